@@ -1,0 +1,35 @@
+package animation.text;
+
+import model.BlankStringStateTwo;
+import model.SerialPayload;
+
+import serial.SerializableClass;
+
+@SerializableClass
+public final class TextAlignment implements SerialPayload {
+    public static final TextAlignmentCompanion Companion = new TextAlignmentCompanion();
+    public final BlankStringStateTwo alignment;
+    public final IMediaController grouping;
+
+    public TextAlignment(BlankStringStateTwo alignment, IMediaController grouping) {
+        this.alignment = alignment;
+        this.grouping = grouping;
+    }
+
+    /**
+     * Decoder constructor: bit 0 keeps alignment and bit 1 keeps grouping, and an unset bit leaves
+     * its field null. For example, mask 2 keeps only grouping.
+     */
+    public TextAlignment(int mask, BlankStringStateTwo alignment, IMediaController grouping) {
+        if ((mask & 1) == 0) {
+            this.alignment = null;
+        } else {
+            this.alignment = alignment;
+        }
+        if ((mask & 2) == 0) {
+            this.grouping = null;
+        } else {
+            this.grouping = grouping;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package animation.text;
+
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import generated.ByteSerializer;
+import generated.ClassDescriptorBuilder;
+import generated.GeneratedSerializer;
+import generated.SingleFieldDescriptorBuilder;
+
+import ss.ResolvedDescriptor;
+
+/**
+ * Encodes TextCaps inline as its single byte, with no surrounding structure, and decodes it the
+ * same way.
+ */
+public final class TextCapsSerializer implements GeneratedSerializer {
+    public static final TextCapsSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        TextCapsSerializer textCapsSerializer = new TextCapsSerializer();
+        INSTANCE = textCapsSerializer;
+        // The one element is required, since TextCaps has no other state.
+        ClassDescriptorBuilder classDescriptorBuilder = new SingleFieldDescriptorBuilder("io.github.alexzhirkevich.fentevia.internal.helpers.text.TextCaps", textCapsSerializer);
+        classDescriptorBuilder.addElement("type", false);
+        descriptor = classDescriptorBuilder;
+    }
+
+    @Override // generated.GeneratedSerializer
+    public final ResolvedDescriptor[] childSerializers() {
+        return new ResolvedDescriptor[]{ByteSerializer.INSTANCE};
+    }
+
+    @Override // generated.GeneratedSerializer
+    public final Object deserialize(Decoder decoder) {
+        byte type = decoder.decodeInline(getDescriptor()).decodeByte();
+        return new TextCaps(type);
+    }
+
+    @Override // generated.GeneratedSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // generated.GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        byte type = ((TextCaps) obj).type;
+        Encoder inlineEncoder = encoder.encodeInline(getDescriptor());
+        // When encodeInline returns null, nothing is written for this value.
+        if (inlineEncoder == null) {
+            return;
+        }
+        inlineEncoder.encodeByte(type);
+    }
+}

@@ -1,0 +1,30 @@
+package app.async2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import runtime.RuntimeContext;
+import syntax.Node;
+
+/**
+ * Continuation for CallHandler.handle; L$0 and L$1 keep the context and node it was working on.
+ */
+public final class ResumeStateE extends ContinuationImpl {
+    public RuntimeContext L$0;
+    public Node L$1;
+    public Object result;
+    public int label;
+    public final CallHandler this$0;
+
+    public ResumeStateE(CallHandler callHandler, ContinuationImpl continuation) {
+        this.this$0 = callHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        return this.this$0.handle(0, null, null, this);
+    }
+}

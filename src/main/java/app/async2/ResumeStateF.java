@@ -1,0 +1,29 @@
+package app.async2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for Interpreter.call, holding the result and label across suspension.
+ */
+public final class ResumeStateF extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final Interpreter this$0;
+
+    public ResumeStateF(Interpreter interpreter, Continuation continuation) {
+        this.this$0 = interpreter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Unlike ResumeState, this drops what call returns and always reports COROUTINE_SUSPENDED
+        // to its caller.
+        this.this$0.call(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,61 @@
+package app.background
+
+import app.resource.ErrorState
+import app.resource.LoadingState
+import app.resource.SuccessState
+import com.maxrave.data.mapping.toTrack
+import com.maxrave.kotlinytmusicscraper.models.SongItem
+import com.maxrave.kotlinytmusicscraper.models.response.SearchResponse
+import com.maxrave.kotlinytmusicscraper.pages.SearchPage
+import kotlinx.coroutines.flow.FlowCollector
+
+class ContinuationLoader(
+    private val repository: YouTubeRepository,
+    private val continuationToken: String,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(resultCallback: FlowCollector<Any>) {
+        // Any exception thrown while loading is swallowed
+        runCatching {
+            // LoadingState is emitted before the request, so collectors see it first.
+            resultCallback.emit(LoadingState())
+            repository.youTube
+                .customQuery("", continuation = continuationToken, setLogin = true)
+                .onSuccess { response ->
+                    val contents = response.continuationContents?.musicShelfContinuation?.contents
+                    val list = arrayListOf<SearchResponse.ContinuationContents.MusicShelfContinuation.Content>()
+                    // Null or empty contents leave the list empty, which ends in ErrorState "Empty
+                    // data".
+                    if (!contents.isNullOrEmpty()) {
+                        list.addAll(contents)
+                    }
+                    // Only the first continuation entry is read; a null anywhere in the chain
+                    // gives null, which is passed on as the first value of the pair.
+                    val continuation =
+                        response.continuationContents
+                            ?.musicShelfContinuation
+                            ?.continuations
+                            ?.get(
+                                0,
+                            )?.reloadContinuationData
+                            ?.continuation
+                    if (list.isNotEmpty()) {
+                        // A content that is not a SongItem makes the cast throw; runCatching
+                        // swallows it, and nothing follows LoadingState.
+                        val tracks =
+                            list.mapTo(ArrayList()) { content ->
+                                (SearchPage.toYTItem(content.musicResponsiveListItemRenderer) as SongItem).toTrack()
+                            }
+                        resultCallback.emit(
+                            SuccessState(Pair(continuation, tracks.toMutableList())),
+                        )
+                    } else {
+                        resultCallback.emit(ErrorState("Empty data"))
+                    }
+                }.onFailure { e ->
+                    e.printStackTrace()
+                    // A failure with no message is reported as "Error".
+                    resultCallback.emit(ErrorState(e.message ?: "Error"))
+                }
+        }
+    }
+}

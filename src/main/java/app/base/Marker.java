@@ -1,0 +1,4 @@
+package app.base;
+
+// Marker interface
+public interface Marker {}

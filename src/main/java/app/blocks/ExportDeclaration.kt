@@ -1,0 +1,22 @@
+package app.blocks
+
+import app.async2.NotIterableException
+import app.scope.Handler2
+import app.scope.RuntimeContext
+import app.scope.RuntimeNode
+
+class ExportDeclaration(
+    val exportName: String?,
+    val property: Handler2
+) : Handler2() {
+
+    override suspend fun evaluate(context: RuntimeContext): Any? {
+        var maybeModule: RuntimeContext? = context
+        // Walks up the parent chain until a RuntimeNode or the root is reached.
+        while (maybeModule != null && maybeModule !is RuntimeNode) {
+            maybeModule = maybeModule.getParent()
+        }
+        // Throws whether or not a RuntimeNode was found, so evaluating this node always fails.
+        throw NotIterableException("Export is only available from modules", null)
+    }
+}

@@ -1,0 +1,84 @@
+package app.blocks
+
+import app.async2.NotIterableException
+import app.scope.RuntimeContext
+import app.scope.RuntimeNode
+import app.scope.Symbols
+import app.scope.ValueKind
+
+class ImportAlias(
+    val alias: String?,
+    val kind: Int
+) : ImportBinding {
+
+    override suspend fun resolve(
+        moduleScope: RuntimeNode,
+        context: RuntimeContext
+    ) =
+        when (kind) {
+            KIND_DEFAULT ->
+                resolveDefault(moduleScope, context)
+
+            else ->
+                resolveStar(moduleScope, context)
+        }
+
+    private suspend fun resolveDefault(
+        moduleScope: RuntimeNode,
+        context: RuntimeContext
+    ) {
+        if (!moduleScope.hasDefaultExport(context)) {
+            throw NotIterableException(
+                "Module does not provide default export"
+            )
+        }
+        val aliasSymbol =
+            Symbols.fromString(alias!!)
+        val result =
+            moduleScope.evaluate(context)
+        context.applyOperator(
+            symbol = aliasSymbol,
+            newValue = result,
+            kind = ValueKind.Const
+        )
+    }
+
+    private suspend fun resolveStar(
+        moduleScope: RuntimeNode,
+        context: RuntimeContext
+    ) {
+        if (alias == null) {
+            // Without an alias every exported binding is copied into the context
+            val bindings =
+                moduleScope.bindings(context)
+            bindings.forEach { (symbol, value) ->
+                context.applyOperator(
+                    symbol = symbol,
+                    newValue = value,
+                    kind = ValueKind.Const
+                )
+            }
+        } else {
+            val aliasSymbol =
+                Symbols.fromString(alias)
+            context.applyOperator(
+                symbol = aliasSymbol,
+                newValue = null,
+                kind = ValueKind.Const
+            )
+        }
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            KIND_DEFAULT -> "Default(alias='$alias')"
+            else -> "Star(alias=$alias)"
+        }
+    }
+
+    companion object {
+        const val KIND_DEFAULT = 0
+        const val KIND_STAR = 1
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.blocks
+
+import app.scope.RuntimeContext
+import app.scope.RuntimeNode
+import app.scope.Symbols
+import app.scope.ValueKind
+
+class NamedImport(
+    val importName: String,
+    val alias: String?
+) : ImportBinding {
+
+    override suspend fun resolve(
+        moduleScope: RuntimeNode,
+        context: RuntimeContext
+    ) {
+        val aliasSymbol = Symbols.fromString(
+            alias ?: importName
+        )
+        val importSymbol = Symbols.fromString(importName)
+        val result =
+            moduleScope.evaluate(importSymbol, context)
+        context.applyOperator(
+            symbol = aliasSymbol,
+            newValue = result,
+            kind = ValueKind.Const
+        )
+    }
+
+    override fun toString(): String {
+        return "Named(import='$importName', alias=$alias)"
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+/**
+ * Suspend frame of {@link ScaleFactorState#awaitBounds}.
+ */
+public final class BoundsCoroutine extends fo.c_2 {
+
+    public v2.u_2 source;
+    public int labelBits;
+    public po.y_2 scope;
+
+    public Object lastValue;
+
+    public po.u_2 bounds;
+
+    public BoundsCoroutine(co.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastValue = result;
+        // Sign bit marks a resume so awaitBounds reuses this frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return ScaleFactorState.awaitBounds(null, 0L, this);
+    }
+}

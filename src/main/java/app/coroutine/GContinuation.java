@@ -1,0 +1,23 @@
+package app.coroutine;
+
+import continuations.ResumableBase;
+
+public final class GContinuation extends ResumableBase {
+    public Object result;
+    public int label;
+    public final GatedDensity owner;
+
+    public GContinuation(GatedDensity density, ResumableBase completion) {
+        super(completion);
+        this.owner = density;
+    }
+
+    @Override // continuations.ResumableBase
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit on label to mark a resumed call before re-entering awaitPrimaryClosed
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitPrimaryClosed(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.coroutine;
+
+/**
+ * Suspend frame of {@link ScaleFactorState#awaitLoad}.
+ */
+public final class LoadCoroutine extends fo.c_2 {
+
+    public float progress;
+    public Object lastValue;
+    public int labelBits;
+    public LoadRequest request;
+    public v2.u_2 result;
+    public v2.j0_2 repository;
+    public po.x_2 flow;
+    public oo.n source;
+    public LoadCoroutine(co.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lastValue = result;
+        // Setting the sign bit tells awaitLoad it is resuming this frame rather than starting a
+        // new call.
+        labelBits |= Integer.MIN_VALUE;
+        // The null and zero arguments are placeholders; on resume the real values come from this
+        // frame.
+        return ScaleFactorState.awaitLoad(null, 0L, 0, null, this);
+    }
+}

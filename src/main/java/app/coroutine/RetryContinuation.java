@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import functions.Callback;
+import input.InputEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds retry's local state across suspensions.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public InputEvent event;
+   public Callback callback;
+   public InputEvent lastEvent;
+   public po.x_2 ref;
+   public Orientation orientation;
+
+   public RetryContinuation(Continuation continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Null and zero arguments are ignored on resume; state comes from the fields above.
+      return ScaleFactorState.retry(null, 0L, null, this);
+   }
+}

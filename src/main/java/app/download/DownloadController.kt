@@ -1,0 +1,141 @@
+package app.download
+
+import android.content.Context
+import androidx.core.net.toUri
+import androidx.media3.database.DatabaseProvider
+import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadNotificationHelper
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
+import app.data.LocalRepository
+import video.VideoLoader
+import app.base.Marker
+import app.notification.NotificationHolder
+import app.state.DownloadStatus
+import com.maxrave.media3.service.download.MusicDownloadService
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+
+class DownloadController(
+    private val context: Context,
+    private val playerCache: SimpleCache,
+    private val downloadCache: SimpleCache,
+    private val httpClientFactory: Marker,
+    private val songDao: VideoLoader,
+    private val localRepo: LocalRepository,
+    databaseProvider: DatabaseProvider,
+) {
+
+    /**
+     * SupervisorJob keeps one failed launched job from cancelling the whole scope.
+     */
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val notificationHolder = NotificationHolder().apply {
+        helper = DownloadNotificationHelper(context.applicationContext, "download")
+    }
+    private val downloadManager = DownloadManager(
+        context,
+        databaseProvider,
+        downloadCache,
+        ResolvingDataSource.Factory(
+            CacheDataSource.Factory()
+                .setCache(playerCache)
+                .setUpstreamDataSourceFactory(OkHttpDataSource.Factory(OkHttpClient())),
+        ) { dataSpec -> dataSpec },
+        Executor(Runnable::run),
+    )
+
+    // Per media id: (audio download status, video download status).
+    val downloadsState = MutableStateFlow<Map<String, Pair<DownloadStatus?, DownloadStatus?>>>(emptyMap())
+    val queuedState = MutableStateFlow<Map<String, Pair<DownloadStatus?, DownloadStatus?>>>(emptyMap())
+    val activeIds = MutableStateFlow<Set<String>>(LinkedHashSet())
+
+    init {
+        // Up to 20 downloads run at once, and a failing one is retried at least 3 times.
+        downloadManager.maxParallelDownloads = 20
+        downloadManager.minRetryCount = 3
+        downloadManager.addListener(DownloadNotificationListener(context, notificationHolder))
+        // This runs asynchronously on IO, so activeIds may still be empty when the constructor
+        // returns; LinkedHashSet keeps currentDownloads order.
+        scope.launch {
+            activeIds.value = downloadManager.currentDownloads.mapTo(LinkedHashSet()) { it.request.id }
+        }
+        val initial = mutableMapOf<String, Pair<DownloadStatus?, DownloadStatus?>>().apply {
+            val cursor = downloadManager.downloadIndex.getDownloads()
+            // Audio and video entries share a key. For example, "42" fills the first slot and
+            // "Video42" fills the second slot of key "42", whichever the cursor returns first.
+            while (cursor.moveToNext()) {
+                val download = cursor.getDownload()
+                val download_req_id = download.request.id
+                val is_video = download_req_id.startsWith("Video")
+                val id = download_req_id.removePrefix("Video")
+                if (is_video) put(
+                    id,
+                    this[id]?.copy(second = DownloadStatus(download.state)) ?: Pair(null, DownloadStatus(download.state)),
+                ) else put(id,
+                    this[id]?.copy(first = DownloadStatus(download.state)) ?: Pair(DownloadStatus(download.state), null),
+                )
+            }
+        }
+        downloadsState.value = initial
+        // The listener is registered after the snapshot is published, so its updates apply on top
+        // of it.
+        downloadManager.addListener(DownloadStateListener(this))
+    }
+
+    suspend fun addDownload(id: String, title: String, url: String) {
+        val cronetDS = tc.d_2(context).apply {
+            this@apply.c = url
+            this@apply.j = tc.b_2.ENABLED
+        }.a()
+
+        // The id serves as both request id and cache key; the video request prefixes "Video", so
+        // the two never collide and init can split them by that prefix.
+        val downloadRequestAudioReq = DownloadRequest.Builder(id, id.toUri())
+            .setKeySetId(null)
+            .setCustomCacheKey(id)
+            .setData(title.toByteArray())
+            .build()
+
+        val cacheStat = ck.b_2(context).o().b(cronetDS).run {
+            a()?.e() == a()?.f() || a() == null
+        }
+
+        // Stop reason 0 means no stop reason, and false starts a plain service rather than a
+        // foreground one.
+        val downloadRequestAudio = DownloadService.buildAddDownloadIntent(
+            context,
+            MusicDownloadService::class.java,
+            downloadRequestAudioReq,
+            0,
+            false,
+        )
+        context.startService(downloadRequestAudio)
+
+        // A separate video download is only queued when the loaded image isn't square.
+        if (!cacheStat) {
+            val downloadRequestVideo = DownloadRequest.Builder("Video$id", "Video$id".toUri())
+                .setKeySetId(null)
+                .setCustomCacheKey("Video$id")
+                .setData("Video $title".toByteArray())
+                .build()
+            val downloadRequestVideoReq = DownloadService.buildAddDownloadIntent(
+                context,
+                MusicDownloadService::class.java,
+                downloadRequestVideo,
+                0,
+                false,
+            )
+            context.startService(downloadRequestVideoReq)
+        }
+    }
+}

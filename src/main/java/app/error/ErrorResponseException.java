@@ -1,0 +1,11 @@
+package app.error;
+
+/**
+ * Built from a decoded error body; the message is taken from its detail, or null.
+ */
+public final class ErrorResponseException extends ApiException {
+
+    public ErrorResponseException(OpenAIError error, fm.e_2 response) {
+        super(error, response);
+    }
+}

@@ -1,0 +1,20 @@
+package app.feed2;
+
+import app.base.DebugLog;
+import app.data.LibraryRepository;
+
+/**
+ * Holds its UI state in a flow seeded from ActionFactory.initial.
+ */
+public final class LibraryViewModel extends DebugLog {
+
+    public final as.b2_2 uiState;
+    public final LibraryRepository repository;
+
+    public LibraryViewModel(LibraryRepository libraryRepository) {
+        this.repository = libraryRepository;
+        as.b2_2 state = as.r_2.c(ActionFactory.initial);
+        this.uiState = state;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.feed2
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import storage.DownloadStoreImpl
+import storage.PrefStep
+
+/**
+ * Each case writes its own step value (0, 1 or 2) through the store on IO, then launches a
+ * follow-up step.
+ */
+suspend fun PlaylistFlushCoroutine(viewModel: DownloadViewModel, stepId: Int, caseIndex: Int) {
+    when (caseIndex) {
+        0 -> {
+            val store = viewModel.downloads as DownloadStoreImpl
+            withContext(Dispatchers.IO, PrefStep(store, stepId, null, 0))
+
+            // Launched only after the IO write has returned, so the follow-up sees the stored
+            // value.
+            viewModel.viewModelScope.launch(block = StartupStep(viewModel, null, 8))
+        }
+        1 -> {
+            val store = viewModel.downloads as DownloadStoreImpl
+            withContext(Dispatchers.IO, PrefStep(store, stepId, null, 1))
+
+            viewModel.viewModelScope.launch(block = StartupStep(viewModel, null, 16))
+        }
+        else -> {
+            val store = viewModel.downloads as DownloadStoreImpl
+            withContext(Dispatchers.IO, PrefStep(store, stepId, null, 2))
+
+            viewModel.viewModelScope.launch(block = RefreshStep(viewModel, null, 9))
+        }
+    }
+}

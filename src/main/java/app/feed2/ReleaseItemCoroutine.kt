@@ -1,0 +1,19 @@
+package app.feed2
+
+import app.watch.YouTubeWatchEndpoint
+import kotlinx.coroutines.flow.collectLatest
+
+class ReleaseItemCoroutine(
+    private val owner: ReleaseOwner,
+    private val focusedKey: YouTubeWatchEndpoint,
+    // Selects which variant of the collector handles the emitted items.
+    private val source: Int,
+) {
+    suspend operator fun invoke() {
+        // collectLatest cancels the collector still running for the previous item when a newer one
+        // arrives, so only the latest item is fully handled.
+        owner.localReleaseStore.observe(focusedKey).collectLatest { item ->
+            ReleaseItemCollector(owner, focusedKey, source)(item)
+        }
+    }
+}

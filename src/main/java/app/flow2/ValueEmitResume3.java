@@ -1,0 +1,28 @@
+package app.flow2;
+
+import co.Continuation;
+import fo.ContinuationImpl;
+
+/**
+ * Continuation used to resume a suspended ValueCollector emit call, holding the result and resume
+ * label between steps.
+ */
+public final class ValueEmitResume3 extends ContinuationImpl {
+    public final ValueCollector emitter;
+    public Object result;
+    public int resumeLabel;
+
+    public ValueEmitResume3(ValueCollector flowCollector, Continuation framesheader) {
+        super(framesheader);
+        this.emitter = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit that this is a resumption of the same frame, not a new
+        // call.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

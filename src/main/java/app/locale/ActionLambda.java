@@ -1,0 +1,89 @@
+package app.locale;
+
+import content.Payload;
+import core.UnitValue;
+import functions.Callback;
+import functions.ComposableFunction2;
+import functions.ResourceProvider;
+import items.ListEntry;
+import lambda.Block;
+import app.bridge.ComposeScope;
+import app.bridge.ComposeUtils;
+import screens.Components;
+import ui.ElementModifier;
+
+/**
+ * One class backs three composable lambdas chosen by $itemImageComposable$: 0 calls
+ * Toggles.render, 1 calls Components.item, and 2 (the default branch) calls Components.entry. The
+ * shared fields hold different types per variant and are cast back in invoke.
+ */
+public final class ActionLambda implements ComposableFunction2 {
+   public final int $itemImageComposable$;
+   public final Object $textStyle$;
+   public final Object $label$;
+   public final Object $containerColor$;
+   public final boolean $enabled$;
+
+   /**
+    * No constructor stores its flags argument. invoke ignores changed and passes flags built from
+    * fixed constants instead.
+    */
+   public ActionLambda(Object value, Payload payload, boolean enabled, Callback callback, int flags) {
+      this.$itemImageComposable$ = 1;
+      this.$textStyle$ = value;
+      this.$containerColor$ = payload;
+      this.$enabled$ = enabled;
+      this.$label$ = callback;
+   }
+
+   public ActionLambda(boolean enabled, Callback callback, ElementModifier modifier, Block block, int flags) {
+      this.$itemImageComposable$ = 0;
+      this.$enabled$ = enabled;
+      this.$label$ = callback;
+      this.$textStyle$ = modifier;
+      this.$containerColor$ = block;
+   }
+
+   public ActionLambda(ListEntry entry, boolean enabled, ResourceProvider first, ResourceProvider second, int flags) {
+      this.$itemImageComposable$ = 2;
+      this.$label$ = entry;
+      this.$enabled$ = enabled;
+      this.$textStyle$ = first;
+      this.$containerColor$ = second;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changed) {
+      switch (this.$itemImageComposable$) {
+         case 0: {
+            Callback callback = (Callback)this.$label$;
+            ElementModifier modifier = (ElementModifier)this.$textStyle$;
+            Block block = (Block)this.$containerColor$;
+            ComposeScope composer = (ComposeScope)composerObject;
+            int flags = ComposeUtils.updateFlags(3073);
+            Toggles.render(this.$enabled$, callback, modifier, block, composer, flags);
+            break;
+         }
+         case 1: {
+            Payload payload = (Payload)this.$containerColor$;
+            Callback callback = (Callback)this.$label$;
+            ComposeScope composer = (ComposeScope)composerObject;
+            int flags = ComposeUtils.updateFlags(1);
+            // $textStyle$ is passed on as a plain Object, without a cast.
+            Components.item(this.$textStyle$, payload, this.$enabled$, callback, composer, flags);
+            break;
+         }
+         default: {
+            ListEntry entry = (ListEntry)this.$label$;
+            ResourceProvider first = (ResourceProvider)this.$textStyle$;
+            ResourceProvider second = (ResourceProvider)this.$containerColor$;
+            ComposeScope composer = (ComposeScope)composerObject;
+            int flags = ComposeUtils.updateFlags(1);
+            Components.entry(entry, this.$enabled$, first, second, composer, flags);
+            break;
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

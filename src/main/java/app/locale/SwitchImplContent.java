@@ -1,0 +1,40 @@
+package app.locale;
+
+import app.bridge.ComposeScope;
+import app.bridge.ComposeUtils;
+import ui.Modifier2;
+import functions.ComposableFunction2;
+import functions.ResourceProvider;
+import core.Unit;
+
+/**
+ * Restart block that calls switchImpl again with the captured arguments.
+ */
+public final class SwitchImplContent implements ComposableFunction2 {
+    public final boolean checked;
+    public final ResourceProvider onCheckedChange;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final SwitchColorSet colors;
+    public final int changedFlags;
+
+    public SwitchImplContent(boolean checked, ResourceProvider onCheckedChange,
+            Modifier2 modifier, boolean enabled, SwitchColorSet colors, int changedFlags) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeScope composeScope = (ComposeScope) composer;
+        ((Integer) changed).getClass();
+        // Bit 0 is set before updateChangedFlags, so the restarted call is flagged as forced.
+        int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        SwitchComponent.switchImpl(checked, onCheckedChange, modifier, enabled, colors, composeScope, flags);
+        return Unit.INSTANCE;
+    }
+}

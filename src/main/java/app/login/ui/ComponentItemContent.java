@@ -1,0 +1,55 @@
+package app.login.ui;
+
+import app.bridge.ComposeScope;
+import app.bridge.ComposerImpl;
+
+import components.ComponentItem;
+
+import core.Unit;
+
+import functions.ComposeFunction3;
+
+import intrinsics.Intrinsics;
+
+import radix.RadixUtils;
+
+/**
+ * Renders one component item's label, value and colour, skipping when the item is unchanged.
+ */
+public final class ComponentItemContent implements ComposeFunction3 {
+    public static final ComponentItemContent INSTANCE = new ComponentItemContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int flags;
+        ComponentItem item = (ComponentItem) obj;
+        ComposeScope composeScope = (ComposeScope) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "it");
+        // If the caller gives no change info, the composer is asked: 4 means changed, 2 means the
+        // same.
+        if ((intValue & 6) == 0) {
+            int incoming = intValue;
+            if (((ComposerImpl) composeScope).changed(item)) {
+                flags = 4;
+            } else {
+                flags = 2;
+            }
+            flags = incoming | flags;
+        } else {
+            flags = intValue;
+        }
+        boolean shouldRun = true;
+        // 18 means the item is the same and bit 0 is clear, so recomposition can be skipped.
+        if ((flags & 19) == 18) {
+            shouldRun = false;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+            RadixUtils.render(item.label, item.value, item.style.color, composeScope, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.measure;
+
+import app.locale.e1;
+import app.bridge.p2_2;
+
+public abstract class AltImageLoaderHolder {
+    /**
+     * A second shared loader, built from e1(22) instead of e1(21).
+     */
+    public static final p2_2 loader = new p2_2(new e1(22));
+}

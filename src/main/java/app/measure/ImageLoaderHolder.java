@@ -1,0 +1,11 @@
+package app.measure;
+
+import app.locale.e1;
+import app.bridge.p2_2;
+
+public abstract class ImageLoaderHolder {
+    /**
+     * A single loader, shared by all callers, created when the class initialises.
+     */
+    public static final p2_2 loader = new p2_2(new e1(21));
+}

@@ -1,0 +1,122 @@
+package app.nav.routes;
+
+import animation.AnimatedContentScope;
+
+import args.PairEvent;
+
+import core.Unit;
+
+import details.ScreensKt;
+
+import app.feed.AppNavScaffold;
+
+import app.ui3.Destination;
+
+import functions.Function4;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import layout.PaddingValues;
+
+import links.NavEvent;
+
+import navigation.ActionBarState;
+import navigation.ScreenToolbarModel;
+
+import routing.ArgumentHelper;
+
+import runtime.Composer;
+
+import screens.ItemScreens;
+
+/**
+ * Destination bodies that pass the shared padding and controller to each screen. Variant 0 is
+ * CategoryScreen, 1 ItemEditScreen, 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
+ * value CategoryDetailScreen.
+ */
+public final class DialogRoutes implements Function4 {
+    public final int variant;
+    public final PaddingValues padding;
+    public final ActionBarState navController;
+
+    public DialogRoutes(PaddingValues padding, ActionBarState navController, int variant) {
+        this.variant = variant;
+        this.padding = padding;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        // Casts run before the switch, so a wrong argument type fails whatever the variant.
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        ScreenToolbarModel entry = (ScreenToolbarModel) entryArg;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ScreensKt.CategoryScreen(padding, navController, composer, 0);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ItemScreens.ItemEditScreen(padding, navController, null, null, composer, 0);
+                    break;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ItemScreens.ItemCreateScreen(padding, navController, null, null, composer, 0);
+                    break;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    AppNavScaffold.AppNavHost(padding, navController, null, null, composer, 0);
+                    break;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // Only the id of the decoded NavEvent reaches the edit screen.
+                    String id = ((NavEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(NavEvent.class))).id;
+                    Destination.EditScreen(padding, navController, id, null, null, null, composer, 0);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // Decodes a PairEvent; both strings are passed, first and then second, in that
+                    // order.
+                    PairEvent pairEvent = (PairEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(PairEvent.class));
+                    String secondValue = pairEvent.second;
+                    String firstValue = pairEvent.first;
+                    ScreensKt.CategoryDetailScreen(padding, navController, firstValue, secondValue, null, composer, 0);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package app.nav.routes;
+
+import animation.AnimatedContentScope;
+
+import args.DataEvent;
+import args.ErrorEvent;
+import args.EventRecord;
+import args.LoadEvent;
+import args.SettingsEvent;
+
+import core.Unit;
+
+import details.ScreensKt;
+
+import app.ui3.Destination;
+
+import functions.Function4;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import items.ItemEvent;
+
+import navigation.ActionBarState;
+import navigation.ScreenToolbarModel;
+
+import routing.ArgumentHelper;
+
+import runtime.Composer;
+
+import screens.ItemScreens;
+
+/**
+ * Navigation destination bodies; variant picks the screen and the captured controller is passed to
+ * it. Variant 0 is MainScreen, 1 ItemScreen, 2 ItemListScreen, 3 EntryScreen, 4 EntryDetailScreen,
+ * 5 the LoadEvent EntryScreen, 6 PairScreen, and any other value SettingsScreen.
+ */
+public final class NavEntryRoutes implements Function4 {
+    public final int variant;
+    public final ActionBarState navController;
+
+    public NavEntryRoutes(ActionBarState navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        // Scope and entry are cast before the switch because every branch needs them. A wrong type
+        // throws here, whatever the variant.
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        ScreenToolbarModel entry = (ScreenToolbarModel) entryArg;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ScreensKt.MainScreen(null, null, navController, composer, 0);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // Decodes the entry's arguments into an ItemEvent; the screen gets only its
+                    // id.
+                    String id = ((ItemEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(ItemEvent.class))).id;
+                    ItemScreens.ItemScreen(navController, null, id, composer, 0);
+                    break;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ItemScreens.ItemListScreen(navController, null, composer, 0);
+                    break;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // Same typed-route decoding, here into ErrorEvent.
+                    ScreensKt.EntryScreen(((ErrorEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(ErrorEvent.class))).id, navController, null,
+                            null, composer, 0);
+                    break;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // Route arguments are read as an EventRecord id.
+                    ScreensKt.EntryDetailScreen(((EventRecord) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(EventRecord.class))).id, null, null,
+                            navController, composer, 0);
+                    break;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // Route arguments are read as a LoadEvent id, a different route type from case
+                    // 3 though both show an entry screen.
+                    Destination.EntryScreen(((LoadEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(LoadEvent.class))).id, null, null,
+                            navController, composer, 0);
+                    break;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // Both fields of the decoded DataEvent are passed to the screen, first and
+                    // then second.
+                    DataEvent dataEvent = (DataEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(DataEvent.class));
+                    ScreensKt.PairScreen(null, null, dataEvent.first, dataEvent.second, navController, composer, 0);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // Any variant above 6 lands here and decodes a SettingsEvent.
+                    ScreensKt.SettingsScreen(null, ((SettingsEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(SettingsEvent.class))).id, navController,
+                            composer, 0);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

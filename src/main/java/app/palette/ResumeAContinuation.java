@@ -1,0 +1,28 @@
+package app.palette;
+
+import app.palette.e_2;
+
+import fo.c_2;
+
+public final class ResumeAContinuation extends c_2 {
+    public e_2 caller;
+    public Object argument;
+    public Object result;
+
+    public int label;
+    public final e_2 receiver;
+
+    public ResumeAContinuation(e_2 owner, c_2 continuation) {
+        super(continuation);
+        this.receiver = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets a() recognise a resumption of this suspended frame rather than
+        // a fresh call.
+        this.label |= 0x80000000;
+        return this.receiver.a(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.player;
+
+import app.coroutine.a1;
+
+public abstract class HazeDefaults {
+    public static final l1.v_2 DEFAULT_EFFECT;
+
+    static {
+        // Built once, when the class is first initialized.
+        a1 factory = new a1(7);
+        DEFAULT_EFFECT = new l1.v_2(factory);
+    }
+}

@@ -1,0 +1,34 @@
+package app.player;
+
+import b3.o_2;
+import po.g_2;
+import po.i_2;
+import yn.e_2;
+
+/**
+ * Function reference to invalidateDraw bound to the collector; equality and hash go through the
+ * descriptor from c(), so two references to the same node compare equal.
+ */
+public final class InvalidateDrawReference implements g_2 {
+    public final StatsCollector node;
+
+    public InvalidateDrawReference(StatsCollector node) {
+        this.node = node;
+    }
+
+    @Override
+    public final e_2 c() {
+        return new i_2(0, this.node, o_2.class, "invalidateDraw", "invalidateDraw(Landroidx/compose/ui/node/DrawModifierNode;)V", 1, 0);
+    }
+
+    public final boolean equals(Object obj) {
+        if ((obj instanceof InvalidateDrawReference) && (obj instanceof g_2)) {
+            return c().equals(((g_2) obj).c());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return c().hashCode();
+    }
+}

@@ -1,0 +1,47 @@
+package app.player3;
+
+import app.bridge.ComposeUtils;
+import app.bridge.Composer;
+import app.ui6.ConfirmDialogKt;
+import functions.ComposableFunction2;
+import functions.ResourceProvider;
+import lang.Unit;
+
+/**
+ * Composable lambda that shows one of two dialogs with the same confirm and dismiss callbacks; the
+ * changed constructor argument is not stored.
+ */
+public final class ContentRenderer implements ComposableFunction2 {
+    public final int variant;
+    public final ResourceProvider onConfirm;
+    public final ResourceProvider onDismiss;
+
+    public ContentRenderer(ResourceProvider onConfirm, ResourceProvider onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int variant = this.variant;
+        Composer c = (Composer) composer;
+        switch (variant) {
+            case 0:
+                {
+                    // The flags value is always derived from 1, so the dialog is never told that
+                    // its callbacks are unchanged.
+                    int flags = ComposeUtils.updateChangedFlags(1);
+                    NavHostKt.ShowAlertDialog(onConfirm, onDismiss, c, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(1);
+                    ConfirmDialogKt.ConfirmDialog(onConfirm, onDismiss, c, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

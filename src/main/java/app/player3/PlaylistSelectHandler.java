@@ -1,0 +1,58 @@
+package app.player3;
+
+import app.bridge.MutableState;
+import app.feed2.AddToPlaylist;
+import app.feed2.AddToYouTubePlaylist;
+import app.feed2.ApiServiceD;
+import content.PlaylistInfo;
+import functions.Callback;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import youtube.YoutubePlaylist;
+
+/**
+ * Handles the choice of a playlist: variant 0 adds to a local PlaylistInfo and any other value to
+ * a YoutubePlaylist.
+ */
+public final class PlaylistSelectHandler implements Callback {
+    public final int variant;
+    public final ApiServiceD viewModel;
+    public final MutableState isPlaylistCreationLoading;
+
+    public PlaylistSelectHandler(ApiServiceD viewModel, MutableState isPlaylistCreationLoading, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.isPlaylistCreationLoading = isPlaylistCreationLoading;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (variant) {
+            case 0:
+                {
+                    PlaylistInfo it = (PlaylistInfo) p0;
+                    // A null playlist throws here, before any event is sent or the loading flag is
+                    // changed.
+                    Intrinsics.checkNotNullParameter(it, "playlist");
+                    AddToPlaylist event = new AddToPlaylist(it.id);
+                    this.viewModel.onEvent(event);
+                    Boolean value = Boolean.FALSE;
+                    // The loading flag is cleared right after the event is dispatched, without
+                    // waiting for the add to finish.
+                    this.isPlaylistCreationLoading.setValue(value);
+                    break;
+                }
+            default:
+                {
+                    YoutubePlaylist p = (YoutubePlaylist) p0;
+                    Intrinsics.checkNotNullParameter(p, "playlist");
+                    AddToYouTubePlaylist event = new AddToYouTubePlaylist(p.id);
+                    this.viewModel.onEvent(event);
+                    Boolean value = Boolean.FALSE;
+                    this.isPlaylistCreationLoading.setValue(value);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,290 @@
+package app.resources;
+
+import ev.StringResource;
+import t5.DurationFactory;
+import yn.Collector;
+
+/**
+ * Second holder of static Collector handles, built the same way as SettingKeys. Names map to
+ * providers by prefix. floatKeyN wraps StringResourceProvider4(N), doubleKeyN wraps
+ * StringResourceProvider5(N), listKeyN wraps StringResourceProvider6(N), entryKeyN wraps
+ * StringResourceProvider7(N), and stringKeyN wraps StringResources3(N).
+ */
+public abstract class ProfileKeys
+{
+    /**
+     * These two initializers run before the static block. stringKey22 and stringKey24 continue the
+     * StringResources3 numbering that SettingKeys stops at 21. Indices 22 to 29 all live in this
+     * class, and 23 and 25 to 29 are assigned in the block.
+     */
+    public static final Collector stringKey22 = DurationFactory.lazy(new StringResources3(22));
+    public static final Collector stringKey24 = DurationFactory.lazy(new StringResources3(24));
+    /**
+     * Each blank final must be assigned once in the static block below. The order of declarations
+     * here does not set the order of construction; the block does.
+     */
+    public static final Collector doubleKey0;
+    public static final Collector doubleKey12;
+    public static final Collector doubleKey24;
+    public static final Collector listKey6;
+    public static final Collector listKey18;
+    /**
+     * entryKey0 and entryKey1 are the only StringResourceProvider7 handles in either file, at
+     * indices 0 and 1.
+     */
+    public static final Collector entryKey0;
+    public static final Collector floatKey3;
+    public static final Collector floatKey14;
+    public static final Collector floatKey25;
+    public static final Collector doubleKey17;
+    public static final Collector doubleKey28;
+    public static final Collector listKey9;
+    public static final Collector listKey20;
+    public static final Collector entryKey1;
+    public static final Collector stringKey23;
+    public static final Collector stringKey25;
+    public static final Collector stringKey26;
+    public static final Collector stringKey27;
+    public static final Collector stringKey28;
+    public static final Collector stringKey29;
+    public static final Collector floatKey0;
+    public static final Collector floatKey1;
+    public static final Collector floatKey2;
+    public static final Collector floatKey4;
+    public static final Collector floatKey5;
+    public static final Collector floatKey7;
+    public static final Collector floatKey8;
+    public static final Collector floatKey9;
+    public static final Collector floatKey10;
+    public static final Collector floatKey11;
+    public static final Collector floatKey12;
+    public static final Collector floatKey13;
+    public static final Collector floatKey15;
+    public static final Collector floatKey16;
+    public static final Collector floatKey17;
+    public static final Collector floatKey19;
+    public static final Collector floatKey20;
+    public static final Collector floatKey21;
+    public static final Collector floatKey22;
+    public static final Collector floatKey23;
+    public static final Collector floatKey24;
+    public static final Collector floatKey26;
+    public static final Collector floatKey28;
+    public static final Collector doubleKey2;
+    public static final Collector doubleKey3;
+    public static final Collector doubleKey4;
+    public static final Collector doubleKey7;
+    public static final Collector doubleKey8;
+    public static final Collector doubleKey10;
+    public static final Collector doubleKey11;
+    public static final Collector doubleKey13;
+    public static final Collector doubleKey14;
+    public static final Collector doubleKey15;
+    public static final Collector doubleKey16;
+    public static final Collector doubleKey18;
+    public static final Collector doubleKey19;
+    public static final Collector doubleKey20;
+    public static final Collector doubleKey22;
+    public static final Collector doubleKey23;
+    public static final Collector doubleKey25;
+    public static final Collector doubleKey26;
+    public static final Collector doubleKey27;
+    public static final Collector doubleKey29;
+    public static final Collector listKey0;
+    public static final Collector listKey1;
+    public static final Collector listKey2;
+    public static final Collector listKey3;
+    public static final Collector listKey4;
+    public static final Collector listKey5;
+    public static final Collector listKey7;
+    public static final Collector listKey8;
+    public static final Collector listKey10;
+    public static final Collector listKey11;
+    public static final Collector listKey12;
+    public static final Collector listKey13;
+    public static final Collector listKey14;
+    public static final Collector listKey15;
+    public static final Collector listKey16;
+    public static final Collector listKey17;
+    public static final Collector listKey19;
+    public static final Collector listKey21;
+    public static final Collector listKey22;
+    public static final Collector listKey23;
+    public static final Collector listKey24;
+    public static final Collector listKey25;
+    public static final Collector listKey26;
+    public static final Collector listKey27;
+    public static final Collector listKey28;
+    public static final Collector listKey29;
+
+    /**
+     * Runs once when the class is first used, after the two field initializers. The calls build
+     * providers in this exact order. Class loading of ProfileKeys is independent of SettingKeys,
+     * so neither block can rely on the other having run.
+     */
+    static
+    {
+        // StringResourceProvider4 indices 6 and 18 are built and discarded. The same happens to 27
+        // and 29 below. Those four floatKey names therefore do not exist. Removing such a call is
+        // only neutral if construction and DurationFactory.lazy have no side effects, which is not
+        // shown here.
+        DurationFactory.lazy(new StringResourceProvider4(6));
+        DurationFactory.lazy(new StringResourceProvider4(18));
+        // The stored results start here. Indices 0, 12 and 24 are spaced twelve apart, and the
+        // list and float handles that follow use similar spacing. The spacing is only an ordering;
+        // nothing here depends on it.
+        doubleKey0 = DurationFactory.lazy(new StringResourceProvider5(0));
+        doubleKey12 = DurationFactory.lazy(new StringResourceProvider5(12));
+        doubleKey24 = DurationFactory.lazy(new StringResourceProvider5(24));
+        listKey6 = DurationFactory.lazy(new StringResourceProvider6(6));
+        listKey18 = DurationFactory.lazy(new StringResourceProvider6(18));
+        entryKey0 = DurationFactory.lazy(new StringResourceProvider7(0));
+        floatKey3 = DurationFactory.lazy(new StringResourceProvider4(3));
+        floatKey14 = DurationFactory.lazy(new StringResourceProvider4(14));
+        floatKey25 = DurationFactory.lazy(new StringResourceProvider4(25));
+        // StringResourceProvider5(6) is discarded. Indices 1, 5, 9 and 21 further down are
+        // discarded too, so doubleKey has no field for 1, 5, 6, 9 or 21.
+        DurationFactory.lazy(new StringResourceProvider5(6));
+        doubleKey17 = DurationFactory.lazy(new StringResourceProvider5(17));
+        doubleKey28 = DurationFactory.lazy(new StringResourceProvider5(28));
+        listKey9 = DurationFactory.lazy(new StringResourceProvider6(9));
+        listKey20 = DurationFactory.lazy(new StringResourceProvider6(20));
+        entryKey1 = DurationFactory.lazy(new StringResourceProvider7(1));
+        // The remaining StringResources3 handles are 23 and 25 to 29, after 22 and 24 in the field
+        // initializers. That completes 22 to 29 in this class.
+        stringKey23 = DurationFactory.lazy(new StringResources3(23));
+        stringKey25 = DurationFactory.lazy(new StringResources3(25));
+        stringKey26 = DurationFactory.lazy(new StringResources3(26));
+        stringKey27 = DurationFactory.lazy(new StringResources3(27));
+        stringKey28 = DurationFactory.lazy(new StringResources3(28));
+        stringKey29 = DurationFactory.lazy(new StringResources3(29));
+        // Float handles for the remaining indices. Counting the earlier 3, 14 and 25,
+        // StringResourceProvider4 gets 26 stored fields out of indices 0 to 29.
+        floatKey0 = DurationFactory.lazy(new StringResourceProvider4(0));
+        floatKey1 = DurationFactory.lazy(new StringResourceProvider4(1));
+        floatKey2 = DurationFactory.lazy(new StringResourceProvider4(2));
+        floatKey4 = DurationFactory.lazy(new StringResourceProvider4(4));
+        floatKey5 = DurationFactory.lazy(new StringResourceProvider4(5));
+        floatKey7 = DurationFactory.lazy(new StringResourceProvider4(7));
+        floatKey8 = DurationFactory.lazy(new StringResourceProvider4(8));
+        floatKey9 = DurationFactory.lazy(new StringResourceProvider4(9));
+        floatKey10 = DurationFactory.lazy(new StringResourceProvider4(10));
+        floatKey11 = DurationFactory.lazy(new StringResourceProvider4(11));
+        floatKey12 = DurationFactory.lazy(new StringResourceProvider4(12));
+        floatKey13 = DurationFactory.lazy(new StringResourceProvider4(13));
+        floatKey15 = DurationFactory.lazy(new StringResourceProvider4(15));
+        floatKey16 = DurationFactory.lazy(new StringResourceProvider4(16));
+        floatKey17 = DurationFactory.lazy(new StringResourceProvider4(17));
+        floatKey19 = DurationFactory.lazy(new StringResourceProvider4(19));
+        floatKey20 = DurationFactory.lazy(new StringResourceProvider4(20));
+        floatKey21 = DurationFactory.lazy(new StringResourceProvider4(21));
+        floatKey22 = DurationFactory.lazy(new StringResourceProvider4(22));
+        floatKey23 = DurationFactory.lazy(new StringResourceProvider4(23));
+        floatKey24 = DurationFactory.lazy(new StringResourceProvider4(24));
+        floatKey26 = DurationFactory.lazy(new StringResourceProvider4(26));
+        DurationFactory.lazy(new StringResourceProvider4(27));
+        floatKey28 = DurationFactory.lazy(new StringResourceProvider4(28));
+        DurationFactory.lazy(new StringResourceProvider4(29));
+        DurationFactory.lazy(new StringResourceProvider5(1));
+        doubleKey2 = DurationFactory.lazy(new StringResourceProvider5(2));
+        doubleKey3 = DurationFactory.lazy(new StringResourceProvider5(3));
+        doubleKey4 = DurationFactory.lazy(new StringResourceProvider5(4));
+        DurationFactory.lazy(new StringResourceProvider5(5));
+        doubleKey7 = DurationFactory.lazy(new StringResourceProvider5(7));
+        doubleKey8 = DurationFactory.lazy(new StringResourceProvider5(8));
+        DurationFactory.lazy(new StringResourceProvider5(9));
+        doubleKey10 = DurationFactory.lazy(new StringResourceProvider5(10));
+        doubleKey11 = DurationFactory.lazy(new StringResourceProvider5(11));
+        doubleKey13 = DurationFactory.lazy(new StringResourceProvider5(13));
+        doubleKey14 = DurationFactory.lazy(new StringResourceProvider5(14));
+        doubleKey15 = DurationFactory.lazy(new StringResourceProvider5(15));
+        doubleKey16 = DurationFactory.lazy(new StringResourceProvider5(16));
+        doubleKey18 = DurationFactory.lazy(new StringResourceProvider5(18));
+        doubleKey19 = DurationFactory.lazy(new StringResourceProvider5(19));
+        doubleKey20 = DurationFactory.lazy(new StringResourceProvider5(20));
+        DurationFactory.lazy(new StringResourceProvider5(21));
+        doubleKey22 = DurationFactory.lazy(new StringResourceProvider5(22));
+        doubleKey23 = DurationFactory.lazy(new StringResourceProvider5(23));
+        doubleKey25 = DurationFactory.lazy(new StringResourceProvider5(25));
+        doubleKey26 = DurationFactory.lazy(new StringResourceProvider5(26));
+        doubleKey27 = DurationFactory.lazy(new StringResourceProvider5(27));
+        doubleKey29 = DurationFactory.lazy(new StringResourceProvider5(29));
+        // StringResourceProvider6 is stored for every index from 0 to 29. Indices 6, 9, 18 and 20
+        // were assigned earlier in the block. Every index has exactly one call, so no list index
+        // is built twice.
+        listKey0 = DurationFactory.lazy(new StringResourceProvider6(0));
+        listKey1 = DurationFactory.lazy(new StringResourceProvider6(1));
+        listKey2 = DurationFactory.lazy(new StringResourceProvider6(2));
+        listKey3 = DurationFactory.lazy(new StringResourceProvider6(3));
+        listKey4 = DurationFactory.lazy(new StringResourceProvider6(4));
+        listKey5 = DurationFactory.lazy(new StringResourceProvider6(5));
+        listKey7 = DurationFactory.lazy(new StringResourceProvider6(7));
+        listKey8 = DurationFactory.lazy(new StringResourceProvider6(8));
+        listKey10 = DurationFactory.lazy(new StringResourceProvider6(10));
+        listKey11 = DurationFactory.lazy(new StringResourceProvider6(11));
+        listKey12 = DurationFactory.lazy(new StringResourceProvider6(12));
+        listKey13 = DurationFactory.lazy(new StringResourceProvider6(13));
+        listKey14 = DurationFactory.lazy(new StringResourceProvider6(14));
+        listKey15 = DurationFactory.lazy(new StringResourceProvider6(15));
+        listKey16 = DurationFactory.lazy(new StringResourceProvider6(16));
+        listKey17 = DurationFactory.lazy(new StringResourceProvider6(17));
+        listKey19 = DurationFactory.lazy(new StringResourceProvider6(19));
+        listKey21 = DurationFactory.lazy(new StringResourceProvider6(21));
+        listKey22 = DurationFactory.lazy(new StringResourceProvider6(22));
+        listKey23 = DurationFactory.lazy(new StringResourceProvider6(23));
+        listKey24 = DurationFactory.lazy(new StringResourceProvider6(24));
+        listKey25 = DurationFactory.lazy(new StringResourceProvider6(25));
+        listKey26 = DurationFactory.lazy(new StringResourceProvider6(26));
+        listKey27 = DurationFactory.lazy(new StringResourceProvider6(27));
+        listKey28 = DurationFactory.lazy(new StringResourceProvider6(28));
+        listKey29 = DurationFactory.lazy(new StringResourceProvider6(29));
+    }
+
+    /**
+     * Accessors call getValue and cast on every call. A non-StringResource value fails here with
+     * ClassCastException. A null value is returned to the caller unchanged.
+     */
+    public static final StringResource getFloatKey22()
+    {
+        return (StringResource) floatKey22.getValue();
+    }
+
+    public static final StringResource getDoubleKey11()
+    {
+        return (StringResource) doubleKey11.getValue();
+    }
+
+    public static final StringResource getDoubleKey13()
+    {
+        return (StringResource) doubleKey13.getValue();
+    }
+
+    public static final StringResource getDoubleKey14()
+    {
+        return (StringResource) doubleKey14.getValue();
+    }
+
+    public static final StringResource getDoubleKey22()
+    {
+        return (StringResource) doubleKey22.getValue();
+    }
+
+    /**
+     * Among the list keys only 3, 4 and 24 have typed getters. The rest are read through the
+     * public fields, and the caller casts.
+     */
+    public static final StringResource getListKey3()
+    {
+        return (StringResource) listKey3.getValue();
+    }
+
+    public static final StringResource getListKey4()
+    {
+        return (StringResource) listKey4.getValue();
+    }
+
+    public static final StringResource getListKey24()
+    {
+        return (StringResource) listKey24.getValue();
+    }
+}

@@ -1,0 +1,275 @@
+package app.resources;
+
+import deferred.DeferredValue;
+import lazyinit.LazyInit;
+
+/** 
+ Holds lazily created values. The getters unwrap some of them and cast
+ them to their value type.
+*/
+public abstract class ProviderRegistry {
+	/**
+	 * Each holder is assigned exactly once in the static block below, so it is null until that
+	 * block has run. Names ending in 0, and the single providerHolderAZero, continue the sequence
+	 * after providerHolderAZ.
+	 */
+	public static final DeferredValue providerHolderA;
+	public static final DeferredValue providerHolderB;
+	public static final DeferredValue providerHolderC;
+	public static final DeferredValue providerHolderD;
+	public static final DeferredValue providerHolderE;
+	public static final DeferredValue providerHolderF;
+	public static final DeferredValue providerHolderG;
+	public static final DeferredValue providerHolderH;
+	public static final DeferredValue providerHolderI;
+	public static final DeferredValue providerHolderJ;
+	public static final DeferredValue providerHolderK;
+	public static final DeferredValue providerHolderL;
+	public static final DeferredValue providerHolderM;
+	public static final DeferredValue providerHolderN;
+	public static final DeferredValue providerHolderO;
+	public static final DeferredValue providerHolderP;
+	public static final DeferredValue providerHolderQ;
+	public static final DeferredValue providerHolderR;
+	public static final DeferredValue providerHolderS;
+	public static final DeferredValue providerHolderT;
+	public static final DeferredValue providerHolderU;
+	public static final DeferredValue providerHolderV;
+	public static final DeferredValue providerHolderW;
+	public static final DeferredValue providerHolderX;
+	public static final DeferredValue providerHolderY;
+	public static final DeferredValue providerHolderZ;
+	public static final DeferredValue providerHolderAA;
+	public static final DeferredValue providerHolderAB;
+	public static final DeferredValue providerHolderAC;
+	public static final DeferredValue providerHolderAD;
+	public static final DeferredValue providerHolderAE;
+	public static final DeferredValue providerHolderAF;
+	public static final DeferredValue providerHolderAG;
+	public static final DeferredValue providerHolderAH;
+	public static final DeferredValue providerHolderAI;
+	public static final DeferredValue providerHolderAJ;
+	public static final DeferredValue providerHolderAK;
+	public static final DeferredValue providerHolderAL;
+	public static final DeferredValue providerHolderAM;
+	public static final DeferredValue providerHolderAN;
+	public static final DeferredValue providerHolderAO;
+	public static final DeferredValue providerHolderAP;
+	public static final DeferredValue providerHolderAQ;
+	public static final DeferredValue providerHolderAR;
+	public static final DeferredValue providerHolderAS;
+	public static final DeferredValue providerHolderAT;
+	public static final DeferredValue providerHolderAU;
+	public static final DeferredValue providerHolderAV;
+	public static final DeferredValue providerHolderAW;
+	public static final DeferredValue providerHolderAX;
+	public static final DeferredValue providerHolderAY;
+	public static final DeferredValue providerHolderAZ;
+	public static final DeferredValue providerHolderA0;
+	public static final DeferredValue providerHolderB0;
+	public static final DeferredValue providerHolderC0;
+	public static final DeferredValue providerHolderD0;
+	public static final DeferredValue providerHolderE0;
+	public static final DeferredValue providerHolderF0;
+	public static final DeferredValue providerHolderG0;
+	public static final DeferredValue providerHolderH0;
+	public static final DeferredValue providerHolderI0;
+	public static final DeferredValue providerHolderJ0;
+	public static final DeferredValue providerHolderK0;
+	public static final DeferredValue providerHolderL0;
+	public static final DeferredValue providerHolderM0;
+	public static final DeferredValue providerHolderN0;
+	public static final DeferredValue providerHolderO0;
+	public static final DeferredValue providerHolderP0;
+	public static final DeferredValue providerHolderQ0;
+	public static final DeferredValue providerHolderR0;
+	public static final DeferredValue providerHolderS0;
+	public static final DeferredValue providerHolderT0;
+	public static final DeferredValue providerHolderU0;
+	public static final DeferredValue providerHolderV0;
+	public static final DeferredValue providerHolderW0;
+	public static final DeferredValue providerHolderX0;
+	public static final DeferredValue providerHolderY0;
+	public static final DeferredValue providerHolderZ0;
+	public static final DeferredValue providerHolderAZero;
+
+	/**
+	 * Each getter calls getValue() on the named holder and casts the result. The cast throws
+	 * ClassCastException if the value is not a resources.StringResource. For example, getProviderA
+	 * reads providerHolderD, which wraps StringResources2(17).
+	 */
+	public static final resources.StringResource getProviderA() { return (resources.StringResource)providerHolderD.getValue(); }
+	/**
+	 * Reads providerHolderM, which wraps StringResourceProvider2(11).
+	 */
+	public static final resources.StringResource getProviderB() { return (resources.StringResource)providerHolderM.getValue(); }
+	/**
+	 * Reads providerHolderN, which wraps StringResources(4).
+	 */
+	public static final resources.StringResource getProviderC() { return (resources.StringResource)providerHolderN.getValue(); }
+	/**
+	 * Reads providerHolderP, which wraps StringResources(8).
+	 */
+	public static final resources.StringResource getProviderD() { return (resources.StringResource)providerHolderP.getValue(); }
+	/**
+	 * Reads providerHolderR, which wraps StringResources(10).
+	 */
+	public static final resources.StringResource getProviderE() { return (resources.StringResource)providerHolderR.getValue(); }
+	/**
+	 * Reads providerHolderS, which wraps StringResources(12).
+	 */
+	public static final resources.StringResource getProviderF() { return (resources.StringResource)providerHolderS.getValue(); }
+	/**
+	 * Reads providerHolderAJ, which wraps StringResourceProvider(8).
+	 */
+	public static final resources.StringResource getProviderG() { return (resources.StringResource)providerHolderAJ.getValue(); }
+	/**
+	 * Reads providerHolderAV, which wraps StringResourceProvider(24).
+	 */
+	public static final resources.StringResource getProviderH() { return (resources.StringResource)providerHolderAV.getValue(); }
+	/**
+	 * Reads providerHolderAY, which wraps StringResourceProvider(28).
+	 */
+	public static final resources.StringResource getProviderI() { return (resources.StringResource)providerHolderAY.getValue(); }
+	/**
+	 * Reads providerHolderD0, which wraps StringResources2(3).
+	 */
+	public static final resources.StringResource getProviderJ() { return (resources.StringResource)providerHolderD0.getValue(); }
+	/**
+	 * Reads providerHolderN0, which wraps StringResources2(20).
+	 */
+	public static final resources.StringResource getProviderK() { return (resources.StringResource)providerHolderN0.getValue(); }
+	/**
+	 * Reads providerHolderO0, which wraps StringResources2(21).
+	 */
+	public static final resources.StringResource getProviderL() { return (resources.StringResource)providerHolderO0.getValue(); }
+	/**
+	 * Reads providerHolderR0, which wraps StringResources2(26).
+	 */
+	public static final resources.StringResource getProviderM() { return (resources.StringResource)providerHolderR0.getValue(); }
+
+	// Holders whose result is not stored are still created here, in this order.
+	static {
+		// Every constructor and lazy() call below runs during class initialization, whether or not
+		// its holder is stored. Deleting an unstored line removes that side of the initialization,
+		// not just an unused value.
+		LazyInit.lazy(new StringResources(13));
+		LazyInit.lazy(new StringResources(5));
+		LazyInit.lazy(new StringResources(17));
+		// This opening run takes scattered indices from each of the four item classes. The runs
+		// that follow skip exactly those indices.
+		providerHolderA = LazyInit.lazy(new StringResources(29));
+		LazyInit.lazy(new StringResourceProvider(11));
+		providerHolderB = LazyInit.lazy(new StringResourceProvider(23));
+		providerHolderC = LazyInit.lazy(new StringResources2(5));
+		providerHolderD = LazyInit.lazy(new StringResources2(17));
+		LazyInit.lazy(new StringResources2(29));
+		providerHolderE = LazyInit.lazy(new StringResources(2));
+		providerHolderF = LazyInit.lazy(new StringResources(24));
+		providerHolderG = LazyInit.lazy(new StringResourceProvider(5));
+		providerHolderH = LazyInit.lazy(new StringResourceProvider(16));
+		providerHolderI = LazyInit.lazy(new StringResourceProvider(27));
+		providerHolderJ = LazyInit.lazy(new StringResources2(8));
+		providerHolderK = LazyInit.lazy(new StringResources2(19));
+		// StringResourceProvider2 only reaches index 11 in this file. The later run covers 1 to
+		// 10, so indices 12 to 29 are never created here.
+		providerHolderL = LazyInit.lazy(new StringResourceProvider2(0));
+		providerHolderM = LazyInit.lazy(new StringResourceProvider2(11));
+
+		// StringResources continues from 3 because 0 and 1 are created in CoreLazyHolders and 2 is
+		// created above. Indices 5, 13, 17, 24 and 29 are skipped because the opening run already
+		// made them.
+		LazyInit.lazy(new StringResources(3));
+		providerHolderN = LazyInit.lazy(new StringResources(4));
+		providerHolderO = LazyInit.lazy(new StringResources(6));
+		LazyInit.lazy(new StringResources(7));
+		providerHolderP = LazyInit.lazy(new StringResources(8));
+		providerHolderQ = LazyInit.lazy(new StringResources(9));
+		providerHolderR = LazyInit.lazy(new StringResources(10));
+		LazyInit.lazy(new StringResources(11));
+		providerHolderS = LazyInit.lazy(new StringResources(12));
+		providerHolderT = LazyInit.lazy(new StringResources(14));
+		LazyInit.lazy(new StringResources(15));
+		providerHolderU = LazyInit.lazy(new StringResources(16));
+		providerHolderV = LazyInit.lazy(new StringResources(18));
+		providerHolderW = LazyInit.lazy(new StringResources(19));
+		LazyInit.lazy(new StringResources(20));
+		LazyInit.lazy(new StringResources(21));
+		providerHolderX = LazyInit.lazy(new StringResources(22));
+		providerHolderY = LazyInit.lazy(new StringResources(23));
+		providerHolderZ = LazyInit.lazy(new StringResources(25));
+		providerHolderAA = LazyInit.lazy(new StringResources(26));
+		providerHolderAB = LazyInit.lazy(new StringResources(27));
+		providerHolderAC = LazyInit.lazy(new StringResources(28));
+
+		// StringResourceProvider covers 0 to 29, skipping 5, 11, 16, 23 and 27 from the opening
+		// run.
+		providerHolderAD = LazyInit.lazy(new StringResourceProvider(0));
+		providerHolderAE = LazyInit.lazy(new StringResourceProvider(1));
+		providerHolderAF = LazyInit.lazy(new StringResourceProvider(2));
+		providerHolderAG = LazyInit.lazy(new StringResourceProvider(3));
+		providerHolderAH = LazyInit.lazy(new StringResourceProvider(4));
+		LazyInit.lazy(new StringResourceProvider(6));
+		providerHolderAI = LazyInit.lazy(new StringResourceProvider(7));
+		providerHolderAJ = LazyInit.lazy(new StringResourceProvider(8));
+		providerHolderAK = LazyInit.lazy(new StringResourceProvider(9));
+		providerHolderAL = LazyInit.lazy(new StringResourceProvider(10));
+		providerHolderAM = LazyInit.lazy(new StringResourceProvider(12));
+		providerHolderAN = LazyInit.lazy(new StringResourceProvider(13));
+		providerHolderAO = LazyInit.lazy(new StringResourceProvider(14));
+		providerHolderAP = LazyInit.lazy(new StringResourceProvider(15));
+		providerHolderAQ = LazyInit.lazy(new StringResourceProvider(17));
+		providerHolderAR = LazyInit.lazy(new StringResourceProvider(18));
+		LazyInit.lazy(new StringResourceProvider(19));
+		providerHolderAS = LazyInit.lazy(new StringResourceProvider(20));
+		providerHolderAT = LazyInit.lazy(new StringResourceProvider(21));
+		providerHolderAU = LazyInit.lazy(new StringResourceProvider(22));
+		providerHolderAV = LazyInit.lazy(new StringResourceProvider(24));
+		providerHolderAW = LazyInit.lazy(new StringResourceProvider(25));
+		providerHolderAX = LazyInit.lazy(new StringResourceProvider(26));
+		providerHolderAY = LazyInit.lazy(new StringResourceProvider(28));
+		providerHolderAZ = LazyInit.lazy(new StringResourceProvider(29));
+
+		// StringResources2 covers 0 to 28, skipping 5, 8, 17 and 19 from the opening run. Index 29
+		// was created there unstored.
+		providerHolderA0 = LazyInit.lazy(new StringResources2(0));
+		providerHolderB0 = LazyInit.lazy(new StringResources2(1));
+		providerHolderC0 = LazyInit.lazy(new StringResources2(2));
+		providerHolderD0 = LazyInit.lazy(new StringResources2(3));
+		providerHolderE0 = LazyInit.lazy(new StringResources2(4));
+		providerHolderF0 = LazyInit.lazy(new StringResources2(6));
+		providerHolderG0 = LazyInit.lazy(new StringResources2(7));
+		providerHolderH0 = LazyInit.lazy(new StringResources2(9));
+		providerHolderI0 = LazyInit.lazy(new StringResources2(10));
+		LazyInit.lazy(new StringResources2(11));
+		providerHolderJ0 = LazyInit.lazy(new StringResources2(12));
+		LazyInit.lazy(new StringResources2(13));
+		LazyInit.lazy(new StringResources2(14));
+		providerHolderK0 = LazyInit.lazy(new StringResources2(15));
+		providerHolderL0 = LazyInit.lazy(new StringResources2(16));
+		providerHolderM0 = LazyInit.lazy(new StringResources2(18));
+		providerHolderN0 = LazyInit.lazy(new StringResources2(20));
+		providerHolderO0 = LazyInit.lazy(new StringResources2(21));
+		providerHolderP0 = LazyInit.lazy(new StringResources2(22));
+		providerHolderQ0 = LazyInit.lazy(new StringResources2(23));
+		LazyInit.lazy(new StringResources2(24));
+		LazyInit.lazy(new StringResources2(25));
+		providerHolderR0 = LazyInit.lazy(new StringResources2(26));
+		providerHolderS0 = LazyInit.lazy(new StringResources2(27));
+		providerHolderT0 = LazyInit.lazy(new StringResources2(28));
+
+		// StringResourceProvider2 covers 1 to 10 here. Together with 0 and 11 from the opening
+		// run, that makes 0 to 11 in total.
+		providerHolderU0 = LazyInit.lazy(new StringResourceProvider2(1));
+		providerHolderV0 = LazyInit.lazy(new StringResourceProvider2(2));
+		LazyInit.lazy(new StringResourceProvider2(3));
+		providerHolderW0 = LazyInit.lazy(new StringResourceProvider2(4));
+		LazyInit.lazy(new StringResourceProvider2(5));
+		providerHolderX0 = LazyInit.lazy(new StringResourceProvider2(6));
+		providerHolderY0 = LazyInit.lazy(new StringResourceProvider2(7));
+		providerHolderZ0 = LazyInit.lazy(new StringResourceProvider2(8));
+		LazyInit.lazy(new StringResourceProvider2(9));
+		providerHolderAZero = LazyInit.lazy(new StringResourceProvider2(10));
+	}
+
+}

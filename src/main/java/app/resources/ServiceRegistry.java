@@ -1,0 +1,266 @@
+package app.resources;
+
+import deferred.DeferredValue;
+import lazyinit.LazyInit;
+import app.ui3.ResourceRegistry;
+
+/** 
+ Holds lazily created values. The getters unwrap some of them and cast
+ them to their value type.
+*/
+public abstract class ServiceRegistry {
+	/**
+	 * Each holder is assigned exactly once in the static block below. A holder read before that
+	 * block finishes is still null, so a getter called during this class's own initialization
+	 * would throw NullPointerException.
+	 */
+	public static final DeferredValue serviceHolderA;
+	public static final DeferredValue serviceHolderB;
+	public static final DeferredValue serviceHolderC;
+	public static final DeferredValue serviceHolderD;
+	public static final DeferredValue serviceHolderE;
+	public static final DeferredValue serviceHolderF;
+	public static final DeferredValue serviceHolderG;
+	public static final DeferredValue serviceHolderH;
+	public static final DeferredValue serviceHolderI;
+	public static final DeferredValue serviceHolderJ;
+	public static final DeferredValue serviceHolderK;
+	public static final DeferredValue serviceHolderL;
+	public static final DeferredValue serviceHolderM;
+	public static final DeferredValue serviceHolderN;
+	public static final DeferredValue serviceHolderO;
+	public static final DeferredValue serviceHolderP;
+	public static final DeferredValue serviceHolderQ;
+	public static final DeferredValue serviceHolderR;
+	public static final DeferredValue serviceHolderS;
+	public static final DeferredValue serviceHolderT;
+	public static final DeferredValue serviceHolderU;
+	public static final DeferredValue serviceHolderV;
+	public static final DeferredValue serviceHolderW;
+	public static final DeferredValue serviceHolderX;
+	public static final DeferredValue serviceHolderY;
+	public static final DeferredValue serviceHolderZ;
+	public static final DeferredValue serviceHolderAA;
+	public static final DeferredValue serviceHolderAB;
+	public static final DeferredValue serviceHolderAC;
+	public static final DeferredValue serviceHolderAD;
+	public static final DeferredValue serviceHolderAE;
+	public static final DeferredValue serviceHolderAF;
+	public static final DeferredValue serviceHolderAG;
+	public static final DeferredValue serviceHolderAH;
+	public static final DeferredValue serviceHolderAI;
+	public static final DeferredValue serviceHolderAJ;
+	public static final DeferredValue serviceHolderAK;
+	public static final DeferredValue serviceHolderAL;
+	public static final DeferredValue serviceHolderAM;
+	public static final DeferredValue serviceHolderAN;
+	public static final DeferredValue serviceHolderAO;
+	public static final DeferredValue serviceHolderAP;
+	public static final DeferredValue serviceHolderAQ;
+	public static final DeferredValue serviceHolderAR;
+	public static final DeferredValue serviceHolderAS;
+	public static final DeferredValue serviceHolderAT;
+	public static final DeferredValue serviceHolderAU;
+	public static final DeferredValue serviceHolderAV;
+
+	/**
+	 * Returns the value of serviceHolderF, which wraps MiscDrawableItems(27). Letters in getter
+	 * names do not match holder letters, so check the static block before reassigning a holder.
+	 */
+	public static final resources.ResourceValue getRegisteredServiceA() {
+		// getValue() is called on every call. The cast throws ClassCastException if the deferred
+		// value is not a resources.ResourceValue.
+		return (resources.ResourceValue)serviceHolderF.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderI, which wraps PlayerDrawableItems(25).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceB() {
+		return (resources.ResourceValue)serviceHolderI.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderJ, which wraps MiscDrawableItems(6).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceC() {
+		return (resources.ResourceValue)serviceHolderJ.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderU, which wraps CoreDrawableItems(6).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceD() {
+		return (resources.ResourceValue)serviceHolderU.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderX, which wraps CoreDrawableItems(10).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceE() {
+		return (resources.ResourceValue)serviceHolderX.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderZ, which wraps CoreDrawableItems(13).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceF() {
+		return (resources.ResourceValue)serviceHolderZ.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderAA, which wraps CoreDrawableItems(14).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceG() {
+		return (resources.ResourceValue)serviceHolderAA.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderAF, which wraps CoreDrawableItems(24).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceH() {
+		return (resources.ResourceValue)serviceHolderAF.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderAG, which wraps CoreDrawableItems(25).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceI() {
+		return (resources.ResourceValue)serviceHolderAG.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderAO, which wraps PlayerDrawableItems(24).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceJ() {
+		return (resources.ResourceValue)serviceHolderAO.getValue();
+	}
+
+	/**
+	 * Reads serviceHolderAP, which wraps PlayerDrawableItems(26).
+	 */
+	public static final resources.ResourceValue getRegisteredServiceK() {
+		return (resources.ResourceValue)serviceHolderAP.getValue();
+	}
+
+	// Holders whose result is not stored are still created here, in this order.
+	static {
+		// Every constructor here runs and every lazy() call is made when the class initializes,
+		// even where the returned holder is dropped. Removing an unstored line also drops that
+		// constructor call and that lazy() call.
+		LazyInit.lazy(new ResourceRegistry(19));
+		// Holder letters follow assignment order, not the index passed in. serviceHolderA wraps
+		// ResourceRegistry(21) while serviceHolderL wraps ResourceRegistry(20).
+		serviceHolderA = LazyInit.lazy(new ResourceRegistry(21));
+		// This opening run takes indices out of numeric order. The later runs skip those same
+		// indices, so each index from 0 to 29 is used once per item class.
+		LazyInit.lazy(new CoreDrawableItems(3));
+		LazyInit.lazy(new CoreDrawableItems(15));
+		serviceHolderB = LazyInit.lazy(new CoreDrawableItems(27));
+		serviceHolderC = LazyInit.lazy(new PlayerDrawableItems(9));
+		serviceHolderD = LazyInit.lazy(new PlayerDrawableItems(21));
+		serviceHolderE = LazyInit.lazy(new MiscDrawableItems(3));
+		LazyInit.lazy(new MiscDrawableItems(15));
+		serviceHolderF = LazyInit.lazy(new MiscDrawableItems(27));
+		LazyInit.lazy(new CoreDrawableItems(0));
+		LazyInit.lazy(new CoreDrawableItems(11));
+		serviceHolderG = LazyInit.lazy(new CoreDrawableItems(22));
+		LazyInit.lazy(new PlayerDrawableItems(3));
+		serviceHolderH = LazyInit.lazy(new PlayerDrawableItems(14));
+		serviceHolderI = LazyInit.lazy(new PlayerDrawableItems(25));
+		serviceHolderJ = LazyInit.lazy(new MiscDrawableItems(6));
+		LazyInit.lazy(new MiscDrawableItems(17));
+		serviceHolderK = LazyInit.lazy(new MiscDrawableItems(28));
+		// ResourceRegistry covers 19 to 29 here. Lower ResourceRegistry indices are not created in
+		// this file.
+		serviceHolderL = LazyInit.lazy(new ResourceRegistry(20));
+		LazyInit.lazy(new ResourceRegistry(22));
+		serviceHolderM = LazyInit.lazy(new ResourceRegistry(23));
+		serviceHolderN = LazyInit.lazy(new ResourceRegistry(24));
+		serviceHolderO = LazyInit.lazy(new ResourceRegistry(25));
+		LazyInit.lazy(new ResourceRegistry(26));
+		serviceHolderP = LazyInit.lazy(new ResourceRegistry(27));
+		LazyInit.lazy(new ResourceRegistry(28));
+		LazyInit.lazy(new ResourceRegistry(29));
+
+		// CoreDrawableItems continues with the indices not yet used, 1 through 29, skipping 3, 11,
+		// 15, 22 and 27 from the run above.
+		serviceHolderQ = LazyInit.lazy(new CoreDrawableItems(1));
+		serviceHolderR = LazyInit.lazy(new CoreDrawableItems(2));
+		serviceHolderS = LazyInit.lazy(new CoreDrawableItems(4));
+		serviceHolderT = LazyInit.lazy(new CoreDrawableItems(5));
+		serviceHolderU = LazyInit.lazy(new CoreDrawableItems(6));
+		LazyInit.lazy(new CoreDrawableItems(7));
+		serviceHolderV = LazyInit.lazy(new CoreDrawableItems(8));
+		serviceHolderW = LazyInit.lazy(new CoreDrawableItems(9));
+		serviceHolderX = LazyInit.lazy(new CoreDrawableItems(10));
+		serviceHolderY = LazyInit.lazy(new CoreDrawableItems(12));
+		serviceHolderZ = LazyInit.lazy(new CoreDrawableItems(13));
+		serviceHolderAA = LazyInit.lazy(new CoreDrawableItems(14));
+		serviceHolderAB = LazyInit.lazy(new CoreDrawableItems(16));
+		LazyInit.lazy(new CoreDrawableItems(17));
+		LazyInit.lazy(new CoreDrawableItems(18));
+		LazyInit.lazy(new CoreDrawableItems(19));
+		serviceHolderAC = LazyInit.lazy(new CoreDrawableItems(20));
+		serviceHolderAD = LazyInit.lazy(new CoreDrawableItems(21));
+		serviceHolderAE = LazyInit.lazy(new CoreDrawableItems(23));
+		serviceHolderAF = LazyInit.lazy(new CoreDrawableItems(24));
+		serviceHolderAG = LazyInit.lazy(new CoreDrawableItems(25));
+		LazyInit.lazy(new CoreDrawableItems(26));
+		LazyInit.lazy(new CoreDrawableItems(28));
+		LazyInit.lazy(new CoreDrawableItems(29));
+
+		// PlayerDrawableItems fills the gaps left by 3, 9, 14, 21 and 25 above.
+		LazyInit.lazy(new PlayerDrawableItems(0));
+		LazyInit.lazy(new PlayerDrawableItems(1));
+		LazyInit.lazy(new PlayerDrawableItems(2));
+		LazyInit.lazy(new PlayerDrawableItems(4));
+		LazyInit.lazy(new PlayerDrawableItems(5));
+		serviceHolderAH = LazyInit.lazy(new PlayerDrawableItems(6));
+		serviceHolderAI = LazyInit.lazy(new PlayerDrawableItems(7));
+		serviceHolderAJ = LazyInit.lazy(new PlayerDrawableItems(8));
+		LazyInit.lazy(new PlayerDrawableItems(10));
+		serviceHolderAK = LazyInit.lazy(new PlayerDrawableItems(11));
+		LazyInit.lazy(new PlayerDrawableItems(12));
+		LazyInit.lazy(new PlayerDrawableItems(13));
+		LazyInit.lazy(new PlayerDrawableItems(15));
+		LazyInit.lazy(new PlayerDrawableItems(16));
+		serviceHolderAL = LazyInit.lazy(new PlayerDrawableItems(17));
+		serviceHolderAM = LazyInit.lazy(new PlayerDrawableItems(18));
+		serviceHolderAN = LazyInit.lazy(new PlayerDrawableItems(19));
+		LazyInit.lazy(new PlayerDrawableItems(20));
+		LazyInit.lazy(new PlayerDrawableItems(22));
+		LazyInit.lazy(new PlayerDrawableItems(23));
+		serviceHolderAO = LazyInit.lazy(new PlayerDrawableItems(24));
+		serviceHolderAP = LazyInit.lazy(new PlayerDrawableItems(26));
+		LazyInit.lazy(new PlayerDrawableItems(27));
+		LazyInit.lazy(new PlayerDrawableItems(28));
+		LazyInit.lazy(new PlayerDrawableItems(29));
+
+		// MiscDrawableItems fills the gaps left by 3, 6, 15, 17, 27 and 28. Index 29 is created in
+		// CoreLazyHolders instead.
+		LazyInit.lazy(new MiscDrawableItems(0));
+		LazyInit.lazy(new MiscDrawableItems(1));
+		LazyInit.lazy(new MiscDrawableItems(2));
+		LazyInit.lazy(new MiscDrawableItems(4));
+		serviceHolderAQ = LazyInit.lazy(new MiscDrawableItems(5));
+		serviceHolderAR = LazyInit.lazy(new MiscDrawableItems(7));
+		LazyInit.lazy(new MiscDrawableItems(8));
+		LazyInit.lazy(new MiscDrawableItems(9));
+		serviceHolderAS = LazyInit.lazy(new MiscDrawableItems(10));
+		serviceHolderAT = LazyInit.lazy(new MiscDrawableItems(11));
+		LazyInit.lazy(new MiscDrawableItems(12));
+		LazyInit.lazy(new MiscDrawableItems(13));
+		serviceHolderAU = LazyInit.lazy(new MiscDrawableItems(14));
+		LazyInit.lazy(new MiscDrawableItems(16));
+		LazyInit.lazy(new MiscDrawableItems(18));
+		LazyInit.lazy(new MiscDrawableItems(19));
+		LazyInit.lazy(new MiscDrawableItems(20));
+		LazyInit.lazy(new MiscDrawableItems(21));
+		LazyInit.lazy(new MiscDrawableItems(22));
+		LazyInit.lazy(new MiscDrawableItems(23));
+		LazyInit.lazy(new MiscDrawableItems(24));
+		serviceHolderAV = LazyInit.lazy(new MiscDrawableItems(25));
+		LazyInit.lazy(new MiscDrawableItems(26));
+	}
+}

@@ -1,0 +1,269 @@
+package app.resources;
+
+import ev.StringResource;
+import t5.DurationFactory;
+import yn.Collector;
+
+/**
+ * Holder of static Collector handles, each built by DurationFactory.lazy around one numbered
+ * provider. The class is abstract and has only static members, so it is never instantiated
+ * directly. Callers read the fields or the typed getters below.
+ */
+public abstract class SettingKeys
+{
+    /**
+     * Field initializers run in textual order before the static block, so these three exist before
+     * any call in the static block runs. Names follow a fixed pattern: intKeyN always wraps
+     * StringResourceProvider2(N), so keep the suffix and the argument equal when adding keys.
+     */
+    public static final Collector intKey12 = DurationFactory.lazy(new StringResourceProvider2(12));
+    public static final Collector intKey14 = DurationFactory.lazy(new StringResourceProvider2(14));
+    public static final Collector intKey26 = DurationFactory.lazy(new StringResourceProvider2(26));
+    /**
+     * Blank finals from here down must each be assigned exactly once in the static block, or the
+     * class will not compile. boolKeyN pairs with StringResourceTable(N), longKeyN with
+     * StringResourceProvider3(N), and stringKeyN with StringResources3(N).
+     */
+    public static final Collector boolKey15;
+    public static final Collector longKey7;
+    public static final Collector longKey18;
+    public static final Collector longKey29;
+    /**
+     * stringKey numbering here stops at 21. ProfileKeys uses StringResources3 indices 22 to 29, so
+     * one index must not be claimed by both classes under different names.
+     */
+    public static final Collector stringKey10;
+    public static final Collector stringKey21;
+    public static final Collector intKey15;
+    public static final Collector intKey16;
+    public static final Collector intKey17;
+    public static final Collector intKey18;
+    public static final Collector intKey22;
+    public static final Collector intKey24;
+    public static final Collector intKey25;
+    public static final Collector intKey27;
+    public static final Collector intKey28;
+    public static final Collector intKey29;
+    public static final Collector boolKey0;
+    public static final Collector boolKey2;
+    public static final Collector boolKey3;
+    public static final Collector boolKey5;
+    public static final Collector boolKey6;
+    public static final Collector boolKey7;
+    public static final Collector boolKey9;
+    public static final Collector boolKey10;
+    public static final Collector boolKey16;
+    public static final Collector boolKey17;
+    public static final Collector boolKey19;
+    public static final Collector boolKey21;
+    public static final Collector boolKey22;
+    public static final Collector boolKey23;
+    public static final Collector boolKey24;
+    public static final Collector boolKey25;
+    public static final Collector boolKey27;
+    public static final Collector boolKey28;
+    public static final Collector boolKey29;
+    public static final Collector longKey0;
+    public static final Collector longKey1;
+    public static final Collector longKey3;
+    public static final Collector longKey4;
+    public static final Collector longKey9;
+    public static final Collector longKey10;
+    public static final Collector longKey11;
+    public static final Collector longKey12;
+    public static final Collector longKey13;
+    public static final Collector longKey15;
+    public static final Collector longKey16;
+    public static final Collector longKey17;
+    public static final Collector longKey19;
+    public static final Collector longKey20;
+    public static final Collector longKey22;
+    public static final Collector longKey23;
+    public static final Collector longKey24;
+    public static final Collector longKey25;
+    public static final Collector longKey27;
+    public static final Collector longKey28;
+    public static final Collector stringKey1;
+    public static final Collector stringKey2;
+    public static final Collector stringKey3;
+    public static final Collector stringKey4;
+    public static final Collector stringKey5;
+    public static final Collector stringKey6;
+    public static final Collector stringKey13;
+    public static final Collector stringKey14;
+    public static final Collector stringKey16;
+    public static final Collector stringKey18;
+    public static final Collector stringKey19;
+
+    /**
+     * Runs once, on first use of the class, after the field initializers above. Each call builds
+     * its provider in exactly this order. Reordering, adding or removing calls changes what is
+     * built during class loading and in what sequence.
+     */
+    static
+    {
+        // These results are discarded, but the calls still run at class load. Removing one is only
+        // a no-op if DurationFactory.lazy and the provider constructor have no side effects, which
+        // this file does not show.
+        DurationFactory.lazy(new StringResourceTable(8));
+        DurationFactory.lazy(new StringResourceTable(20));
+        DurationFactory.lazy(new StringResourceProvider3(2));
+        DurationFactory.lazy(new StringResourceProvider3(14));
+        DurationFactory.lazy(new StringResourceProvider3(26));
+        DurationFactory.lazy(new StringResources3(8));
+        DurationFactory.lazy(new StringResources3(20));
+        // Index 23 of StringResourceProvider2 is built but not stored. Indices 13, 19, 20 and 21
+        // below are handled the same way, so no intKey field exists for those numbers.
+        DurationFactory.lazy(new StringResourceProvider2(23));
+        DurationFactory.lazy(new StringResourceTable(4));
+        // The first stored result in the block. Every blank final above relies on an assignment of
+        // this form somewhere in the block. Deleting one breaks compilation rather than leaving
+        // the field null.
+        boolKey15 = DurationFactory.lazy(new StringResourceTable(15));
+        DurationFactory.lazy(new StringResourceTable(26));
+        longKey7 = DurationFactory.lazy(new StringResourceProvider3(7));
+        longKey18 = DurationFactory.lazy(new StringResourceProvider3(18));
+        longKey29 = DurationFactory.lazy(new StringResourceProvider3(29));
+        stringKey10 = DurationFactory.lazy(new StringResources3(10));
+        stringKey21 = DurationFactory.lazy(new StringResources3(21));
+        DurationFactory.lazy(new StringResourceProvider2(13));
+        intKey15 = DurationFactory.lazy(new StringResourceProvider2(15));
+        intKey16 = DurationFactory.lazy(new StringResourceProvider2(16));
+        intKey17 = DurationFactory.lazy(new StringResourceProvider2(17));
+        intKey18 = DurationFactory.lazy(new StringResourceProvider2(18));
+        DurationFactory.lazy(new StringResourceProvider2(19));
+        DurationFactory.lazy(new StringResourceProvider2(20));
+        DurationFactory.lazy(new StringResourceProvider2(21));
+        intKey22 = DurationFactory.lazy(new StringResourceProvider2(22));
+        intKey24 = DurationFactory.lazy(new StringResourceProvider2(24));
+        intKey25 = DurationFactory.lazy(new StringResourceProvider2(25));
+        intKey27 = DurationFactory.lazy(new StringResourceProvider2(27));
+        intKey28 = DurationFactory.lazy(new StringResourceProvider2(28));
+        intKey29 = DurationFactory.lazy(new StringResourceProvider2(29));
+        // StringResourceTable runs from 0 to 29 in this file. Indices 1, 4, 8, 11 to 14, 18, 20
+        // and 26 are built without a field. Adding a field for one of them means turning its call
+        // into an assignment, not adding a second call.
+        boolKey0 = DurationFactory.lazy(new StringResourceTable(0));
+        DurationFactory.lazy(new StringResourceTable(1));
+        boolKey2 = DurationFactory.lazy(new StringResourceTable(2));
+        boolKey3 = DurationFactory.lazy(new StringResourceTable(3));
+        boolKey5 = DurationFactory.lazy(new StringResourceTable(5));
+        boolKey6 = DurationFactory.lazy(new StringResourceTable(6));
+        boolKey7 = DurationFactory.lazy(new StringResourceTable(7));
+        boolKey9 = DurationFactory.lazy(new StringResourceTable(9));
+        boolKey10 = DurationFactory.lazy(new StringResourceTable(10));
+        DurationFactory.lazy(new StringResourceTable(11));
+        DurationFactory.lazy(new StringResourceTable(12));
+        DurationFactory.lazy(new StringResourceTable(13));
+        DurationFactory.lazy(new StringResourceTable(14));
+        boolKey16 = DurationFactory.lazy(new StringResourceTable(16));
+        boolKey17 = DurationFactory.lazy(new StringResourceTable(17));
+        DurationFactory.lazy(new StringResourceTable(18));
+        boolKey19 = DurationFactory.lazy(new StringResourceTable(19));
+        boolKey21 = DurationFactory.lazy(new StringResourceTable(21));
+        boolKey22 = DurationFactory.lazy(new StringResourceTable(22));
+        boolKey23 = DurationFactory.lazy(new StringResourceTable(23));
+        boolKey24 = DurationFactory.lazy(new StringResourceTable(24));
+        boolKey25 = DurationFactory.lazy(new StringResourceTable(25));
+        boolKey27 = DurationFactory.lazy(new StringResourceTable(27));
+        boolKey28 = DurationFactory.lazy(new StringResourceTable(28));
+        boolKey29 = DurationFactory.lazy(new StringResourceTable(29));
+        // StringResourceProvider3 also runs from 0 to 29. Indices 2, 5, 6, 8, 14, 21 and 26 are
+        // discarded, and 8 is built twice: once at the top of the block and once here.
+        longKey0 = DurationFactory.lazy(new StringResourceProvider3(0));
+        longKey1 = DurationFactory.lazy(new StringResourceProvider3(1));
+        longKey3 = DurationFactory.lazy(new StringResourceProvider3(3));
+        longKey4 = DurationFactory.lazy(new StringResourceProvider3(4));
+        DurationFactory.lazy(new StringResourceProvider3(5));
+        DurationFactory.lazy(new StringResourceProvider3(6));
+        DurationFactory.lazy(new StringResourceProvider3(8));
+        longKey9 = DurationFactory.lazy(new StringResourceProvider3(9));
+        longKey10 = DurationFactory.lazy(new StringResourceProvider3(10));
+        longKey11 = DurationFactory.lazy(new StringResourceProvider3(11));
+        longKey12 = DurationFactory.lazy(new StringResourceProvider3(12));
+        longKey13 = DurationFactory.lazy(new StringResourceProvider3(13));
+        longKey15 = DurationFactory.lazy(new StringResourceProvider3(15));
+        longKey16 = DurationFactory.lazy(new StringResourceProvider3(16));
+        longKey17 = DurationFactory.lazy(new StringResourceProvider3(17));
+        longKey19 = DurationFactory.lazy(new StringResourceProvider3(19));
+        longKey20 = DurationFactory.lazy(new StringResourceProvider3(20));
+        DurationFactory.lazy(new StringResourceProvider3(21));
+        longKey22 = DurationFactory.lazy(new StringResourceProvider3(22));
+        longKey23 = DurationFactory.lazy(new StringResourceProvider3(23));
+        longKey24 = DurationFactory.lazy(new StringResourceProvider3(24));
+        longKey25 = DurationFactory.lazy(new StringResourceProvider3(25));
+        longKey27 = DurationFactory.lazy(new StringResourceProvider3(27));
+        longKey28 = DurationFactory.lazy(new StringResourceProvider3(28));
+        // StringResources3 indices 0, 7, 9, 11, 12, 15 and 17 are built without a field. Indices 8
+        // and 20 are built earlier without a field.
+        DurationFactory.lazy(new StringResources3(0));
+        stringKey1 = DurationFactory.lazy(new StringResources3(1));
+        stringKey2 = DurationFactory.lazy(new StringResources3(2));
+        stringKey3 = DurationFactory.lazy(new StringResources3(3));
+        stringKey4 = DurationFactory.lazy(new StringResources3(4));
+        stringKey5 = DurationFactory.lazy(new StringResources3(5));
+        stringKey6 = DurationFactory.lazy(new StringResources3(6));
+        DurationFactory.lazy(new StringResources3(7));
+        DurationFactory.lazy(new StringResources3(9));
+        DurationFactory.lazy(new StringResources3(11));
+        DurationFactory.lazy(new StringResources3(12));
+        stringKey13 = DurationFactory.lazy(new StringResources3(13));
+        stringKey14 = DurationFactory.lazy(new StringResources3(14));
+        DurationFactory.lazy(new StringResources3(15));
+        stringKey16 = DurationFactory.lazy(new StringResources3(16));
+        DurationFactory.lazy(new StringResources3(17));
+        stringKey18 = DurationFactory.lazy(new StringResources3(18));
+        stringKey19 = DurationFactory.lazy(new StringResources3(19));
+    }
+
+    /**
+     * Typed accessors call getValue on every call and cast the result. If a Collector ever yields
+     * something that is not a StringResource, the cast throws ClassCastException here, not at
+     * class load. Whether the value is cached between calls depends on Collector, not on this
+     * class.
+     */
+    public static final StringResource getBoolKey15()
+    {
+        // A null from getValue passes the cast and reaches the caller as null.
+        return (StringResource) boolKey15.getValue();
+    }
+
+    public static final StringResource getStringKey21()
+    {
+        return (StringResource) stringKey21.getValue();
+    }
+
+    public static final StringResource getIntKey16()
+    {
+        return (StringResource) intKey16.getValue();
+    }
+
+    public static final StringResource getIntKey17()
+    {
+        return (StringResource) intKey17.getValue();
+    }
+
+    public static final StringResource getBoolKey2()
+    {
+        return (StringResource) boolKey2.getValue();
+    }
+
+    public static final StringResource getBoolKey6()
+    {
+        return (StringResource) boolKey6.getValue();
+    }
+
+    /**
+     * Only a few keys have getters. Other keys are read through their public fields and need the
+     * same cast at the call site.
+     */
+    public static final StringResource getLongKey0()
+    {
+        return (StringResource) longKey0.getValue();
+    }
+
+    public static final StringResource getLongKey1()
+    {
+        return (StringResource) longKey1.getValue();
+    }
+}

@@ -1,0 +1,61 @@
+package app.resources;
+
+import app.locale.LocaleSets;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import provider.ResourceProvider;
+
+// Assembles the per-locale resource entries for the last-played queue, the seconds and the shared strings.
+public final class StringResourceIndex implements ResourceProvider {
+    /**
+     * The index field is never read by the builders shown here. Each builder hardcodes its own key
+     * and entries.
+     */
+    public final int index;
+
+    /**
+     * Each ResourceItem names its locale qualifiers, the strings file for that locale, and a byte
+     * offset and length inside it. For example, the "ar" entry reads 136 bytes starting at offset
+     * 16689, ending at byte 16824. These offsets only hold for the exact .cvr files they were
+     * taken from. Regenerating or editing a strings file shifts later entries, so every number for
+     * that file must be refreshed together.
+     */
+    private final Object buildLastPlayedQueue() {
+        // The key "string:save_last_played_track_and_queue" must match the key the lookup side
+        // asks for. Renaming it here alone would leave the string unresolved.
+        return new ev.b0_2("string:save_last_played_track_and_queue", zn.n.s0(new ResourceItem[]{
+                new ResourceItem(LocaleSets.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 16689L, 136L), new ResourceItem(LocaleSets.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 15365L, 100L), new ResourceItem(LocaleSets.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 23297L, 152L), new ResourceItem(LocaleSets.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20185L, 96L), new ResourceItem(LocaleSets.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23683L, 112L), new ResourceItem(LocaleSets.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23885L, 96L), new ResourceItem(LocaleSets.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 23891L, 120L), new ResourceItem(LocaleSets.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10476L, 96L), new ResourceItem(LocaleSets.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24631L, 116L), new ResourceItem(LocaleSets.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 32034L, 164L), new ResourceItem(LocaleSets.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11942L, 104L), new ResourceItem(LocaleSets.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23335L, 100L), new ResourceItem(LocaleSets.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 14706L, 136L), new ResourceItem(LocaleSets.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 24038L, 100L), new ResourceItem(LocaleSets.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22162L, 108L), new ResourceItem(LocaleSets.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6679L, 96L), new ResourceItem(LocaleSets.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 21565L, 100L), new ResourceItem(LocaleSets.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23035L, 96L), new ResourceItem(LocaleSets.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32446L, 172L), new ResourceItem(LocaleSets.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39866L, 156L), new ResourceItem(LocaleSets.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19243L, 96L), new ResourceItem(LocaleSets.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29856L, 148L), new ResourceItem(LocaleSets.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26558L, 120L), new ResourceItem(zn.n.s0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16332L, 88L), new ResourceItem(LocaleSets.of("zh"), "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 13197L, 88L), new ResourceItem(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21265L, 84L)
+        }));
+    }
+
+    /**
+     * Only twelve qualified entries exist here, against twenty-six for the other two keys. Locales
+     * absent from this list, such as "ar" or "ja", have no entry of their own and can only be
+     * served from the unqualified default entry.
+     */
+    private final Object buildSecondsResources() {
+        // The Korean entry is 19 bytes and the Thai entry is 39, while most are 27. Lengths differ
+        // per language because each slice covers that locale's encoded text. Do not copy one
+        // length across locales.
+        return new ev.b0_2("string:seconds", zn.n.s0(new ResourceItem[]{
+                new ResourceItem(LocaleSets.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24443L, 27L), new ResourceItem(LocaleSets.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24623L, 27L), new ResourceItem(LocaleSets.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25459L, 27L), new ResourceItem(LocaleSets.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24017L, 27L), new ResourceItem(LocaleSets.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22833L, 19L), new ResourceItem(LocaleSets.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 22220L, 23L), new ResourceItem(LocaleSets.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23733L, 27L), new ResourceItem(LocaleSets.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33517L, 31L), new ResourceItem(LocaleSets.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41056L, 39L), new ResourceItem(LocaleSets.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 30851L, 31L), new ResourceItem(LocaleSets.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27386L, 23L), new ResourceItem(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21913L, 27L)
+        }));
+    }
+
+    /**
+     * This list covers the same locale set as the last-played queue entry, in the same order. Both
+     * read from the same per-locale files at different offsets. In the "ar" file, for example, the
+     * queue string sits at 16689 and this one at 17862, so each key's offset is specific to its
+     * own string.
+     */
+    private final Object buildSharedResources() {
+        // The "zh" plus "TW" entry carries both a language and a region qualifier, so it is more
+        // specific than the plain "zh" entry that follows. Keep both. Dropping the regional one
+        // would send zh-TW users to the generic Chinese text.
+        return new ev.b0_2("string:shared", zn.n.s0(new ResourceItem[]{
+                new ResourceItem(LocaleSets.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17862L, 46L), new ResourceItem(LocaleSets.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 16358L, 30L), new ResourceItem(LocaleSets.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 24638L, 38L), new ResourceItem(LocaleSets.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21269L, 34L), new ResourceItem(LocaleSets.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24816L, 26L), new ResourceItem(LocaleSets.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25020L, 30L), new ResourceItem(LocaleSets.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 25271L, 46L), new ResourceItem(LocaleSets.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11401L, 22L), new ResourceItem(LocaleSets.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25860L, 26L), new ResourceItem(LocaleSets.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 33750L, 62L), new ResourceItem(LocaleSets.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 12823L, 26L), new ResourceItem(LocaleSets.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24410L, 26L), new ResourceItem(LocaleSets.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15799L, 30L), new ResourceItem(LocaleSets.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 25130L, 22L), new ResourceItem(LocaleSets.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23194L, 26L), new ResourceItem(LocaleSets.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7560L, 26L), new ResourceItem(LocaleSets.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 22593L, 34L), new ResourceItem(LocaleSets.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24130L, 34L), new ResourceItem(LocaleSets.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34098L, 42L), new ResourceItem(LocaleSets.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41661L, 30L), new ResourceItem(LocaleSets.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 20315L, 30L), new ResourceItem(LocaleSets.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31424L, 54L), new ResourceItem(LocaleSets.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27791L, 46L), new ResourceItem(zn.n.s0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17252L, 26L), new ResourceItem(LocaleSets.of("zh"), "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 13998L, 26L), new ResourceItem(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 22258L, 22L)
+        }));
+    }
+}

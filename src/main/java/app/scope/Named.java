@@ -1,0 +1,8 @@
+package app.scope;
+
+/**
+ * Exposes a name for an entity.
+ */
+public interface Named {
+    String getName();
+}

@@ -1,0 +1,8 @@
+package app.scope;
+
+/**
+ * Exposes a held value.
+ */
+public interface Valued {
+    Object getValue();
+}

@@ -1,0 +1,31 @@
+package app.segments;
+
+import eo.CoroutineSingletons;
+import fo.ContinuationImpl;
+import yn.Result;
+
+/**
+ * Resumes loadSegments after a suspension; it has no label field, unlike its siblings.
+ */
+public final class LoadSegmentsContinuation extends ContinuationImpl {
+    public final /* synthetic */ SegmentsRepository this$0;
+    public LoadSegmentsContinuation(SegmentsRepository segmentsRepository, ContinuationImpl continuationImpl) {
+        this.this$0 = segmentsRepository;
+        super(continuationImpl);
+    }
+
+    public Object result;
+    public int resultState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so loadSegments reads its state from this frame.
+        this.resultState |= Integer.MIN_VALUE;
+        SegmentsRepository segmentsRepository = this.this$0;
+        // The null argument is a placeholder; on resume loadSegments reads its real state from
+        // this frame.
+        Object object = segmentsRepository.loadSegments(null, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+    }
+}

@@ -1,0 +1,33 @@
+package app.segments;
+
+import eo.CoroutineSingletons;
+import fo.ContinuationImpl;
+import yn.Result;
+
+/**
+ * Resumes submitVote after a suspension; label records where that call stopped.
+ */
+public final class SubmitVoteContinuation extends ContinuationImpl {
+    public final /* synthetic */ SegmentsRepository this$0;
+    public SubmitVoteContinuation(SegmentsRepository segmentsRepository, ContinuationImpl continuationImpl) {
+        this.this$0 = segmentsRepository;
+        super(continuationImpl);
+    }
+
+    public Object result;
+
+    public int label;
+    public int resultState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so submitVote continues from this frame.
+        this.resultState |= Integer.MIN_VALUE;
+        SegmentsRepository segmentsRepository = this.this$0;
+        // The null arguments are placeholders; on resume submitVote reads its real state from this
+        // frame.
+        Object object = segmentsRepository.submitVote(null, null, null, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+    }
+}

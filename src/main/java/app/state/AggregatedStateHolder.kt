@@ -1,0 +1,41 @@
+package app.state
+
+import app.bridge.ComposeUtils
+import app.bridge.StateValue
+import callback.Callback
+import coroutines.LauncherUtil
+import kotlin.coroutines.coroutineContext
+import lifecycle.Owner
+import scheduling.Dispatcher
+
+class AggregatedStateHolder(
+    @JvmField val items: List<StateSource>,
+    initialValue: Any?,
+    @JvmField val source: DefaultParams,
+    owner: Owner,
+    @JvmField val scope: Callback,
+    dispatcher: Dispatcher,
+) : StateValue {
+
+    @JvmField val state = ComposeUtils.mutableStateOf(initialValue)
+    @JvmField var ready = true
+
+    override val value: Any? get() = state.value
+
+    suspend fun collect() {
+        try {
+            for (i in items.indices) {
+                items[i].javaClass
+            }
+        } finally {
+            // This reads the context's active state before reporting, so a cancelled collection
+            // sends false.
+            val active = LauncherUtil.isActive(coroutineContext)
+            // The finally block runs even on cancellation, so ready is always cleared and one
+            // snapshot is always emitted.
+            ready = false
+            scope.emit(StateSnapshot(state.value, active))
+        }
+    }
+
+}

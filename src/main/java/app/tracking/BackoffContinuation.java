@@ -1,0 +1,28 @@
+package app.tracking;
+
+import app.flow2.PreferenceFlow;
+import fo.ContinuationImpl;
+import co.Continuation;
+
+/**
+ * The suspended frame for PreferenceFlow.emit, with no saved locals beyond result and label.
+ */
+public final class BackoffContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferenceFlow owner;
+
+    public BackoffContinuation(PreferenceFlow preferenceFlow, Continuation continuation) {
+        this.owner = preferenceFlow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Re-enters emit with this frame after setting label's top bit. The lower bits are left
+        // unchanged.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.tracking;
+
+import java.util.ArrayList;
+
+import fo.ContinuationImpl;
+import gg.SongRequest;
+import po.QueueItems;
+
+/**
+ * The suspended frame of loadPlaylist. It saves the request, the item list, the queue and the
+ * current index.
+ */
+public final class PlaylistContinuation extends ContinuationImpl {
+    public SongRequest request;
+    public ArrayList items;
+    public QueueItems queue;
+    public int index;
+    public Object result;
+    public int label;
+    public final MusicViewModel owner;
+
+    public PlaylistContinuation(MusicViewModel musicViewModel, ContinuationImpl continuation) {
+        this.owner = musicViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Resumes loadPlaylist with this frame after setting label's top bit. The lower bits stay
+        // as they were.
+        return this.owner.loadPlaylist(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.tracking;
+
+import path.scan.ResultHolder;
+import yn.BatchState;
+import yn.Unit;
+import app.coroutines2.CoroutineSingletons;
+import fo.SuspendLambda;
+import oo.ComposeFunction3;
+import co.Continuation;
+
+/**
+ * Packs a speed and a pitch into a BatchState. The body never suspends and returns the pair
+ * directly.
+ */
+public final class SpeedPitchLambda extends SuspendLambda implements ComposeFunction3 {
+    public float speed;
+    public int pitch;
+
+    public SpeedPitchLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object speedArgument, Object pitchArgument, Object continuationArgument) {
+        float speedValue = ((Number)speedArgument).floatValue();
+        int pitchValue = ((Number)pitchArgument).intValue();
+        // A fresh instance per call keeps concurrent invocations from sharing the speed and pitch
+        // fields.
+        SpeedPitchLambda lambda = new SpeedPitchLambda(3, ((Continuation)continuationArgument));
+        lambda.speed = speedValue;
+        lambda.pitch = pitchValue;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        float speedValue = this.speed;
+        int pitchValue = this.pitch;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHolder.throwOnFailure(result);
+        return new BatchState(new Float(speedValue), new Integer(pitchValue));
+    }
+}

@@ -1,0 +1,31 @@
+package app.tracking;
+
+import fo.ContinuationImpl;
+import gg.SongRequest;
+
+/**
+ * The suspended frame of play. It saves the title, the index and the request across the
+ * suspension.
+ */
+public final class TitleContinuation extends ContinuationImpl {
+    public String title;
+    public Integer index;
+    public SongRequest request;
+    public Object result;
+    public int label;
+    public final MusicViewModel owner;
+
+    public TitleContinuation(MusicViewModel musicViewModel, ContinuationImpl continuation) {
+        this.owner = musicViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // All three arguments are null here. The call hands this frame back to play with bit 31 of
+        // label set.
+        return this.owner.play(null, null, null, this);
+    }
+}

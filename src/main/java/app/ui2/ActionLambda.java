@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.actions.ActionHandler;
+import app.events.ErrorEvent;
+import app.events.EventRecord;
+import app.functions.ResourceProvider;
+import kotlin.Unit;
+
+/**
+ * A no-argument callback that sends one event carrying name to the handler.
+ */
+public final class ActionLambda implements ResourceProvider {
+    public final int type;
+    public final ActionHandler store;
+    public final String name;
+
+    public ActionLambda(ActionHandler actionHandler, String str, int i) {
+        this.type = i;
+        this.store = actionHandler;
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 sends an error event; every other type sends a plain event record.
+        switch (this.type) {
+            case 0:
+                ActionHandler.dispatch(this.store, new ErrorEvent(this.name));
+                return Unit.INSTANCE;
+            default:
+                ActionHandler.dispatch(this.store, new EventRecord(this.name));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.feed2.ChoiceDialogState;
+import oo.Function3;
+import po.Intrinsics;
+import yn.Unit;
+
+/**
+ * Composable content for a dialog's text button; kind picks the label source, 0 for the dialog's
+ * fixed button text and anything else for the current selection.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public final int kind;
+    public final ChoiceDialogState state;
+
+    public ButtonLabelContent(ChoiceDialogState dialogState, int i) {
+        this.kind = i;
+        this.state = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Both branches share the same skip logic and differ only in which string is shown.
+        switch (kind) {
+            case 0: {
+                e0.e2_2 rowScope = (e0.e2_2) obj;
+                l1.l_2 scope = (l1.l_2) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.h(rowScope, "$this$TextButton");
+                // skip recomposition when nothing changed
+                boolean changed = (intValue & 17) != 16;
+                l1.i0_2 composerImpl = (l1.i0_2) scope;
+                if (composerImpl.T(intValue & 1, changed)) {
+                    g1.ha_2.b(this.state.buttonText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                } else {
+                    // Skipping must still be reported to the composer so the group's previous
+                    // content is kept as is.
+                    composerImpl.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                e0.e2_2 rowScope = (e0.e2_2) obj;
+                l1.l_2 scope = (l1.l_2) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.h(rowScope, "$this$TextButton");
+                boolean changed = (intValue & 17) != 16;
+                l1.i0_2 composerImpl = (l1.i0_2) scope;
+                if (composerImpl.T(intValue & 1, changed)) {
+                    // The selection is read through its state holder, so the label recomposes
+                    // whenever the selected value changes.
+                    g1.ha_2.b((String) this.state.selected.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                } else {
+                    composerImpl.W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

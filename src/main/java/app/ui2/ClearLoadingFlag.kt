@@ -1,0 +1,10 @@
+package app.ui2
+
+import app.locale.r8_2
+import app.bridge.y0
+
+suspend fun clearLoadingFlag(source: r8_2, loading: y0<Boolean>) {
+    source.d()
+    // Cleared only after d() returns; if d() throws, the flag stays set.
+    loading.value = false
+}

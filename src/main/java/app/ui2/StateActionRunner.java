@@ -1,0 +1,65 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+import async.ViewModelTask;
+import base.BatchState;
+import base.Unit;
+import context.EmptyContext;
+import coroutines.LauncherUtil;
+import app.feed2.AccountViewModel;
+import feed.PromptData;
+import app.flow.IndexedValueAwaiter;
+import functions.Action;
+import app.bridge.MutableState;
+import tasks.PendingAction;
+
+/**
+ * Each caseId runs a different action on the view model and then sets the shared boolean state.
+ */
+public final class StateActionRunner implements Action {
+    public final int caseId;
+    public final AccountViewModel viewModel;
+    public final MutableState state;
+
+    public StateActionRunner(AccountViewModel viewModel, MutableState state, int caseId) {
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 0:
+                LauncherUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new PendingAction(null, viewModel, null, 5), 3);
+                state.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                EmptyContext ctx = EmptyContext.INSTANCE;
+                // runBlocking blocks the calling thread until each value arrives. If this runs on
+                // the main thread, the UI stalls for all four waits.
+                String email = (String) LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 1));
+                String password = (String) LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 2));
+                // The callback is case 2 of this same class, so confirming the prompt later starts
+                // the task with code 6 and clears state.
+                BatchState batchState = new BatchState(
+                        LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 3)),
+                        new StateActionRunner(viewModel, state, 2));
+                String name = (String) LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 4));
+                viewModel.showPrompt(new PromptData(email, password, batchState, name));
+                break;
+            case 2:
+                LauncherUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new ViewModelTask(viewModel, null, 6), 3);
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                viewModel.load();
+                // Unlike the other cases, this sets state to TRUE after calling load.
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

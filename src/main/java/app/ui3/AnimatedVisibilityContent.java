@@ -1,0 +1,113 @@
+package app.ui3;
+
+import app.animation.AnimatedScope;
+import app.bridge.ComposeScope;
+import app.bridge.ComposeUtils;
+import app.bridge.ComposerEmpty;
+import app.bridge.ComposerImpl;
+import app.bridge.CompositionLocalMap;
+import app.bridge.MutableState;
+import app.common.Unit;
+import app.compose.Block;
+import app.compose.ComposableLambdas;
+import app.functions.Callback;
+import app.functions.ComposeFunction3;
+import app.kt.Intrinsics;
+import app.layout.Arrangement;
+import app.layout.ChipLayout;
+import app.layout.Composer;
+import app.layout.LayoutFactory;
+import app.layout.MeasurePolicy;
+import app.layout.PaddingKt;
+import app.locale.ContainerSurface;
+import app.locale.DispatchLambda;
+import app.locale.ProvidedValueBuilder;
+import app.modifier.Alignment;
+import app.modifier.Alignment3;
+import app.modifier.ChipModifierLayout;
+import app.modifier.Modifier2;
+import app.spec.ChipAnimationSpec;
+import app.spec.ChipAnimationSpecKey;
+import app.spec.ChipAnimationSpecs;
+import app.units.DpValue;
+
+/**
+ * Content of an AnimatedVisibility block: variant 0 draws a full-width container surface,
+ * otherwise a row hosting the screen content.
+ */
+public final class AnimatedVisibilityContent implements ComposeFunction3 {
+    // Selects which of the merged lambdas this instance runs.
+    public final int variant;
+    public final MutableState contentState;
+    public final MutableState titleState;
+
+    public AnimatedVisibilityContent(MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.titleState = mutableState;
+        this.contentState = mutableState2;
+    }
+
+    @Override // app.functions.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        switch (i) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) obj2;
+                ((Integer) obj3).getClass();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                // Full width, padding 45 and spacing 12; the trailing 2 is a default mask passed
+                // to withSpacing.
+                Modifier2 withSpacing = ChipLayout.withSpacing(PaddingKt.padding(PaddingKt.fillMaxWidth(Alignment3.Companion, 1.0f), 45), 12, 0.0f, 2);
+                Composer composerOptions = new Composer(0, 0);
+                // The key passed to composableLambda has to stay stable across compositions so the
+                // group is found again.
+                Block composableLambda = ComposableLambdas.composableLambda(-1514296932, new ScreenContent(this.titleState, this.contentState, 1), composeScope);
+                ComposerImpl composer = (ComposerImpl) composeScope;
+                // Remember the callback across recompositions.
+                Object rememberedValue = composer.rememberedValue();
+                // The Empty sentinel means this slot has no value yet, so the callback is created
+                // once and reused after that.
+                if (rememberedValue == ComposerEmpty.Empty) {
+                    rememberedValue = new DispatchLambda(19);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // The two trailing ints are the changed and default bitmasks that go with the
+                // arguments given before them.
+                ContainerSurface.render(composableLambda, (Callback) rememberedValue, withSpacing, null, null, 0.0f, 0.0f, composerOptions, Destination.DEFAULT, composeScope, 805309878, 240);
+                return Unit.INSTANCE;
+            default:
+                ComposeScope composeScope2 = (ComposeScope) obj2;
+                ((Integer) obj3).getClass();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                MeasurePolicy createMeasurePolicy = LayoutFactory.createMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composeScope2, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composeScope2;
+                // The key hash is read before startNode so the node records the hash of its own
+                // position.
+                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 build = ChipModifierLayout.build(Alignment3.Companion, composeScope2);
+                ChipAnimationSpec.INSTANCE.getClass();
+                ChipAnimationSpecKey chipAnimationSpecKey = ChipAnimationSpecs.Key;
+                // startNode, then createNode when inserting or useNode when reusing, must pair
+                // with the endNode below.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(chipAnimationSpecKey);
+                } else {
+                    composerImpl.useNode();
+                }
+                // The measure policy, locals, key hash, init block and modifier are applied in
+                // this order between start and end of the node.
+                ComposeUtils.set(createMeasurePolicy, composeScope2, ChipAnimationSpecs.SetMeasurePolicy);
+                ComposeUtils.set(currentCompositionLocalMap, composeScope2, ChipAnimationSpecs.SetCompositionLocalMap);
+                ComposeUtils.setInt(composeScope2, hashCode, ChipAnimationSpecs.SetCompositeKeyHash);
+                ComposeUtils.init(composeScope2, ChipAnimationSpecs.InitBlock);
+                ComposeUtils.set(build, composeScope2, ChipAnimationSpecs.SetModifier);
+                // Provides an unspecified (NaN) dp value to the nested screen content.
+                ComposeUtils.provide(ProvidedValueBuilder.Provider.provides(new DpValue(Float.NaN)), ComposableLambdas.composableLambda(-576517456, new ScreenContent(this.titleState, this.contentState, 5), composeScope2), composeScope2, 56);
+                composerImpl.endNode(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui3;
+
+import app.bridge.StateValue;
+import app.collections.CollectionOps;
+import app.collections.CollectionSizeHelper;
+import app.common.BatchState;
+import app.common.Unit;
+import app.feed2.AnalyticsUiState;
+import app.feed2.ApiServiceO;
+import app.feed2.PlayerViewModel;
+import app.functions.ResourceProvider;
+import app.log.DebugLog;
+import app.model.convert.ModelMappers;
+import app.network.Response;
+import app.playback.PlaybackRequest;
+import app.playback.PlaybackSource;
+import app.resources.MainDispatcherHolder;
+import app.resources.ResourceRegistry;
+import app.util.AppUtils;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import unnamed.Indexes;
+
+/**
+ * Runs one of two playlist-start actions picked by variant, each playing either the top-tracks
+ * list or the tracks fetched for the destination.
+ */
+public final class FetchCall implements ResourceProvider {
+    // Selects which of the merged actions this instance runs: 0 plays in order, otherwise shuffled.
+    public final int variant;
+    public final ApiServiceO playbackController;
+    public final PlayerViewModel analytics;
+    public final Destination playlistType;
+    public final StateValue playlistState;
+
+    public FetchCall(Destination playlistType, PlayerViewModel analytics, ApiServiceO playbackController, StateValue stateValue, int i) {
+        this.variant = i;
+        this.playlistType = playlistType;
+        this.analytics = analytics;
+        this.playbackController = playbackController;
+        this.playlistState = stateValue;
+    }
+
+    @Override // app.functions.ResourceProvider
+    public final Object provide() {
+        // Both branches build the same request shape and differ only in whether the list is
+        // shuffled before the first item is chosen as the starting track.
+        switch (this.variant) {
+            case 0: {
+                Integer integer = 0;
+                PlaylistFilterTracks playlistFilterTracks = PlaylistFilterTracks.INSTANCE;
+                Destination destination = this.playlistType;
+                // The top-tracks filter reads from the analytics state; every other destination
+                // asks the playback controller for its responses.
+                if (destination.equals(playlistFilterTracks)) {
+                    List list = (List) ((AnalyticsUiState) this.playlistState.getValue()).topTracks.value;
+                    // A null or empty list does nothing, so no request is sent and no click is
+                    // logged.
+                    if (list != null && !list.isEmpty()) {
+                        Response response = (Response) ((BatchState) CollectionOps.first(list)).response;
+                        // Sizes the list from the source, falling back to 10 when the size helper
+                        // cannot use it.
+                        ArrayList arrayList = new ArrayList(CollectionSizeHelper.sizeOrDefault(list, 10));
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            arrayList.add((Response) ((BatchState) it.next()).response);
+                        }
+                        // The starting item is the first entry, so playback starts at the head of
+                        // the same list it queues.
+                        PlaybackRequest playbackRequest = new PlaybackRequest(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaybackSource.RADIO, null);
+                        DebugLog debugLog = this.analytics;
+                        debugLog.play(playbackRequest);
+                        // The click is logged only after play was called, always with position 0.
+                        debugLog.logEvent(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
+                    }
+                } else {
+                    ApiServiceO apiServiceO = this.playbackController;
+                    List fetchResponses = apiServiceO.fetchResponses(destination);
+                    // firstOrNull gives null on an empty fetch, which skips both play and logging.
+                    Response response2 = (Response) CollectionOps.firstOrNull((List) fetchResponses);
+                    if (response2 != null) {
+                        // The label joins the dispatcher's string and the destination label with
+                        // one space between them.
+                        apiServiceO.play(new PlaybackRequest(ModelMappers.toTrackList(fetchResponses), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaybackSource.RADIO, null));
+                        apiServiceO.logEvent(ModelMappers.toVideoItem(response2), "PLAYLIST_CLICK", integer);
+                    }
+                }
+                break;
+            }
+            default: {
+                Integer integer = 0;
+                PlaylistFilterTracks playlistFilterTracks = PlaylistFilterTracks.INSTANCE;
+                Destination destination = this.playlistType;
+                if (destination.equals(playlistFilterTracks)) {
+                    Collection collection = (List) ((AnalyticsUiState) this.playlistState.getValue()).topTracks.value;
+                    if (collection != null && !collection.isEmpty()) {
+                        // The list is copied before shuffling, so the state's own list keeps its
+                        // order.
+                        List shuffled = CollectionOps.toMutableList(collection);
+                        Collections.shuffle(shuffled);
+                        // Taking the first item after the shuffle makes the starting track random
+                        // and keeps it as the head of the queued order.
+                        Response response = (Response) ((BatchState) CollectionOps.first(shuffled)).response;
+                        ArrayList arrayList = new ArrayList(CollectionSizeHelper.sizeOrDefault(shuffled, 10));
+                        for (Object item : shuffled) {
+                            arrayList.add((Response) ((BatchState) item).response);
+                        }
+                        PlaybackRequest playbackRequest = new PlaybackRequest(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaybackSource.RADIO, null);
+                        DebugLog debugLog = this.analytics;
+                        debugLog.play(playbackRequest);
+                        debugLog.logEvent(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
+                    }
+                } else {
+                    ApiServiceO apiServiceO = this.playbackController;
+                    List fetchResponses = apiServiceO.fetchResponses(destination);
+                    // An empty fetch does nothing; this is checked before copying so first() below
+                    // always has an element.
+                    if (!fetchResponses.isEmpty()) {
+                        // Shuffles a copy, so the list returned by fetchResponses keeps its order.
+                        List shuffled = CollectionOps.toMutableList(fetchResponses);
+                        Collections.shuffle(shuffled);
+                        Response response2 = (Response) CollectionOps.first(shuffled);
+                        apiServiceO.play(new PlaybackRequest(ModelMappers.toTrackList(shuffled), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaybackSource.RADIO, null));
+                        apiServiceO.logEvent(ModelMappers.toVideoItem(response2), "PLAYLIST_CLICK", integer);
+                    }
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui3;
+
+import cg.ErrorSource;
+import cg.EventWrapper;
+import yi.ErrorEvent;
+import yi.EventRecord;
+import yn.Unit;
+
+/**
+ * A deferred action that forwards the value held in pair.q to the handler, wrapped as a record for
+ * kind 0 and as an error event for any other kind.
+ */
+public final class ResourceLoader implements oo.a_2 {
+    public final int kind;
+    public final z9.z_2 handler;
+    public final yn.k_2 pair;
+
+    public ResourceLoader(z9.z_2 handler, yn.k_2 pair, int opcode) {
+        this.kind = opcode;
+        this.handler = handler;
+        this.pair = pair;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                yn.k_2 wrapper = this.pair;
+                // For kind 0, pair.q must hold an EventWrapper, otherwise the cast throws
+                // ClassCastException.
+                EventRecord record = new EventRecord(((EventWrapper) wrapper.q).value);
+                z9.z_2.c(this.handler, record);
+                return Unit.a;
+            }
+            default: {
+                yn.k_2 arg = this.pair;
+                // Any kind other than 0 lands here, so pair.q must hold an ErrorSource.
+                ErrorEvent event = new ErrorEvent(((ErrorSource) arg.q).value);
+                z9.z_2.c(this.handler, event);
+                return Unit.a;
+            }
+        }
+    }
+}

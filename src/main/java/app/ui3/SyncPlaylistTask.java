@@ -1,0 +1,45 @@
+package app.ui3;
+
+import androidx.lifecycle.ViewModelKt;
+import app.common.Unit;
+import app.feed2.ApiServiceB;
+import app.feed2.SuggestionsItemClick;
+import app.feed2.SyncPlaylistCoroutine;
+import app.functions.ResourceProvider;
+import app.launcher.LauncherUtil;
+import app.request.SongRequest;
+
+/**
+ * Runs one playlist action: variant 0 sends a suggestion click for the request id, otherwise it
+ * starts a sync coroutine.
+ */
+public final class SyncPlaylistTask implements ResourceProvider {
+    // Selects which of the merged actions this instance runs.
+    public final int variant;
+    public final ApiServiceB playlistRepository;
+    public final SongRequest playlistId;
+
+    public SyncPlaylistTask(ApiServiceB apiServiceB, SongRequest songRequest, int i) {
+        this.variant = i;
+        this.playlistRepository = apiServiceB;
+        this.playlistId = songRequest;
+    }
+
+    @Override // app.functions.ResourceProvider
+    public final Object provide() {
+        switch (this.variant) {
+            case 0:
+                SuggestionsItemClick suggestionsItemClick = new SuggestionsItemClick(this.playlistId.id);
+                // Handled synchronously on the caller's thread.
+                this.playlistRepository.handle(suggestionsItemClick);
+                break;
+            default:
+                ApiServiceB apiServiceB = this.playlistRepository;
+                // Launched in the view model's scope, so the work is cancelled when that view
+                // model is cleared.
+                LauncherUtil.launch(ViewModelKt.getViewModelScope(apiServiceB), null, null, new SyncPlaylistCoroutine(apiServiceB, this.playlistId, null, 4), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui4;
+
+import continuations.Continuation;
+
+import flow.EmitTarget;
+
+import frames.ContinuationFrame;
+
+/**
+ * Continuation frame for a suspended emit; result and labelBits carry resume state back into emit.
+ */
+public final class EmitContinuation extends ContinuationFrame {
+    public int labelBits;
+
+    public final EmitTarget flow;
+
+    public Object result;
+
+    public EmitContinuation(EmitTarget flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of the label before re-entering emit with this frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

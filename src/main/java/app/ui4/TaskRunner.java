@@ -1,0 +1,757 @@
+package app.ui4;
+
+import android.view.accessibility.AccessibilityManager;
+
+import atomic.AtomicCounter;
+
+import cards.CardItem;
+
+import codec.BlankStringState;
+import codec.CodecConfig;
+import codec.ContentSpec;
+import codec.ModuleContext;
+import codec.NodeFactory;
+import codec.OrderPolicy;
+import codec.OutputKind;
+import codec.ProxyTypeState;
+import codec.ValueStringState;
+
+import collections.ListUtils;
+import collections.SetUtils;
+
+import commands.HeightCommand;
+
+import common.NoWhenBranchException;
+import common.Source;
+
+import core.LazyValue;
+
+import coroutines.CoroutineScope;
+import coroutines.LauncherUtil;
+
+import descriptors.Descriptor;
+import descriptors.Kinds;
+
+import events.ActionHandler;
+
+import app.flow.StateFlowMutable;
+
+import functions.Callback;
+import functions.ResourceProvider;
+
+import graph.Holder;
+import graph.OrderGraph;
+
+import handlers.JobHandler;
+
+import hosts.Host;
+
+import items.ListItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import jobs.Job;
+import jobs.JobDispatcher;
+
+import layout.Direction;
+
+import lists.CallbackList;
+
+import logging.Logger;
+
+import material.PeriodState;
+
+import measure.SizeResolver;
+
+import nodes.ChildHolder;
+import nodes.ContainerInfo;
+import nodes.Decoder;
+import nodes.ElementInfo;
+import nodes.IndexPair;
+import nodes.NodeDescriptor;
+import nodes.OrderedContainer;
+import nodes.ParentInfo;
+import nodes.RawNode;
+import nodes.SplitResult;
+import nodes.ValueWrapper;
+import nodes.WhenMappings;
+import nodes.weakMap;
+
+import packing.Packing;
+
+import parsing.DigitParser;
+
+import payloads.Payload;
+
+import platform.StageCollector;
+
+import records.EventRecord;
+
+import registry.Entry;
+import registry.Registry;
+
+import ss.ResolvedDescriptor;
+
+import app.feed2.ApiServiceF;
+import app.feed2.ApiServiceL;
+import app.feed2.ApiServiceP;
+import app.feed2.ApiServiceR;
+import screens.FeedFilter;
+import screens.FeedSnapshot;
+import screens.ScreenAction;
+import screens.SongListState;
+
+import scrolling.ScrollStateFactory;
+
+import sets.PackedSet;
+
+import signals.CompletedEvent;
+
+import sizes.PackedSize;
+
+import songs.SongRequest;
+
+import state.BlankStringStateThree;
+import app.bridge.MutableState;
+import state.ObjectRecorder;
+import app.bridge.StateValue;
+
+import strings.StringUtils;
+import strings.TextPattern;
+
+import styling.StyleScope;
+import styling.TrueFlagStateTwo;
+
+import support.IntBox;
+import support.ObjectBox;
+import support.RuntimeChecks;
+
+import text.ClickableLink;
+import text.FalseFlagState;
+import text.LinkItem;
+import text.LinkListener;
+import text.LinkRange;
+import text.StyleSpec;
+import text.UrlLink;
+
+import tracking.RefTracker;
+
+import app.util.AppUtils;
+
+/**
+ * Runs one of several small actions chosen by kind, each using the two stored objects as its
+ * inputs; the cast applied to first and second depends entirely on kind.
+ */
+public final class TaskRunner implements ResourceProvider {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * kind picks the branch in run(); first and second must have the types that branch casts them
+     * to, or run() throws ClassCastException.
+     */
+    public TaskRunner(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind at 17, the link-click branch; flag is not stored.
+     */
+    public TaskRunner(TrueFlagStateTwo flag, LinkRange first, StageCollector second) {
+        this.kind = 17;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // functions.ResourceProvider
+    public final Object run() {
+        // Every branch but 16, 19-26 and 28 returns Unit; kinds outside 0-28 fall through to the
+        // registry branch.
+        switch (this.kind) {
+            case 0:
+                ((ScreenKt) this.first).setAccessibilityManager((AccessibilityManager) this.second);
+                return core.Unit.INSTANCE;
+            case 1:
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                PeriodState refreshPeriod = (PeriodState) this.second;
+                // Starts the refresh on the given scope; the trailing 3 passes the launch defaults
+                // for the two null arguments.
+                LauncherUtil.launch(coroutineScope, null, null, new RefreshPeriod(refreshPeriod, null, 0), 3);
+                return true;
+            case 2:
+                ApiServiceF inlineSongDetailsBlock = (ApiServiceF) this.first;
+                MutableState songState$delegate = (MutableState) this.second;
+                // Only the first song of the current list is shown; an empty list does nothing.
+                SongRequest song = (SongRequest) ListUtils.firstOrNull(((SongListState) songState$delegate.getValue()).songs);
+                if (song != null) {
+                    inlineSongDetailsBlock.showDetails(song);
+                }
+                return core.Unit.INSTANCE;
+            case 3:
+                CardItem cardItem = (CardItem) this.first;
+                ActionHandler actionHandler = (ActionHandler) this.second;
+                String type = cardItem.info.text;
+                // An empty card text sends no event.
+                if (type.length() > 0) {
+                    ActionHandler.dispatch(actionHandler, new EventRecord(type));
+                }
+                return core.Unit.INSTANCE;
+            case 4:
+                ApiServiceR commonScreenContent = (ApiServiceR) this.first;
+                StateValue downloadState$delegate = (StateValue) this.second;
+                Logger logger = Logger.INSTANCE;
+                Logger.debug("PlaylistScreen", "downloadState: " + ((Number) downloadState$delegate.getValue()).intValue());
+                commonScreenContent.select(ScreenAction.DOWNLOAD_UPDATED);
+                return core.Unit.INSTANCE;
+            case 5:
+                ApiServiceR commonScreenContent2 = (ApiServiceR) this.first;
+                ApiServiceL currentHeight$delegate = (ApiServiceL) this.second;
+                commonScreenContent2.submit(new HeightCommand(currentHeight$delegate, 2));
+                return core.Unit.INSTANCE;
+            case 6:
+                ListItem listItem = (ListItem) this.first;
+                ActionHandler actionHandler2 = (ActionHandler) this.second;
+                String link = listItem.details.link;
+                // A null or empty link sends no event.
+                if (link != null && link.length() != 0) {
+                    ActionHandler.dispatch(actionHandler2, new EventRecord(link));
+                }
+                return core.Unit.INSTANCE;
+            case 7:
+                ApiServiceP networkFeedViewModel = (ApiServiceP) this.first;
+                FeedFilter feedState = (FeedFilter) this.second;
+                StateFlowMutable stateFlowMutable = networkFeedViewModel.state;
+                Object current;
+                // Retries until no other writer changed the state between the read and the write,
+                // so concurrent updates are never lost; only the filter field is replaced in the
+                // copy.
+                while (!stateFlowMutable.compareAndSet(current = stateFlowMutable.getValue(), FeedSnapshot.copy((FeedSnapshot) current, feedState, null, null, null, null, null, null, null, null, null, null, 2046))) {
+                }
+                return core.Unit.INSTANCE;
+            case 8:
+                ApiServiceP networkFeedViewModel2 = (ApiServiceP) this.first;
+                StateValue selectedFilter$delegate = (MutableState) this.second;
+                // An empty selection is not forwarded to the view model.
+                if (((String) selectedFilter$delegate.getValue()).length() > 0) {
+                    networkFeedViewModel2.selectFilter((String) selectedFilter$delegate.getValue());
+                }
+                return core.Unit.INSTANCE;
+            case 9:
+                ((Callback) this.first).apply((Payload) this.second);
+                return core.Unit.INSTANCE;
+            case 10:
+                io.ktor.client.engine.cio.e_2 owner = (io.ktor.client.engine.cio.e_2) this.first;
+                String streamId = (String) this.second;
+                owner.v.remove(streamId);
+                return core.Unit.INSTANCE;
+            case 11:
+                JobDispatcher jobDispatcher = (JobDispatcher) this.first;
+                Job job = (Job) this.second;
+                ((JobHandler) jobDispatcher.handler).handle(job);
+                return core.Unit.INSTANCE;
+            case 12:
+                ResourceProvider this_chain = (ResourceProvider) this.first;
+                ActionHandler actionHandler3 = (ActionHandler) this.second;
+                // The chained action runs first, so the completed event is sent only after it
+                // returns.
+                this_chain.run();
+                ActionHandler.dispatch(actionHandler3, CompletedEvent.INSTANCE);
+                return core.Unit.INSTANCE;
+            case 13:
+                RefTracker refTracker = (RefTracker) this.first;
+                BlankStringStateThree action = (BlankStringStateThree) this.second;
+                // The action runs only when no references remain at the time of the check.
+                if (((AtomicCounter) refTracker.refCount).get() == 0) {
+                    action.perform();
+                }
+                return core.Unit.INSTANCE;
+            case 14:
+                PackedSet packedSet = (PackedSet) this.first;
+                ObjectRecorder eventsScope = (ObjectRecorder) this.second;
+                long[] metadata = packedSet.metadata;
+                // The last metadata word is excluded from the loop, so lastGroup is the index of
+                // the final group that holds slots.
+                int lastGroup = metadata.length - 2;
+                // Each metadata word covers 8 slots; a byte below 0x80 marks an occupied slot.
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // Skips the group when none of its 8 bytes marks an occupied slot.
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // 8 for every group before the last; for the last group it becomes 7,
+                            // since (~0)>>>31 is 1 there and 0 for earlier groups.
+                            int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                if ((255 & word) < 128) {
+                                    eventsScope.record(packedSet.elements[(group << 3) + slot]);
+                                }
+                                // Moves to the next slot's byte.
+                                word >>= 8;
+                            }
+                            // A short group can only be the last one, so scanning stops after it.
+                            if (slots != 8) {
+                                return core.Unit.INSTANCE;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return core.Unit.INSTANCE;
+            case 15:
+                text.TextState newMetadata = (text.TextState) this.first;
+                MutableState this$0 = (MutableState) this.second;
+                // Writes only when range or payload differ, so an equal value does not replace the
+                // stored one.
+                if (!FalseFlagState.same(newMetadata.range, ((text.TextState) this$0.getValue()).range) || !RuntimeChecks.equal(newMetadata.payload, ((text.TextState) this$0.getValue()).payload)) {
+                    this$0.setValue(newMetadata);
+                }
+                return core.Unit.INSTANCE;
+            case 16:
+                TrueFlagStateTwo styleHolder = (TrueFlagStateTwo) this.first;
+                StyleSpec fallbackStyle = (StyleSpec) this.second;
+                // With no holder the fallback style is returned unchanged.
+                if (styleHolder != null) {
+                    CallbackList listeners = styleHolder.listeners;
+                    StyleSpec resolvedStyle;
+                    if (listeners.isEmpty()) {
+                        resolvedStyle = styleHolder.style;
+                    } else {
+                        // Listeners each get the same scope in list order and may rewrite its
+                        // style; the result replaces the holder's style.
+                        StyleScope styleScope = new StyleScope(styleHolder.style);
+                        int size = listeners.size();
+                        for (int index = 0; index < size; index++) {
+                            ((Callback) listeners.get(index)).apply(styleScope);
+                        }
+                        resolvedStyle = styleScope.style;
+                    }
+                    styleHolder.style = resolvedStyle;
+                    // A null resolved style leaves the fallback as the result.
+                    if (resolvedStyle != null) {
+                        fallbackStyle = resolvedStyle;
+                    }
+                }
+                return fallbackStyle;
+            case 17:
+                LinkRange linkRange = (LinkRange) this.first;
+                StageCollector stageCollector = (StageCollector) this.second;
+                LinkItem linkItem = (LinkItem) linkRange.item;
+                if (linkItem instanceof UrlLink) {
+                    LinkListener urlListener = ((UrlLink) linkItem).listener;
+                    // A URL link with its own listener is handled by that listener and is not
+                    // opened.
+                    if (urlListener != null) {
+                        urlListener.onClick(linkItem);
+                    } else {
+                        try {
+                            // An IllegalArgumentException from open is swallowed, so such a link
+                            // click has no effect.
+                            stageCollector.open(((UrlLink) linkItem).url);
+                        } catch (IllegalArgumentException ignored) {
+                            // Links that cannot be opened are ignored.
+                        }
+                    }
+                } else if (linkItem instanceof ClickableLink) {
+                    LinkListener clickListener = ((ClickableLink) linkItem).listener;
+                    if (clickListener != null) {
+                        // A clickable link without a listener does nothing.
+                        clickListener.onClick(linkItem);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            case 18:
+                Host host = (Host) this.first;
+                Source grow = (Source) this.second;
+                host.accept(ScrollStateFactory.create(grow));
+                return core.Unit.INSTANCE;
+            case 19:
+                ValueStringState contextual = (ValueStringState) this.first;
+                ContentSpec content = (ContentSpec) this.second;
+                // Wraps a new state built from the two parts of the content spec.
+                return new Holder(new BlankStringState(contextual, content.primary, content.secondary));
+            case 20:
+                ProxyTypeState proxyTypeState = (ProxyTypeState) this.first;
+                Decoder decoder = (Decoder) this.second;
+                String headOptString = AppUtils.asText(proxyTypeState.readValue());
+                String[] delimiters = decoder.delimiters;
+                // Copies the delimiter array before handing it to split, so the decoder's array is
+                // not passed along.
+                return StringUtils.split(headOptString, Arrays.copyOf(delimiters, delimiters.length), 6);
+            case 21:
+                TextPattern pattern = (TextPattern) this.first;
+                CharSequence it = (CharSequence) this.second;
+                return pattern.find(it, 0);
+            case 22:
+                IntBox digitCount = (IntBox) this.first;
+                DigitParser parser = (DigitParser) this.second;
+                return "Only found " + digitCount.value + " digits in a row, but need to parse " + parser.describe();
+            case 23:
+                ElementInfo elementInfo = (ElementInfo) this.first;
+                ModuleContext serialModuleDelegate = (ModuleContext) this.second;
+                Descriptor thisAsFgHub = elementInfo.descriptor;
+                NodeDescriptor node = elementInfo.node;
+                // Special-kind descriptors use the node's fallback; all others are resolved
+                // through the module by namespace.
+                return RuntimeChecks.equal(thisAsFgHub.kind(), Kinds.SPECIAL) ? node.fallback : serialModuleDelegate.resolve(node.name.getNamespace(), thisAsFgHub);
+            case 24:
+                OrderedContainer this_createSplitThenParse = (OrderedContainer) this.first;
+                CodecConfig codecConfig = (CodecConfig) this.second;
+                ContainerInfo splitInfo = this_createSplitThenParse.info;
+                Object orderHolder = splitInfo.order;
+                Descriptor descriptor = splitInfo.descriptor;
+                Collection value = (Collection) ((LazyValue) orderHolder).getValue();
+                SplitResult result;
+                // With no stored order, children are built in descriptor index order and no
+                // position table or order graph is produced.
+                if (value == null) {
+                    // Without an explicit order, children keep their declaration order.
+                    boolean lenient = codecConfig.context().policy.isLenient();
+                    // Lenient mode starts at MAX_VALUE as a "not yet set" marker, strict mode at
+                    // -1.
+                    int initialFallback = lenient ? Integer.MAX_VALUE : -1;
+                    int elementCount = descriptor.elementCount();
+                    ArrayList children = new ArrayList(elementCount);
+                    int fallbackIndex = initialFallback;
+                    // -3 means no marked child was found.
+                    int markedIndex = -3;
+                    int childIndex = 0;
+                    while (childIndex < elementCount) {
+                        ElementInfo childInfo = new ElementInfo(codecConfig.context(), this_createSplitThenParse, childIndex, null, null, 56);
+                        ResolvedDescriptor childCxMaybeWithCir = codecConfig.context().policy.resolve(childInfo, childInfo);
+                        NodeFactory factory = codecConfig.context().factory;
+                        weakMap childFactory = new weakMap(childCxMaybeWithCir, childInfo, childInfo, codecConfig, true);
+                        NodeDescriptor child = factory.create(childCxMaybeWithCir, childInfo, childInfo, true, childFactory);
+                        if (RuntimeChecks.equal(childInfo.marked, Boolean.TRUE)) {
+                            markedIndex = childIndex;
+                        }
+                        // A flagged raw child, or in lenient mode the first raw child while no
+                        // fallback is set, becomes the fallback; a later flagged raw child
+                        // overrides an earlier one.
+                        if (childInfo.flagged && child instanceof RawNode || fallbackIndex < 0 && lenient && child instanceof RawNode) {
+                            fallbackIndex = childIndex;
+                        }
+                        children.add(child);
+                        childIndex++;
+                    }
+                    // The MAX_VALUE marker is turned into -1 when no fallback was chosen.
+                    result = new SplitResult(this_createSplitThenParse, children, fallbackIndex == Integer.MAX_VALUE ? -1 : fallbackIndex, markedIndex, null, null);
+                } else {
+                    CodecConfig codecConfig2 = codecConfig;
+                    int childCount = this_createSplitThenParse.childCount();
+                    NodeDescriptor[] placedChildren = new NodeDescriptor[childCount];
+                    OrderPolicy policy = codecConfig2.context().policy;
+                    IntBox fallbackBox = new IntBox();
+                    // Unlike the unordered branch, strict mode here starts at -3.
+                    fallbackBox.value = policy.isLenient() ? Integer.MAX_VALUE : -3;
+                    IntBox markedBox = new IntBox();
+                    markedBox.value = -3;
+                    Iterable orderItems = (Iterable) value;
+                    Iterator nodeIterator = AppUtils.toNodes(orderItems, this_createSplitThenParse.childCount()).iterator();
+                    while (nodeIterator.hasNext()) {
+                        ValueWrapper _this_$iv = (ValueWrapper) nodeIterator.next();
+                        RuntimeChecks.notNullParam(_this_$iv, "<this>");
+                        // Sized to the largest index reachable from this node, so indices are used
+                        // directly as offsets.
+                        boolean[] visited = new boolean[AppUtils.maxIndex(_this_$iv) + 1];
+                        ArrayList reachable = new ArrayList();
+                        reachable.add(_this_$iv);
+                        AppUtils.collectReachable(_this_$iv, visited, reachable);
+                        Iterator reachableIterator = reachable.iterator();
+                        while (reachableIterator.hasNext()) {
+                            ValueWrapper reachableNode = (ValueWrapper) reachableIterator.next();
+                            // Every node reachable from each root is placed into the child slot of
+                            // its index.
+                            OrderedContainer.placeChild(reachableNode, placedChildren, codecConfig2, this_createSplitThenParse, fallbackBox, policy, markedBox);
+                        }
+                    }
+                    List placedList = SetUtils.toList(placedChildren);
+                    // Each slot must be filled once the order is applied; a gap throws with the
+                    // whole list in the message.
+                    for (Object obj : placedList) {
+                        if (obj == null) {
+                            throw new IllegalArgumentException("null element found in " + placedList + '.');
+                        }
+                    }
+                    Collection updatedOrder = policy.updateOrder(value, placedList);
+                    // When the policy alters the order, all slots are cleared and placement is
+                    // redone from the new order.
+                    if (!value.equals(updatedOrder)) {
+                        System.out.println((Object) "Order constraints updated for validity");
+                        SetUtils.fill(0, childCount, null, placedChildren);
+                        Iterator updatedIterator = AppUtils.toNodes((Iterable) updatedOrder, this_createSplitThenParse.childCount()).iterator();
+                        while (updatedIterator.hasNext()) {
+                            ValueWrapper _this_$iv2 = (ValueWrapper) updatedIterator.next();
+                            RuntimeChecks.notNullParam(_this_$iv2, "<this>");
+                            boolean[] updatedVisited = new boolean[AppUtils.maxIndex(_this_$iv2) + 1];
+                            ArrayList updatedReachable = new ArrayList();
+                            updatedReachable.add(_this_$iv2);
+                            AppUtils.collectReachable(_this_$iv2, updatedVisited, updatedReachable);
+                            Iterator updatedReachableIterator = updatedReachable.iterator();
+                            while (updatedReachableIterator.hasNext()) {
+                                ValueWrapper updatedNode = (ValueWrapper) updatedReachableIterator.next();
+                                OrderedContainer.placeChild(updatedNode, placedChildren, codecConfig2, this_createSplitThenParse, fallbackBox, policy, markedBox);
+                            }
+                        }
+                    }
+                    // Ensures no slot stayed empty after placement.
+                    SetUtils.ensureFilled(placedChildren);
+                    List orderedChildren = SetUtils.toList(placedChildren);
+                    List rootNodes = AppUtils.toNodes(orderItems, this_createSplitThenParse.childCount());
+                    RuntimeChecks.notNullParam(descriptor, "serialDescriptor");
+                    OrderGraph orderGraph = new OrderGraph(orderedChildren.size());
+                    int descriptorCount = descriptor.elementCount();
+                    ValueWrapper[] nodesByIndex = new ValueWrapper[descriptorCount];
+                    ArrayList initialIsFound = new ArrayList(descriptor.elementCount());
+                    ArrayList initialNotFound = new ArrayList(descriptor.elementCount());
+                    Iterator rootIterator = rootNodes.iterator();
+                    while (rootIterator.hasNext()) {
+                        ValueWrapper root = (ValueWrapper) rootIterator.next();
+                        // Only roots with no predecessors seed the grouping.
+                        if (root.predecessors.isEmpty()) {
+                            AppUtils.placeNode(nodesByIndex, orderedChildren, initialNotFound, initialIsFound, root);
+                        }
+                    }
+                    // Elements not reached through the order are added as standalone nodes,
+                    // grouped by their output kind: the first mapped kind goes to the not-found
+                    // group, everything else to the found group.
+                    for (int elementIndex = 0; elementIndex < descriptorCount; elementIndex++) {
+                        if (nodesByIndex[elementIndex] == null) {
+                            ValueWrapper missingNode = new ValueWrapper(elementIndex);
+                            nodesByIndex[elementIndex] = missingNode;
+                            OutputKind outputKind = ((NodeDescriptor) orderedChildren.get(elementIndex)).outputKind();
+                            int kindCase = WhenMappings.$EnumSwitchMapping$0[outputKind.ordinal()];
+                            if (kindCase == 1) {
+                                initialNotFound.add(missingNode);
+                            } else if (kindCase == 2 || kindCase == 3) {
+                                initialIsFound.add(missingNode);
+                            } else {
+                                initialIsFound.add(missingNode);
+                            }
+                        }
+                    }
+                    int positionCount = descriptor.elementCount();
+                    // -1 marks a position or index not yet placed; positions maps position to
+                    // element index and indexPositions the reverse.
+                    int[] positions = new int[positionCount];
+                    for (int fillIndex = 0; fillIndex < positionCount; fillIndex++) {
+                        positions[fillIndex] = -1;
+                    }
+                    int indexCount = descriptor.elementCount();
+                    int[] indexPositions = new int[indexCount];
+                    for (int fillIndex = 0; fillIndex < indexCount; fillIndex++) {
+                        indexPositions[fillIndex] = -1;
+                    }
+                    ArrayList report = new ArrayList(orderedChildren.size());
+                    int mergedCount = 0;
+                    // The not-found group is fully placed before the found group, and positions
+                    // continue from where the previous group stopped.
+                    for (ArrayList list : new ArrayList[]{initialNotFound, initialIsFound}) {
+                        int startCount = mergedCount;
+                        ArrayList notFound = new ArrayList(list.size());
+                        ArrayList found = new ArrayList(list.size());
+                        ArrayList mergedUnknownsFirst = new ArrayList(list.size());
+                        Iterator groupIterator = list.iterator();
+                        RuntimeChecks.notNullValue(groupIterator, "iterator(...)");
+                        while (groupIterator.hasNext()) {
+                            ValueWrapper member = (ValueWrapper) groupIterator.next();
+                            // Splits the group by placement: ordinal 0, 1 or 2; any other ordinal
+                            // throws.
+                            int placementOrdinal = member.placement.ordinal();
+                            if (placementOrdinal == 0) {
+                                notFound.add(member);
+                            } else if (placementOrdinal == 1) {
+                                found.add(member);
+                            } else {
+                                if (placementOrdinal != 2) {
+                                    throw new NoWhenBranchException(0);
+                                }
+                                mergedUnknownsFirst.add(member);
+                            }
+                        }
+                        ArrayList notFoundCopy = notFound;
+                        Iterator notFoundIterator = notFoundCopy.iterator();
+                        RuntimeChecks.notNullValue(notFoundIterator, "iterator(...)");
+                        while (notFoundIterator.hasNext()) {
+                            int sourceIndex = ((ValueWrapper) notFoundIterator.next()).index;
+                            // -2 on one side of the pair marks the unknown end of the report
+                            // entry.
+                            report.add(new IndexPair(sourceIndex, -2));
+                            Iterator foundIterator = found.iterator();
+                            RuntimeChecks.notNullValue(foundIterator, "iterator(...)");
+                            while (foundIterator.hasNext()) {
+                                // Each not-found node must precede every found and merged node of
+                                // this group.
+                                orderGraph.addEdge(sourceIndex, ((ValueWrapper) foundIterator.next()).index);
+                            }
+                            Iterator mergedIterator = mergedUnknownsFirst.iterator();
+                            RuntimeChecks.notNullValue(mergedIterator, "iterator(...)");
+                            while (mergedIterator.hasNext()) {
+                                orderGraph.addEdge(sourceIndex, ((ValueWrapper) mergedIterator.next()).index);
+                            }
+                        }
+                        Iterator mergedSourceIterator = mergedUnknownsFirst.iterator();
+                        RuntimeChecks.notNullValue(mergedSourceIterator, "iterator(...)");
+                        while (mergedSourceIterator.hasNext()) {
+                            int mergedIndex = ((ValueWrapper) mergedSourceIterator.next()).index;
+                            report.add(new IndexPair(-2, mergedIndex));
+                            Iterator foundTargetIterator = found.iterator();
+                            RuntimeChecks.notNullValue(foundTargetIterator, "iterator(...)");
+                            while (foundTargetIterator.hasNext()) {
+                                // Each merged node is ordered before every found node.
+                                orderGraph.addOrder(mergedIndex, ((ValueWrapper) foundTargetIterator.next()).index);
+                            }
+                        }
+                        ArrayList[] buckets = {notFound, found, mergedUnknownsFirst};
+                        int placedCount = startCount;
+                        // Buckets are placed in order not-found, found, merged; inside each, nodes
+                        // follow a topological order restricted to that bucket.
+                        for (int bucketIndex = 0; bucketIndex < 3; bucketIndex++) {
+                            ArrayList listOfUnknownsToMerge = buckets[bucketIndex];
+                            boolean[] boolArrMarkerIsUnmet = new boolean[orderedChildren.size()];
+                            Iterator bucketIterator = listOfUnknownsToMerge.iterator();
+                            RuntimeChecks.notNullValue(bucketIterator, "iterator(...)");
+                            while (bucketIterator.hasNext()) {
+                                boolArrMarkerIsUnmet[((ValueWrapper) bucketIterator.next()).index] = true;
+                            }
+                            // Start with the nodes that have no predecessor inside this bucket.
+                            ArrayList filteredUnknownsFirst = new ArrayList<>(listOfUnknownsToMerge.size());
+                            Iterator candidateIterator = listOfUnknownsToMerge.iterator();
+                            candidates:
+                            while (candidateIterator.hasNext()) {
+                                ValueWrapper candidate = (ValueWrapper) candidateIterator.next();
+                                ArrayList predecessors = candidate.predecessors;
+                                // A node qualifies when none of its predecessors is still in this
+                                // bucket.
+                                if (predecessors == null || !predecessors.isEmpty()) {
+                                    Iterator predecessorIterator = predecessors.iterator();
+                                    while (predecessorIterator.hasNext()) {
+                                        if (boolArrMarkerIsUnmet[((ValueWrapper) predecessorIterator.next()).index]) {
+                                            continue candidates;
+                                        }
+                                    }
+                                }
+                                filteredUnknownsFirst.add(candidate);
+                            }
+                            boolean[] maxMarkers = new boolean[orderedChildren.size()];
+                            while (!filteredUnknownsFirst.isEmpty()) {
+                                int mergedCount2;
+                                // Cannot be true inside the loop; with one candidate index 0 is
+                                // taken directly.
+                                if (filteredUnknownsFirst.isEmpty()) {
+                                    mergedCount2 = -1;
+                                } else if (filteredUnknownsFirst.size() == 1) {
+                                    mergedCount2 = 0;
+                                } else {
+                                    // Pick the lowest-index candidate; ones with unplaced predecessors rank last.
+                                    ValueWrapper firstCandidate = (ValueWrapper) filteredUnknownsFirst.get(0);
+                                    int optBestNodeIdxSoFar = firstCandidate.index;
+                                    firstMark:
+                                    if (!maxMarkers[optBestNodeIdxSoFar]) {
+                                        ArrayList firstPredecessors = firstCandidate.predecessors;
+                                        if (firstPredecessors == null || !firstPredecessors.isEmpty()) {
+                                            for (Object predecessor : firstPredecessors) {
+                                                // An unplaced predecessor ranks the candidate as
+                                                // elementCount, above every real index.
+                                                if (indexPositions[((ValueWrapper) predecessor).index] < 0) {
+                                                    optBestNodeIdxSoFar = descriptor.elementCount();
+                                                    break firstMark;
+                                                }
+                                            }
+                                        }
+                                        maxMarkers[optBestNodeIdxSoFar] = true;
+                                    }
+                                    mergedCount2 = 0;
+                                    for (int candidatePosition = 1; candidatePosition < filteredUnknownsFirst.size(); candidatePosition++) {
+                                        ValueWrapper other = (ValueWrapper) filteredUnknownsFirst.get(candidatePosition);
+                                        int otherIndex = other.index;
+                                        otherMark:
+                                        if (!maxMarkers[otherIndex]) {
+                                            ArrayList otherPredecessors = other.predecessors;
+                                            if (otherPredecessors == null || !otherPredecessors.isEmpty()) {
+                                                for (Object predecessor : otherPredecessors) {
+                                                    if (indexPositions[((ValueWrapper) predecessor).index] < 0) {
+                                                        otherIndex = descriptor.elementCount();
+                                                        break otherMark;
+                                                    }
+                                                }
+                                            }
+                                            maxMarkers[otherIndex] = true;
+                                        }
+                                        // Ties keep the earlier candidate, since only a strictly
+                                        // smaller rank replaces it.
+                                        if (RuntimeChecks.compare(optBestNodeIdxSoFar, otherIndex) > 0) {
+                                            optBestNodeIdxSoFar = otherIndex;
+                                            mergedCount2 = candidatePosition;
+                                        }
+                                    }
+                                }
+                                ValueWrapper bestElement = (ValueWrapper) filteredUnknownsFirst.remove(mergedCount2);
+                                RuntimeChecks.notNullValue(bestElement, "removeAt(...)");
+                                ValueWrapper bestElement2 = bestElement;
+                                int bestIndex = bestElement2.index;
+                                // Records the pick in both directions at the next free position.
+                                positions[placedCount] = bestIndex;
+                                indexPositions[bestIndex] = placedCount;
+                                placedCount++;
+                                Iterator successorIterator = bestElement2.successors.iterator();
+                                while (successorIterator.hasNext()) {
+                                    ValueWrapper bestRef = (ValueWrapper) successorIterator.next();
+                                    orderGraph.addOrder(bestRef.index, bestElement2.index);
+                                    // Successors in this bucket become candidates once; successors
+                                    // in other buckets are only linked in the graph.
+                                    if (boolArrMarkerIsUnmet[bestRef.index] && !filteredUnknownsFirst.contains(bestRef)) {
+                                        filteredUnknownsFirst.add(bestRef);
+                                    }
+                                }
+                            }
+                        }
+                        mergedCount = placedCount;
+                    }
+                    int maxPrimKeyIndexInclusive = markedBox.value;
+                    // The MAX_VALUE marker becomes -3 when no fallback was chosen.
+                    result = new SplitResult(this_createSplitThenParse, orderedChildren, fallbackBox.value == Integer.MAX_VALUE ? -3 : fallbackBox.value, maxPrimKeyIndexInclusive, indexPositions, orderGraph);
+                }
+                return result;
+            case 25:
+                CodecConfig codecConfig3 = (CodecConfig) this.first;
+                ParentInfo serializerParent = ((ChildHolder) this.second).parent;
+                RuntimeChecks.notNullParam(codecConfig3, "codecConfig");
+                RuntimeChecks.notNullParam(serializerParent, "serializerParent");
+                ResolvedDescriptor childCxMaybeWithCir2 = codecConfig3.context().policy.resolve(serializerParent, serializerParent);
+                // Builds the child node for the parent with the non-root flag false, as opposed to
+                // the true used for elements above.
+                return codecConfig3.context().factory.create(childCxMaybeWithCir2, serializerParent, serializerParent, false, new weakMap(childCxMaybeWithCir2, serializerParent, serializerParent, codecConfig3, false));
+            case 26:
+                ModuleContext this_delegateYamlContext = (ModuleContext) this.first;
+                ContainerInfo targetInfo = (ContainerInfo) this.second;
+                return this_delegateYamlContext.registry.lookup(targetInfo.descriptor);
+            case 27:
+                ((ObjectBox) this.first).value = ((ResourceProvider) this.second).run();
+                return core.Unit.INSTANCE;
+            case 28:
+                SizeResolver density = (SizeResolver) this.first;
+                Direction layoutDirection = (Direction) ((ResourceProvider) this.second).run();
+                // Direction is computed fresh on each call before the size is resolved and packed.
+                return new PackedSize(Packing.pack(density.resolve(layoutDirection)));
+            default:
+                Registry targetRegistry = (Registry) this.first;
+                Entry entry = (Entry) this.second;
+                // Default also covers every kind not listed above.
+                targetRegistry.entries.register(entry);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package app.ui5;
+
+import app.base.DebugLog;
+import app.feed2.ApiServiceG;
+import app.feed2.PageUiState;
+import app.link.LinkTarget;
+import app.media.SongRequest;
+import app.option.Choice;
+import app.queue.QueueData;
+import app.queue.QueueType;
+import app.resources.ResourceRegistry;
+import app.route.EventRecord;
+import app.selection.Selection;
+import app.ui6.NavigateLambda;
+import app.ui6.Route;
+import app.ui6.SearchRoute;
+import app.util.AppUtils;
+
+import failure.Outcome;
+
+import fp.o0_2;
+
+import app.ui4.n0_2;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Type;
+
+import app.bridge.f1_2;
+import app.bridge.y0;
+
+import op.a1;
+
+import app.scope.g1_2;
+
+import app.helpers.g2_2;
+import app.helpers.i2_2;
+import app.helpers.l3_2;
+import app.helpers.q1_2;
+import app.helpers.t1_2;
+import app.helpers.w2_2;
+import app.helpers.x1_2;
+import app.helpers.z2_2;
+
+/**
+ * The meaning of first, second and third depends on kind; each branch casts them to its own types,
+ * so a wrong pairing fails with ClassCastException at click time.
+ */
+public final class DispatchAction implements oo.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchAction(int i, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Kind 2 stores its arguments out of order (parent in third); case 2 reads them back in that
+     * same layout.
+     */
+    public DispatchAction(ip.h_2 parent, zq.n source, o0_2 scope) {
+        this.kind = 2;
+        this.third = parent;
+        this.first = source;
+        this.second = scope;
+    }
+
+    @Override
+    public final Object b() {
+        yn.a0_2 unit = yn.a0_2.a;
+        switch (this.kind) {
+            case 0:
+                SongRequest songRequest = (SongRequest) this.first;
+                DebugLog viewModel = (ApiServiceG) this.second;
+                String seedVideoId;
+                // Start a radio queue seeded with the clicked track
+                viewModel.m(new QueueData(g1_2.d(new SongRequest[]{songRequest}), songRequest,
+                        unnamed.h0_2.g("RDAMVM", ((SongRequest) this.first).j),
+                        unnamed.h0_2.w((seedVideoId = ((PageUiState) this.third).a.a) == null ? "" : seedVideoId,
+                                AppUtils.runBlockingString(ResourceRegistry.getResource10())),
+                        QueueType.RADIO, null));
+                // Logs the click after the queue is set.
+                viewModel.i(songRequest, "VIDEO_CLICK", null);
+                break;
+            case 1:
+                ((y0) this.second).setValue((SongRequest) this.first);
+                ((y0) this.third).setValue(Boolean.TRUE);
+                break;
+            case 2:
+                return new ip.g_2((ip.h_2) this.third, (zq.n) this.first, (o0_2) this.second);
+            case 3:
+                f1_2 previousTab = (f1_2) this.third;
+                f1_2 currentTab = (f1_2) this.second;
+                // Saves the current tab index before switching to the search tab, so the previous
+                // tab can be restored.
+                previousTab.k(currentTab.j());
+                Route mainTab = SearchRoute.SEARCH;
+                currentTab.k(mainTab.index);
+                z9.z_2 handler = (z9.z_2) this.first;
+                handler.b(mainTab.title, new NavigateLambda(handler, 2));
+                break;
+            case 4:
+                ((oo.k_2) this.first).d((Choice) this.second);
+                ((oo.a_2) this.third).b();
+                break;
+            case 5:
+                ((oo.k_2) this.first).d((Selection) this.second);
+                ((oo.a_2) this.third).b();
+                break;
+            case 6:
+                String linkId = ((LinkTarget) this.first).a;
+                // Blank or null link ids are ignored; otherwise the second action runs first, then
+                // the event is sent.
+                if (linkId != null && !nr.r_2.F0(linkId)) {
+                    ((oo.a_2) this.second).b();
+                    z9.z_2.c((z9.z_2) this.third, new EventRecord(linkId));
+                }
+                break;
+            case 7:
+                ((oo.k_2) this.first).d((Outcome) this.second);
+                ((oo.a_2) this.third).b();
+                break;
+            case 8:
+                vj.i_2 message = (vj.i_2) this.first;
+                // Only the last link of the message is used; a message with no links gives null
+                // and nothing opens.
+                vj.l_2 lastLink = (vj.l_2) zn.o_2.e0(message.i);
+                oo.k_2 callback = (oo.k_2) this.second;
+                // Open the link unless the callback handled the click
+                if ((callback == null || !((Boolean) callback.d(message)).booleanValue()) && lastLink != null) {
+                    String currentUrl = lastLink.b;
+                    if (!(currentUrl == null || nr.r_2.F0(currentUrl))) {
+                        String currentUrl2 = lastLink.b;
+                        if (currentUrl2 != null) {
+                            c3.y0 uriHandler = (c3.y0) this.third;
+                            // Failure to open the url is caught and printed, so a bad or
+                            // unsupported url never escapes the click handler.
+                            try {
+                                uriHandler.a(currentUrl2);
+                                break;
+                            } catch (Throwable th2) {
+                                System.out.println((Object) ("Failed to open url: " + currentUrl2 + " // " + th2.getMessage()));
+                                break;
+                            }
+                        }
+                    }
+                }
+                break;
+            case 9:
+                kq.w_2 format = (kq.w_2) this.first;
+                ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) this.second;
+                kq.h_2 options = ((yq.n) this.third).b.a.p;
+                return ((kq.c_2) format).b(byteArrayInputStream, options);
+            case 10:
+                q1_2 classImpl = (q1_2) this.first;
+                Class superType = (Class) this.second;
+                jq.b_2 reflectedType = (jq.b_2) this.third;
+                Class javaClass = classImpl.q;
+                // The direct superclass is checked before the interfaces; a type that is neither
+                // its superclass nor one of its interfaces throws.
+                if (po.k_2.d(javaClass.getSuperclass(), superType)) {
+                    Type genericSuperclass = javaClass.getGenericSuperclass();
+                    po.k_2.e(genericSuperclass);
+                    return genericSuperclass;
+                }
+                Class[] interfaces = javaClass.getInterfaces();
+                po.k_2.g(interfaces, "getInterfaces(...)");
+                int interfaceIndex = zn.n.W(superType, interfaces);
+                if (interfaceIndex < 0) {
+                    throw new no.a_2("No superclass of " + classImpl + " in Java reflection for " + reflectedType);
+                }
+                // getInterfaces and getGenericInterfaces share order, so the index found in one
+                // picks the generic form in the other.
+                Type genericInterface = javaClass.getGenericInterfaces()[interfaceIndex];
+                po.k_2.e(genericInterface);
+                return genericInterface;
+            case 11:
+                {
+                    String name = (String) this.first;
+                    t1_2 container = (t1_2) this.second;
+                    po.c_2 descriptor = (dl.i0_2) this.third;
+                    Object boundReceiver = descriptor.q;
+                    String signature = descriptor.s;
+                    // A name with an index suffix resolves to a local property by that index
+                    nr.n match = t1_2.p.e(name);
+                    l3_2 property;
+                    if (match != null) {
+                        // Group 1 of the match is parsed as the index, so the pattern must capture
+                        // only digits there or parseInt throws.
+                        property = container.B(Integer.parseInt((String) ((nr.l_2) match.a()).get(1)), name);
+                    } else if (container instanceof x1_2) {
+                        a1 getter = container.M(signature, name);
+                        property = new w2_2(container, name, boundReceiver, getter);
+                    } else {
+                        property = new zo.f0_2(container, signature, name, boundReceiver);
+                    }
+                    return property;
+                }
+            case 12:
+                {
+                    String name = (String) this.first;
+                    t1_2 container = (t1_2) this.second;
+                    po.c_2 descriptor = (n0_2) this.third;
+                    Object boundReceiver = descriptor.q;
+                    String signature = descriptor.s;
+                    // Same resolution as case 11, but builds the g2_2 or zo.n property types.
+                    nr.n match = t1_2.p.e(name);
+                    l3_2 property;
+                    if (match != null) {
+                        property = container.B(Integer.parseInt((String) ((nr.l_2) match.a()).get(1)), name);
+                    } else if (container instanceof x1_2) {
+                        a1 getter = container.M(signature, name);
+                        property = new g2_2(container, name, boundReceiver, getter);
+                    } else {
+                        property = new zo.n(container, signature, name, boundReceiver);
+                    }
+                    return property;
+                }
+            case 13:
+                {
+                    t1_2 container = (t1_2) this.first;
+                    po.c_2 reference = (po.r_2) this.second;
+                    String name = (String) this.third;
+                    l3_2 property;
+                    // No index lookup here: the name always resolves by signature, with the
+                    // receiver taken from the reference.
+                    if (container instanceof x1_2) {
+                        a1 getter = container.M(reference.s, name);
+                        property = new z2_2(container, name, reference.q, getter);
+                    } else {
+                        property = new zo.i0_2(container, reference.s, name, reference.q);
+                    }
+                    return property;
+                }
+            default:
+                {
+                    t1_2 container = (t1_2) this.first;
+                    po.c_2 reference = (po.o_2) this.second;
+                    String name = (String) this.third;
+                    l3_2 property;
+                    if (container instanceof x1_2) {
+                        a1 getter = container.M(reference.s, name);
+                        property = new i2_2(container, name, reference.q, getter);
+                    } else {
+                        property = new zo.p_2(container, reference.s, name, reference.q);
+                    }
+                    return property;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui6;
+
+/**
+ * The int constructor argument is accepted but not stored.
+ */
+public final class ContentWrapperLambda implements oo.n {
+    public final y.b2_2 layoutState;
+    public final b2.t_2 modifier;
+    public final float spacing;
+    public final oo.n content;
+
+    public ContentWrapperLambda(y.b2_2 layoutState, b2.t_2 modifier, float f, oo.n content, int i) {
+        this.layoutState = layoutState;
+        this.modifier = modifier;
+        this.spacing = f;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l1.l_2 composer = (l1.l_2) obj;
+        ((Integer) obj2).intValue();
+        y.b2_2 layoutState = this.layoutState;
+        b2.t_2 modifier = this.modifier;
+        float f = this.spacing;
+        oo.n content = this.content;
+        // The flags are fixed at 3121 rather than forwarded, and the int passed to invoke is
+        // ignored.
+        SettingsScreens.SectionCard(layoutState, modifier, f, content, composer, l1.r_2.J(3121));
+        return yn.a0_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui6;
+
+import app.bridge.ComposeScope;
+import app.bridge.ComposerEmpty;
+import app.bridge.ComposerImpl;
+import app.bridge.StateValue;
+import app.checks.Intrinsics;
+import app.core.Unit;
+import app.feed2.ApiServiceL;
+import app.functions.Callback;
+import app.functions.ComposeFunction4;
+import app.layout.PaddingKt;
+import app.layout.SheetScope;
+import app.modifier.Alignment3;
+import app.modifier.Modifier2;
+import app.player.DispatchLambda2;
+import app.query.Query;
+import app.request.SongRequest;
+import app.response.Response;
+
+/**
+ * Content of one draggable queue row. It highlights the row whose videoId matches the current
+ * selection.
+ */
+public final class DraggableItemContent implements ComposeFunction4 {
+    public final SongRequest item;
+    public final Callback onMove;
+    public final int index;
+    public final Query onDrag;
+    public final ApiServiceL lookup;
+    public final StateValue selection;
+
+    public DraggableItemContent(SongRequest item, Callback onMove, int index, Query onDrag, ApiServiceL lookup, StateValue selection) {
+        this.item = item;
+        this.onMove = onMove;
+        this.index = index;
+        this.onDrag = onDrag;
+        this.lookup = lookup;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SheetScope sheetScope = (SheetScope) obj;
+        ((Boolean) obj2).getClass();
+        ComposeScope composeScope = (ComposeScope) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$DraggableItem");
+        if (!((ComposerImpl) composeScope).shouldExecute(intValue & 1, (intValue & 129) != 128)) {
+            ((ComposerImpl) composeScope).skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Response selected = (Response) selection.getValue();
+        // A null selection compares the item's videoId with null.
+        boolean areEqual = Intrinsics.areEqual(this.item.videoId, selected != null ? selected.videoId : null);
+        Modifier2 fillMaxWidth = PaddingKt.fillMaxWidth(Alignment3.MODIFIER, 1.0f);
+        Callback callback = this.onMove;
+        int position = this.index;
+        // Each callback is cached in composition and rebuilt only when its own inputs change. The
+        // three remember slots must stay in this order.
+        boolean changed = ((ComposerImpl) composeScope).changedInstance(callback) | ((ComposerImpl) composeScope).changed(position);
+        Object rememberedValue = ((ComposerImpl) composeScope).rememberedValue();
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            rememberedValue = new IndexedCallback(position, callback);
+            ((ComposerImpl) composeScope).updateRememberedValue(rememberedValue);
+        }
+        Callback callback2 = (Callback) rememberedValue;
+        boolean changed2 = ((ComposerImpl) composeScope).changed(this.item) | ((ComposerImpl) composeScope).changed(this.onDrag) | ((ComposerImpl) composeScope).changed(position);
+        Object rememberedValue2 = ((ComposerImpl) composeScope).rememberedValue();
+        if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            rememberedValue2 = new VideoSelectionHandler(this.item, this.onDrag, position);
+            ((ComposerImpl) composeScope).updateRememberedValue(rememberedValue2);
+        }
+        Callback callback3 = (Callback) rememberedValue2;
+        ApiServiceL apiServiceL = this.lookup;
+        boolean changed3 = ((ComposerImpl) composeScope).changed(apiServiceL) | ((ComposerImpl) composeScope).changed(this.item);
+        Object rememberedValue3 = ((ComposerImpl) composeScope).rememberedValue();
+        if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+            rememberedValue3 = new DispatchLambda2(apiServiceL, this.item, 26);
+            ((ComposerImpl) composeScope).updateRememberedValue(rememberedValue3);
+        }
+        Callback callback4 = (Callback) rememberedValue3;
+        // Passes no id and no state, and visible is false. The flags must match which defaulted
+        // arguments are omitted.
+        ScreenKt.SearchContent(this.item, null, null, areEqual, false, callback2, callback3, callback4, fillMaxWidth, null, composeScope, 100663296, 534);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui6;
+
+import core.Unit;
+import dispatch.ActionHandler;
+import events.DataEvent;
+import events.ErrorEvent;
+import events.EventRecord;
+import functions.ResourceProvider;
+
+/**
+ * Builds an event from {@code message} and dispatches it through
+ * {@code host}; {@code kind} selects the event type.
+ */
+public final class EventDispatchLambda implements ResourceProvider {
+
+    public final int kind;
+    public final ActionHandler host;
+    public final String message;
+
+    public EventDispatchLambda(ActionHandler p1, String p2, int kind) { this.kind = kind; this.host = p1; this.message = p2; }
+
+    @Override
+    public final Object provide() {
+        switch (kind) {
+        // Kinds 0 and 2 both send a plain EventRecord; kind 1 sends a DataEvent with its flag
+        // false, and any other kind sends an ErrorEvent, so an out-of-range kind is reported as an
+        // error event.
+        case 0:
+            EventRecord ev = new EventRecord(message);
+            ActionHandler.dispatch(host, ev);
+            return Unit.INSTANCE;
+        case 1:
+            DataEvent de = new DataEvent(message, false);
+            ActionHandler.dispatch(host, de);
+            return Unit.INSTANCE;
+        case 2:
+            EventRecord er = new EventRecord(message);
+            ActionHandler.dispatch(host, er);
+            return Unit.INSTANCE;
+        default:
+            ErrorEvent ee = new ErrorEvent(message);
+            ActionHandler.dispatch(host, ee);
+            return Unit.INSTANCE;
+        }
+    }
+}

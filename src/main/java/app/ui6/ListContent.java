@@ -1,0 +1,121 @@
+package app.ui6;
+
+import app.action.ActionHandler;
+import app.bridge.ComposeScope;
+import app.bridge.ComposeUtils;
+import app.bridge.ComposerEmpty;
+import app.bridge.ComposerImpl;
+import app.bridge.CompositionLocalMap;
+import app.checks.Intrinsics;
+import app.core.Unit;
+import app.functions.Callback;
+import app.functions.ComposeFunction3;
+import app.functions.ResourceProvider;
+import app.graphics.ShapeFactory;
+import app.lambdas.ComposableLambdas;
+import app.layout.Arrangement;
+import app.layout.ChipLayout;
+import app.layout.LayoutFactory;
+import app.layout.MeasurePolicy;
+import app.layout.PaddingKt;
+import app.layout.SheetScope;
+import app.locale.ButtonColors;
+import app.locale.ButtonKt;
+import app.modifier.Alignment;
+import app.modifier.Alignment3;
+import app.modifier.ChipModifierLayout;
+import app.modifier.Modifier2;
+import app.node.ChipAnimationSpec;
+import app.node.ChipAnimationSpecKey;
+import app.node.ChipAnimationSpecs;
+import app.select.SelectLambda;
+import app.shape.ColorsKt;
+import app.sheet.ModalSheetKt;
+import java.util.List;
+
+/**
+ * Kind 0 draws the outer sheet button and passes a kind 1 copy as its content. Kind 1 draws a
+ * handle and the modal sheet.
+ */
+public final class ListContent implements ComposeFunction3 {
+    public final int kind;
+    public final List items;
+    public final ResourceProvider onSelect;
+    public final ActionHandler scope;
+
+    public ListContent(List list, ResourceProvider resourceProvider, ActionHandler actionHandler, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onSelect = resourceProvider;
+        this.scope = actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                SheetScope sheetScope = (SheetScope) obj;
+                ComposeScope composeScope = (ComposeScope) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                // If no input changed and skipping is allowed, the body is skipped.
+                if (!((ComposerImpl) composeScope).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((ComposerImpl) composeScope).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Modifier2 fillMaxWidth = PaddingKt.padding(PaddingKt.fillMaxWidth(Alignment3.MODIFIER, 1.0f), 3);
+                float f1 = 8;
+                ButtonColors buttonColorsFor = ButtonKt.buttonColors(composeScope);
+                // The lambda key must stay stable so the composer can match this group.
+                ButtonKt.Button(fillMaxWidth, ColorsKt.topRounded(f1, f1), buttonColorsFor.copy(ShapeFactory.color(4280558628L), buttonColorsFor.contentColor, buttonColorsFor.disabledContainerColor, buttonColorsFor.disabledContentColor), null, ComposableLambdas.composableLambda(211585549, new ListContent(this.items, this.onSelect, this.scope, 1), composeScope), composeScope, 196614, 24);
+                return Unit.INSTANCE;
+            default:
+                SheetScope sheetScope2 = (SheetScope) obj;
+                ComposeScope composeScope2 = (ComposeScope) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope2, "$this$Card");
+                if (!((ComposerImpl) composeScope2).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ((ComposerImpl) composeScope2).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Opens a reusable layout node by hand. A new node is created while inserting, and
+                // the existing one is reused otherwise.
+                MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.TOP, Alignment.START, composeScope2, 48);
+                int hashCode = Long.hashCode(((ComposerImpl) composeScope2).compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composeScope2).currentCompositionLocalMap();
+                Modifier2 composedModifier = ChipModifierLayout.composedModifier(Alignment3.MODIFIER, composeScope2);
+                ChipAnimationSpec.INSTANCE.getClass();
+                ChipAnimationSpecKey chipAnimationSpecKey = ChipAnimationSpecs.CONSTRUCTOR;
+                ((ComposerImpl) composeScope2).startReusableNode();
+                if (((ComposerImpl) composeScope2).inserting) {
+                    ((ComposerImpl) composeScope2).createNode(chipAnimationSpecKey);
+                } else {
+                    ((ComposerImpl) composeScope2).useNode();
+                }
+                // Node properties are applied before the children are emitted.
+                ComposeUtils.set(measurePolicy, composeScope2, ChipAnimationSpecs.SET_MEASURE_POLICY);
+                ComposeUtils.set(currentCompositionLocalMap, composeScope2, ChipAnimationSpecs.SET_RESOLVED_LOCALS);
+                ComposeUtils.setInt(composeScope2, hashCode, ChipAnimationSpecs.SET_COMPOSITE_KEY_HASH);
+                ComposeUtils.apply(composeScope2, ChipAnimationSpecs.APPLY);
+                ComposeUtils.set(composedModifier, composeScope2, ChipAnimationSpecs.SET_MODIFIER);
+                float f2 = 5;
+                ChipLayout.Spacer(PaddingKt.height(Alignment3.MODIFIER, f2), composeScope2);
+                // A 60 by 4 pill acts as the sheet handle, with the EMPTY_CLICK handler.
+                Modifier2 fillMaxWidth2 = PaddingKt.height(PaddingKt.width(Alignment3.MODIFIER, 60), 4);
+                ButtonColors buttonColorsFor2 = ButtonKt.buttonColors(composeScope2);
+                ButtonColors handleColors = buttonColorsFor2.copy(ShapeFactory.color(4282860869L), buttonColorsFor2.contentColor, buttonColorsFor2.disabledContainerColor, buttonColorsFor2.disabledContentColor);
+                ButtonKt.Button(fillMaxWidth2, ColorsKt.roundedPercent(50), handleColors, null, ScreenKt.EMPTY_CLICK, composeScope2, 196614, 24);
+                ChipLayout.Spacer(PaddingKt.height(Alignment3.MODIFIER, f2), composeScope2);
+                // The select lambda is rebuilt only when items, onSelect or scope changes.
+                boolean changed = ((ComposerImpl) composeScope2).changed(this.items) | ((ComposerImpl) composeScope2).changedInstance(this.onSelect) | ((ComposerImpl) composeScope2).changed(this.scope);
+                Object rememberedValue = ((ComposerImpl) composeScope2).rememberedValue();
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new SelectLambda(5, this.items, this.onSelect, this.scope);
+                    ((ComposerImpl) composeScope2).updateRememberedValue(rememberedValue);
+                }
+                ModalSheetKt.ModalBottomSheet(null, null, null, null, null, null, false, null, (Callback) rememberedValue, composeScope2, 0, 511);
+                ((ComposerImpl) composeScope2).endReplaceGroup(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

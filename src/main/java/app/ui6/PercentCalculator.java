@@ -1,0 +1,47 @@
+package app.ui6;
+
+import app.core.Unit;
+import app.functions.Callback;
+import app.functions.ResourceProvider;
+import app.input.TextValue;
+import app.state.StateHolder;
+import app.watch.TimeLine;
+
+/**
+ * All three kinds compute the same percentage and differ only in who created them.
+ */
+public final class PercentCalculator implements ResourceProvider {
+
+    public final int kind;
+    public final TextValue amount;
+    public final Callback onProgress;
+    public final StateHolder total;
+
+    public PercentCalculator(Callback callback, TextValue amountInput, StateHolder totalDuration, int kind) {
+        this.kind = kind;
+        this.onProgress = callback;
+        this.amount = amountInput;
+        this.total = totalDuration;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                // Parses the typed amount and scales it to a percent of the timeline total. For
+                // example, amount "30" with total 120 gives 25.0. A non-numeric amount throws
+                // NumberFormatException, and a zero total yields Infinity or NaN.
+                Float parsedAmount = Float.parseFloat(amount.value) * 100 / ((TimeLine) total.getValue()).total;
+                onProgress.invoke(parsedAmount);
+                return Unit.INSTANCE;
+            case 1:
+                Float parsedAmount2 = Float.parseFloat(amount.value) * 100 / ((TimeLine) total.getValue()).total;
+                onProgress.invoke(parsedAmount2);
+                return Unit.INSTANCE;
+            default:
+                Float parsedAmount3 = Float.parseFloat(amount.value) * 100 / ((TimeLine) total.getValue()).total;
+                onProgress.invoke(parsedAmount3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui6;
+
+import app.bridge.ComposeScope;
+import app.bridge.ComposeUtils;
+import app.core.Unit;
+import app.functions.ComposableFunction2;
+import app.functions.ResourceProvider;
+import app.query.Query;
+
+/**
+ * Re-invokes ListScreen with the captured arguments. Setting bit 0 marks the arguments as changed.
+ */
+public final class SectionContent2 implements ComposableFunction2 {
+    public final int flags;
+    public final int index;
+    public final Query items;
+    public final ResourceProvider onClick;
+
+    public SectionContent2(ResourceProvider resourceProvider, int index, Query query, int flags) {
+        this.onClick = resourceProvider;
+        this.index = index;
+        this.items = query;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ((Integer) obj2).getClass();
+        SearchScreenKt.ListScreen(this.onClick, this.index, this.items, composeScope, ComposeUtils.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui6;
+
+import app.data.Response;
+import app.model.SongRequest;
+
+public final class TitleCallback implements oo.a_2 {
+    public final int kind;
+    public final oo.k_2 $callback;
+    public final Response fallback;
+    public final SongRequest source;
+
+    public TitleCallback(oo.k_2 callback, SongRequest info, Response currentSong) {
+        this.kind = 0;
+        this.$callback = callback;
+        this.source = info;
+        this.fallback = currentSong;
+    }
+
+    public TitleCallback(SongRequest source, Response fallback, oo.k_2 callback) {
+        this.kind = 1;
+        this.source = source;
+        this.fallback = fallback;
+        this.$callback = callback;
+    }
+
+    /**
+     * Both kinds prefer the request's videoId and fall back to the response id.
+     */
+    @Override
+    public final Object b() {
+        // Kind 0 does nothing when the callback is null, and when no id is found it passes "".
+        String title;
+        switch (this.kind) {
+            case 0:
+                oo.k_2 callback = this.$callback;
+                if (callback != null) {
+                    SongRequest videoInfo = source;
+                    if (videoInfo == null || (title = videoInfo.videoId) == null) {
+                        Response currentVideoState = this.fallback;
+                        if (currentVideoState != null) {
+                            title = currentVideoState.id;
+                        } else {
+                            title = "";
+                        }
+                    }
+                    callback.d(title);
+                }
+                return yn.a0_2.a;
+
+            // The default kind requires a callback and skips the call entirely when neither id is
+            // available.
+            default:
+                SongRequest videoInfo2 = this.source;
+                if (videoInfo2 == null || (title = videoInfo2.videoId) == null) {
+                    Response currentVideoState2 = this.fallback;
+                    if (currentVideoState2 != null) {
+                        title = currentVideoState2.id;
+                    } else {
+                        title = null;
+                    }
+                }
+                if (title != null) {
+                    this.$callback.d(title);
+                }
+                return yn.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui6;
+
+import app.bridge.ComposeScope;
+import app.bridge.ComposeUtils;
+import app.core.Unit;
+import app.functions.ComposableFunction2;
+import app.functions.ResourceProvider;
+
+/**
+ * Recomposition lambda for ToggleRow that keeps the caller's changed flags.
+ */
+public final class ToggleRowContent implements ComposableFunction2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final String title;
+    public final ResourceProvider onClick;
+    public final int flags;
+
+    public ToggleRowContent(boolean z, boolean z2, String str, ResourceProvider resourceProvider, int i) {
+        this.enabled = z;
+        this.selected = z2;
+        this.title = str;
+        this.onClick = resourceProvider;
+        this.flags = i;
+    }
+
+    @Override // app.functions.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 0 on top of the stored flags forces the re-invoked row to recompose while
+        // the other bits stay as given.
+        ScreenKt.ToggleRow(this.enabled, this.selected, this.title, this.onClick, composeScope, ComposeUtils.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package continuations;
+
+import app.scope.RuntimeContext;
+
+import coroutines.Continuation;
+
+import suspend.ContinuationBase;
+
+import ss.FormContent;
+
+/**
+ * Holds loadChannel's resume label and saved context between suspensions.
+ */
+public final class ChannelLoadContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public RuntimeContext L$0;
+
+   public ChannelLoadContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells loadChannel it is being resumed with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return FormContent.loadChannel(null, null, this);
+   }
+}

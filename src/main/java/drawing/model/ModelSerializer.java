@@ -1,0 +1,209 @@
+package drawing.model;
+
+import hl.AnnotationValue;
+
+import il.DataValue;
+import il.Defaults;
+import il.Expression;
+import il.NullableSerializer;
+import il.ObjectSerializer;
+
+import po.Intrinsics;
+
+import ss.KSerializer;
+import ss.UnknownFieldException;
+
+import app.scope.FontFileUtils;
+
+import us.SerialDescriptor;
+
+import vs.CompositeDecoder;
+import vs.CompositeEncoder;
+import vs.Decoder;
+import vs.Encoder;
+
+import ws.BooleanSerializer;
+import ws.GeneratedSerializer;
+import ws.IntSerializer;
+import ws.PluginGeneratedSerialDescriptor;
+import ws.StringSerializer;
+
+public final class ModelSerializer implements GeneratedSerializer {
+   public static final ModelSerializer INSTANCE = new ModelSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // Element order fixes the index each field is read and written under, and the seen bits
+      // follow it: index 0 is bit 1, index 6 is bit 64. Only "s" (index 5) is declared required;
+      // the rest are optional.
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("rc", INSTANCE, 7);
+      generatedDescriptor.addElement("mn", true);
+      generatedDescriptor.addElement("nm", true);
+      generatedDescriptor.addElement("hd", true);
+      generatedDescriptor.addElement("d", true);
+      generatedDescriptor.addElement("p", true);
+      generatedDescriptor.addElement("s", false);
+      generatedDescriptor.addElement("r", true);
+      generatedDescriptor.p(new AnnotationValue(22));
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nameSerializer = FontFileUtils.nullable(stringSerializer);
+      KSerializer descriptionSerializer = FontFileUtils.nullable(stringSerializer);
+      KSerializer expressionSerializer = FontFileUtils.nullable(NullableSerializer.INSTANCE);
+      // Slot i must hold the serializer for element i, in the same order as the descriptor.
+      KSerializer[] serializers = new KSerializer[7];
+      serializers[0] = nameSerializer;
+      serializers[1] = descriptionSerializer;
+      serializers[2] = BooleanSerializer.INSTANCE;
+      serializers[3] = IntSerializer.INSTANCE;
+      // Elements 4 and 5 share the same object serializer and are not nullable, unlike 0, 1 and 6.
+      serializers[5] = serializers[4] = ObjectSerializer.INSTANCE;
+      serializers[6] = expressionSerializer;
+      return serializers;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ModelSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      String description;
+      Expression expression;
+      DataValue secondValue;
+      int count;
+      DataValue firstValue;
+      boolean active;
+      // Bit mask of the elements that were read
+      int seen;
+      String name;
+      // In sequential mode every element is present in declaration order, so all seven bits are
+      // marked at once (127 = 1+2+4+8+16+32+64).
+      if (composite.decodeSequentially()) {
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         name = (String) composite.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
+         description = (String) composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+         active = composite.decodeBooleanElement(descriptor, 2);
+         count = composite.decodeIntElement(descriptor, 3);
+         ObjectSerializer objectSerializer = ObjectSerializer.INSTANCE;
+         firstValue = (DataValue) composite.decodeSerializableElement(descriptor, 4, objectSerializer, null);
+         secondValue = (DataValue) composite.decodeSerializableElement(descriptor, 5, objectSerializer, null);
+         expression = (Expression) composite.decodeNullableSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, null);
+         seen = 127;
+      } else {
+         // Locals start at placeholder values; the constructor of the built node decides from the
+         // seen mask which of them to keep.
+         boolean decoding = true;
+         count = 0;
+         seen = 0;
+         name = null;
+         description = null;
+         firstValue = null;
+         secondValue = null;
+         active = false;
+         expression = null;
+         while (decoding) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+               // -1 is the decoder's end-of-structure signal.
+               case -1:
+                  decoding = false;
+                  continue;
+               case 0:
+                  // The current value is passed as the previous one, so a repeated key decodes on
+                  // top of what was read before.
+                  name = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                  seen |= 1;
+                  continue;
+               case 1:
+                  description = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                  seen |= 2;
+                  continue;
+               case 2:
+                  active = composite.decodeBooleanElement(descriptor, 2);
+                  seen |= 4;
+                  continue;
+               case 3:
+                  count = composite.decodeIntElement(descriptor, 3);
+                  seen |= 8;
+                  continue;
+               case 4:
+                  firstValue = (DataValue) composite.decodeSerializableElement(descriptor, 4, ObjectSerializer.INSTANCE, firstValue);
+                  seen |= 16;
+                  continue;
+               case 5:
+                  secondValue = (DataValue) composite.decodeSerializableElement(descriptor, 5, ObjectSerializer.INSTANCE, secondValue);
+                  seen |= 32;
+                  continue;
+               case 6:
+                  expression = (Expression) composite.decodeNullableSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, expression);
+                  seen |= 64;
+                  continue;
+               // An index outside 0..6 is rejected instead of being skipped.
+               default:
+                  throw new UnknownFieldException(index);
+            }
+         }
+      }
+      // endStructure must come after all elements are read so the decoder can finish the
+      // structure.
+      composite.endStructure(descriptor);
+      return new ModelNode(seen, name, description, active, count, firstValue, secondValue, expression);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object o) {
+      ModelNode value = (ModelNode) o;
+      Intrinsics.checkNotNullParameter(value, "value");
+      DataValue firstValue = value.firstValue;
+      int count = value.count;
+      boolean active = value.active;
+      String description = value.description;
+      String name = value.name;
+      SerialDescriptor descriptor = ModelSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      ModelNodeCompanion companion = ModelNode.Companion;
+      // Optional elements are written only when the format asks for defaults or the value differs
+      // from its default; the defaults checked here are null, false, 1 and the companion default
+      // value.
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+      }
+
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || description != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+      }
+
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || active) {
+         composite.encodeBooleanElement(descriptor, 2, active);
+      }
+
+      // Count's default is 1, not 0, so a count of 0 is still written.
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || count != 1) {
+         composite.i(3, count, descriptor);
+      }
+
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(firstValue, Defaults.defaultValue(DataValue.Companion))) {
+         composite.encodeSerializableElement(descriptor, 4, ObjectSerializer.INSTANCE, firstValue);
+      }
+
+      ObjectSerializer objectSerializer = ObjectSerializer.INSTANCE;
+      DataValue secondValue = value.secondValue;
+      Expression expression = value.expression;
+      // Element 5 is the one required field and is always written, whatever its value.
+      composite.encodeSerializableElement(descriptor, 5, objectSerializer, secondValue);
+      // A null expression is left out unless defaults are requested.
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || expression != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, expression);
+      }
+
+      composite.endStructure(descriptor);
+   }
+}

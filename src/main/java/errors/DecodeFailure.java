@@ -1,0 +1,24 @@
+package errors;
+
+import java.nio.charset.MalformedInputException;
+
+import runtime.Intrinsics;
+
+/**
+ * A malformed-input error that carries its own message text.
+ */
+public final class DecodeFailure extends MalformedInputException {
+   public final String message;
+
+   public DecodeFailure(String message) {
+      Intrinsics.checkNotNullParameter(message, "message");
+      // The superclass takes only an input length, given as 0; the message lives here instead.
+      super(0);
+      this.message = message;
+   }
+
+   @Override
+   public final String getMessage() {
+      return this.message;
+   }
+}

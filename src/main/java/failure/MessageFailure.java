@@ -1,0 +1,13 @@
+package failure;
+
+import intrinsics.Intrinsics;
+
+/**
+ * message is required here and stored; value is always null.
+ */
+public final class MessageFailure extends Failure {
+    public MessageFailure(String message) {
+        super(null, message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

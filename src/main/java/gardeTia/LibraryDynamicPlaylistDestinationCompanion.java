@@ -1,0 +1,12 @@
+package gardeTia;
+
+import ss.KSerializer;
+
+/**
+ * Returns the same shared serializer instance on every call.
+ */
+public final class LibraryDynamicPlaylistDestinationCompanion {
+    public final KSerializer serializer() {
+        return LibraryDynamicPlaylistDestinationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package http.encoding;
+
+import coroutines.CoroutineContext;
+
+import streams.ChannelInputStream;
+
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
+
+import decoder.BrotliDecoderStream;
+
+import handlers.MediaServiceHandler;
+
+import intrinsics.Intrinsics;
+
+import app.random.Helpers;
+
+/**
+ * Brotli content coding. Only decoding works.
+ */
+public final class BrotliContentEncoder implements MediaServiceHandler {
+    public static final BrotliContentEncoder INSTANCE = new BrotliContentEncoder();
+
+    @Override
+    public final String getName() {
+        // "br" is the Brotli token used in HTTP Content-Encoding headers.
+        return "br";
+    }
+
+    @Override
+    public final ByteReadChannel decode(ByteReadChannel source, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        // Wraps the compressed channel as an input stream, decodes it, and exposes the decoded
+        // bytes as a new channel in the given context.
+        return Helpers.toReadChannel(new BrotliDecoderStream(new ChannelInputStream(source, 2)), coroutineContext, 2);
+    }
+
+    @Override
+    public final ByteReadChannel encode(ByteReadChannel source, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        // Both encode directions always throw, so this coding can never be used to compress
+        // outgoing data.
+        throw new UnsupportedOperationException("Encode not implemented by the library yet.");
+    }
+
+    @Override
+    public final ByteWriteChannel encodeChannel(ByteWriteChannel source, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        throw new UnsupportedOperationException("Encode not implemented by the library yet.");
+    }
+}

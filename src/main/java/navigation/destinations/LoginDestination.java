@@ -1,0 +1,49 @@
+package navigation.destinations;
+
+import ss.ResolvedDescriptor;
+import serialization.Serializable;
+
+import app.internal.DurationFactory;
+
+import providers.ResolvedStringState;
+
+import core.Lazy;
+import core.RefreshPeriod;
+
+/**
+ * Navigation target with no payload, used through one shared instance.
+ */
+@Serializable
+public final class LoginDestination {
+    public static final LoginDestination INSTANCE = new LoginDestination();
+
+    /**
+     * The serializer is built through the Lazy on the first serializer() call, not at class load.
+     */
+    public static final Object cachedSerializer = DurationFactory.createByMode(RefreshPeriod.PUBLICATION, new ResolvedStringState(7));
+
+    /**
+     * Any instance of this type counts as equal, and the constant hashCode keeps that consistent.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -2009435675;
+    }
+
+    public final ResolvedDescriptor serializer() {
+        return (ResolvedDescriptor) ((Lazy) cachedSerializer).getValue();
+    }
+
+    public final String toString() {
+        return "LoginDestination";
+    }
+}

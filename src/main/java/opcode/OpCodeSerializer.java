@@ -1,0 +1,59 @@
+package opcode;
+
+import runtime.Intrinsics;
+
+import ss.ResolvedDescriptor;
+
+import builders.DescriptorFactory;
+
+import descriptors.Descriptor;
+import descriptors.FetchCall;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import text.TextFormat;
+
+/**
+ * Writes an OpCode as its int value and reads it back by matching that value against every
+ * constant.
+ */
+public final class OpCodeSerializer implements ResolvedDescriptor {
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      int code = decoder.decodeInt();
+      OpCode[] values = OpCode.values();
+      int length = values.length;
+
+      OpCode match = null;
+      // A linear scan over all constants; the first constant whose value matches wins if two share
+      // a code.
+      for(int i = 0; i < length; ++i) {
+         if(values[i].value == code) {
+            match = values[i];
+            break;
+         }
+      }
+
+      // An int that matches no constant is rejected, not mapped to a default.
+      if(match == null) {
+         throw new IllegalArgumentException(TextFormat.format(code, "Unknown OpCode "));
+      } else {
+         return match;
+      }
+   }
+
+   @Override
+   public final Descriptor getDescriptor() {
+      // Describes the wire form as a single int named "OpCode", matching what serialize and
+      // deserialize use.
+      return DescriptorFactory.create("OpCode", FetchCall.INT);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      OpCode opCode = (OpCode)value;
+      Intrinsics.checkNotNullParameter(opCode, "value");
+      encoder.encodeInt(opCode.value);
+   }
+}

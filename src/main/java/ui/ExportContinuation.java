@@ -1,0 +1,30 @@
+package ui;
+
+import continuations.ContinuationImpl;
+
+import coroutines.CoroutineSingletons;
+
+/**
+ * Saves the state of a suspended fetch call so it can resume.
+ */
+public final class ExportContinuation extends ContinuationImpl {
+    public final Host $this_ExportContinuation;
+    public Object result;
+    public int label;
+
+    public ExportContinuation(Host host, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.$this_ExportContinuation = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetch it is resuming this continuation rather than starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        this.$this_ExportContinuation.fetch(null, this);
+        // Always reports suspended; the fetch call it re-enters delivers the real result.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

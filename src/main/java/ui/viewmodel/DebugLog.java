@@ -1,0 +1,159 @@
+package ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutine.SuspendJob;
+
+import app.flow.StateFlowFactory;
+import app.flow.StateFlowMutable;
+
+import app.internal.DurationFactory;
+
+import app.resources.ProfileKeys;
+
+import app.resources.model.StringResource;
+
+import app.tracking.MusicViewModel;
+
+import app.work.MediaTask;
+
+import async.LauncherUtil;
+
+import component.ScopeOwner;
+
+import core.BatchState;
+import core.LazyHolder;
+import core.LazyMode;
+
+import diagnostics.AnnotationUtils;
+
+import dispatch.CoroutineDispatchers;
+
+import errors.NoWhenBranchException;
+
+import inject.LazyInit;
+
+import logging.Level;
+import logging.Logger;
+
+import runtime.Intrinsics;
+import runtime.ReflectionCache;
+
+import screen.ResetEvent;
+import screen.ViewEvent;
+import screen.ViewState;
+
+/**
+ * Base view model that logs under the subclass's simple name and holds an error state that starts
+ * hidden with the ProfileKeys message.
+ */
+public abstract class DebugLog extends ViewModel implements ScopeOwner {
+    public final Object stateHolderLazy = DurationFactory.createByMode(LazyMode.SYNCHRONIZED, new LazyInit(this, 12));
+    public final StateFlowMutable textState = StateFlowFactory.create("");
+    public final String tag;
+    public final StateFlowMutable errorState;
+
+    public DebugLog() {
+        Class clazz = getClass();
+        String simpleName = ReflectionCache.factory.getOrCreateKotlinClass(clazz).getSimpleName();
+        // Falls back to a fixed tag when the class has no simple name.
+        this.tag = simpleName == null ? "BaseViewModel" : simpleName;
+        LauncherUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendJob(this, null, 28), 3);
+        Boolean shown = Boolean.FALSE;
+        String message = string(ProfileKeys.getFloatKey22());
+        this.errorState = StateFlowFactory.create(new BatchState(shown, message));
+    }
+
+    /**
+     * Blocks the calling thread until the resource has resolved on the dispatcher.
+     */
+    public static String string(StringResource stringResource) {
+        Intrinsics.checkNotNullParameter(stringResource, "resId");
+        return (String) LauncherUtil.runBlocking(CoroutineDispatchers.dispatcher, new ResolveStringLambda(stringResource, null, 0));
+    }
+
+    public static void warn(DebugLog viewModel, String message) {
+        viewModel.logging(message, Level.WARN);
+    }
+
+    public static void debug(String message) {
+        // Null messages are logged as "NO MESSAGE".
+        AnnotationUtils.log(4076, message == null ? "NO MESSAGE" : message);
+    }
+
+    @Override // androidx.lifecycle.ViewModel
+    public void onCleared() {
+        // Cancels coroutines in the view model scope before logging the clear.
+        LauncherUtil.cancel(ViewModelKt.getViewModelScope(this), null);
+        logging("ViewModel cleared", Level.WARN);
+    }
+
+    public final ViewState getStateHolder() {
+        // Built on first access under synchronized initialization; later calls reuse it.
+        return (ViewState) ((LazyHolder) this.stateHolderLazy).getValue();
+    }
+
+    /**
+     * Restores the initial error state: hidden, with the ProfileKeys message.
+     */
+    public final void resetState() {
+        Boolean shown = Boolean.FALSE;
+        String message = string(ProfileKeys.getFloatKey22());
+        BatchState batchState = new BatchState(shown, message);
+        StateFlowMutable stateFlowMutable = this.errorState;
+        stateFlowMutable.getClass();
+        stateFlowMutable.updateState(null, batchState);
+    }
+
+    public final void dispatch(Object data, String message, Integer id) {
+        // Runs in the view model scope, so onCleared cancels it.
+        LauncherUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new MediaTask(this, data, message, id, null, 23), 3);
+    }
+
+    public final void logging(String message, Level level) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Levels map by ordinal: 0 debug, 1 info, 2 warn, 3 error. Any other ordinal throws.
+        int ordinal = level.ordinal();
+        String tag = this.tag;
+        switch (ordinal) {
+            case 0:
+                Logger logger = Logger.INSTANCE;
+                Logger.debug(tag, message);
+                break;
+            case 1:
+                Logger logger2 = Logger.INSTANCE;
+                Logger.info(tag, message);
+                break;
+            case 2:
+                Logger logger3 = Logger.INSTANCE;
+                Logger.warn(tag, message);
+                break;
+            case 3:
+                Logger logger4 = Logger.INSTANCE;
+                Logger.error(tag, message, null);
+                break;
+            default:
+                throw new NoWhenBranchException(0);
+        }
+    }
+
+    public final void sendEvent(ViewEvent viewEvent) {
+        // The events flow is reset before the view event is dispatched to the state holder.
+        StateFlowMutable events = ((MusicViewModel) getStateHolder()).events;
+        ResetEvent resetEvent = new ResetEvent();
+        events.getClass();
+        events.updateState(null, resetEvent);
+        ((MusicViewModel) getStateHolder()).dispatch(viewEvent);
+    }
+
+    public final void setError(String message) {
+        Boolean shown = Boolean.TRUE;
+        // A null message falls back to the ProfileKeys text, and the error is always marked shown.
+        String text = message == null ? string(ProfileKeys.getFloatKey22()) : message;
+        BatchState batchState = new BatchState(shown, text);
+        StateFlowMutable stateFlowMutable = this.errorState;
+        stateFlowMutable.getClass();
+        stateFlowMutable.updateState(null, batchState);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import suspend.ContinuationBase;
+
+import core.BatchState;
+
+/**
+ * Holds fetchAllBatches' resume label and the fetcher, list and batch states saved across
+ * suspensions.
+ */
+public final class FetchAllBatchesContinuation extends ContinuationBase {
+   public final PageBatchFetcher this$0;
+   public Object result;
+   public int label;
+   public PageBatchFetcher L$0;
+   public List L$1;
+   public BatchState L$2;
+   public BatchState L$3;
+
+   public FetchAllBatchesContinuation(PageBatchFetcher fetcher, ContinuationBase completion) {
+      super(completion);
+      this.this$0 = fetcher;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells fetchAllBatches to resume from this saved state.
+      this.label |= Integer.MIN_VALUE;
+      return PageBatchFetcher.fetchAllBatches(this.this$0, this);
+   }
+}

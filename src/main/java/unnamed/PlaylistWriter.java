@@ -1,0 +1,46 @@
+package unnamed;
+
+import model.SongRecord;
+
+import functions.Callback;
+
+import runtime.Intrinsics;
+
+import database.Connection;
+
+import core.Unit;
+
+/**
+ * Writes one song record on the given connection; kind picks a plain insert or an upsert.
+ */
+public final class PlaylistWriter implements Callback {
+   // 0 inserts the song, anything else upserts it
+   public final int kind;
+   public final AppDatabase source;
+   public final SongRecord song;
+
+   public PlaylistWriter(AppDatabase appDatabase, SongRecord songRecord, int kind) {
+      super();
+      this.kind = kind;
+      this.source = appDatabase;
+      this.song = songRecord;
+   }
+
+   @Override
+   public final Object call(Object obj) {
+      Connection connection = (Connection) obj;
+      switch (this.kind) {
+         case 0:
+            Intrinsics.checkNotNullParameter(connection, "_connection");
+            // Goes through the insert adapter, so how a conflicting row is handled is up to that
+            // adapter.
+            this.source.insertAdapter.insert(connection, this.song);
+            return Unit.INSTANCE;
+         default:
+            Intrinsics.checkNotNullParameter(connection, "_connection");
+            // Used for every kind other than 0.
+            this.source.queries.upsert(connection, this.song);
+            return Unit.INSTANCE;
+      }
+   }
+}

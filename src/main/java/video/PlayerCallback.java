@@ -1,0 +1,7 @@
+package video;
+
+/**
+ * Empty interface that adds no callbacks for implementers to handle.
+ */
+public interface PlayerCallback {
+}

@@ -1,0 +1,7 @@
+package video;
+
+/**
+ * Empty interface. Implementing it adds no methods to provide.
+ */
+public interface SongRepository {
+}
