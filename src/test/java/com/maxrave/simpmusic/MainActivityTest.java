@@ -1,0 +1,19 @@
+package com.maxrave.simpmusic;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void mainActivityStartsInTheApplication() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getApplication() instanceof SimpMusicApplication);
+        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    }
+}
