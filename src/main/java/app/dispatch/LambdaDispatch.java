@@ -155,10 +155,10 @@ import app.serialization.internal.SerialDescriptors;
 import app.serialization.internal.SerialFactory;
 
 import app.http.encoding.UrlCharacters;
-import app.http.encoding.QueryParam;
+import http.headers.Parameter;
 import app.http.encoding.QueryEncoder;
 
-import http.auth.AuthEncoding;
+import io.ktor.http.auth.HeaderValueEncoding;
 import http.auth.AuthParamsHeader;
 
 import app.lazy.ItemsSource;
@@ -219,7 +219,7 @@ public final class LambdaDispatch implements Callback {
      * Always binds id 22, so the query-parameter formatter receives the encoding as its context
      * and the header argument is not kept.
      */
-    public LambdaDispatch(AuthParamsHeader authParamsHeader, AuthEncoding encoding) {
+    public LambdaDispatch(AuthParamsHeader authParamsHeader, HeaderValueEncoding encoding) {
         this.$id = 22;
         this.context = encoding;
     }
@@ -539,8 +539,8 @@ public final class LambdaDispatch implements Callback {
                 break;
             }
             case 22: {
-                AuthEncoding authEncoding = (AuthEncoding) obj;
-                QueryParam queryParam = (QueryParam) obj2;
+                HeaderValueEncoding authEncoding = (HeaderValueEncoding) obj;
+                Parameter queryParam = (Parameter) obj2;
                 Intrinsics.checkNotNullParameter(queryParam, "it");
                 StringBuilder sb4 = new StringBuilder().append(queryParam.name).append('=');
                 String str2 = queryParam.value;

@@ -5,7 +5,7 @@ package app.error;
  */
 public final class ErrorResponseException extends ApiException {
 
-    public ErrorResponseException(OpenAIError error, fm.e_2 response) {
+    public ErrorResponseException(OpenAIError error, io.ktor.client.plugins.ResponseException response) {
         super(error, response);
     }
 }

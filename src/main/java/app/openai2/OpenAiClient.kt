@@ -1,13 +1,13 @@
 package app.openai2
 
 import com.aallam.openai.api.exception.OpenAIError
-import fm.s1_2
-import fm.y0
+import io.ktor.client.plugins.ServerResponseException as s1_2
+import io.ktor.client.plugins.HttpRequestTimeoutException as y0
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.HttpResponse
-import app.typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import java.io.IOException
 import java.io.Serializable
 import java.net.SocketTimeoutException
@@ -53,10 +53,10 @@ public class OpenAiClient(
         // exception's own message.
         val apiException = when (exception) {
             is ResponseException -> mapHttpError(exception) as RuntimeException
-            is s1_2 -> bd.k_2(exception.q, exception)
+            is s1_2 -> bd.k_2(exception.message, exception)
             is y0 -> bd.b_2(exception)
             is SocketTimeoutException -> bd.b_2(exception)
-            is em.a_2 -> bd.b_2(exception)
+            is io.ktor.client.network.sockets.ConnectTimeoutException -> bd.b_2(exception)
             is IOException -> bd.b_2(exception)
             else -> bd.k_2(exception.message, exception)
         }

@@ -8,6 +8,8 @@ import app.dispatch.LambdaDispatch;
 import http.headers.Parameter;
 import http.parsing.HttpHeaderException;
 
+import io.ktor.http.auth.HeaderValueEncoding;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthParamsHeader extends AuthHeader {
     public final Object parameters;
-    public final ParamEncoding encoding;
+    public final HeaderValueEncoding encoding;
 
-    public AuthParamsHeader(String authScheme, List<Parameter> parameters, ParamEncoding encoding) {
+    public AuthParamsHeader(String authScheme, List<Parameter> parameters, HeaderValueEncoding encoding) {
         super(authScheme);
         Intrinsics.checkNotNullParameter(encoding, "encoding");
         this.parameters = parameters;

@@ -1,0 +1,14 @@
+package vm;
+
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+
+/** Stands for io.ktor.http.URLParserKt (parseInto: URLBuilder.takeFrom(String)). */
+public final class UrlUtils {
+    private UrlUtils() {
+    }
+
+    public static URLBuilder parseInto(URLBuilder builder, String url) {
+        return URLParserKt.takeFrom(builder, url);
+    }
+}

@@ -1,0 +1,14 @@
+package vm;
+
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+
+/** Stands for io.ktor.http's URL helpers (b: URLBuilder.takeFrom(String)). */
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static URLBuilder b(URLBuilder builder, String url) {
+        return URLParserKt.takeFrom(builder, url);
+    }
+}

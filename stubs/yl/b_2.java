@@ -1,0 +1,24 @@
+package yl;
+
+import io.ktor.client.HttpClient;
+
+import java.io.Closeable;
+
+/** Stands for io.ktor.client.HttpClient; q is the real client that requests go through. */
+public final class b_2 implements Closeable {
+    public final HttpClient q;
+
+    public b_2(HttpClient client) {
+        this.q = client;
+    }
+
+    @Override
+    public void close() {
+        q.close();
+    }
+
+    @Override
+    public String toString() {
+        return q.toString();
+    }
+}
