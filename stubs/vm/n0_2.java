@@ -8,7 +8,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static URLBuilder b(URLBuilder builder, String url) {
-        return URLParserKt.takeFrom(builder, url);
+    public static URLBuilder b(m0_2 builder, String url) {
+        return URLParserKt.takeFrom(builder.r, url);
     }
 }

@@ -53,7 +53,7 @@ public final class OpenAiClientConfigurator implements k_2 {
                 final var builder = (d_2) target;
                 po.k_2.h(builder, "<this>");
                 final var engineSetup = new f0_2(config, 12);
-                final k_2 previousEngineSetup = builder.d;
+                final kotlin.jvm.functions.Function1 previousEngineSetup = builder.d;
                 // The previous engine setup is kept and passed along together with the new one
                 // rather than replaced.
                 builder.d = new yl.c_2(previousEngineSetup, engineSetup, 1);
@@ -73,7 +73,7 @@ public final class OpenAiClientConfigurator implements k_2 {
                 po.k_2.h($this$install, "$this$install");
 
                 final var logging = (fd.a_2) config.c;
-                final var loggerType = (dd.b_2) logging.s;
+                final var loggerType = (com.aallam.openai.api.logging.Logger) logging.s;
                 po.k_2.h(loggerType, "<this>");
                 n logger;
                 // The mapping follows enum ordinals, so a new or reordered constant either changes
@@ -95,7 +95,7 @@ public final class OpenAiClientConfigurator implements k_2 {
                 }
                 $this$install.c = logger;
 
-                final var level = (dd.a_2) logging.r;
+                final var level = (com.aallam.openai.api.logging.LogLevel) logging.r;
                 po.k_2.h(level, "<this>");
                 l_2 logLevel;
                 // Ordinals 0 to 4 map to ALL, HEADERS, BODY, INFO and NONE. Reordering the enum
