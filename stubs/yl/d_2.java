@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * block (run on a bm.j_2), e follows redirects, f uses the default transformers, g expects success.
  * k(factory) builds the client with the real ktor client over the given engine.
  */
-public final class d_2 {
+public class d_2 {
     public final HttpClientConfig r = new HttpClientConfig();
     public Function1 d;
     public boolean e = true;

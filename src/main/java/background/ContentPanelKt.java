@@ -53,6 +53,7 @@ import outline.LogOutlines;
 import palettecolors.PaletteColors;
 import playback.PlaybackController;
 import player.PlaybackListener;
+import proxyconfig.ProxySettings;
 import proxyconfig.ProxyType;
 import queue.QueueHandler;
 import queueimpl.QueueHandlerImpl;

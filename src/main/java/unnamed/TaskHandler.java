@@ -20,7 +20,6 @@ import format.ChipTextStyle;
 import format.GeminiState;
 import format.SortOrderState;
 import functions.Callback;
-import httpclient.ChainedCallback;
 import httpclient.ClientConfig;
 import java.net.Proxy;
 import lambdas.FlagLambda;
@@ -142,20 +141,20 @@ public final class TaskHandler implements Callback {
                     httpClient.followRedirects = true;
                     httpClient.expectSuccess = false;
                     httpClient.install(CachePlugin.KEY, new SetupLambda(15));
-                    httpClient.install(NegotiationPlugin.KEY, new ConfigLambda(12));
+                    httpClient.install(LoggingPlugin.KEY, new ConfigLambda(12));
                     httpClient.install(ChartState.KEY, new ConfigLambda(13));
                     httpClient.install(CookiesPlugin.KEY, new ConfigLambda(14));
-                    // Only the logging plugin depends on flag. The other plugins get the same
-                    // setup every time.
-                    httpClient.install(LoggingPlugin.KEY, new FlagLambda(i != 0, 3));
+                    // Only the content negotiation setup depends on flag. The other plugins get the
+                    // same setup every time.
+                    httpClient.install(NegotiationPlugin.KEY, new FlagLambda(i != 0, 3));
                     httpClient.install(EncodingPlugin.KEY, new ConfigLambda(15));
                     RequestDefaults.defaultRequest(httpClient, new ConfigLambda(16));
                     // Without a proxy, engineConfig is left as it was. With one, the existing
                     // callback is kept inside the chain instead of being replaced.
                     if (((Proxy) config.proxy) != null) {
                         LambdaDispatch defaultRequestCallback = new LambdaDispatch(config, 3);
-                        Callback existingCallback = httpClient.engineConfig;
-                        httpClient.engineConfig = new ChainedCallback(existingCallback, defaultRequestCallback, 1);
+                        kotlin.jvm.functions.Function1 existingCallback = httpClient.engineConfig;
+                        httpClient.engineConfig = new yl.c_2(existingCallback, defaultRequestCallback, 1);
                     }
                     return unit;
                 case 6:

@@ -305,7 +305,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         }
                         builder.proxy = proxy;
                         httplogging.LoggingInterceptor loggingInterceptor = new httplogging.LoggingInterceptor();
-                        loggingInterceptor.level = httplogging.LogLevel.HEADERS;
+                        loggingInterceptor.level = okhttp3.logging.HttpLoggingInterceptor.Level.HEADERS;
                         builder.interceptors.add(loggingInterceptor);
                         http.HttpClient client = new http.HttpClient(builder);
                         datasource.DataSourceFactory httpSourceFactory = new datasource.DataSourceFactory(client);

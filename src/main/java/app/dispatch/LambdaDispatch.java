@@ -133,7 +133,6 @@ import app.di.ModuleDeclaration;
 import app.di.KoinStarter;
 import app.di.KoinModuleList;
 
-import app.engine.EngineConfig;
 import app.engine.ProxyConfig;
 
 import app.async.ContinuationJob;
@@ -291,7 +290,7 @@ public final class LambdaDispatch implements Callback {
                 return ((IntMapper) obj).map((Integer) obj2);
             case 3: {
                 ProxyConfig proxyConfig = (ProxyConfig) obj;
-                EngineConfig engineConfig = (EngineConfig) obj2;
+                bm.j_2 engineConfig = (bm.j_2) obj2;
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 engineConfig.proxy = (Proxy) proxyConfig.proxy;
                 break;

@@ -1,7 +1,7 @@
 package app.flow2
 
 import androidx.datastore.preferences.core.Preferences
-import app.base.ProxyType
+import proxyconfig.ProxyType
 import app.lang.DefaultLanguage
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -30,7 +30,7 @@ import backdrop.BackdropScope;
 
 import collections.EmptyList;
 
-import compression.PreferredEncoder;
+import http.encoding.BrotliContentEncoder;
 
 import definitions.Definition;
 import definitions.DefinitionKind;
@@ -67,13 +67,12 @@ import lang.Unit;
 
 import loggers.AppLogger;
 
-import logging.LogLevel;
+import io.ktor.client.plugins.logging.LogLevel;
 import logging.PluginConfig;
-import logging.PluginDefaults;
 
-import named.FallbackKey;
+import io.ktor.util.DeflateEncoder;
 import named.NamedValue;
-import named.ThemeKey;
+import io.ktor.util.GZipEncoder;
 
 import namespaces.NamespaceSerializers;
 
@@ -105,12 +104,12 @@ import ss.DescriptorResolver;
 import serializers.PolymorphicDescriptor;
 import ss.ResolvedDescriptor;
 
-import storage.DefaultStorage;
+import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
 import storage.StorageConfig;
 
 import text.StringBuilders;
 
-import urls.UrlUtils;
+import io.ktor.http.URLParserKt;
 
 import values.ValueWrapper;
 
@@ -250,7 +249,7 @@ public final class ConfigLambda implements Callback {
                 case 12:
                     PluginConfig loggingConfig = (PluginConfig) obj;
                     Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
-                    int defaultValue = PluginDefaults.DEFAULT;
+                    int defaultValue = nm.o_2.a;
                     // The logger and level are set on every install; the default read on the line
                     // above is not used afterward.
                     loggingConfig.logger = new AppLogger(19);
@@ -266,23 +265,23 @@ public final class ConfigLambda implements Callback {
                 case 14:
                     StorageConfig storageConfig = (StorageConfig) obj;
                     Intrinsics.checkNotNullParameter(storageConfig, "$this$install");
-                    storageConfig.storage = new DefaultStorage();
+                    storageConfig.storage = new AcceptAllCookiesStorage();
                     return unit;
                 case 15:
                     QualityConfig qualityConfig = (QualityConfig) obj;
                     Intrinsics.checkNotNullParameter(qualityConfig, "$this$install");
                     // The encoders are ranked by quality weight: 1.0, then 0.9, then 0.8. Changing
                     // a weight changes which one is preferred.
-                    qualityConfig.setQuality(PreferredEncoder.INSTANCE, Float.valueOf(1.0f));
-                    qualityConfig.setQuality(ThemeKey.INSTANCE, Float.valueOf(0.9f));
-                    qualityConfig.setQuality(FallbackKey.INSTANCE, Float.valueOf(0.8f));
+                    qualityConfig.setQuality(BrotliContentEncoder.INSTANCE, Float.valueOf(1.0f));
+                    qualityConfig.setQuality(GZipEncoder.INSTANCE, Float.valueOf(0.9f));
+                    qualityConfig.setQuality(DeflateEncoder.INSTANCE, Float.valueOf(0.8f));
                     return unit;
                 case 16:
                     RequestBuilder requestBuilder = (RequestBuilder) obj;
                     Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
                     // Every request built by this client starts from this base URL unless the
                     // request overrides it.
-                    UrlUtils.applyUrl(requestBuilder.url, "https://api.spotify.com");
+                    URLParserKt.takeFrom(requestBuilder.url, "https://api.spotify.com");
                     return unit;
                 case 17:
                     JsonConfigBuilder jsonBuilder = (JsonConfigBuilder) obj;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.ProxyType;
+import proxyconfig.ProxyType;
 import app.feed2.AccountViewModel;
 import app.feed2.ItemList;
 import app.feed2.SettingsState;

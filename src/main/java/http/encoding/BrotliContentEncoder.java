@@ -1,8 +1,10 @@
 package http.encoding;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import streams.ChannelInputStream;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+import io.ktor.utils.io.jvm.javaio.ReadingKt;
+import io.ktor.utils.io.pool.ByteArrayPoolKt;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteWriteChannel;
@@ -13,7 +15,6 @@ import handlers.MediaServiceHandler;
 
 import intrinsics.Intrinsics;
 
-import app.random.Helpers;
 
 /**
  * Brotli content coding. Only decoding works.
@@ -33,7 +34,7 @@ public final class BrotliContentEncoder implements MediaServiceHandler {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         // Wraps the compressed channel as an input stream, decodes it, and exposes the decoded
         // bytes as a new channel in the given context.
-        return Helpers.toReadChannel(new BrotliDecoderStream(new ChannelInputStream(source, 2)), coroutineContext, 2);
+        return ReadingKt.toByteReadChannelWithArrayPool(new BrotliDecoderStream(BlockingKt.toInputStream(source, null)), coroutineContext, ByteArrayPoolKt.getByteArrayPool());
     }
 
     @Override

@@ -1,0 +1,26 @@
+package lr;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for io.ktor.client.plugins.api.CreatePluginUtilsKt as R8 merged it here (w:
+ * createClientPlugin(name, createConfiguration, body), the body seeing the builder as gm.b_2).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static gm.c_2 w(String name, Function0 createConfiguration, Function1 body) {
+        return new gm.c_2(CreatePluginUtilsKt.createClientPlugin(name, (Function0<Object>) createConfiguration,
+                (Function1<ClientPluginBuilder<Object>, Unit>) builder -> {
+                    body.invoke(new gm.b_2(builder));
+                    return Unit.INSTANCE;
+                }));
+    }
+}
