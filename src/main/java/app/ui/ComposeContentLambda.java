@@ -1,6 +1,5 @@
 package app.ui;
 
-import ay.LogSink;
 
 import b2.Alignment;
 import b2.Modifier2;
@@ -22,15 +21,15 @@ import e0.Weight;
 import e0.WindowInsetsAccess;
 import e0.WindowInsetsHolder;
 
-import em.ConnectTimeoutException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import ev.StringResource;
 
 import f0.Check;
 
-import fm.RequestTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import fm.RetryLogging;
-import fm.RetryScope;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import g0.LazyItemScope;
 
@@ -62,14 +61,14 @@ import po.Intrinsics;
 
 import qb.ChipTextHelpers;
 
-import rm.HttpRequestBuilder;
-import rm.HttpRequestConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequest;
 
-import sm.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import st.SizeUtils;
 
-import tm.ExceptionUtils;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
 import v.AnimatedScope;
 import v.InteractionSources;
@@ -667,29 +666,29 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 27:{
-                RetryScope retryScope = (RetryScope) scope;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) scope;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder)composer0;
                 Throwable cause = ((Throwable)changed);
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<unused var>");
                 Intrinsics.checkNotNullParameter(cause, "cause");
                 // This value is read but not used.
-                LogSink logger = RetryLogging.LOGGER;
+                org.slf4j.Logger logger = RetryLogging.LOGGER;
                 // Retry unless the failure is a timeout or a cancellation
-                Throwable unwrapped = ExceptionUtils.unwrap(cause);
+                Throwable unwrapped = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 // The result is true when a retry should happen. Timeouts and cancellation return
                 // false, and every other failure returns true.
-                return !(unwrapped instanceof RequestTimeoutException || unwrapped instanceof ConnectTimeoutException || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException);
+                return !(unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof ConnectTimeoutException || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException);
             }
             default:{
-                RetryScope retryScope = (RetryScope)scope;
-                HttpRequestConfig builder = (HttpRequestConfig)composer0;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) scope;
+                HttpRequest builder = (HttpRequest) composer0;
                 HttpResponse response = (HttpResponse) changed;
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryIf");
                 Intrinsics.checkNotNullParameter(builder, "<unused var>");
                 Intrinsics.checkNotNullParameter(response, "response");
                 // Retry on server errors (5xx)
-                int status = response.getStatus().value;
+                int status = response.getStatus().getValue();
                 // Only statuses 500 through 599 retry. For example, 503 returns true, while 404
                 // and 600 return false.
                 return 500 <= status && status < 600;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import android.support.v4.media.session.BackIcons;
 import base.Unit;
-import client.RequestScope;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import app.scope.Support;
 import functions.ComposableFunction2;
 import graphics.Color;
 import graphics.SolidBrush;
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import insets.AndroidInsets;
 import insets.FixedInsets;
 import insets.InsetsHolder;
@@ -278,7 +278,7 @@ public final class UiSlotFunction implements ComposableFunction2 {
             case 15: {
                 // This case only checks that both arguments are non-null and returns Unit. A null
                 // argument throws before the return.
-                RequestScope builder = (RequestScope) o1;
+                HttpRetryModifyRequestContext builder = (HttpRetryModifyRequestContext) o1;
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) o2;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
                 Intrinsics.checkNotNullParameter(requestBuilder, "it");

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import v.e1;
 
 public final class HttpResponseContainer {
-    public final tn.a_2 expectedType;
+    public final io.ktor.util.reflect.TypeInfo expectedType;
     public final Object response;
 
     /**
      * Both arguments must be non-null. The null checks fail at construction rather than later in
      * equals or hashCode.
      */
-    public HttpResponseContainer(tn.a_2 expectedType, Object response) {
+    public HttpResponseContainer(io.ktor.util.reflect.TypeInfo expectedType, Object response) {
         Intrinsics.h(expectedType, "expectedType");
         Intrinsics.h(response, "response");
         this.expectedType = expectedType;

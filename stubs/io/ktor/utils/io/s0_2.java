@@ -1,0 +1,11 @@
+package io.ktor.utils.io;
+
+/** Stands for io.ktor.utils.io's channel functions (a: a channel that reads the given bytes). */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static ByteReadChannel a(byte[] content) {
+        return ByteChannelCtorKt.ByteReadChannel(content, 0, content.length);
+    }
+}
