@@ -89,7 +89,6 @@ import graphics.StrokeSpec;
 import grid.GridDefaults;
 import grid.GridScope;
 
-import headers.UnsafeHeaders;
 
 import highlight.HighlightNode;
 
@@ -99,7 +98,7 @@ import historydata.EntryList;
 
 import home.HomeSection;
 
-import http.OutgoingBody;
+import io.ktor.http.content.OutgoingContent;
 
 import imageresult.CacheSource;
 import imageresult.ImageResult;
@@ -151,7 +150,7 @@ import measure.MeasureContext;
 import measure.PlaceScope;
 import measure.PlaceableItem;
 
-import mediatypes.MediaType;
+import io.ktor.http.ContentType;
 
 import node.NodeDrawScope;
 import node.NodeUtils;
@@ -307,7 +306,7 @@ public final class MultiActionLambda implements Callback {
      * Kind 21 stores both fallbacks as Lambda, so the arguments must be Lambda instances or the
      * casts throw.
      */
-    public MultiActionLambda(OutgoingBody first, Callback userAgentFallback, Callback headerFallback) {
+    public MultiActionLambda(OutgoingContent first, Callback userAgentFallback, Callback headerFallback) {
         kind = 21;
         this.first = first;
         second = (Lambda) userAgentFallback;
@@ -1464,7 +1463,7 @@ public final class MultiActionLambda implements Callback {
                     }
                 case 21:
                     {
-                        OutgoingBody body = (OutgoingBody) first;
+                        OutgoingContent body = (OutgoingContent) first;
                         Lambda userAgentFallback = (Lambda) second;
                         Lambda headerFallback = (Lambda) third;
                         String header = (String) value;
@@ -1487,7 +1486,7 @@ public final class MultiActionLambda implements Callback {
                                     return headerValue;
                                 }
                             } else if (header.equals("Content-Type")) {
-                                MediaType contentType = body.getContentType();
+                                ContentType contentType = body.getContentType();
                                 if (contentType == null) {
                                     return result;
                                 }
@@ -1504,7 +1503,7 @@ public final class MultiActionLambda implements Callback {
                             if (result == null) {
                                 result = (String) ((Callback) userAgentFallback).invoke("User-Agent");
                                 if (result == null) {
-                                    Set unsafe = UnsafeHeaders.NAMES;
+                                    List unsafe = vm.y_2.a;
                                     return "ktor-client";
                                 }
                             }

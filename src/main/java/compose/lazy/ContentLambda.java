@@ -45,7 +45,7 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import functions.ResourceProvider;
 import graphics.ImageAsset;
-import http.ValuesSink;
+import io.ktor.util.StringValuesBuilder;
 import input.OffsetMapping;
 import lambdas.Block;
 import lambdas.ComposableLambdas;
@@ -69,7 +69,7 @@ import menuui.MenuAction;
 import menuui.MenuClickHandler;
 import menuui.MenuContent;
 import navigation.ActionHandler;
-import network.ValuesBuilder;
+import io.ktor.util.StringValuesBuilderImpl;
 import node.ChipAnimationSpecs;
 import node.NodeFactory;
 import options.OptionEntry;
@@ -316,7 +316,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 }
                 break;
             case 10:
-                ValuesSink valuesSink = (ValuesBuilder) this.captured;
+                StringValuesBuilder valuesSink = (StringValuesBuilderImpl) this.captured;
                 ComposableFunction2 predicate = (ComposableFunction2) this.receiver;
                 String name = (String) obj;
                 List values = (List) obj2;

@@ -259,14 +259,14 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                 return unit;
             }
             case 6: {
-                headers.HeaderBuilder builder = (headers.HeaderBuilder) target;
+                io.ktor.util.StringValuesBuilder builder = (io.ktor.util.StringValuesBuilder) target;
                 String name = (String) first;
                 List values = (List) second;
                 // Both arguments are checked for null before the builder is touched, so a null
                 // name or list fails without a partial add.
                 checks.ParamChecks.checkParameter(name, "name");
                 checks.ParamChecks.checkParameter(values, "values");
-                builder.addValues(name, values);
+                builder.appendAll(name, values);
                 return unit;
             }
             case 7: {
