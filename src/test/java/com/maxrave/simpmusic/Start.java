@@ -1,6 +1,8 @@
 package com.maxrave.simpmusic;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,9 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView(), "");
+        if (activity.composition != null) {
+            System.out.print(activity.composition.render());
+        } else {
+            print(activity.getWindow().getDecorView(), "");
+        }
     }
 
     private static void print(View view, String indent) {

@@ -1,0 +1,128 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for androidx.compose.ui.node.LayoutNode in the stand-in UI: a plain node of the tree that
+ * layouts emit (through b3.h_2's factory and setters). It keeps what a screen shows and what can
+ * be done with it; drawing and measuring are not kept.
+ */
+public class Node {
+    /** What the node is ("Column", "Text", "Button", ...); layouts and modifiers set it. */
+    public String kind = "Layout";
+    public String text;
+    public String contentDescription;
+    /** Click callback (Modifier.clickable, Button). */
+    public Function0<?> onClick;
+    /** Toggle state and callback (Switch, Checkbox, Modifier.toggleable); null when not a toggle. */
+    public Boolean checked;
+    public Function1<? super Boolean, ?> onToggle;
+    /** Value and its change callback (Slider and the like); null when not set. */
+    public Object value;
+    public Function1<Object, ?> onValueChange;
+    /** Text input callback (TextField); the node's text is the field's text. */
+    public Function1<? super String, ?> onTextInput;
+    /** What the layout set through the node's setters. */
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public final List<Node> children = new ArrayList<>();
+    public Node parent;
+    /** Set when the node left the tree. */
+    public boolean removed;
+
+    public Node() {
+    }
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Something set on a node (a modifier chain, a measure policy) that writes its data into the
+     * node: the stand-in UI's modifiers and layouts implement it.
+     */
+    public interface Part {
+        void applyTo(Node node);
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof Part) {
+            ((Part) modifier).applyTo(this);
+        }
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        if (policy instanceof Part) {
+            ((Part) policy).applyTo(this);
+        }
+    }
+
+    /** The first node in this subtree whose text or content description is the label. */
+    public Node find(String label) {
+        if (label.equals(text) || label.equals(contentDescription)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks this node or its nearest clickable ancestor; false when none is clickable. */
+    public boolean click() {
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                node.onClick.invoke();
+                return true;
+            }
+            if (node.onToggle != null) {
+                node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The subtree as indented text: kind, "text", [description] and what it reacts to. */
+    public String render() {
+        StringBuilder out = new StringBuilder();
+        render(out, "");
+        return out.toString();
+    }
+
+    private void render(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            out.append(" [").append(contentDescription).append(']');
+        }
+        if (checked != null) {
+            out.append(checked ? " (on)" : " (off)");
+        }
+        if (value != null) {
+            out.append(" (value ").append(value).append(')');
+        }
+        if (onClick != null || onToggle != null) {
+            out.append(" (click)");
+        }
+        if (onTextInput != null) {
+            out.append(" (input)");
+        }
+        out.append('\n');
+        for (Node child : children) {
+            child.render(out, indent + "  ");
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package androidx.compose.ui.node;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+/**
+ * Stands for a ComposeView's composition: composes a content lambda into a root Node on the real
+ * runtime, with a Recomposer and frame clock on the Android main looper. State written anywhere
+ * is applied on the main looper, which then recomposes; whoever drives the looper (Robolectric)
+ * sees the tree change. The content gets the project's composer (l1.i0_2).
+ */
+public final class NodeComposition {
+    public final Node root = new Node("Root");
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+        main.post(this::sendFrame);
+        return Unit.INSTANCE;
+    });
+    private final AtomicBoolean applyPosted = new AtomicBoolean();
+    private final CoroutineScope scope;
+    private final Recomposer recomposer;
+    private final Composition composition;
+    private final ObserverHandle writes;
+
+    public NodeComposition() {
+        CoroutineContext context = HandlerDispatcherKt.from(main).plus(clock);
+        scope = CoroutineScopeKt.CoroutineScope(context);
+        recomposer = new Recomposer(context);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (applyPosted.compareAndSet(false, true)) {
+                main.post(() -> {
+                    applyPosted.set(false);
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A composition of the content, composed at once. */
+    public static NodeComposition of(Function2<Object, Object, ?> content) {
+        NodeComposition composition = new NodeComposition();
+        composition.setContent(content);
+        return composition;
+    }
+
+    /** Composes the content (a Function2 of composer and changed flags) into the root. */
+    public void setContent(Function2<Object, Object, ?> content) {
+        composition.setContent((composer, changed) -> {
+            content.invoke(l1.i0_2.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void sendFrame() {
+        if (clock.getHasAwaiters()) {
+            clock.sendFrame(System.nanoTime());
+        }
+    }
+
+    /** The tree as indented text. */
+    public String render() {
+        StringBuilder out = new StringBuilder();
+        for (Node child : root.children) {
+            out.append(child.render());
+        }
+        return out.toString();
+    }
+
+    /** Clicks the node with this text or content description; false when there is none. */
+    public boolean click(String label) {
+        Node node = root.find(label);
+        return node != null && node.click();
+    }
+
+    public void dispose() {
+        writes.dispose();
+        composition.dispose();
+        recomposer.cancel();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

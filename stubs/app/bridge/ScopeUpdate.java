@@ -1,0 +1,20 @@
+package app.bridge;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for androidx.compose.runtime.RecomposeScopeImpl under this name: endRestartGroup's scope,
+ * whose block (d, block or updateBlock, as the caller names it) recomposes the group.
+ */
+public class ScopeUpdate extends l1.s1_2 {
+    public Function2 block, updateBlock;
+
+    public ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+
+    @Override
+    protected Function2 block() {
+        return d != null ? d : block != null ? block : updateBlock;
+    }
+}

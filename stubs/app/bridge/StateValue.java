@@ -1,0 +1,5 @@
+package app.bridge;
+
+/** Stands for androidx.compose.runtime.State under this name (l1.o2_2). */
+public interface StateValue extends l1.o2_2 {
+}

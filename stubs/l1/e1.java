@@ -1,0 +1,16 @@
+package l1;
+
+/** Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf). */
+public class e1 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements app.bridge.ValueHolder {
+    public e1(float value) {
+        super(value);
+    }
+
+    public final float j() {
+        return getFloatValue();
+    }
+
+    public final void k(float value) {
+        setFloatValue(value);
+    }
+}

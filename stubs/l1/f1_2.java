@@ -1,0 +1,16 @@
+package l1;
+
+/** Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf). */
+public class f1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements app.bridge.IntState {
+    public f1_2(int value) {
+        super(value);
+    }
+
+    public final int j() {
+        return getIntValue();
+    }
+
+    public final void k(int value) {
+        setIntValue(value);
+    }
+}

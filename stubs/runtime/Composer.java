@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands for androidx.compose.runtime.Composer under this name; every composer view is one. */
+public interface Composer extends app.bridge.ComposeScope {
+}

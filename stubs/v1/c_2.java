@@ -1,0 +1,129 @@
+package v1;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.*;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that is a
+ * restart group of its own and recomposes its readers when its block changes. It is the real
+ * ComposableLambdaImpl (z), whose block hands the project's block a composer view (l1.i0_2); it
+ * takes real composers and views alike. B, o, q and r are invoke with 5, 4, 3 and 2 parameters.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+    public final ComposableLambdaImpl z;
+
+    public c_2(Object block, boolean tracked, int key) {
+        z = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+    }
+
+    /** update: takes the block of this composition; readers recompose when it changed. */
+    public final void update(Object block) {
+        z.update(new Adapter(block));
+    }
+
+    private static androidx.compose.runtime.Composer real(Object composer) {
+        return l1.i0_2.real(composer);
+    }
+
+    private static int changed(Object flags) {
+        return ((Number) flags).intValue();
+    }
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return z.invoke(real(composer), changed(changed));
+    }
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return z.invoke(p1, real(composer), changed(changed));
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return z.invoke(p1, p2, real(composer), changed(changed));
+    }
+    public final Object r(Object p1, Object p2, Object composer, int changed) {
+        return z.invoke(p1, p2, real(composer), changed);
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return z.invoke(p1, p2, p3, real(composer), changed(changed));
+    }
+    public final Object q(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return z.invoke(p1, p2, p3, real(composer), changed);
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return z.invoke(p1, p2, p3, p4, real(composer), changed(changed));
+    }
+    public final Object o(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        return z.invoke(p1, p2, p3, p4, real(composer), changed);
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return z.invoke(p1, p2, p3, p4, p5, real(composer), changed(changed));
+    }
+    public final Object B(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return z.invoke(p1, p2, p3, p4, p5, real(composer), changed);
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return z.invoke(p1, p2, p3, p4, p5, p6, real(composer), changed(changed));
+    }
+    /** The block as the real lambda calls it: the composer argument becomes a view. */
+    static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        private static Object view(Object composer) {
+            return l1.i0_2.of(composer);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapter && ((Adapter) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(view(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, view(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, view(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, view(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, view(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, view(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+            return ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, view(composer), changed);
+        }
+    }
+}
