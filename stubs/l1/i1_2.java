@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * (mutableStateOf), under every name the project's files give a mutable state.
  */
 public class i1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements y0, app.bridge.MutableState, app.bridge.ObservableState, app.bridge.StateHolder {
+        implements y0, app.bridge.MutableState, app.bridge.ObservableState, app.bridge.StateHolder,
+        app.bridge.MutableValue, app.bridge.MutableState2, app.bridge.StateValue, app.bridge.State, runtime.State {
     public i1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -151,7 +151,7 @@ public final class r_2 {
     }
 
     /** A derived state under the project's state names. */
-    static final class Derived implements app.bridge.StateValue, app.bridge.ComputedState {
+    static final class Derived implements app.bridge.StateValue, app.bridge.ComputedState, app.bridge.State, runtime.State {
         final State<?> real;
 
         Derived(State<?> real) {

@@ -1,7 +1,7 @@
 package app.backdrop2;
 
-import app.bridge.i1_2;
-import app.bridge.r_2;
+import l1.i1_2;
+import l1.r_2;
 
 import l2.GraphicsLayer;
 

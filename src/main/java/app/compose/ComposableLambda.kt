@@ -6,8 +6,8 @@ import app.ui6.Route
 import app.ui6.SearchRoute
 import app.locale.j3_2
 import i2.a1
-import app.bridge.f1_2
-import app.bridge.i0_2
+import l1.f1_2
+import l1.i0_2
 import o2.g0_2
 import app.async2.i2_2
 import app.helpers.m3_2

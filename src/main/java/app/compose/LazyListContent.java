@@ -16,8 +16,8 @@ import app.ui5.ScreensKt;
 
 import java.util.List;
 
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.o2_2;
+import l1.y0;
 
 import app.feed2.ApiServiceI;
 import app.feed2.FeedSnapshot;

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bridge.o2_2;
+import l1.o2_2;
 
 import app.feed2.FeedUiState;
 import app.ui.helpers.StatusDetails;

@@ -20,8 +20,8 @@ import compose.lazy.f1_2
 import i2.a1
 import i2.w_2
 import i2.x_2
-import app.bridge.i0_2
-import app.bridge.s1_2
+import l1.i0_2
+import l1.s1_2
 import app.bridge.z0
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException

@@ -24,11 +24,11 @@ import ev.u_2;
 import app.locale.ta_2;
 import app.locale.ua_2;
 
-import app.bridge.i0_2;
-import app.bridge.m1_2;
-import app.bridge.r_2;
-import app.bridge.s1_2;
-import app.bridge.y0;
+import l1.i0_2;
+import l1.m1_2;
+import l1.r_2;
+import l1.s1_2;
+import l1.y0;
 
 import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceL;

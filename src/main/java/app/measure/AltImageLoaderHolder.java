@@ -1,7 +1,7 @@
 package app.measure;
 
 import app.locale.e1;
-import app.bridge.p2_2;
+import l1.p2_2;
 
 public abstract class AltImageLoaderHolder {
     /**

@@ -3,7 +3,7 @@ package app.measure;
 import f2.h_2;
 import i2.x_2;
 import k2.d_2;
-import app.bridge.f1_2;
+import l1.f1_2;
 import n2.b_2;
 
 /**

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.bridge.y0;
+import l1.y0;
 
 import app.compose.lambda.m0_2;
 import app.compose.lambda.q0_2;

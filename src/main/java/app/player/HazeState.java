@@ -1,6 +1,6 @@
 package app.player;
 
-import app.bridge.i1_2;
+import l1.i1_2;
 
 public final class HazeState {
 

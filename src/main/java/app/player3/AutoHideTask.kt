@@ -1,6 +1,6 @@
 package app.player3
 
-import app.bridge.y0
+import l1.y0
 import app.di.u0_2
 import xr.c0_2
 

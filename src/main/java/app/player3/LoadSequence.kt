@@ -7,7 +7,7 @@ import c0.j_2
 import c0.l_2
 import c0.m
 import app.ui.helpers.c_2
-import app.bridge.y0
+import l1.y0
 
 class LoadSequence(
     private val variant: Int,

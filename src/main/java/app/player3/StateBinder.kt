@@ -3,7 +3,7 @@ package app.player3
 import `as`.r_2
 import app.coroutine.FlowStep
 import app.ui.ScreenCoroutine
-import app.bridge.y0
+import l1.y0
 import y.b2_2
 
 class StateBinder(

@@ -6,8 +6,8 @@ import d.i_2;
 
 import jb.h_2;
 
-import app.bridge.b0_2;
-import app.bridge.y0;
+import l1.b0_2;
+import l1.y0;
 
 import oo.k_2;
 

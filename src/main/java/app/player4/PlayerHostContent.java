@@ -6,8 +6,8 @@ import b2.t_2;
 
 import d.i_2;
 
-import app.bridge.l_2;
-import app.bridge.r_2;
+import l1.l_2;
+import l1.r_2;
 
 import app.lyrics.Lyrics;
 

@@ -2,8 +2,8 @@ package app.player4;
 
 import android.net.Uri;
 
-import app.bridge.e1;
-import app.bridge.y0;
+import l1.e1;
+import l1.y0;
 
 import nr.r_2;
 

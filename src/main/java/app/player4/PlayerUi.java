@@ -42,14 +42,14 @@ import java.util.HashMap;
 
 import k8.n;
 
-import app.bridge.e1;
-import app.bridge.f1_2;
-import app.bridge.i0_2;
-import app.bridge.l_2;
-import app.bridge.m1_2;
-import app.bridge.r_2;
-import app.bridge.s1_2;
-import app.bridge.y0;
+import l1.e1;
+import l1.f1_2;
+import l1.i0_2;
+import l1.l_2;
+import l1.m1_2;
+import l1.r_2;
+import l1.s1_2;
+import l1.y0;
 
 import nr.Regex;
 

@@ -12,9 +12,9 @@ import i2.w_2;
 
 import java.util.List;
 
-import app.bridge.f1_2;
-import app.bridge.i0_2;
-import app.bridge.l_2;
+import l1.f1_2;
+import l1.i0_2;
+import l1.l_2;
 
 import app.lyrics.Line;
 import app.lyrics.Lyrics;

@@ -2,8 +2,8 @@ package app.player4;
 
 import bridge.Logger;
 
-import app.bridge.f1_2;
-import app.bridge.y0;
+import l1.f1_2;
+import l1.y0;
 
 import po.k_2;
 

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.bridge.e1;
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.e1;
+import l1.o2_2;
+import l1.y0;
 
 /**
  * Coroutine body that publishes the current progress into a float state while playback is not paused.

@@ -18,8 +18,8 @@ import app.work.t0_2;
 import java.util.List;
 import java.util.Map;
 
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.o2_2;
+import l1.y0;
 
 import logging.AppLog;
 

@@ -54,8 +54,8 @@ import i2.c1;
 
 import app.bridge.Composer;
 import app.bridge.ComposerImpl;
-import app.bridge.m1_2;
-import app.bridge.y0;
+import l1.m1_2;
+import l1.y0;
 
 import o2.g0_2;
 

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.locale.r8_2
-import app.bridge.y0
+import l1.y0
 
 suspend fun clearLoadingFlag(source: r8_2, loading: y0<Boolean>) {
     source.d()

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.bridge.f1_2;
+import l1.f1_2;
 import oo.Function1;
 import po.Intrinsics;
 import y3.l_2;

@@ -4,8 +4,8 @@ import app.coroutines2.CoroutineSingletons
 import co.Continuation
 import fo.SuspendLambda
 import app.lazygrid.x_2
-import app.bridge.o2_2
-import app.bridge.r_2
+import l1.o2_2
+import l1.r_2
 import oo.Function2
 import oo.k_2
 import path.scan.q_2

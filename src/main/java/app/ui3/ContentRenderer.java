@@ -9,8 +9,8 @@ import eg.SecondaryInfo;
 import ev.StringResource;
 import app.locale.ha_2;
 import app.locale.j3_2;
-import app.bridge.m1_2;
-import app.bridge.o2_2;
+import l1.m1_2;
+import l1.o2_2;
 import yn.Unit;
 
 /**

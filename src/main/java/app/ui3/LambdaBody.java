@@ -3,8 +3,8 @@ package app.ui3;
 import app.feed2.ApiServiceB;
 import app.feed2.ApiServiceL;
 import app.ui2.StateObserverLambda;
-import app.bridge.m1_2;
-import app.bridge.o2_2;
+import l1.m1_2;
+import l1.o2_2;
 import app.continuation2.o1_2;
 import yn.Unit;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.bridge.m1_2;
+import l1.m1_2;
 
 /**
  * caseIndex 0 draws the card contents and any other value draws the sheet wrapper, which builds a

@@ -30,8 +30,8 @@ import app.locale.ha_2;
 
 import java.util.WeakHashMap;
 
-import app.bridge.m1_2;
-import app.bridge.o2_2;
+import l1.m1_2;
+import l1.o2_2;
 
 import app.feed2.ApiServiceB;
 import app.feed2.VideoUiState;

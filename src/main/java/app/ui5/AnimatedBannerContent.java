@@ -10,7 +10,7 @@ import e0.l1_2;
 
 import app.locale.ha_2;
 
-import app.bridge.m1_2;
+import l1.m1_2;
 
 import app.di.y0;
 

@@ -4,7 +4,7 @@ import e0.b2_2;
 import e0.d2_2;
 import e0.l1_2;
 
-import app.bridge.m1_2;
+import l1.m1_2;
 
 /**
  * Draws an animated section: a column holding a header row with a title and a button, followed by

@@ -17,7 +17,7 @@ import i2.a1;
 
 import java.util.ArrayList;
 
-import app.bridge.m1_2;
+import l1.m1_2;
 
 import player.PlayerCallbacks;
 

@@ -25,8 +25,8 @@ import app.ui4.n0_2;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 
-import app.bridge.f1_2;
-import app.bridge.y0;
+import l1.f1_2;
+import l1.y0;
 
 import op.a1;
 

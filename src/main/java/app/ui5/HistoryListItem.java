@@ -11,9 +11,9 @@ import app.locale.r6_2;
 
 import java.util.List;
 
-import app.bridge.m1_2;
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.m1_2;
+import l1.o2_2;
+import l1.y0;
 
 import app.feed2.ApiServiceP;
 

@@ -35,9 +35,9 @@ import app.locale.v7_2;
 
 import i2.b1;
 
-import app.bridge.m1_2;
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.m1_2;
+import l1.o2_2;
+import l1.y0;
 
 import app.scope.g1_2;
 

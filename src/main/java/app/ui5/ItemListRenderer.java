@@ -27,8 +27,8 @@ import app.locale.ha_2;
 
 import java.util.List;
 
-import app.bridge.m1_2;
-import app.bridge.y0;
+import l1.m1_2;
+import l1.y0;
 
 import z2.n0_2;
 

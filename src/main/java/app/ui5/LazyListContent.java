@@ -18,7 +18,7 @@ import app.ui3.AnimatedVisibilityLambda;
 
 import c3.y0;
 
-import app.bridge.o2_2;
+import l1.o2_2;
 
 // The fields are shared by both modes; their names follow mode 0.
 public final class LazyListContent implements oo.k_2 {

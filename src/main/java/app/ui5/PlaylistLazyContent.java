@@ -16,8 +16,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.o2_2;
+import l1.y0;
 
 /**
  * Builds the lazy list body: a header, one item per entry, then trailing items chosen by the sort

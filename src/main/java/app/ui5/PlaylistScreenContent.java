@@ -28,9 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.bridge.m1_2;
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.m1_2;
+import l1.o2_2;
+import l1.y0;
 
 import v.l0_2;
 

@@ -12,9 +12,9 @@ import app.locale.f7_2;
 
 import java.util.List;
 
-import app.bridge.f1_2;
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.f1_2;
+import l1.o2_2;
+import l1.y0;
 
 public final class ScreenContentLambda implements oo.n {
     public final y0 versionState;

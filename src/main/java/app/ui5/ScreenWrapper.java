@@ -11,7 +11,7 @@ import app.locale.a4_2;
 import app.locale.p3_2;
 import app.locale.x3_2;
 
-import app.bridge.o2_2;
+import l1.o2_2;
 
 /**
  * Kind 1 provides a CompositionLocal and hosts kind 0 inside it; kind 0 draws the button. Both

@@ -43,9 +43,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.bridge.m1_2;
-import app.bridge.o2_2;
-import app.bridge.s1_2;
+import l1.m1_2;
+import l1.o2_2;
+import l1.s1_2;
 
 import app.feed2.g4_2;
 import app.feed2.h4_2;

@@ -3,8 +3,8 @@ package app.ui5;
 import app.feed2.ApiServiceP;
 import app.feed2.FeedSnapshot;
 
-import app.bridge.o2_2;
-import app.bridge.y0;
+import l1.o2_2;
+import l1.y0;
 
 public final class SelectItemAction implements oo.a_2 {
     public final int mode;

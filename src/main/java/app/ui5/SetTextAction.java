@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.bridge.y0;
+import l1.y0;
 
 public final class SetTextAction implements oo.a_2 {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.bridge.f1_2;
+import l1.f1_2;
 import oo.a_2;
 import yn.Unit;
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 import k8.v_2;
 
-import app.bridge.y0;
+import l1.y0;
 
 import logging.Logger;
 

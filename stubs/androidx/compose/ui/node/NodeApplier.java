@@ -6,7 +6,7 @@ import androidx.compose.runtime.AbstractApplier;
  * Stands for androidx.compose.ui.node.UiApplier: applies the runtime's changes to the Node tree.
  * Nodes are inserted top-down (a node joins its parent before its children join it).
  */
-public class NodeApplier extends AbstractApplier<Node> implements app.bridge.Applier<Node> {
+public class NodeApplier extends AbstractApplier<Node> implements app.bridge.NodeApplier<Node>, app.bridge.TreeApplier<Node> {
     public NodeApplier(Node root) {
         super(root);
     }

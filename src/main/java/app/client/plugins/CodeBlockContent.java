@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-import app.bridge.i0_2;
+import l1.i0_2;
 
 import app.di.y0;
 

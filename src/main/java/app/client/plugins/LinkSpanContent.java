@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-import app.bridge.i0_2;
+import l1.i0_2;
 
 public final class LinkSpanContent implements oo.o_2 {
     @Override

@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import fields.ChipFieldHolder;
 
-import app.bridge.i0_2;
+import l1.i0_2;
 
 import app.di.y0;
 

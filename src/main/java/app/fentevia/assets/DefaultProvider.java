@@ -9,7 +9,7 @@ import il.z2_2;
 import java.lang.annotation.Annotation;
 import java.util.TimeZone;
 
-import app.bridge.p2_2;
+import l1.p2_2;
 
 import ml.j0_2;
 import ml.m0_2;

@@ -15,9 +15,9 @@ import e0.q_2
 import e0.s_2
 import items.ItemContent
 import kotlin.jvm.internal.Ref
-import app.bridge.f1_2
-import app.bridge.o2_2
-import app.bridge.y0
+import l1.f1_2
+import l1.o2_2
+import l1.y0
 import main.AlbumsRoute
 import main.ArtistsRoute
 import main.DownloadsRoute

@@ -18,7 +18,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.bridge.r_2;
+import l1.r_2;
 
 import oo.k_2;
 import oo.o_2;

@@ -20,7 +20,7 @@ import jk.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.bridge.l_2;
+import l1.l_2;
 import app.bridge.p1_2;
 
 import app.compose.lambda.m1_2;

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.coroutine.a1;
 
-import app.bridge.p2_2;
-import app.bridge.v_2;
+import l1.p2_2;
+import l1.v_2;
 
 public abstract class ComposeDefaults {
     /**

@@ -22,10 +22,10 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-import app.bridge.f1_2;
-import app.bridge.p2_2;
-import app.bridge.r_2;
-import app.bridge.v_2;
+import l1.f1_2;
+import l1.p2_2;
+import l1.r_2;
+import l1.v_2;
 
 import app.model.convert.j0_2;
 

@@ -9,8 +9,8 @@ import jk.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.bridge.l_2;
-import app.bridge.r_2;
+import l1.l_2;
+import l1.r_2;
 
 import oo.q_2;
 

@@ -3,8 +3,8 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.bridge.l_2;
-import app.bridge.r_2;
+import l1.l_2;
+import l1.r_2;
 
 /**
  * Re-invokes the screen composable with the captured arguments when the composer runs this block

@@ -8,8 +8,8 @@ import g0.x_2;
 
 import app.locale.xa_2;
 
-import app.bridge.l_2;
-import app.bridge.r_2;
+import l1.l_2;
+import l1.r_2;
 
 import oo.k_2;
 import oo.n;

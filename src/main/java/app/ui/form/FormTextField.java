@@ -4,8 +4,8 @@ import e0.t_2;
 
 import app.locale.xa_2;
 
-import app.bridge.i0_2;
-import app.bridge.l_2;
+import l1.i0_2;
+import l1.l_2;
 
 import nr.r_2;
 

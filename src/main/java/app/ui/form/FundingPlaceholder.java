@@ -2,8 +2,8 @@ package app.ui.form;
 
 import e0.t0_2;
 
-import app.bridge.i0_2;
-import app.bridge.l_2;
+import l1.i0_2;
+import l1.l_2;
 
 import oo.p_2;
 

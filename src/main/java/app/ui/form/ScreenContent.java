@@ -23,11 +23,11 @@ import app.locale.x_2;
 
 import app.ui3.Title;
 
-import app.bridge.i0_2;
-import app.bridge.k_2;
-import app.bridge.l_2;
-import app.bridge.m1_2;
-import app.bridge.r_2;
+import l1.i0_2;
+import l1.k_2;
+import l1.l_2;
+import l1.m1_2;
+import l1.r_2;
 
 import oo.n;
 import oo.p_2;

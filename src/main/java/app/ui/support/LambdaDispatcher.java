@@ -37,9 +37,9 @@ import i2.y0;
 
 import j3.y_2;
 
-import app.bridge.b0_2;
-import app.bridge.f1_2;
-import app.bridge.o2_2;
+import l1.b0_2;
+import l1.f1_2;
+import l1.o2_2;
 
 import app.feed2.AccountAction;
 import app.feed2.AccountEvent;

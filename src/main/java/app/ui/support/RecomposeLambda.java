@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import app.bridge.r_2;
+import l1.r_2;
 
 import app.async2.i2_2;
 

@@ -9,10 +9,10 @@ import app.locale.xa_2;
 
 import k1.o_2;
 
-import app.bridge.i0_2;
-import app.bridge.l_2;
-import app.bridge.p2_2;
-import app.bridge.s1_2;
+import l1.i0_2;
+import l1.l_2;
+import l1.p2_2;
+import l1.s1_2;
 
 import app.work2.x_2;
 

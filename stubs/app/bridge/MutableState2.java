@@ -1,0 +1,5 @@
+package app.bridge;
+
+/** Stands for androidx.compose.runtime.MutableState under this name (l1.y0); mutableStateOf gives one. */
+public interface MutableState2 extends l1.y0 {
+}

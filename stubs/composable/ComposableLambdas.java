@@ -1,0 +1,11 @@
+package composable;
+
+/** Stands for rememberComposableLambda (v1.d_2.e) under this name. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Block composableLambda(int key, Object block, l1.l_2 composer) {
+        return (Block) v1.d_2.e(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands for androidx.compose.runtime.State under this name (l1.o2_2). */
+public interface State extends l1.o2_2 {
+}
