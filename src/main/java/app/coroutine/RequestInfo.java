@@ -3,9 +3,9 @@ package app.coroutine;
 public final class RequestInfo {
 
     public final j0.g_2 cacheKey;
-    public final xr.l_2 context;
+    public final kotlinx.coroutines.CancellableContinuation context;
 
-    public RequestInfo(j0.g_2 bounds, xr.l_2 continuation) {
+    public RequestInfo(j0.g_2 bounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.cacheKey = bounds;
         this.context = continuation;
     }
@@ -13,12 +13,12 @@ public final class RequestInfo {
     @Override
     public final String toString() {
         String url;
-        xr.z_2 repr;
+        kotlinx.coroutines.CoroutineName repr;
         // The name element is optional; without it the text omits the bracketed part.
-        repr = (xr.z_2) this.context.t.q(xr.z_2.r);
+        repr = (kotlinx.coroutines.CoroutineName) this.context.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         url = null;
         if (repr != null) {
-            url = repr.q;
+            url = repr.getName();
         }
         xo.c_2.l(16);
         // Prints the identity hash in hex, e.g. "Request@1a2b[name](currentBounds()=...,

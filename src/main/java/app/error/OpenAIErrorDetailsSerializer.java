@@ -1,6 +1,6 @@
 package app.error;
 
-import ss.u_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ws.d0_2;
 import ws.d1;
@@ -77,7 +77,7 @@ public final class OpenAIErrorDetailsSerializer implements d0_2 {
                     type = (String) input.Z0(desc, 3, s1_2.a, type);
                     mask |= 8;
                 } else if (index != 4) {
-                    throw new u_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     line = (Integer) input.Z0(desc, 4, l0_2.a, line);
                     mask |= 16;

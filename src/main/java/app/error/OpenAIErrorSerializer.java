@@ -1,6 +1,6 @@
 package app.error;
 
-import ss.u_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ws.d0_2;
 import ws.d1;
@@ -45,7 +45,7 @@ public final class OpenAIErrorSerializer implements d0_2 {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new u_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     openAIErrorDetails2 = (OpenAIErrorDetails) input.Z0(desc, 0, OpenAIErrorDetailsSerializer.INSTANCE, openAIErrorDetails2);
                     seen = 1;

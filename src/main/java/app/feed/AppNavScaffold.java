@@ -2,7 +2,7 @@ package app.feed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.flow.b2_2;
+import as.b2_2;
 import app.flow.j1_2;
 import app.flow.z0;
 

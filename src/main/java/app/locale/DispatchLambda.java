@@ -79,10 +79,10 @@ public final class DispatchLambda implements Function1 {
                 gc.h_2 item = (gc.h_2) obj;
                 return item;
             case 8:
-                xs.j_2 jsonBuilder = (xs.j_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.d = true;
-                jsonBuilder.c = true;
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 9:
                 lm.b_2 installScope = (lm.b_2) obj;

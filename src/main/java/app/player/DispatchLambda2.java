@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceO;
 
-import app.flow.b2_2;
+import as.b2_2;
 
 import b7.x0_2;
 
@@ -268,7 +268,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                 Throwable th = (Throwable) obj;
                 ga.r_2 cexecutorservice = (ga.r_2) this.source;
                 Object lock = cexecutorservice.q;
-                xr.l_2 cftask = (xr.l_2) this.context;
+                kotlinx.coroutines.CancellableContinuation cftask = (kotlinx.coroutines.CancellableContinuation) this.context;
                 synchronized (lock) {
                     ((ArrayList) cexecutorservice.s).remove(cftask);
                 }

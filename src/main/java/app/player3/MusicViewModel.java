@@ -53,16 +53,16 @@ public final class MusicViewModel implements Function1 {
                 return v.a0_2.a(graphicsLayer);
 
             case 2:
-                xs.j_2 Json = (xs.j_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.h(Json, "$this$Json");
                 // Configures the Json builder: four flags switched on and two switched off before
                 // the instance is built.
-                Json.a = true;
-                Json.d = true;
-                Json.l = true;
-                Json.m = true;
-                Json.e = false;
-                Json.n = false;
+                Json.setEncodeDefaults(true);
+                Json.setLenient(true);
+                Json.setDecodeEnumsCaseInsensitive(true);
+                Json.setAllowTrailingComma(true);
+                Json.setPrettyPrint(false);
+                Json.setAllowComments(false);
                 return Unit.a;
 
             case 3:

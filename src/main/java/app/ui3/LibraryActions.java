@@ -7,7 +7,7 @@ import app.feed2.VideoUiState;
 import app.resources.AppStrings;
 import app.resources.SettingKeys;
 import app.util.DebugLog;
-import app.flow.b2_2;
+import as.b2_2;
 
 // Callbacks bound to the view model; kind selects the action.
 // State updates retry the compare-and-set until it succeeds.

@@ -7,7 +7,7 @@ import app.feed2.FeedState;
 
 import app.theme.ThemeColors;
 
-import app.flow.b2_2;
+import as.b2_2;
 
 import java.util.List;
 

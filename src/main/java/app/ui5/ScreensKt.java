@@ -4,7 +4,7 @@ import app.coroutine.c4_2;
 
 import android.content.Context;
 
-import app.flow.b2_2;
+import as.b2_2;
 import app.flow.j1_2;
 import app.flow.z0;
 
@@ -808,7 +808,7 @@ public abstract class ScreensKt {
             a0.l_2 transformBlock = new a0.l_2(transform, null, 1);
             // Together with the -2 capacity below, this is the default buffered channel with
             // suspension when it is full, so no emissions are dropped.
-            zr.c_2 overflow = zr.c_2.SUSPEND;
+            kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
             co.i_2 context = co.i_2.p;
             // Null initial value until the transformed flow emits.
             l1.y0 transformedState = l1.r_2.m(new bs.k_2(transformBlock, sourceFlow, context, -2, overflow), null, null, composerImpl, 48, 2);

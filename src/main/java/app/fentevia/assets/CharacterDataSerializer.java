@@ -95,7 +95,7 @@ public final class CharacterDataSerializer implements ws.d0_2 {
             seenMask |= 0x20;
             continue;
           default:
-            throw new ss.u_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
       }
     }

@@ -1,0 +1,11 @@
+package as;
+
+/** Stands for kotlinx.coroutines.flow.StateFlowKt: c = MutableStateFlow(value). */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static b2_2 c(Object value) {
+        return new b2_2(value);
+    }
+}
