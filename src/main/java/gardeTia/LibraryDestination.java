@@ -1,6 +1,6 @@
 package gardeTia;
 
-import ss.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.internal.DurationFactory;
 
@@ -10,7 +10,7 @@ import yn.Lazy;
 
 import yn.LazyThreadSafetyMode;
 
-import ss.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless destination with one shared instance. Any two instances are equal, and the hash is

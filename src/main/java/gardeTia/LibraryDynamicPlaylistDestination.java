@@ -2,11 +2,11 @@ package gardeTia;
 
 import po.Intrinsics;
 
-import ss.Serializable;
+import kotlinx.serialization.Serializable;
 
 import unnamed.Indexes;
 
-import ws.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Destination carrying one type string. Equality and hash depend on type alone.

@@ -1,6 +1,6 @@
 package gardeTia;
 
-import ss.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the same shared serializer instance on every call.

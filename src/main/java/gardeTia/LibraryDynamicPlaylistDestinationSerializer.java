@@ -4,18 +4,18 @@ import po.Intrinsics;
 
 import ss.UnknownFieldException;
 
-import us.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ws.StringSerializer;
-import ws.GeneratedSerializer;
-import ws.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import vs.CompositeDecoder;
-import vs.CompositeEncoder;
-import vs.Decoder;
-import vs.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ss.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for LibraryDynamicPlaylistDestination, which has exactly one required string element,

@@ -2,15 +2,15 @@ package opcode;
 
 import runtime.Intrinsics;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import builders.DescriptorFactory;
 
 import descriptors.Descriptor;
 import descriptors.FetchCall;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import text.TextFormat;
 
@@ -18,7 +18,7 @@ import text.TextFormat;
  * Writes an OpCode as its int value and reads it back by matching that value against every
  * constant.
  */
-public final class OpCodeSerializer implements ResolvedDescriptor {
+public final class OpCodeSerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       int code = decoder.decodeInt();

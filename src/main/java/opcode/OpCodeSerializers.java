@@ -1,13 +1,13 @@
 package opcode;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import core.FillModel;
 
 public final class OpCodeSerializers {
-   public final ResolvedDescriptor serializer() {
+   public final KSerializer serializer() {
       // Returns the shared serializer held by OpCode's lazy delegate, so every caller gets the
       // same instance.
-      return (ResolvedDescriptor)((FillModel)OpCode.serializer$delegate).getValue();
+      return (KSerializer)((FillModel)OpCode.serializer$delegate).getValue();
    }
 }

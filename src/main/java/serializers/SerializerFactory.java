@@ -16,11 +16,7 @@ import com.maxrave.kotlinytmusicscraper.models.body.GetQueueBody;
 import i2.PaintWrapper;
 import i2.ShapeFactory;
 
-import is.DateBasedUnit;
-import is.DateTimeUnitBase;
-import is.DayBasedUnit;
-import is.MonthBasedUnit;
-import is.TimeBasedUnit;
+import kotlinx.datetime.DateTimeUnit;
 
 import java.util.List;
 
@@ -40,7 +36,7 @@ import pc.ValueHolder;
 import po.ClassResolver;
 import po.ReflectionCache;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 import ss.SealedHierarchySerializer;
 
 import us.ClassStructureKind;
@@ -114,18 +110,18 @@ public final class SerializerFactory implements ResourceProvider {
             // Subclass classes and their serializers are matched by position; both arrays must
             // keep the same order and length.
             ClassResolver resolver = ReflectionCache.resolver;
-            OuterTypeContext baseClass = resolver.classOf(DateBasedUnit.class);
-            OuterTypeContext[] subclasses = {resolver.classOf(DayBasedUnit.class), resolver.classOf(MonthBasedUnit.class)};
-            ResolvedDescriptor[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
+            OuterTypeContext baseClass = resolver.classOf(DateTimeUnit.DateBased.class);
+            OuterTypeContext[] subclasses = {resolver.classOf(DateTimeUnit.DayBased.class), resolver.classOf(DateTimeUnit.MonthBased.class)};
+            KSerializer[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
             // Date-based units cover only day and month units; the case below adds time units for
             // the full hierarchy.
             return new SealedHierarchySerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
          }
          case 19: {
             ClassResolver resolver = ReflectionCache.resolver;
-            OuterTypeContext baseClass = resolver.classOf(DateTimeUnitBase.class);
-            OuterTypeContext[] subclasses = {resolver.classOf(DayBasedUnit.class), resolver.classOf(MonthBasedUnit.class), resolver.classOf(TimeBasedUnit.class)};
-            ResolvedDescriptor[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
+            OuterTypeContext baseClass = resolver.classOf(DateTimeUnit.class);
+            OuterTypeContext[] subclasses = {resolver.classOf(DateTimeUnit.DayBased.class), resolver.classOf(DateTimeUnit.MonthBased.class), resolver.classOf(DateTimeUnit.TimeBased.class)};
+            KSerializer[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
             return new SealedHierarchySerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
          }
          case 20: {

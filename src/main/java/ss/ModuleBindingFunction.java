@@ -1,5 +1,7 @@
 package ss;
 
+import kotlinx.serialization.KSerializer;
+
 import com.maxrave.data.di.DatabaseModuleKt;
 import com.maxrave.data.di.MediaHandlerModuleKt;
 import com.maxrave.data.di.RepositoryModuleKt;
@@ -65,7 +67,7 @@ public final class ModuleBindingFunction implements ComposableFunction2 {
          Object result = DescriptorResolver.parameterized(nullableClass, nullableArgs, new TypeListFunction(2, nullableTypes));
          if(result != null) {
             // Same lookup as case 0, then made nullable unless the result is null.
-            result = FontFileUtils.nullable((ResolvedDescriptor)result);
+            result = FontFileUtils.nullable((KSerializer)result);
          }
 
          return result;

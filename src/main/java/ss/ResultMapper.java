@@ -1,5 +1,7 @@
 package ss;
 
+import kotlinx.serialization.KSerializer;
+
 import app.player.HazeEffectScope;
 import com.rgvip.spotub.R;
 import fc.ImageSources;
@@ -25,7 +27,7 @@ import wg.ListEntry;
 import app.async2.ResultWrapper;
 import wo.OuterTypeContext;
 import ws.ClassChecker;
-import xs.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import yn.BatchState;
 import yn.Unit;
 import z9.ScopeStepLambda;
@@ -56,7 +58,7 @@ public final class ResultMapper implements Callback {
          Intrinsics.h(typeClass, "it");
          // A compiled serializer wins; only when none exists is an interface given an
          // InterfaceDescriptor, and any other class yields null.
-         ResolvedDescriptor compiled = DescriptorResolver.compiledSerializer(typeClass);
+         KSerializer compiled = DescriptorResolver.compiledSerializer(typeClass);
          Object descriptor = compiled;
          if(compiled == null) {
             descriptor = compiled;
@@ -69,7 +71,7 @@ public final class ResultMapper implements Callback {
          if(descriptor != null) {
             // The found descriptor is wrapped as nullable, so this body serves the nullable class
             // cache; null passes through unchanged.
-            result = FontFileUtils.nullable((ResolvedDescriptor)descriptor);
+            result = FontFileUtils.nullable((KSerializer)descriptor);
          }
 
          return result;

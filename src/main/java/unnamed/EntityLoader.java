@@ -10,7 +10,7 @@ import cg.Response;
 import cg.DataSource;
 import cg.SuccessSource;
 import cg.YoutubePlaylistList;
-import is.DateRange;
+import kotlinx.datetime.LocalDateTime;
 import oo.Callback;
 import po.Intrinsics;
 import t.ArrayMap;
@@ -175,7 +175,7 @@ public final class EntityLoader implements Callback {
                 // The getClass call on the converters only forces a null check on them; the
                 // timestamp conversion itself is a static call.
                 _converter.getConverters().getClass();
-                final DateRange _tmpFavoriteAt;
+                final LocalDateTime _tmpFavoriteAt;
                 // favoriteAt may stay null: a NULL column passes null into the converter and its
                 // result is not checked.
                 _tmpFavoriteAt = TimestampConverter.fromTimestamp(_tmp_11);
@@ -186,7 +186,7 @@ public final class EntityLoader implements Callback {
                     _tmp_12 = _stmt.getLong(_cursorIndexOfDownloadedAt);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpDownloadedAt;
+                final LocalDateTime _tmpDownloadedAt;
                 _tmpDownloadedAt = TimestampConverter.fromTimestamp(_tmp_12);
                 final Long _tmp_13;
                 if (_stmt.isNull(_cursorIndexOfInLibrary)) {
@@ -195,7 +195,7 @@ public final class EntityLoader implements Callback {
                     _tmp_13 = _stmt.getLong(_cursorIndexOfInLibrary);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpInLibrary;
+                final LocalDateTime _tmpInLibrary;
                 _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp_13);
                 // inLibrary is required: if the converter yields null, for instance from a NULL
                 // column, loading fails with IllegalStateException instead of returning a partial
@@ -271,7 +271,7 @@ public final class EntityLoader implements Callback {
                     _tmp_1 = _stmt.getLong(_cursorIndexOfFollowedAt);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpFollowedAt;
+                final LocalDateTime _tmpFollowedAt;
                 _tmpFollowedAt = TimestampConverter.fromTimestamp(_tmp_1);
                 final Long _tmp_2;
                 if (_stmt.isNull(_cursorIndexOfInLibrary)) {
@@ -280,7 +280,7 @@ public final class EntityLoader implements Callback {
                     _tmp_2 = _stmt.getLong(_cursorIndexOfInLibrary);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpInLibrary;
+                final LocalDateTime _tmpInLibrary;
                 _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp_2);
                 // A null inLibrary ends the load with IllegalStateException; followedAt above has
                 // no such check.
@@ -402,7 +402,7 @@ public final class EntityLoader implements Callback {
                     _tmp_2 = _stmt.getLong(_cursorIndexOfInLibrary);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpInLibrary;
+                final LocalDateTime _tmpInLibrary;
                 _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp_2);
                 // inLibrary is mandatory here while favoriteAt and downloadedAt below may be null.
                 if (_tmpInLibrary == null) {
@@ -415,7 +415,7 @@ public final class EntityLoader implements Callback {
                     _tmp_3 = _stmt.getLong(_cursorIndexOfFavoriteAt);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpFavoriteAt;
+                final LocalDateTime _tmpFavoriteAt;
                 _tmpFavoriteAt = TimestampConverter.fromTimestamp(_tmp_3);
                 final Long _tmp_4;
                 if (_stmt.isNull(_cursorIndexOfDownloadedAt)) {
@@ -424,7 +424,7 @@ public final class EntityLoader implements Callback {
                     _tmp_4 = _stmt.getLong(_cursorIndexOfDownloadedAt);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpDownloadedAt;
+                final LocalDateTime _tmpDownloadedAt;
                 _tmpDownloadedAt = TimestampConverter.fromTimestamp(_tmp_4);
                 final int _tmpDownloadState;
                 _tmpDownloadState = (int) (_stmt.getLong(_cursorIndexOfDownloadState));
@@ -558,7 +558,7 @@ public final class EntityLoader implements Callback {
                     _tmp_4 = _stmt.getLong(_cursorIndexOfExpiredTime);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpExpiredTime;
+                final LocalDateTime _tmpExpiredTime;
                 _tmpExpiredTime = TimestampConverter.fromTimestamp(_tmp_4);
                 // expired_time is required; a NULL or unconvertible value throws rather than
                 // yielding a Format without an expiry.
@@ -737,7 +737,7 @@ public final class EntityLoader implements Callback {
                     _tmp_2 = _stmt.getLong(_cursorIndexOfInLibrary);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpInLibrary;
+                final LocalDateTime _tmpInLibrary;
                 _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp_2);
                 // inLibrary must convert to a non-null value or the load fails with
                 // IllegalStateException.
@@ -751,7 +751,7 @@ public final class EntityLoader implements Callback {
                     _tmp_3 = _stmt.getLong(_cursorIndexOfFavoriteAt);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpFavoriteAt;
+                final LocalDateTime _tmpFavoriteAt;
                 _tmpFavoriteAt = TimestampConverter.fromTimestamp(_tmp_3);
                 final Long _tmp_4;
                 if (_stmt.isNull(_cursorIndexOfDownloadedAt)) {
@@ -760,7 +760,7 @@ public final class EntityLoader implements Callback {
                     _tmp_4 = _stmt.getLong(_cursorIndexOfDownloadedAt);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpDownloadedAt;
+                final LocalDateTime _tmpDownloadedAt;
                 _tmpDownloadedAt = TimestampConverter.fromTimestamp(_tmp_4);
                 final int _tmpDownloadState;
                 _tmpDownloadState = (int) (_stmt.getLong(_cursorIndexOfDownloadState));
@@ -894,7 +894,7 @@ public final class EntityLoader implements Callback {
                     _tmp_11 = _stmt.getLong(_cursorIndexOfFavoriteAt);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpFavoriteAt;
+                final LocalDateTime _tmpFavoriteAt;
                 _tmpFavoriteAt = TimestampConverter.fromTimestamp(_tmp_11);
                 final Long _tmp_12;
                 if (_stmt.isNull(_cursorIndexOfDownloadedAt)) {
@@ -903,7 +903,7 @@ public final class EntityLoader implements Callback {
                     _tmp_12 = _stmt.getLong(_cursorIndexOfDownloadedAt);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpDownloadedAt;
+                final LocalDateTime _tmpDownloadedAt;
                 _tmpDownloadedAt = TimestampConverter.fromTimestamp(_tmp_12);
                 final Long _tmp_13;
                 if (_stmt.isNull(_cursorIndexOfInLibrary)) {
@@ -912,7 +912,7 @@ public final class EntityLoader implements Callback {
                     _tmp_13 = _stmt.getLong(_cursorIndexOfInLibrary);
                 }
                 _converter.getConverters().getClass();
-                final DateRange _tmpInLibrary;
+                final LocalDateTime _tmpInLibrary;
                 _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp_13);
                 if (_tmpInLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -1012,7 +1012,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_1 = _stmt.getLong(_cursorIndexOfInLibrary);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpInLibrary;
+                            final LocalDateTime _tmpInLibrary;
                             _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp_1);
                             // inLibrary must convert to non-null; favoriteTime below may stay
                             // null.
@@ -1026,7 +1026,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_2 = _stmt.getLong(_cursorIndexOfFavoriteTime);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpFavoriteTime;
+                            final LocalDateTime _tmpFavoriteTime;
                             _tmpFavoriteTime = TimestampConverter.fromTimestamp(_tmp_2);
                             final String _tmp_3;
                             if (_stmt.isNull(_cursorIndexOfListEpisodes)) {
@@ -1135,7 +1135,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_1 = _stmt.getLong(_cursorIndexOfInLibrary);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpInLibrary;
+                            final LocalDateTime _tmpInLibrary;
                             _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp_1);
                             if (_tmpInLibrary == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -1147,7 +1147,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_2 = _stmt.getLong(_cursorIndexOfFavoriteTime);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpFavoriteTime;
+                            final LocalDateTime _tmpFavoriteTime;
                             _tmpFavoriteTime = TimestampConverter.fromTimestamp(_tmp_2);
                             final String _tmp_3;
                             if (_stmt.isNull(_cursorIndexOfListEpisodes)) {
@@ -1278,7 +1278,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_3 = _stmt.getLong(_cursorIndexOfInLibrary);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpInLibrary;
+                            final LocalDateTime _tmpInLibrary;
                             _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp_3);
                             if (_tmpInLibrary == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -1290,7 +1290,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_4 = _stmt.getLong(_cursorIndexOfFavoriteAt);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpFavoriteAt;
+                            final LocalDateTime _tmpFavoriteAt;
                             _tmpFavoriteAt = TimestampConverter.fromTimestamp(_tmp_4);
                             final Long _tmp_5;
                             if (_stmt.isNull(_cursorIndexOfDownloadedAt)) {
@@ -1299,7 +1299,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_5 = _stmt.getLong(_cursorIndexOfDownloadedAt);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpDownloadedAt;
+                            final LocalDateTime _tmpDownloadedAt;
                             _tmpDownloadedAt = TimestampConverter.fromTimestamp(_tmp_5);
                             final int _tmpDownloadState;
                             _tmpDownloadState = (int) (_stmt.getLong(_cursorIndexOfDownloadState));
@@ -1355,7 +1355,7 @@ public final class EntityLoader implements Callback {
                                 _tmp = _stmt.getLong(_cursorIndexOfInLibrary);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpInLibrary;
+                            final LocalDateTime _tmpInLibrary;
                             _tmpInLibrary = TimestampConverter.fromTimestamp(_tmp);
                             // inLibrary is required; downloadedAt below may be null.
                             if (_tmpInLibrary == null) {
@@ -1368,7 +1368,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_1 = _stmt.getLong(_cursorIndexOfDownloadedAt);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpDownloadedAt;
+                            final LocalDateTime _tmpDownloadedAt;
                             _tmpDownloadedAt = TimestampConverter.fromTimestamp(_tmp_1);
                             final int _tmpDownloadState;
                             _tmpDownloadState = (int) (_stmt.getLong(_cursorIndexOfDownloadState));
@@ -1576,7 +1576,7 @@ public final class EntityLoader implements Callback {
                                 _tmp_4 = _stmt.getLong(_cursorIndexOfExpiredTime);
                             }
                             _converter.getConverters().getClass();
-                            final DateRange _tmpExpiredTime;
+                            final LocalDateTime _tmpExpiredTime;
                             _tmpExpiredTime = TimestampConverter.fromTimestamp(_tmp_4);
                             if (_tmpExpiredTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");

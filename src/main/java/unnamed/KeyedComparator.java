@@ -30,7 +30,7 @@ import measure.Measure;
 
 import stats.Tally;
 
-import time.DateRange;
+import kotlinx.datetime.LocalDateTime;
 
 import sizing.Measured;
 
@@ -77,8 +77,8 @@ public final class KeyedComparator implements Comparator {
          // by updated date, falling back to date; missing dates sort first
          Entry firstEntry = (Entry)first;
          Entry secondEntry = (Entry)second;
-         DateRange firstDate;
-         DateRange secondDate = null;
+         LocalDateTime firstDate;
+         LocalDateTime secondDate = null;
          // Entries that are neither source type get no date and sort before dated ones.
          if(firstEntry instanceof ErrorSource) {
             ErrorSource source = (ErrorSource)firstEntry;
@@ -124,8 +124,8 @@ public final class KeyedComparator implements Comparator {
          // first.
          EventSource firstSource = (EventSource)first;
          EventSource secondSource = (EventSource)second;
-         DateRange firstDate;
-         DateRange secondDate = null;
+         LocalDateTime firstDate;
+         LocalDateTime secondDate = null;
          if(firstSource instanceof Response) {
             firstDate = ((Response)firstSource).date;
          } else if(firstSource instanceof EventWrapper) {
@@ -317,8 +317,8 @@ public final class KeyedComparator implements Comparator {
          // by release date, falling back to date; missing dates sort first
          Entry firstEntry = (Entry)first;
          Entry secondEntry = (Entry)second;
-         DateRange firstDate;
-         DateRange secondDate = null;
+         LocalDateTime firstDate;
+         LocalDateTime secondDate = null;
          if(firstEntry instanceof ErrorSource) {
             ErrorSource source = (ErrorSource)firstEntry;
             firstDate = source.releaseDate;

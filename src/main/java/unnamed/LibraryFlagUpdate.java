@@ -11,10 +11,10 @@ public final class LibraryFlagUpdate implements oo.k_2 {
     // Selects which table's inLibrary column is updated.
     public final int kind;
     public final AppDatabase database;
-    public final is.z_2 dateTime;
+    public final kotlinx.datetime.LocalDateTime dateTime;
     public final String id;
 
-    public LibraryFlagUpdate(AppDatabase database, is.z_2 dateTime, String id, int kind) {
+    public LibraryFlagUpdate(AppDatabase database, kotlinx.datetime.LocalDateTime dateTime, String id, int kind) {
         this.kind = kind;
         this.database = database;
         this.dateTime = dateTime;
@@ -24,7 +24,7 @@ public final class LibraryFlagUpdate implements oo.k_2 {
     @Override
     public final Object d(Object _connection) {
         int i = this.kind;
-        is.z_2 dateTime = this.dateTime;
+        kotlinx.datetime.LocalDateTime dateTime = this.dateTime;
         AppDatabase database = this.database;
         String str = this.id;
         va.a_2 connection = (va.a_2) _connection;

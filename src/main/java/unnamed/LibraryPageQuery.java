@@ -11,7 +11,7 @@ import entity.FollowedArtistSummary;
 import entity.LocalPlaylistEntity;
 import entity.Response;
 import entity.SuccessSource;
-import time.DateRange;
+import kotlinx.datetime.LocalDateTime;
 import util.ScrollStateFactory;
 
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_11 = _stmt.getLong(_columnIndex15);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_12;
+                            final LocalDateTime _tmp_12;
                             _tmp_12 = Converters.fromTimestamp(_tmp_11);
                             // A null result here fails the whole page. The IllegalStateException
                             // propagates, the rows already collected are discarded, and the
@@ -220,7 +220,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_13 = _stmt.getLong(_columnIndex16);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_14;
+                            final LocalDateTime _tmp_14;
                             // favoriteAt and downloadedAt may stay null. Unlike inLibrary, no
                             // check follows them.
                             _tmp_14 = Converters.fromTimestamp(_tmp_13);
@@ -231,7 +231,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_15 = _stmt.getLong(_columnIndex17);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_16;
+                            final LocalDateTime _tmp_16;
                             _tmp_16 = Converters.fromTimestamp(_tmp_15);
                             final int _tmp_17;
                             // downloadState is kept as a plain int. This class filters on the same
@@ -239,7 +239,7 @@ public final class LibraryPageQuery implements Callback {
                             _tmp_17 = (int) (_stmt.getLong(_columnIndex18));
                             final ErrorSource _item_7;
                             // The arguments are positional, and several neighbours share a type:
-                            // String, List<String> and DateRange. A reordering here still compiles
+                            // String, List<String> and LocalDateTime. A reordering here still compiles
                             // and puts data into the wrong field. The order follows the column
                             // lookups above, not the order SELECT * returns.
                             _item_7 = new ErrorSource(_item, _tmp_1, _tmp_3, _item_1, _item_2, _tmp_4, _item_3,
@@ -335,7 +335,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_5 = _stmt.getLong(_columnIndex9);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_6;
+                            final LocalDateTime _tmp_6;
                             _tmp_6 = Converters.fromTimestamp(_tmp_5);
                             // The rule is the same as for albums. inLibrary must convert to a
                             // non-null value or the whole page fails with IllegalStateException.
@@ -349,7 +349,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_7 = _stmt.getLong(_columnIndex10);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_8;
+                            final LocalDateTime _tmp_8;
                             _tmp_8 = Converters.fromTimestamp(_tmp_7);
                             final String _tmp_9;
                             if (_stmt.isNull(_columnIndex11)) {
@@ -473,7 +473,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_5 = _stmt.getLong(_columnIndex13);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_6;
+                            final LocalDateTime _tmp_6;
                             _tmp_6 = Converters.fromTimestamp(_tmp_5);
                             if (_tmp_6 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -485,7 +485,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_7 = _stmt.getLong(_columnIndex14);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_8;
+                            final LocalDateTime _tmp_8;
                             _tmp_8 = Converters.fromTimestamp(_tmp_7);
                             final Long _tmp_9;
                             if (_stmt.isNull(_columnIndex15)) {
@@ -494,7 +494,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_9 = _stmt.getLong(_columnIndex15);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_10;
+                            final LocalDateTime _tmp_10;
                             _tmp_10 = Converters.fromTimestamp(_tmp_9);
                             final int _tmp_11;
                             _tmp_11 = (int) (_stmt.getLong(_columnIndex16));
@@ -659,7 +659,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_15 = _stmt.getLong(_columnIndex19);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_16;
+                            final LocalDateTime _tmp_16;
                             _tmp_16 = Converters.fromTimestamp(_tmp_15);
                             final Long _tmp_17;
                             if (_stmt.isNull(_columnIndex20)) {
@@ -668,7 +668,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_17 = _stmt.getLong(_columnIndex20);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_18;
+                            final LocalDateTime _tmp_18;
                             _tmp_18 = Converters.fromTimestamp(_tmp_17);
                             final Long _tmp_19;
                             if (_stmt.isNull(_columnIndex21)) {
@@ -677,7 +677,7 @@ public final class LibraryPageQuery implements Callback {
                                 _tmp_19 = _stmt.getLong(_columnIndex21);
                             }
                             converters.getConverters();
-                            final DateRange _tmp_20;
+                            final LocalDateTime _tmp_20;
                             _tmp_20 = Converters.fromTimestamp(_tmp_19);
                             // For songs the required timestamp is inLibrary, the 21st column
                             // resolved. favoriteAt and downloadedAt may stay null without stopping
@@ -851,7 +851,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_1 = _stmt.getLong(_columnIndex4);
                 }
                 converters.getConverters();
-                final DateRange _tmp_2;
+                final LocalDateTime _tmp_2;
                 _tmp_2 = Converters.fromTimestamp(_tmp_1);
                 // inLibrary must convert to a non-null value here as well. A single row that
                 // converts to null stops the page.
@@ -865,7 +865,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_3 = _stmt.getLong(_columnIndex5);
                 }
                 converters.getConverters();
-                final DateRange _tmp_4;
+                final LocalDateTime _tmp_4;
                 _tmp_4 = Converters.fromTimestamp(_tmp_3);
                 final int _tmp_5;
                 _tmp_5 = (int) (_stmt.getLong(_columnIndex6));
@@ -950,7 +950,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_2 = _stmt.getLong(_columnIndex5);
                 }
                 converters.getConverters();
-                final DateRange _tmp_3;
+                final LocalDateTime _tmp_3;
                 _tmp_3 = Converters.fromTimestamp(_tmp_2);
                 final Long _tmp_4;
                 if (_stmt.isNull(_columnIndex6)) {
@@ -959,7 +959,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_4 = _stmt.getLong(_columnIndex6);
                 }
                 converters.getConverters();
-                final DateRange _tmp_5;
+                final LocalDateTime _tmp_5;
                 _tmp_5 = Converters.fromTimestamp(_tmp_4);
                 // In this query the required timestamp is inLibrary, read after followedAt.
                 // followedAt may be null and is passed on as converted.
@@ -1122,7 +1122,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_15 = _stmt.getLong(_columnIndex19);
                 }
                 converters.getConverters();
-                final DateRange _tmp_16;
+                final LocalDateTime _tmp_16;
                 _tmp_16 = Converters.fromTimestamp(_tmp_15);
                 final Long _tmp_17;
                 if (_stmt.isNull(_columnIndex20)) {
@@ -1131,7 +1131,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_17 = _stmt.getLong(_columnIndex20);
                 }
                 converters.getConverters();
-                final DateRange _tmp_18;
+                final LocalDateTime _tmp_18;
                 _tmp_18 = Converters.fromTimestamp(_tmp_17);
                 final Long _tmp_19;
                 if (_stmt.isNull(_columnIndex21)) {
@@ -1140,7 +1140,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_19 = _stmt.getLong(_columnIndex21);
                 }
                 converters.getConverters();
-                final DateRange _tmp_20;
+                final LocalDateTime _tmp_20;
                 _tmp_20 = Converters.fromTimestamp(_tmp_19);
                 // inLibrary is required here as in the other song queries. A row that converts to
                 // null fails the page.
@@ -1225,7 +1225,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_1 = _stmt.getLong(_columnIndex4);
                 }
                 converters.getConverters();
-                final DateRange _tmp_2;
+                final LocalDateTime _tmp_2;
                 _tmp_2 = Converters.fromTimestamp(_tmp_1);
                 // The required-value check is the same as in loadDownloadingPlaylists.
                 if (_tmp_2 == null) {
@@ -1238,7 +1238,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_3 = _stmt.getLong(_columnIndex5);
                 }
                 converters.getConverters();
-                final DateRange _tmp_4;
+                final LocalDateTime _tmp_4;
                 _tmp_4 = Converters.fromTimestamp(_tmp_3);
                 final int _tmp_5;
                 _tmp_5 = (int) (_stmt.getLong(_columnIndex6));
@@ -1416,7 +1416,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_15 = _stmt.getLong(_columnIndex19);
                 }
                 converters.getConverters();
-                final DateRange _tmp_16;
+                final LocalDateTime _tmp_16;
                 _tmp_16 = Converters.fromTimestamp(_tmp_15);
                 final Long _tmp_17;
                 if (_stmt.isNull(_columnIndex20)) {
@@ -1425,7 +1425,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_17 = _stmt.getLong(_columnIndex20);
                 }
                 converters.getConverters();
-                final DateRange _tmp_18;
+                final LocalDateTime _tmp_18;
                 _tmp_18 = Converters.fromTimestamp(_tmp_17);
                 final Long _tmp_19;
                 if (_stmt.isNull(_columnIndex21)) {
@@ -1434,7 +1434,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_19 = _stmt.getLong(_columnIndex21);
                 }
                 converters.getConverters();
-                final DateRange _tmp_20;
+                final LocalDateTime _tmp_20;
                 _tmp_20 = Converters.fromTimestamp(_tmp_19);
                 // The inLibrary rule applies as in every song query: a null conversion result
                 // aborts the page.
@@ -1608,7 +1608,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_15 = _stmt.getLong(_columnIndex19);
                 }
                 converters.getConverters();
-                final DateRange _tmp_16;
+                final LocalDateTime _tmp_16;
                 _tmp_16 = Converters.fromTimestamp(_tmp_15);
                 final Long _tmp_17;
                 if (_stmt.isNull(_columnIndex20)) {
@@ -1617,7 +1617,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_17 = _stmt.getLong(_columnIndex20);
                 }
                 converters.getConverters();
-                final DateRange _tmp_18;
+                final LocalDateTime _tmp_18;
                 _tmp_18 = Converters.fromTimestamp(_tmp_17);
                 final Long _tmp_19;
                 if (_stmt.isNull(_columnIndex21)) {
@@ -1626,7 +1626,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_19 = _stmt.getLong(_columnIndex21);
                 }
                 converters.getConverters();
-                final DateRange _tmp_20;
+                final LocalDateTime _tmp_20;
                 _tmp_20 = Converters.fromTimestamp(_tmp_19);
                 // A null inLibrary conversion fails this page too. The ordering column,
                 // downloadedAt, may be null without any effect on that check.
@@ -1800,7 +1800,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_15 = _stmt.getLong(_columnIndex19);
                 }
                 converters.getConverters();
-                final DateRange _tmp_16;
+                final LocalDateTime _tmp_16;
                 _tmp_16 = Converters.fromTimestamp(_tmp_15);
                 final Long _tmp_17;
                 if (_stmt.isNull(_columnIndex20)) {
@@ -1809,7 +1809,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_17 = _stmt.getLong(_columnIndex20);
                 }
                 converters.getConverters();
-                final DateRange _tmp_18;
+                final LocalDateTime _tmp_18;
                 _tmp_18 = Converters.fromTimestamp(_tmp_17);
                 final Long _tmp_19;
                 if (_stmt.isNull(_columnIndex21)) {
@@ -1818,7 +1818,7 @@ public final class LibraryPageQuery implements Callback {
                     _tmp_19 = _stmt.getLong(_columnIndex21);
                 }
                 converters.getConverters();
-                final DateRange _tmp_20;
+                final LocalDateTime _tmp_20;
                 _tmp_20 = Converters.fromTimestamp(_tmp_19);
                 // The required timestamp is inLibrary, the same column the query orders by.
                 if (_tmp_20 == null) {

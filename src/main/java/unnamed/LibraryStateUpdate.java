@@ -1,6 +1,6 @@
 package unnamed;
 
-import is.z_2;
+import kotlinx.datetime.LocalDateTime;
 import tf.Converters;
 import va.c_2;
 import yn.a0_2;

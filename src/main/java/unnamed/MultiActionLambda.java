@@ -35,7 +35,7 @@ import coroutines.CoroutineOps;
 import coroutines.JobHandle;
 import coroutines.TaskScope;
 
-import datetime.DateRange;
+import kotlinx.datetime.LocalDateTime;
 
 import dbutil.ScrollStateFactory;
 
@@ -1023,13 +1023,13 @@ public final class MultiActionLambda implements Callback {
                                 int downloadState = (int) statement.getLong(downloadStateIndex);
                                 Long favoriteAtMillis = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
                                 dao.converters().getClass();
-                                DateRange favoriteAt = DateConverters.toDateTime(favoriteAtMillis);
+                                LocalDateTime favoriteAt = DateConverters.toDateTime(favoriteAtMillis);
                                 Long downloadedAtMillis = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
                                 dao.converters().getClass();
-                                DateRange downloadedAt = DateConverters.toDateTime(downloadedAtMillis);
+                                LocalDateTime downloadedAt = DateConverters.toDateTime(downloadedAtMillis);
                                 Long inLibraryMillis = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
                                 dao.converters().getClass();
-                                DateRange inLibrary = DateConverters.toDateTime(inLibraryMillis);
+                                LocalDateTime inLibrary = DateConverters.toDateTime(inLibraryMillis);
                                 // inLibrary is the one date column that must be present; a null
                                 // there aborts the whole read.
                                 if (inLibrary == null) {

@@ -100,7 +100,7 @@ public final class PlaylistTrackTask implements oo.k_2 {
                         int position = (int) query.getLong(positionIndex);
                         Long inPlaylist = query.isNull(inPlaylistIndex) ? null : Long.valueOf(query.getLong(inPlaylistIndex));
                         ((AppDatabase) target).getConverters().getClass();
-                        is.z_2 inPlaylistTime = DateConverters.toDateTime(inPlaylist);
+                        kotlinx.datetime.LocalDateTime inPlaylistTime = DateConverters.toDateTime(inPlaylist);
                         if (inPlaylistTime != null) {
                             return new PairSongLocalPlaylist(rowId, playlistId, songId, position, inPlaylistTime);
                         }

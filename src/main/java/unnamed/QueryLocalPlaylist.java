@@ -9,7 +9,7 @@ import entities.LocalPlaylistEntity;
 import entities.PlaylistSongEntity;
 import functions.Callback;
 import java.util.List;
-import time.DateRange;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Callback that runs one of two read queries, chosen by label: 0 reads one pair row of the
@@ -67,7 +67,7 @@ public final class QueryLocalPlaylist implements Callback {
                             // This only dereferences the converters object. The conversion itself
                             // goes through the static Converters method below.
                             songDatabase.getConverters().getClass();
-                            DateRange inPlaylist = Converters.toDateTime(inPlaylistLong);
+                            LocalDateTime inPlaylist = Converters.toDateTime(inPlaylistLong);
                             // A NULL inPlaylist column, or a null from the converter, raises
                             // IllegalStateException instead of returning an entity without that
                             // field.
@@ -108,7 +108,7 @@ public final class QueryLocalPlaylist implements Callback {
                             String currentThumbnail = stmt2.isNull(thumbnailIndex) ? null : stmt2.getText(thumbnailIndex);
                             Long inLibraryLong = stmt2.isNull(inLibraryIndex) ? null : stmt2.getLong(inLibraryIndex);
                             playlistDatabase.getConverters().getClass();
-                            DateRange inLibrary = Converters.toDateTime(inLibraryLong);
+                            LocalDateTime inLibrary = Converters.toDateTime(inLibraryLong);
                             // inLibrary is required in the same way as inPlaylist above.
                             // downloadedAt, two lines below, may be null and passes through
                             // unchanged.
@@ -118,7 +118,7 @@ public final class QueryLocalPlaylist implements Callback {
                             }
                             Long downloadedAtLong = stmt2.isNull(downloadedAtIndex) ? null : stmt2.getLong(downloadedAtIndex);
                             playlistDatabase.getConverters().getClass();
-                            DateRange downloadedAt = Converters.toDateTime(downloadedAtLong);
+                            LocalDateTime downloadedAt = Converters.toDateTime(downloadedAtLong);
                             int downloadState = (int) stmt2.getLong(downloadStateIndex);
                             String youtubePlaylistId = stmt2.isNull(youtubePlaylistIdIndex) ? null : stmt2.getText(youtubePlaylistIdIndex);
                             int youtubeSyncState = (int) stmt2.getLong(youtubeSyncStateIndex);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import converter.Converters;
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import entity.DataSource;
 import entity.ErrorSource;
 import entity.EventWrapper;

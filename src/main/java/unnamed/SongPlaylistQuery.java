@@ -6,7 +6,7 @@ import model.PlaylistEntry;
 
 import util.ScrollStateFactory;
 
-import time.DateRange;
+import kotlinx.datetime.LocalDateTime;
 
 import functions.Callback;
 
@@ -96,7 +96,7 @@ public final class SongPlaylistQuery implements Callback {
                   }
 
                   database.getConverters();
-                  DateRange addedAt = DateConverters.toDateRange(inPlaylist);
+                  LocalDateTime addedAt = DateConverters.toDateRange(inPlaylist);
                   // Every row must carry a date; one missing date aborts the read after the
                   // statement is closed.
                   if(addedAt == null) {
@@ -147,7 +147,7 @@ public final class SongPlaylistQuery implements Callback {
                   }
 
                   database.getConverters();
-                  DateRange addedAt = DateConverters.toDateRange(inPlaylist);
+                  LocalDateTime addedAt = DateConverters.toDateRange(inPlaylist);
                   if(addedAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                   }

@@ -1,12 +1,12 @@
 package animation.text;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class TextAlignmentCompanion {
     /**
      * Returns the shared serializer instance rather than creating a new one.
      */
-    public final ResolvedDescriptor serializer() {
+    public final KSerializer serializer() {
         return TextAlignmentSerializer.INSTANCE;
     }
 }

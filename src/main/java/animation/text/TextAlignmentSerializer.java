@@ -2,22 +2,22 @@ package animation.text;
 
 import app.scope.FontFileUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.ClassDescriptorBuilder;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import model.BlankStringStateThree;
 import model.BlankStringStateTwo;
 
 import runtime.Intrinsics;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 import ss.UnknownFieldException;
 
 /**
@@ -39,9 +39,9 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
     }
 
     @Override // generated.GeneratedSerializer
-    public final ResolvedDescriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows the element indices: 0 is alignment and 1 is grouping. Both are nullable.
-        return new ResolvedDescriptor[]{FontFileUtils.nullable(BlankStringStateThree.SERIALIZER), FontFileUtils.nullable(MediaControllerSerializer.INSTANCE)};
+        return new KSerializer[]{FontFileUtils.nullable(BlankStringStateThree.SERIALIZER), FontFileUtils.nullable(MediaControllerSerializer.INSTANCE)};
     }
 
     @Override // generated.GeneratedSerializer

@@ -1,16 +1,16 @@
 package animation.text;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.ByteSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
 import generated.ClassDescriptorBuilder;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.SingleFieldDescriptorBuilder;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Encodes TextCaps inline as its single byte, with no surrounding structure, and decodes it the
@@ -30,8 +30,8 @@ public final class TextCapsSerializer implements GeneratedSerializer {
     }
 
     @Override // generated.GeneratedSerializer
-    public final ResolvedDescriptor[] childSerializers() {
-        return new ResolvedDescriptor[]{ByteSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ByteSerializer.INSTANCE};
     }
 
     @Override // generated.GeneratedSerializer

@@ -1,9 +1,9 @@
 package animation.text;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class TextDataCompanion {
-    public final ResolvedDescriptor serializer() {
+    public final KSerializer serializer() {
         return TextDataSerializer.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package animation.text;
 
 import core.LazyHolder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.ClassDescriptorBuilder;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import model.TextStyle;
 import runtime.Intrinsics;
 
 import ss.ParseContext;
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 import ss.Token;
 import ss.UnknownFieldException;
 
@@ -42,10 +42,10 @@ public final class TextDataSerializer implements GeneratedSerializer {
     }
 
     @Override // generated.GeneratedSerializer
-    public final ResolvedDescriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element 0 list serializer comes from TextData's lazy holder and is built on first
         // use.
-        return new ResolvedDescriptor[]{(ResolvedDescriptor) TextData.lazySerializers[0].getValue(), SerializerUtils.INSTANCE, TextAlignmentSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) TextData.lazySerializers[0].getValue(), SerializerUtils.INSTANCE, TextAlignmentSerializer.INSTANCE};
     }
 
     @Override // generated.GeneratedSerializer

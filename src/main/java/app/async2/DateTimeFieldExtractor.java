@@ -241,13 +241,13 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                 {
                     ResultKt.throwOnFailure(result);
                     RuntimeContext receiver = this.receiver;
-                    is.e0_2 timeZone = FormContent.thisDate(receiver).zone;
+                    kotlinx.datetime.TimeZone timeZone = FormContent.thisDate(receiver).zone;
                     ZonedDateTimeValue date = FormContent.thisDate(receiver);
                     or.e_2 instant = z6.f_2.O(date.value, date.zone);
                     // The offset is looked up at this instant, so daylight-saving changes are
                     // followed rather than a fixed zone offset being used.
-                    ZoneOffset offset = timeZone.a.getRules().getOffset(qb.x_2.L(instant));
-                    new is.g0_2(offset);
+                    ZoneOffset offset = kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone).getRules().getOffset(qb.x_2.L(instant));
+                    new kotlinx.datetime.UtcOffset(offset);
                     // Offset in whole minutes: +5:30 is 19800 seconds, which gives 330. Integer
                     // division drops any leftover seconds.
                     return IntValues.of(offset.getTotalSeconds() / 60);
@@ -255,27 +255,27 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
             case 2:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).localValue().p.getDayOfMonth());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getDayOfMonth());
                 }
             case 3:
                 {
                     ResultKt.throwOnFailure(result);
-                    DayOfWeek dayOfWeek = FormContent.thisDate(this.receiver).localValue().p.getDayOfWeek();
+                    DayOfWeek dayOfWeek = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getDayOfWeek();
                     // DayOfWeek values run from 1 (Monday) to 7 (Sunday), so subtracting 1 gives a
                     // zero-based list index.
-                    is.q_2 day = (is.q_2) is.q_2.q.get(dayOfWeek.getValue() - 1);
+                    java.time.DayOfWeek day = java.time.DayOfWeek.values()[dayOfWeek.getValue() - 1];
                     // Sunday-based index: Monday = 1 ... Sunday = 0
                     return IntValues.of((day.ordinal() + 1) % 7);
                 }
             case 4:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).localValue().p.getYear());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getYear());
                 }
             case 5:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).localValue().p.getHour());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getHour());
                 }
             case 6:
                 {
@@ -284,18 +284,18 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     or.l_2 durationCompanion = or.b_2.q;
                     // The nanosecond field becomes a duration and is returned in milliseconds, for
                     // example 123456789 ns gives 123.
-                    long millis = or.b_2.e(or.g_2.p(FormContent.thisDate(receiver).localValue().p.getNano(), or.d_2.NANOSECONDS));
+                    long millis = or.b_2.e(or.g_2.p(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(receiver).localValue()).getNano(), or.d_2.NANOSECONDS));
                     return JsValues.ofNumber(new Long(millis));
                 }
             case 7:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).localValue().p.getMinute());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getMinute());
                 }
             case 8:
                 {
                     ResultKt.throwOnFailure(result);
-                    Month month = FormContent.thisDate(this.receiver).localValue().p.getMonth();
+                    Month month = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getMonth();
                     // The month goes through a conversion rather than getMonthValue(), so the
                     // number returned need not follow the 1 to 12 numbering.
                     return IntValues.of(yv.c_2.z(pc.g_2.k0(month)));
@@ -303,7 +303,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
             case 9:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).localValue().p.getSecond());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getSecond());
                 }
             case 10:
                 {
@@ -316,7 +316,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     DayOfWeek dayOfWeek = FormContent.thisDate(this.receiver).value.p.getDayOfWeek();
                     // Same Sunday-based mapping as case 3, but applied to the stored value rather
                     // than its UTC form.
-                    is.q_2 day = (is.q_2) is.q_2.q.get(dayOfWeek.getValue() - 1);
+                    java.time.DayOfWeek day = java.time.DayOfWeek.values()[dayOfWeek.getValue() - 1];
                     return IntValues.of((day.ordinal() + 1) % 7);
                 }
             case 12:

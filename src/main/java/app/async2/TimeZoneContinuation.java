@@ -8,7 +8,7 @@ import ss.FormContent;
  * Keeps the zone across a suspension inside FormContent.resolveTimeZone.
  */
 public final class TimeZoneContinuation extends ContinuationImpl {
-    public is.e0_2 timeZone;
+    public kotlinx.datetime.TimeZone timeZone;
     public Object result;
     public int label;
 

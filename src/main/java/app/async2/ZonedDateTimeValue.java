@@ -7,10 +7,10 @@ import app.scope.Valued;
  * A date-time value stored together with its zone; value can be replaced, while zone is fixed.
  */
 public final class ZonedDateTimeValue extends JsObject implements Valued {
-    public is.z_2 value;
-    public final is.e0_2 zone;
+    public kotlinx.datetime.LocalDateTime value;
+    public final kotlinx.datetime.TimeZone zone;
 
-    public ZonedDateTimeValue(is.z_2 value, is.e0_2 timeZone) {
+    public ZonedDateTimeValue(kotlinx.datetime.LocalDateTime value, kotlinx.datetime.TimeZone timeZone) {
         // both base constructor arguments take their defaults
         super(null, null, 3);
         this.value = value;
@@ -24,26 +24,26 @@ public final class ZonedDateTimeValue extends JsObject implements Valued {
      */
     public static void replaceFields$default(ZonedDateTimeValue date, int year, int month, int day, int hour, int minute, int second, int mask) {
         if ((mask & 1) != 0) {
-            year = date.value.p.getYear();
+            year = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getYear();
         }
         if ((mask & 2) != 0) {
-            month = date.value.p.getMonthValue();
+            month = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getMonthValue();
         }
         if ((mask & 4) != 0) {
-            day = date.value.p.getDayOfMonth();
+            day = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getDayOfMonth();
         }
         if ((mask & 8) != 0) {
-            hour = date.value.p.getHour();
+            hour = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getHour();
         }
         if ((mask & 16) != 0) {
-            minute = date.value.p.getMinute();
+            minute = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getMinute();
         }
         if ((mask & 32) != 0) {
-            second = date.value.p.getSecond();
+            second = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getSecond();
         }
         // The fields are used as wall time in the stored zone, with no conversion to or from
         // another zone.
-        date.value = new is.z_2(year, month, day, hour, minute, second, date.value.p.getNano());
+        date.value = new kotlinx.datetime.LocalDateTime(year, month, day, hour, minute, second, kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getNano());
     }
 
     /**
@@ -51,27 +51,27 @@ public final class ZonedDateTimeValue extends JsObject implements Valued {
      */
     public static void replaceFieldsInZone$default(ZonedDateTimeValue date, int year, int month, int day, int hour, int minute, int second, int mask) {
         if ((mask & 1) != 0) {
-            year = date.value.p.getYear();
+            year = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getYear();
         }
         if ((mask & 2) != 0) {
-            month = date.value.p.getMonthValue();
+            month = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getMonthValue();
         }
         if ((mask & 4) != 0) {
-            day = date.value.p.getDayOfMonth();
+            day = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getDayOfMonth();
         }
         if ((mask & 8) != 0) {
-            hour = date.value.p.getHour();
+            hour = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getHour();
         }
         if ((mask & 16) != 0) {
-            minute = date.value.p.getMinute();
+            minute = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getMinute();
         }
         if ((mask & 32) != 0) {
-            second = date.value.p.getSecond();
+            second = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getSecond();
         }
-        int nano = date.value.p.getNano();
-        is.z_2 dateTime = new is.z_2(year, month, day, hour, minute, second, nano);
+        int nano = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date.value).getNano();
+        kotlinx.datetime.LocalDateTime dateTime = new kotlinx.datetime.LocalDateTime(year, month, day, hour, minute, second, nano);
         // the new fields are read as UTC and converted into this value's zone
-        date.value = z6.f_2.P(z6.f_2.O(dateTime, is.e0_2.b), date.zone);
+        date.value = z6.f_2.P(z6.f_2.O(dateTime, kotlinx.datetime.TimeZone.Companion.getUTC()), date.zone);
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class ZonedDateTimeValue extends JsObject implements Valued {
     }
 
     // the value re-expressed in UTC
-    public final is.z_2 localValue() {
+    public final kotlinx.datetime.LocalDateTime localValue() {
         // Skips the conversion when the zone is already UTC.
-        if (Intrinsics.areEqual(this.zone, is.e0_2.b)) {
+        if (Intrinsics.areEqual(this.zone, kotlinx.datetime.TimeZone.Companion.getUTC())) {
             return this.value;
         }
-        return z6.f_2.P(z6.f_2.O(this.value, this.zone), is.e0_2.b);
+        return z6.f_2.P(z6.f_2.O(this.value, this.zone), kotlinx.datetime.TimeZone.Companion.getUTC());
     }
 
     @Override

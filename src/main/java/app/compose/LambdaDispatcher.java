@@ -33,9 +33,9 @@ import org.json.JSONObject;
 
 import settingsimpl.SettingsDataStore;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.JobImpl;
-import coroutines.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import navigation.Navigator;
 

@@ -95,7 +95,7 @@ import ss.DescriptorResolver;
 import app.serialization.SerializerPair;
 import app.serialization.SealedSerializer;
 import ss.ParseContext;
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import app.util.ValueSet;
 import app.util.TextLayoutResult;
@@ -587,8 +587,8 @@ public final class LambdaDispatch implements Callback {
                 // Element order first, second, third fixes the element indices of the serialized
                 // triple.
                 SerialDescriptorBuilder.element(serialDescriptorBuilder3, "first", serializerPair2.first.getDescriptor(), 12);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "second", ((ResolvedDescriptor) serializerPair2.second).getDescriptor(), 12);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "third", ((ResolvedDescriptor) serializerPair2.third).getDescriptor(), 12);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "second", ((KSerializer) serializerPair2.second).getDescriptor(), 12);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "third", ((KSerializer) serializerPair2.third).getDescriptor(), 12);
                 break;
             }
             case 26: {

@@ -2,7 +2,7 @@ package app.entity;
 
 import hashing.LazyStateHelper;
 
-import is.z_2;
+import kotlinx.datetime.LocalDateTime;
 
 import po.k_2;
 
@@ -51,7 +51,7 @@ public final class EventArtistEntity {
         // Only timestamp.p feeds the hash while equals compares the whole timestamp, so equal
         // objects still hash alike as long as equal timestamps have equal p.
         int channelHash = LazyStateHelper.mixHash(Long.hashCode(eventId) * 31, 31, channelId);
-        return timestamp.p.hashCode() + channelHash;
+        return timestamp.hashCode() + channelHash;
     }
 
     @Override

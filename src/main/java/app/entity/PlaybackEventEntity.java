@@ -4,7 +4,7 @@ import app.locale.LocaleSets;
 
 import hashing.LazyStateHelper;
 
-import is.z_2;
+import kotlinx.datetime.LocalDateTime;
 
 import po.k_2;
 
@@ -74,7 +74,7 @@ public final class PlaybackEventEntity {
         int eventHash = Long.hashCode(eventId) * 31;
         // timestamp.p is dereferenced without a null check, so hashing an event built with a null
         // timestamp throws even though equals accepts it.
-        int videoHash = LazyStateHelper.mixHash((timestamp.p.hashCode() + eventHash) * 31, 31, this.videoId);
+        int videoHash = LazyStateHelper.mixHash((timestamp.hashCode() + eventHash) * 31, 31, this.videoId);
         String albumBrowseId = this.albumBrowseId;
         // A null albumBrowseId contributes 0, matching equals treating two nulls as equal.
         int durationHash = TextJoin.mixLongHash((videoHash + (albumBrowseId == null ? 0 : albumBrowseId.hashCode())) * 31, 31, this.durationSecond);

@@ -17,7 +17,7 @@ import app.ui.helpers.b_2;
 
 import po.Intrinsics;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UriDataFetcher implements e_2 {
     public final Context context;

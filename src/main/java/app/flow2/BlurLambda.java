@@ -7,7 +7,7 @@ import co.Continuation;
 import eo.CoroutineSingletons;
 import fo.SuspendLambda;
 import oo.Function2;
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import yn.Unit;
 
 /**

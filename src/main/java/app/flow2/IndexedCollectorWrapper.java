@@ -1,7 +1,7 @@
 package app.flow2;
 
-import app.flow.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import co.Continuation;
 import eo.CoroutineSingletons;
 import yn.Unit;

@@ -171,15 +171,15 @@ public final class DispatchLambda implements Function1 {
                 graphicsScope.l(1);
                 return unit;
             case 22:
-                js.b0_2 formatBuilder = (js.b0_2) obj;
+                kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime formatBuilder = (kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime) obj;
                 Intrinsics.checkNotNullParameter(formatBuilder, "$this$Format");
                 js.m.l(formatBuilder);
                 xo.c_2.j(formatBuilder, ':');
                 js.m.r(formatBuilder);
-                formatBuilder.c(" - ");
+                formatBuilder.chars(" - ");
                 js.l_2.q(formatBuilder);
                 xo.c_2.j(formatBuilder, ' ');
-                formatBuilder.h(js.l0_2.b);
+                formatBuilder.monthName(js.l0_2.b);
                 xo.c_2.j(formatBuilder, ' ');
                 js.n.k(formatBuilder);
                 return unit;

@@ -83,40 +83,40 @@ public final class SortComparator implements Comparator {
             case 14:
                 return i2_2.o(((QName) obj).getLocalPart(), ((QName) obj2).getLocalPart());
             case 15:
-                is.z_2 dateRange2 = ((cg.Response) obj2).t;
+                kotlinx.datetime.LocalDateTime dateRange2 = ((cg.Response) obj2).t;
                 // A missing value is replaced by the shared default before comparing, so nulls
                 // sort as if they held that default, in descending order.
                 if (dateRange2 == null) {
-                    is.z_2 dateRange3 = rf.b_2.a;
+                    kotlinx.datetime.LocalDateTime dateRange3 = rf.b_2.a;
                     dateRange2 = rf.b_2.a;
                 }
-                is.z_2 dateRange4 = ((cg.Response) obj).t;
+                kotlinx.datetime.LocalDateTime dateRange4 = ((cg.Response) obj).t;
                 if (dateRange4 == null) {
-                    is.z_2 dateRange5 = rf.b_2.a;
+                    kotlinx.datetime.LocalDateTime dateRange5 = rf.b_2.a;
                     dateRange4 = rf.b_2.a;
                 }
                 return i2_2.o(dateRange2, dateRange4);
             case 16:
-                is.z_2 dateRange6 = ((cg.Response) obj2).s;
+                kotlinx.datetime.LocalDateTime dateRange6 = ((cg.Response) obj2).s;
                 if (dateRange6 == null) {
-                    is.z_2 dateRange7 = rf.b_2.a;
+                    kotlinx.datetime.LocalDateTime dateRange7 = rf.b_2.a;
                     dateRange6 = rf.b_2.a;
                 }
-                is.z_2 dateRange8 = ((cg.Response) obj).s;
+                kotlinx.datetime.LocalDateTime dateRange8 = ((cg.Response) obj).s;
                 if (dateRange8 == null) {
-                    is.z_2 dateRange9 = rf.b_2.a;
+                    kotlinx.datetime.LocalDateTime dateRange9 = rf.b_2.a;
                     dateRange8 = rf.b_2.a;
                 }
                 return i2_2.o(dateRange6, dateRange8);
             case 17:
-                is.z_2 dateRange10 = ((cg.b_2) obj2).e;
+                kotlinx.datetime.LocalDateTime dateRange10 = ((cg.b_2) obj2).e;
                 if (dateRange10 == null) {
-                    is.z_2 dateRange11 = rf.b_2.a;
+                    kotlinx.datetime.LocalDateTime dateRange11 = rf.b_2.a;
                     dateRange10 = rf.b_2.a;
                 }
-                is.z_2 dateRange13 = ((cg.b_2) obj).e;
+                kotlinx.datetime.LocalDateTime dateRange13 = ((cg.b_2) obj).e;
                 if (dateRange13 == null) {
-                    is.z_2 dateRange12 = rf.b_2.a;
+                    kotlinx.datetime.LocalDateTime dateRange12 = rf.b_2.a;
                     dateRange13 = rf.b_2.a;
                 }
                 return i2_2.o(dateRange10, dateRange13);

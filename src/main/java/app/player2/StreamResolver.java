@@ -30,7 +30,7 @@ import po.BooleanHolder;
 import po.Intrinsics;
 import po.ObjectHolder;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xr.DispatcherHolder;
 import xr.LauncherUtil;
 

@@ -2,7 +2,7 @@ package app.player3;
 
 import app.bridge.MutableState;
 import app.feed2.ApiServiceL;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LauncherUtil;
 import foundation.Spacer;
 import functions.Callback;

@@ -7,7 +7,7 @@ import app.coroutine.GestureHelper;
 import app.coroutine.StateSetterAction;
 import app.feed2.ApiServiceL;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.Spacer;
 import lang.Unit;
 import pointer.PointerScope;

@@ -7,7 +7,7 @@ import factories.DurationFactory;
 import lazy.LazyValue;
 import lazy.RefreshPeriod;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 import serial.StatsCollector;
 
 /**
@@ -33,8 +33,8 @@ public final class SearchDestination {
         return -1823346533;
     }
 
-    public final ResolvedDescriptor serializer() {
-        return (ResolvedDescriptor) ((LazyValue) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
     }
 
     public final String toString() {

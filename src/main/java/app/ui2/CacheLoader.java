@@ -9,7 +9,7 @@ import eo.CoroutineSingletons;
 import ev.StringResource;
 import fo.SuspendLambda;
 import oo.Function2;
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import yn.Unit;
 
 /**

@@ -95,8 +95,8 @@ public final class IconComposable implements oo.n {
                 int skipFlag3 = changed3 & 1;
                 l1.i0_2 composerImpl5 = (l1.i0_2) composeScope3;
                 if (composerImpl5.T(skipFlag3, shouldRun3)) {
-                    is.z_2 timestamp = ((PlaybackEventEntity) this.pair.p).timestamp;
-                    is.x_2 companion = is.z_2.Companion;
+                    kotlinx.datetime.LocalDateTime timestamp = ((PlaybackEventEntity) this.pair.p).timestamp;
+                    kotlinx.datetime.LocalDateTime.Companion companion = kotlinx.datetime.LocalDateTime.Companion;
                     // The format lambda is remembered on the first pass and reused afterwards so
                     // it is not recreated on each recomposition.
                     Object rememberedValue = composerImpl5.Q();
@@ -106,7 +106,7 @@ public final class IconComposable implements oo.n {
                     }
                     oo.k_2 formatBlock = (oo.k_2) rememberedValue;
                     companion.getClass();
-                    g1.ha_2.b(xo.c_2.v(timestamp, is.x_2.a(formatBlock)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g1.ha_2.b(xo.c_2.v(timestamp, kotlinx.datetime.LocalDateTime.Companion.Format(formatBlock)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             qb.x_2.Q(composeScope3).l, composeScope3, 0, 0, 131070);
                 } else {
                     composerImpl5.W();

@@ -53,7 +53,7 @@ public final class ItemKeyMapper implements oo.k_2 {
                 String id = song == null || song.id == null ? "" : song.id;
 
                 ItemMeta meta = track == null ? null : (ItemMeta) track.q;
-                is.z_2 timestamp = meta == null ? null : meta.timestamp;
+                kotlinx.datetime.LocalDateTime timestamp = meta == null ? null : meta.timestamp;
                 ItemMeta meta2 = track == null ? null : (ItemMeta) track.q;
                 Integer num = meta2 == null ? null : meta2.index;
 

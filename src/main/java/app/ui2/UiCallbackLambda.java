@@ -108,7 +108,7 @@ public final class UiCallbackLambda implements Function1 {
                 update = new Pair(Boolean.valueOf(requiredText.length() > 0), xr.c0_2.E(EmptyCoroutineContext.INSTANCE, new StartupLoader(2, null, 26)));
                 return update;
             case 13:
-                js.b0_2 formatBuilder = (js.b0_2) obj;
+                kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime formatBuilder = (kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime) obj;
                 Intrinsics.checkNotNullParameter(formatBuilder, "$this$Format");
                 final ArrayList tokenChars = js.s1_2.a;
                 // Parses the fixed pattern "yyyyMMddHHmmss" into format directives. The stack
@@ -256,24 +256,24 @@ public final class UiCallbackLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((yl.d_2) obj, "<this>");
                 return Unit.INSTANCE;
             case 23:
-                js.b0_2 dateTimeBuilder = (js.b0_2) obj;
+                kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime dateTimeBuilder = (kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime) obj;
                 Intrinsics.checkNotNullParameter(dateTimeBuilder, "$this$Format");
                 js.m.l(dateTimeBuilder);
                 xo.c_2.j(dateTimeBuilder, ':');
                 js.m.r(dateTimeBuilder);
-                dateTimeBuilder.c(" - ");
+                dateTimeBuilder.chars(" - ");
                 js.l_2.q(dateTimeBuilder);
                 xo.c_2.j(dateTimeBuilder, ' ');
-                dateTimeBuilder.h(js.l0_2.b);
+                dateTimeBuilder.monthName(js.l0_2.b);
                 xo.c_2.j(dateTimeBuilder, ' ');
                 js.n.k(dateTimeBuilder);
                 return Unit.INSTANCE;
             case 24:
-                js.l_2 timeBuilder = (js.l_2) obj;
+                kotlinx.datetime.format.DateTimeFormatBuilder.WithDate timeBuilder = (kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) obj;
                 Intrinsics.checkNotNullParameter(timeBuilder, "$this$Format");
                 js.l_2.q(timeBuilder);
                 xo.c_2.j(timeBuilder, ' ');
-                timeBuilder.h(js.l0_2.c);
+                timeBuilder.monthName(js.l0_2.c);
                 xo.c_2.j(timeBuilder, ' ');
                 js.n.k(timeBuilder);
                 return Unit.INSTANCE;

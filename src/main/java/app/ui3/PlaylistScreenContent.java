@@ -357,7 +357,7 @@ public final class PlaylistScreenContent implements oo.o_2 {
                     0, qb.x_2.Q(composeScope).i, composeScope, 384, 0, 131066);
             e0.c_2.i(h2_2.h(modifier, smallSpacing), composeScope);
             ev.b0_2 dateLabel = (ev.b0_2) ProviderRegistry.dateLabel.getValue();
-            is.z_2 date = ((VideoUiState) playlist.getValue()).date;
+            kotlinx.datetime.LocalDateTime date = ((VideoUiState) playlist.getValue()).date;
             String formattedDate;
             // The date is only formatted when the playlist has one
             if (date == null) {
@@ -373,7 +373,7 @@ public final class PlaylistScreenContent implements oo.o_2 {
                     composer.o0(formatBlock);
                 }
                 oo.k_2 formatBuilder = (oo.k_2) formatBlock;
-                formattedDate = xo.c_2.v(date, is.x_2.a(formatBuilder));
+                formattedDate = xo.c_2.v(date, kotlinx.datetime.LocalDateTime.Companion.Format(formatBuilder));
                 composer.p(false);
             }
             // A missing date is passed to the label as an empty string rather than null.

@@ -26,7 +26,7 @@ import common.Source;
 
 import core.LazyValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LauncherUtil;
 
 import descriptors.Descriptor;

@@ -38,7 +38,7 @@ import colors.Color;
 import contextmenu.MenuDataProvider;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import filters.FilterState;
 import functions.Callback;
 import functions.ComposableFunction2;

@@ -10,23 +10,23 @@ import il.ObjectSerializer;
 
 import po.Intrinsics;
 
-import ss.KSerializer;
+import kotlinx.serialization.KSerializer;
 import ss.UnknownFieldException;
 
 import app.scope.FontFileUtils;
 
-import us.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import vs.CompositeDecoder;
-import vs.CompositeEncoder;
-import vs.Decoder;
-import vs.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ws.BooleanSerializer;
-import ws.GeneratedSerializer;
-import ws.IntSerializer;
-import ws.PluginGeneratedSerialDescriptor;
-import ws.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ModelSerializer implements GeneratedSerializer {
    public static final ModelSerializer INSTANCE = new ModelSerializer();

@@ -14,14 +14,14 @@ import nl.NodeMode;
 
 import po.Intrinsics;
 
-import ss.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.scope.RuntimeContext;
 
 import app.async2.JsValue;
 import app.async2.Undefined;
 
-import ws.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import path.scan.ResultHolder;
 

@@ -1,7 +1,7 @@
 package navigation.destinations;
 
-import ss.ResolvedDescriptor;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.internal.DurationFactory;
 
@@ -43,8 +43,8 @@ public final class DiscordLoginDestination {
         return -991626959;
     }
 
-    public final ResolvedDescriptor serializer() {
-        return (ResolvedDescriptor) ((Lazy) cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     public final String toString() {

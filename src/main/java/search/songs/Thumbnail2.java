@@ -6,7 +6,7 @@ import hashing.LazyStateHelper;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import generated.ClassChecker;
 

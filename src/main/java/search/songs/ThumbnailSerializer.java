@@ -1,20 +1,20 @@
 package search.songs;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import ss.UnknownFieldException;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import generated.ContentSerializer;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import intrinsics.Intrinsics;
 
@@ -40,9 +40,9 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ResolvedDescriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ResolvedDescriptor[]{intSerializer, ContentSerializer.INSTANCE, intSerializer};
+        return new KSerializer[]{intSerializer, ContentSerializer.INSTANCE, intSerializer};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package search.songs;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion of Thumbnail2. serializer() always returns the shared ThumbnailSerializer instance.
  */
 public final class ThumbnailSerializers {
-	public final ResolvedDescriptor serializer() {
+	public final KSerializer serializer() {
 		return ThumbnailSerializer.INSTANCE;
 	}
 }

@@ -120,8 +120,8 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                             parsing.FormatParser parser = parsing.Format.Companion;
                             parsing.Format parsed = parsing.FormatParser.parse(releaseTime);
                             time.ZoneHolder.Companion.getClass();
-                            time.DateRange dateTime = app.render.util.AppUtils.toLocalDateTime(parsed, time.ZoneProvider.current());
-                            time.DateRangeFactory rangeFactory = time.DateRange.Companion;
+                            kotlinx.datetime.LocalDateTime dateTime = app.render.util.AppUtils.toLocalDateTime(parsed, time.ZoneProvider.current());
+                            kotlinx.datetime.LocalDateTime.Companion rangeFactory = kotlinx.datetime.LocalDateTime.Companion;
                             tokens.TokenStore tokenStore = new tokens.TokenStore(10);
                             rangeFactory.getClass();
                             title = formatting.RadixUtils.format(dateTime, time.DateRangeFactory.of(tokenStore));

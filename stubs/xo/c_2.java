@@ -1,0 +1,43 @@
+package xo;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+
+/**
+ * Stands for a class that R8 merged from kotlinx-datetime's DateTimeFormatBuilderKt (j = char,
+ * U = optional, g = alternativeParsing), DateTimeFormat.format (v) and kotlin.text's CharsKt
+ * (l = checkRadix, R = isWhitespace).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void j(DateTimeFormatBuilder builder, char value) {
+        builder.chars(String.valueOf(value));
+    }
+
+    public static void U(DateTimeFormatBuilder builder, String ifZero, Function1 format) {
+        DateTimeFormatBuilderKt.optional(builder, ifZero, format);
+    }
+
+    public static void g(DateTimeFormatBuilder builder, Function1[] alternatives, Function1 primary) {
+        DateTimeFormatBuilderKt.alternativeParsing(builder, alternatives, primary);
+    }
+
+    public static String v(Object value, DateTimeFormat format) {
+        return format.format(value);
+    }
+
+    public static int l(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    public static boolean R(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}
