@@ -2,7 +2,7 @@ package ui;
 
 import continuations.ContinuationImpl;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the state of a suspended fetch call so it can resume.

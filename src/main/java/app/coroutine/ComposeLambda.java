@@ -58,7 +58,7 @@ import app.intrinsics.SnapshotKt;
 import app.jobs.CancellableContinuation;
 import app.jobs.FlowContext;
 import app.jobs.JobNode;
-import app.jobs.LauncherUtil;
+import coroutines.LauncherUtil;
 import app.jobs.ThreadState;
 import app.jobs.ThreadStateEntry;
 import app.lambdas.DefaultSemantics;

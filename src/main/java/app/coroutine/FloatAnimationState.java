@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import launch.LauncherUtil;
+import coroutines.LauncherUtil;
 import sync.FalseFlagStateSix;
 import sync.Priority;
 

@@ -100,7 +100,7 @@ import kotlinx.serialization.KSerializer;
 import app.util.ValueSet;
 import app.util.TextLayoutResult;
 
-import app.launch.LauncherUtil;
+import coroutines.LauncherUtil;
 
 import app.layout.ScalingNode;
 import app.layout.ScaleCache;

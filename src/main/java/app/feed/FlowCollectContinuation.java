@@ -4,7 +4,7 @@ import app.flow.FlowMapper;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit call on FlowMapper; resuming it calls emit again with this

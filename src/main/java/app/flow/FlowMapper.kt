@@ -23,7 +23,7 @@ import ss.ResultMapper
 import unnamed.ConfigMapper
 import ws.ContentSerializer
 import ws.SerializerAdapter
-import xr.LauncherUtil
+import coroutines.LauncherUtil
 import yn.BatchState
 import kotlin.coroutines.coroutineContext
 

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import navigation.ActionHandler;
 
-import scope.LauncherUtil;
+import coroutines.LauncherUtil;
 
 import app.util.AppUtils;
 

@@ -32,7 +32,7 @@ import po.ObjectHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 import xr.DispatcherHolder;
-import xr.LauncherUtil;
+import coroutines.LauncherUtil;
 
 import yn.Unit;
 

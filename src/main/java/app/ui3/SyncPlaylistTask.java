@@ -6,7 +6,7 @@ import app.feed2.ApiServiceB;
 import app.feed2.SuggestionsItemClick;
 import app.feed2.SyncPlaylistCoroutine;
 import app.functions.ResourceProvider;
-import app.launcher.LauncherUtil;
+import coroutines.LauncherUtil;
 import app.request.SongRequest;
 
 /**

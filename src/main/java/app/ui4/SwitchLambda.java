@@ -97,7 +97,7 @@ import app.http.HeadersBuilder;
 import app.http.HttpMessage;
 import app.http.RequestUrl;
 import app.jobs.ScopeEntry;
-import app.launcher.LauncherUtil;
+import coroutines.LauncherUtil;
 import app.launcher.StartMode;
 import app.layer.LayerUtilsKt;
 import app.library.PlaylistItem;

@@ -8,7 +8,7 @@ import app.core.BatchState;
 import app.core.Producer;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
-import app.coroutines.LauncherUtil;
+import coroutines.LauncherUtil;
 import app.functions.Callback;
 import app.functions.ComposableFunction2;
 import app.functions.ResourceProvider;

@@ -2,7 +2,7 @@ package app.work2
 
 import app.flow.CallContext
 import app.model.convert.MusicViewModel
-import concurrency.LauncherUtil
+import coroutines.LauncherUtil
 
 class CheckUnfinishedWork {
 

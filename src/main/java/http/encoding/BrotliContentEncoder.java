@@ -1,6 +1,6 @@
 package http.encoding;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import streams.ChannelInputStream;
 

@@ -18,7 +18,7 @@ import app.tracking.MusicViewModel;
 
 import app.work.MediaTask;
 
-import async.LauncherUtil;
+import coroutines.LauncherUtil;
 
 import component.ScopeOwner;
 
