@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import path.scan.ResultHolder;
 import app.scope.CoroutineUtils;
-import runtime.RuntimeContext;
+import app.scope.RuntimeContext;
 import app.scope.Valued;
 
 /**

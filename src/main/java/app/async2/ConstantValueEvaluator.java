@@ -3,7 +3,7 @@ package app.async2;
 import kotlin.coroutines.Continuation;
 
 import runtime.Handler;
-import runtime.RuntimeContext;
+import app.scope.RuntimeContext;
 
 /**
  * Evaluates to the same constructor every time; nothing is copied.

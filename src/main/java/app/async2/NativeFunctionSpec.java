@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import runtime.Handler;
-import runtime.RuntimeContext;
+import app.scope.RuntimeContext;
 
 /**
  * Type of FunctionCaller.callFunction's args, which become the registered constructor's children.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import path.scan.ResultHolder;
-import runtime.RuntimeContext;
+import app.scope.RuntimeContext;
 
 /**
  * Singleton type for "object": it has no members, counts every value as an instance, and its

@@ -2,7 +2,7 @@ package app.async2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.RuntimeContext;
+import app.scope.RuntimeContext;
 
 /**
  * Continuation for Interpreter.construct; L$0 and L$1 keep the context and value across the

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.RuntimeContext;
+import app.scope.RuntimeContext;
 
 /**
  * Continuation for Scope.resolveAll; the collection, iterator, arrays and I$0 keep the loop state

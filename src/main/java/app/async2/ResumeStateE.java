@@ -2,7 +2,7 @@ package app.async2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.RuntimeContext;
+import app.scope.RuntimeContext;
 import syntax.Node;
 
 /**

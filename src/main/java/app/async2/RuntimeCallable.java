@@ -3,7 +3,7 @@ package app.async2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.RuntimeContext;
+import app.scope.RuntimeContext;
 
 /**
  * Value that can be called or constructed. Methods taking a Continuation or ContinuationImpl

@@ -11,7 +11,7 @@ public final class ValueComparator implements Comparator {
         JsValue jsValue = (JsValue) obj2;
         // A zero or negative number falls through to -3, like non-numeric values; longValue
         // truncates, so 2.9 ranks as 2.
-        Long l1 = (jsValue instanceof NumberValue) && ((NumberValue) jsValue).value.longValue() > 0 ? Long.valueOf(((NumberValue) jsValue).value.longValue()) : ((jsValue instanceof NumberWrapper) && ((NumberWrapper) jsValue).value.longValue() > 0) ? Long.valueOf(((NumberWrapper) jsValue).value.longValue()) : ((jsValue instanceof NullValue) || (jsValue instanceof UndefinedValue)) ? -1L : jsValue instanceof SymbolValue ? -2L : -3L;
+        Long l1 = (jsValue instanceof NumberValue) && ((NumberValue) jsValue).value.longValue() > 0 ? Long.valueOf(((NumberValue) jsValue).value.longValue()) : ((jsValue instanceof NumberWrapper) && ((NumberWrapper) jsValue).value.longValue() > 0) ? Long.valueOf(((NumberWrapper) jsValue).value.longValue()) : ((jsValue instanceof NullValue) || (jsValue instanceof Undefined)) ? -1L : jsValue instanceof SymbolValue ? -2L : -3L;
         // -1 stays only when obj is null or undefined; every other case below overwrites it.
         long j = -1L;
         JsValue jsValue2 = (JsValue) obj;
@@ -24,7 +24,7 @@ public final class ValueComparator implements Comparator {
             }
             if (z) {
                 j = Long.valueOf(((NumberWrapper) jsValue2).value.longValue());
-            } else if (!(jsValue2 instanceof NullValue) && !(jsValue2 instanceof UndefinedValue)) {
+            } else if (!(jsValue2 instanceof NullValue) && !(jsValue2 instanceof Undefined)) {
                 j = jsValue2 instanceof SymbolValue ? -2L : -3L;
             }
         }

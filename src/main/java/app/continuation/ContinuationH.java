@@ -21,9 +21,8 @@ public final class ContinuationH extends ContinuationImpl {
     public Object result1;
     public int label;
     public ContinuationH(GaussianSampler _this_, ContinuationImpl continuation) {
-        this.this$0 = _this_;
-        // The owner is stored before the super call so it is set before any inherited code runs.
         super(continuation);
+        this.this$0 = _this_;
     }
 
     @Override

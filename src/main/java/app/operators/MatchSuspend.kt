@@ -23,7 +23,7 @@ internal class MatchSuspend(
             // Without a prefix the body value alone is tested; a non-Boolean result from the scope
             // throws a cast exception.
             val matched = if (left != null) left.matches(right, scope)
-            else scope.evaluateUnary(right, notAsBoolean = false) as Boolean
+            else scope.evaluateUnary(right, false) as Boolean
             JsBoolean(matched)
         }
         // kind 1 — keeps the prefix value when the scope check passes, else evaluates the body

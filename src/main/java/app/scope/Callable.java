@@ -12,5 +12,14 @@ public interface Callable extends JsValue {
 
     Object execute(List list, RuntimeContext runtimeContext, Continuation continuation);
 
-    Object invoke3(JsValue jsValue, List list, RuntimeContext runtimeContext, Continuation continuation);
+    Object invoke3(JsValue jsValue, List<? extends JsValue> list, RuntimeContext runtimeContext, Continuation continuation);
+
+    /** Calls the value with the caller's this. */
+    default Object call(List<? extends JsValue> list, RuntimeContext runtimeContext, Continuation continuation) {
+        return execute(list, runtimeContext, continuation);
+    }
+
+    default Object call(JsValue jsValue, List<? extends JsValue> list, RuntimeContext runtimeContext, Continuation continuation) {
+        return invoke3(jsValue, list, runtimeContext, continuation);
+    }
 }

@@ -53,7 +53,7 @@ class ChainedScope(private val parent: Scope, private val isWith: Boolean,
         return parent.evaluateAssign(obj, prop)
     }
 
-    override suspend fun evaluateLeft(expr: JsValue?): JsValue? {
+    override suspend fun evaluateLeft(expr: JsValue?): Any? {
         return parent.evaluateLeft(expr)
     }
 
@@ -61,7 +61,7 @@ class ChainedScope(private val parent: Scope, private val isWith: Boolean,
         return parent.evaluateIndex(expr)
     }
 
-    override suspend fun resumeWithValue(value: Any): JsValue? {
+    override suspend fun resumeWithValue(value: Any): Any? {
         return parent.resumeWithValue(value)
     }
 

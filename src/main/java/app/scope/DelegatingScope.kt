@@ -18,8 +18,7 @@ class DelegatingScope(
     override val coroutineContext: CoroutineContext
         get() = delegate.coroutineContext
 
-    override val parent: RuntimeContext
-        get() = delegate
+    override fun getParent(): RuntimeContext = delegate
 
     /**
      * Always reports done, whatever the delegate's state.
@@ -40,7 +39,7 @@ class DelegatingScope(
      * The block receives this wrapper, not the delegate, so code loaded through it keeps this
      * wrapper's rules.
      */
-    override suspend fun loadModule(block: suspend (RuntimeContext) -> Any?): Any? {
+    suspend fun loadModule(block: suspend (RuntimeContext) -> Any?): Any? {
         return block(this)
     }
 
@@ -72,7 +71,7 @@ class DelegatingScope(
         return delegate.evaluateIndex(instruction)
     }
 
-    override suspend fun bindName(value: JsValue, node: JsValue): Any? {
+    override suspend fun bindName(value: JsValue, node: JsValue): JsValue? {
         return delegate.bindName(value, node)
     }
 
@@ -80,7 +79,7 @@ class DelegatingScope(
         return delegate.declareVariable(source)
     }
 
-    override suspend fun executeBlock(scope: JsValue?, node: Map<*, *>, asns: Boolean, addsNextScope: Boolean, unwrap: Boolean, declared: suspend (RuntimeContext) -> Any?): Any? {
+    override suspend fun executeBlock(scope: JsValue?, node: Map<*, *>, asns: Boolean, addsNextScope: Boolean, unwrap: Boolean, declared: (Any?, Any?) -> Any?): Any? {
         // The node argument is swapped for an empty map and unwrap is forced to true, whatever the
         // caller passed.
         return delegate.executeBlock(scope, emptyMap<Any?, Any?>(), asns, addsNextScope, true, declared)
@@ -116,11 +115,11 @@ class DelegatingScope(
         return delegate.resolveReference(source)
     }
 
-    override suspend fun callFunction(arg: JsValue, arg2: JsValue): Any? {
+    override suspend fun callFunction(arg: JsValue, arg2: JsValue): JsValue? {
         return delegate.callFunction(arg, arg2)
     }
 
-    override suspend fun invokeMethod(arg: JsValue, method: JsValue): Any? {
+    override suspend fun invokeMethod(arg: JsValue, method: JsValue): JsValue? {
         return delegate.invokeMethod(arg, method)
     }
 

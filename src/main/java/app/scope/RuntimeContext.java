@@ -4,92 +4,105 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.language.BinaryOperator;
-import app.language.ModuleDefinition;
+import app.blocks.BinaryOperator;
+import kotlin.jvm.functions.Function2;
 import app.async2.JsValue;
-import app.values.ScopeObject;
-import app.modules.ModuleSource;
+import values.Spec;
 
 /**
  * Operations an evaluated scope offers; most return either a value or the coroutine suspension
  * marker, so callers must check for suspension before using the result.
  */
-public interface RuntimeContext extends xr.a0_2 {
+public interface RuntimeContext extends kotlinx.coroutines.CoroutineScope {
     JsValue getGlobals();
+
+    default JsValue thisValue() { return getGlobals(); }
+
+    default JsValue thisRef() { return getGlobals(); }
 
     Object callFunction(JsValue jsValue, JsValue jsValue2, Continuation<? super JsValue> continuation);
 
     Object invokeMethod(JsValue jsValue, JsValue jsValue2, Continuation<? super JsValue> continuation);
 
-    Object evaluateLeft(JsValue jsValue, Continuation<? super JsValue> continuation);
+    Object evaluateLeft(JsValue jsValue, Continuation<Object> continuation);
+
+    default Object toNumber(JsValue jsValue, Continuation<? super Number> continuation) { return evaluateLeft(jsValue, (Continuation) continuation); }
+
+    Object applyOperator(JsValue jsValue, JsValue jsValue2, BlankStringStateFour operator, Continuation<? super kotlin.Unit> continuation);
+
+    Object evaluateIndex(JsValue jsValue, Continuation<Object> continuation);
+
+    default JsValue wrap(Object obj) { return wrapValue(obj); }
+
+    default JsValue wrapValue(Object obj) { return toValue(obj); }
+
+    JsValue toValue(Object obj);
+
+    Object evaluateMember(JsValue jsValue, Continuation<Object> continuation);
+
+    default Object stringify(JsValue jsValue, Continuation<Object> continuation) { return evaluateMember(jsValue, continuation); }
+
+    default Object evaluateArgs(JsValue jsValue, Continuation<Object> continuation) { return getParent().evaluateArgs(jsValue, continuation); }
 
     /**
-     * Takes a ContinuationImpl rather than a generic Continuation, so callers must pass a
-     * generated step frame.
+     * Tells whether obj is falsy; the continuation comes first, and the result is returned directly.
      */
-    Object applyOperator(JsValue jsValue, JsValue jsValue2, BlankStringStateFour operator, ContinuationImpl continuationImpl);
+    Object resumeWithValue(Continuation<Object> continuation, Object obj);
 
-    Object evaluateIndex(JsValue jsValue, Continuation<? super JsValue> continuation);
+    default Object resumeWithValue(Object obj, Continuation<Object> continuation) { return resumeWithValue(continuation, obj); }
 
-    JsValue wrap(Object obj);
-
-    Object evaluateMember(JsValue jsValue, Continuation<? super JsValue> continuation);
-
-    Object evaluateArgs(JsValue jsValue, Continuation<? super JsValue> continuation);
+    default Object isFalsy(Object obj, Continuation<? super Boolean> continuation) { return resumeWithValue(obj, (Continuation) continuation); }
 
     /**
-     * Resumes the given continuation with obj and returns whatever that resumption yields.
+     * Never returns: it throws the script's type error with the given message.
      */
-    Object resumeWithValue(Continuation<?> continuation, Object obj);
+    default Object assignValue(JsValue jsValue, Continuation<Object> continuation) { return getParent().assignValue(jsValue, continuation); }
 
-    /**
-     * Returns void, so any result is delivered only through the continuation, never as a return
-     * value.
-     */
-    void assignValue(JsValue jsValue, Continuation<? super Object> continuation);
+    default Object throwValue(JsValue jsValue, Continuation<Object> continuation) { return assignValue(jsValue, continuation); }
+
+    default Object returnValue(JsValue jsValue, Continuation<Object> continuation) { return declareVariable(jsValue, continuation); }
 
     Object bindName(JsValue jsValue, JsValue jsValue2, Continuation<? super JsValue> continuation);
 
-    Object compareValues(JsValue jsValue, JsValue jsValue2, Continuation<? super Boolean> continuation);
+    Object compareValues(JsValue jsValue, JsValue jsValue2, Continuation<Object> continuation);
 
-    Object evaluateExpression(JsValue jsValue, Continuation<? super JsValue> continuation);
+    Object evaluateExpression(JsValue jsValue, Continuation<? super Boolean> continuation);
 
     /**
-     * Like assignValue, completes only by resuming the continuation.
+     * Like assignValue, never returns: it throws the script's reference error.
      */
-    void declareVariable(JsValue jsValue, ContinuationImpl continuationImpl);
+    Object declareVariable(JsValue jsValue, Continuation<Object> continuation);
 
     RuntimeContext getParent();
 
     boolean isStrict();
 
-    ScopeObject createScope(Map<JsValue, JsValue> map);
+    Spec createScope(Map map);
 
     /**
      * The three boolean flags and body are passed through unchanged to the block execution;
      * BlockStepContinuation keeps the current scope, iterator and body across suspensions.
      */
-    Object executeBlock(JsValue jsValue, Map<JsValue, JsValue> map, boolean z, boolean z2, boolean z3, oo.n body, Continuation<? super JsValue> continuation);
+    Object executeBlock(JsValue jsValue, Map map, boolean z, boolean z2, boolean z3, Function2 body, Continuation<Object> continuation);
 
-    Object evaluateStatement(JsValue jsValue, Continuation<? super JsValue> continuation);
+    Object evaluateStatement(JsValue jsValue, Continuation<Object> continuation);
 
-    /**
-     * Not a suspend call: it takes no continuation and returns its result directly.
-     */
-    Object loadModule(ModuleSource moduleSource, ModuleDefinition moduleDefinition);
+    Object resolveReference(JsValue jsValue, Continuation<Object> continuation);
 
-    Object resolveReference(JsValue jsValue, Continuation<? super JsValue> continuation);
-
-    Object evaluateCall(JsValue jsValue, ContinuationImpl continuationImpl);
+    Object evaluateCall(JsValue jsValue, Continuation<Object> continuation);
 
     boolean isDone();
 
     /**
      * Not a suspend call: it takes no continuation and returns its result directly.
      */
-    Object evaluateBinary(JsValue jsValue, JsValue jsValue2, BinaryOperator binaryOperator);
+    default Object evaluateBinary(JsValue jsValue, JsValue jsValue2, BinaryOperator binaryOperator) { return getParent().evaluateBinary(jsValue, jsValue2, binaryOperator); }
 
-    Object evaluateAssign(JsValue jsValue, JsValue jsValue2, Continuation<? super JsValue> continuation);
+    Object evaluateBinary(JsValue jsValue, JsValue jsValue2, Continuation<Object> continuation);
 
-    Object evaluateUnary(JsValue jsValue, boolean z, ContinuationImpl continuationImpl);
+    default Object compare(JsValue jsValue, JsValue jsValue2, Continuation<Object> continuation) { return evaluateBinary(jsValue, jsValue2, continuation); }
+
+    Object evaluateAssign(JsValue jsValue, JsValue jsValue2, Continuation<Object> continuation);
+
+    Object evaluateUnary(JsValue jsValue, boolean z, Continuation<Object> continuation);
 }

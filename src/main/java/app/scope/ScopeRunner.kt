@@ -14,13 +14,13 @@ class ScopeRunner(private val body: suspend (RuntimeContext) -> Any?) {
     /**
      * A sentinel rather than null, so a body that returns null is still cached and never rerun.
      */
-    private var result: Any? = NoOpHolder
+    private var result: Any? = NoOpHolder.INSTANCE
 
     suspend fun run(runtime: RuntimeContext): JsValue {
         // Exclusive run: later callers wait on the same mutex until execution finishes.
         // The body runs only once; its result is cached for every later call.
         return lock.withLock {
-            if (result === NoOpHolder) result = body(runtime)
+            if (result === NoOpHolder.INSTANCE) result = body(runtime)
             result as JsValue
         }
     }

@@ -1,0 +1,35 @@
+package app.scope
+
+import app.async2.JsValue
+import app.blocks.ExpressionList
+import app.blocks.ThumbUrlContinuation
+import app.operators.DoublePowerOperator
+import app.operators.LongBitwiseOperator
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class InterpreterTest {
+    /** A variable read, as the parser makes it for a name. */
+    private class Name(val name: String) : Handler2() {
+        override suspend fun evaluate(context: RuntimeContext): Any? = context.evaluateCall(jsString(name))
+    }
+
+    @Test
+    fun evaluatesExpressionsInAFrame() = runBlocking {
+        val x = Name("x")
+        val shown = RootScope().withScope(null, true) { frame ->
+            frame.applyOperator(jsString("x"), 5.toJsValue(), DeclarationKind.Local)
+            val values = listOf(
+                ThumbUrlContinuation(5, x).adapted(frame), // typeof x
+                ThumbUrlContinuation(2, x).adapted(frame), // ~x
+                DoublePowerOperator()(frame, x.evaluate(frame) as JsValue, 3.toJsValue()), // x ** 3
+                LongBitwiseOperator(0)(frame, 5.toJsValue(), 3.toJsValue()), // 5 ^ 3
+                ThumbUrlContinuation(0, x).adapted(frame), // !x
+                ExpressionList(listOf(x, Name("undefined"))).evaluate(frame), // x, undefined
+            )
+            values.map { frame.stringify(it as JsValue) }.joinToString(" ")
+        }
+        assertEquals("number -6 125 6 false undefined", shown)
+    }
+}

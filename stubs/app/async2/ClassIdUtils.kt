@@ -1,0 +1,8 @@
+// R8 merged several helpers under this name; here is the interpreter's key ordering.
+package app.async2
+
+object ClassIdUtils {
+    /** Orders two sort keys; a null key comes first. */
+    @JvmStatic
+    fun compare(a: Long?, b: Long?): Int = compareValues(a, b)
+}

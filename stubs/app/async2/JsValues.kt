@@ -1,0 +1,56 @@
+// Stands for the interpreter's string, array and boolean value types (keight's JsString, JsArray,
+// JsBoolean), under the names the files use: a string is NullValue (Symbols.asJsonString), an
+// array is ArrayValue, IterableValue or ArrayValues.wrap, a boolean is BooleanValue.
+package app.async2
+
+import app.scope.RuntimeContext
+
+/** A script string. */
+class NullValue(@JvmField val value: String) : JsValue, CharSequence by value, Comparable<NullValue> {
+    override fun typeOf(): String = "string"
+
+    override suspend fun get(key: JsValue?, runtime: RuntimeContext): Any? {
+        val index = (key as? NumberValue)?.value
+        if (index != null && index.toDouble() == index.toInt().toDouble() && index.toInt() in value.indices) {
+            return NullValue(value[index.toInt()].toString())
+        }
+        if (key is NullValue && key.value == "length") return NumberValue(value.length.toLong())
+        return path.scan.ResultHolder.delegateGet(this, key, runtime)
+    }
+
+    override fun rawValue(runtime: RuntimeContext?): Any = value
+
+    override fun compareTo(other: NullValue): Int = value.compareTo(other.value)
+
+    override fun equals(other: Any?): Boolean = other is NullValue && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = value
+}
+
+/** A script array: a mutable list of values. */
+open class ArrayValue(@JvmField val values: MutableList<JsValue?> = ArrayList()) :
+    JsObject("Array"), MutableList<JsValue?> by values {
+
+    override suspend fun get(key: JsValue?, runtime: RuntimeContext): Any? {
+        val index = (key as? NumberValue)?.value
+        if (index != null && index.toDouble() == index.toInt().toDouble()) {
+            return values.getOrNull(index.toInt()) ?: Undefined
+        }
+        if (key is NullValue && key.value == "length") return NumberValue(values.size.toLong())
+        return super.get(key, runtime)
+    }
+
+    override fun initialize(runtime: RuntimeContext?): Any = values.map { it?.rawValue(runtime) }
+
+    override fun equals(other: Any?): Boolean = this === other
+
+    override fun hashCode(): Int = System.identityHashCode(this)
+
+    override fun toString(): String = values.joinToString(",")
+}
+
+typealias IterableValue = ArrayValue
+typealias JsBoolean = BooleanValue
+typealias BooleanResult = BooleanValue
