@@ -44,7 +44,7 @@ open class ConstructorValue(
         define(NullValue("name"), NullValue(name), false, false, true)
     }
 
-    override fun getTypeName(): String = "function"
+    override fun name(): String = "function"
 
     /** Calls the function: each named parameter is bound to its argument in a new scope. */
     override fun bind(thisValue: JsValue?, arguments: List<*>): Any = BoundFunction(this, thisValue, arguments)

@@ -1,19 +1,25 @@
 // Stands for the interpreter's object value (keight's JSObjectImpl): named, with own properties in
-// insertion order and a prototype. The files name it JsObject, Scope (in app.async2) and TypeInfo.
+// insertion order and a prototype. The files name it JsObject, Scope (in app.async2), TypeInfo and
+// ScopeFrame; values.Spec is its interface.
 package app.async2
 
 import app.scope.RuntimeContext
+import values.PropertyDescriptor
+import values.Spec
+import values.ValueProvider
 
 open class JsObject(
     @JvmField val name: String = "Object",
     properties: Map<*, *> = emptyMap<Any?, Any?>(),
-) : JsValue {
+) : Spec {
     /** Own properties, in insertion order. */
     @JvmField
     val properties: MutableMap<JsValue?, JsValue?> = LinkedHashMap()
 
     /** Keys that may not be written or deleted. */
     private val frozen = HashSet<JsValue?>()
+
+    private var extensible = true
 
     /** The prototype; null ends the chain. */
     @JvmField
@@ -29,30 +35,39 @@ open class JsObject(
         if (mask and 2 != 0 || properties == null) emptyMap<Any?, Any?>() else properties,
     )
 
-    override fun getTypeName(): String = "object"
+    override fun globals(): Map<*, *> = properties
 
-    // The group tails of JsValue are overridden, so a subclass may override any earlier name.
-    override suspend fun bind(key: JsValue?, runtime: RuntimeContext): Any? {
-        if (properties.containsKey(key)) return properties[key]
-        val proto = prototype ?: return Undefined
-        return proto.get(key, runtime)
+    override suspend fun unknown(runtime: RuntimeContext): Any? = prototype
+
+    override fun runtimeCheck(runtime: RuntimeContext): Any =
+        properties.entries.associate { (k, v) -> k?.rawValue(runtime) to v?.rawValue(runtime) }
+
+    override fun close() {
+        extensible = false
     }
 
-    override suspend fun resolve(key: JsValue?, runtime: RuntimeContext): Any? =
-        properties.containsKey(key) || prototype?.hasProperty(key, runtime) == true
-
-    override suspend fun isTruthy(key: JsValue?, runtime: RuntimeContext): Boolean {
-        if (key in frozen) return false
-        properties.remove(key)
+    override fun defineOwnProperty(name: JsValue, runtime: RuntimeContext, descriptor: PropertyDescriptor): Boolean? {
+        if (name in frozen || (!extensible && name !in properties)) return false
+        properties[name] = (descriptor.value as? Wrapper)?.value ?: Undefined
+        if (!descriptor.writable) frozen.add(name)
         return true
     }
 
-    override suspend fun getElements(runtime: RuntimeContext, all: Boolean): Any? = properties.keys.toList()
+    override suspend fun declare(instruction: JsValue, runtime: RuntimeContext): Boolean {
+        if (instruction in frozen) return false
+        properties.remove(instruction)
+        return true
+    }
 
-    override suspend fun load(runtime: RuntimeContext): Any? = prototype
+    override suspend fun set(name: JsValue, value: JsValue, runtime: RuntimeContext) = set(name, value)
 
-    override fun initialize(runtime: RuntimeContext?): Any? =
-        properties.entries.associate { (k, v) -> k?.rawValue(runtime) to v?.rawValue(runtime) }
+    override suspend fun defineProperty(
+        name: JsValue, value: ValueProvider, runtime: RuntimeContext,
+        writable: Boolean?, enumerable: Boolean?, configurable: Boolean?,
+    ) = define(name, value.resolve(runtime), writable, enumerable, configurable)
+
+    override suspend fun getOwnProperty(name: JsValue): Any? =
+        if (properties.containsKey(name)) PropertyDescriptor(Wrapper(properties[name]), name !in frozen, true, true) else null
 
     /** Defines an own property; a property that is not writable can no longer be set or deleted. */
     fun define(key: JsValue?, value: JsValue?, writable: Boolean?, enumerable: Boolean?, configurable: Boolean?) {
@@ -60,9 +75,9 @@ open class JsObject(
         if (writable == false) frozen.add(key) else frozen.remove(key)
     }
 
-    /** Sets an own property unless it was defined as not writable. */
+    /** Sets an own property unless it was defined as not writable or the object takes no new ones. */
     fun set(key: JsValue?, value: JsValue?) {
-        if (key !in frozen) properties[key] = value
+        if (key !in frozen && (extensible || key in properties)) properties[key] = value
     }
 
     suspend fun lookup(key: JsValue?, runtime: RuntimeContext): Any? = get(key, runtime)
@@ -83,4 +98,4 @@ open class Scope(name: String?, properties: Map<*, *>?, mask: Int) : JsObject(na
 open class TypeInfo(name: String?, properties: Map<*, *>?, mask: Int) : JsObject(name, properties, mask)
 
 /** A plain object made by RuntimeContext.createScope. */
-open class ScopeFrame(properties: Map<*, *>) : JsObject("Object", properties), values.Spec
+open class ScopeFrame(properties: Map<*, *>) : JsObject("Object", properties)

@@ -29,9 +29,13 @@ class NullValue(@JvmField val value: String) : JsValue, CharSequence by value, C
     override fun toString(): String = value
 }
 
-/** A script array: a mutable list of values. */
-open class ArrayValue(@JvmField val values: MutableList<JsValue?> = ArrayList()) :
-    JsObject("Array"), MutableList<JsValue?> by values {
+/** A script array: a mutable list of values (taken as given, not copied). */
+@Suppress("UNCHECKED_CAST")
+open class ArrayValue(list: MutableList<*> = ArrayList<JsValue?>()) :
+    JsObject("Array"), MutableList<JsValue?> by (list as MutableList<JsValue?>) {
+    @JvmField
+    val values: MutableList<JsValue?> = list as MutableList<JsValue?>
+
 
     override suspend fun get(key: JsValue?, runtime: RuntimeContext): Any? {
         val index = (key as? NumberValue)?.value
@@ -42,7 +46,7 @@ open class ArrayValue(@JvmField val values: MutableList<JsValue?> = ArrayList())
         return super.get(key, runtime)
     }
 
-    override fun initialize(runtime: RuntimeContext?): Any = values.map { it?.rawValue(runtime) }
+    override fun runtimeCheck(runtime: RuntimeContext): Any = values.map { it?.rawValue(runtime) }
 
     override fun equals(other: Any?): Boolean = this === other
 

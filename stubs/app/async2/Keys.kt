@@ -19,7 +19,7 @@ class TypeKeys private constructor() {
 
 /** How a property is defined: its value and the writable, enumerable and configurable flags. */
 open class Lookup(
-    @JvmField val value: JsValue?,
+    @JvmField val value: Property?,
     @JvmField val writable: Boolean,
     @JvmField val enumerable: Boolean,
     @JvmField val configurable: Boolean,
@@ -27,5 +27,10 @@ open class Lookup(
 
 /** Gives a property's value when it is read. */
 fun interface Property {
-    suspend fun resolve(runtime: RuntimeContext): JsValue?
+    suspend fun resolve(runtime: RuntimeContext): JsValue
+}
+
+/** A property value that is fixed. */
+class Wrapper(@JvmField val value: JsValue?) : Property {
+    override suspend fun resolve(runtime: RuntimeContext): JsValue = value ?: Undefined
 }

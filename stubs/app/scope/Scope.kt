@@ -101,6 +101,12 @@ abstract class Scope : RuntimeContext {
 
     override suspend fun resolveReference(ref: JsValue?): ScopeFrame? = ref as? ScopeFrame
 
+    companion object {
+        /** Reads a variable of the given frame. */
+        @JvmStatic
+        suspend fun lookup(scope: Scope, name: JsValue?): JsValue? = scope.evaluateCall(name)
+    }
+
     // Conversions.
 
     override suspend fun evaluateLeft(expr: JsValue?): Any? = number(expr)
@@ -262,3 +268,5 @@ suspend fun <T> RuntimeContext.withChildScope(block: suspend RuntimeContext.() -
     @Suppress("UNCHECKED_CAST")
     return withScope(getGlobals(), false) { it.block() } as T
 }
+
+typealias ModuleScope = BlankStringStateFour

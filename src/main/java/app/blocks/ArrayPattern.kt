@@ -59,7 +59,7 @@ class ArrayPattern(
             } else {
                 value
             }
-            elements[i].resolve(inputValue, moduleScope, context, scopeRunner)
+            elements[i].resolve(inputValue as JsValue?, moduleScope, context, scopeRunner)
         }
     }
 }

@@ -20,7 +20,7 @@ class GuardedBlock : Handler2, Taggable {
         this.tag = null
     }
 
-    constructor(inner: ExpressionList, body: Symbols) {
+    constructor(inner: ExpressionList, body: ExpressionList) {
         this.kind = 0
         this.inner = inner
         this.body = body

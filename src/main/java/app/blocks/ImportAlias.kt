@@ -37,9 +37,9 @@ class ImportAlias(
         val result =
             moduleScope.evaluate(context)
         context.applyOperator(
-            symbol = aliasSymbol,
-            newValue = result,
-            kind = ValueKind.Const
+            aliasSymbol,
+            result,
+            ValueKind.Const
         )
     }
 
@@ -53,18 +53,18 @@ class ImportAlias(
                 moduleScope.bindings(context)
             bindings.forEach { (symbol, value) ->
                 context.applyOperator(
-                    symbol = symbol,
-                    newValue = value,
-                    kind = ValueKind.Const
+                    symbol,
+                    value,
+                    ValueKind.Const
                 )
             }
         } else {
             val aliasSymbol =
                 Symbols.fromString(alias)
             context.applyOperator(
-                symbol = aliasSymbol,
-                newValue = null,
-                kind = ValueKind.Const
+                aliasSymbol,
+                null,
+                ValueKind.Const
             )
         }
     }

@@ -26,7 +26,6 @@ class IterableImportResolver(
     ) {
         if (value is Iterable<*>) {
             source.resolve(
-                value =
                     IterableValue(
                         zn.o_2.R0(
                             zn.o_2.Y(
@@ -35,9 +34,9 @@ class IterableImportResolver(
                             )
                         )
                     ),
-                kind = kind,
-                runtime = runtime,
-                scope = scope
+                kind,
+                runtime,
+                scope
             )
         } else when (scope) {
             null -> throw ConstructorValue.construct(

@@ -21,9 +21,9 @@ class NamedImport(
         val result =
             moduleScope.evaluate(importSymbol, context)
         context.applyOperator(
-            symbol = aliasSymbol,
-            newValue = result,
-            kind = ValueKind.Const
+            aliasSymbol,
+            result,
+            ValueKind.Const
         )
     }
 

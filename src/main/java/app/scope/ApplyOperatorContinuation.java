@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ApplyOperatorContinuation extends ContinuationImpl {
     public JsValue L$0;
     public JsValue L$1;
-    public Operator L$2;
+    public BlankStringStateFour L$2;
     public Object result;
     public int label;
     public final ChainedScope this$0;

@@ -259,6 +259,15 @@ abstract class Symbols {
         }
 
         @JvmStatic
+        fun fromString(text: String): JsValue = NullValue(text)
+
+        @JvmStatic
+        fun jsString(text: String): JsValue = NullValue(text)
+
+        @JvmStatic
+        fun fromDouble(value: Double): JsValue = NumberValue(value)
+
+        @JvmStatic
         fun CharSequence.asJsonString(): JsValue = this as? JsValue ?: NullValue(this.toString())
 
         @JvmStatic

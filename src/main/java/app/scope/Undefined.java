@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.async2.JsValue;
 
 /**
- * Singleton for the undefined value; most operations forward to app.values.Undefined.INSTANCE.
+ * Singleton for the undefined value; most operations forward to app.async2.Undefined.INSTANCE.
  */
 public final class Undefined implements JsValue {
     public static final Undefined INSTANCE = new Undefined();
 
     @Override
     public final Object evaluateDefault(RuntimeContext runtime, ContinuationImpl continuationImpl) {
-        return app.values.Undefined.INSTANCE;
+        return app.async2.Undefined.INSTANCE;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class Undefined implements JsValue {
 
     @Override
     public final Object negate(JsValue jsValue, RuntimeContext runtime, Continuation<? super JsValue> continuation) {
-        return ResultHolder.apply(app.values.Undefined.INSTANCE, jsValue, runtime, continuation);
+        return ResultHolder.apply(app.async2.Undefined.INSTANCE, jsValue, runtime, continuation);
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class Undefined implements JsValue {
 
     @Override
     public final Object toPrimitive(RuntimeContext runtimeContext) {
-        return app.values.Undefined.INSTANCE;
+        return app.async2.Undefined.INSTANCE;
     }
 
     @Override
     public final Object binaryOp(JsValue jsValue, RuntimeContext runtime, Continuation<? super JsValue> continuation) {
-        return app.values.Undefined.INSTANCE.binaryOp(jsValue, runtime, continuation);
+        return app.async2.Undefined.INSTANCE.binaryOp(jsValue, runtime, continuation);
     }
 
     @Override
