@@ -22,7 +22,7 @@ public interface JsValue {
     default String getTypeName() { return "object"; }
 
     // get: get -> getProperty -> negate -> checkSubtype -> toBoolean -> bind -> prototype lookup
-    default Object get(JsValue key, RuntimeContext runtime, Continuation<Object> c) { return getProperty(key, runtime, c); }
+    default Object get(JsValue key, RuntimeContext runtime, Continuation<? super JsValue> c) { return getProperty(key, runtime, (Continuation) c); }
 
     default Object getProperty(JsValue key, RuntimeContext runtime, Continuation<Object> c) { return negate(key, runtime, c); }
 

@@ -9,7 +9,7 @@ import app.scope.RuntimeContext
 class NullValue(@JvmField val value: String) : JsValue, CharSequence by value, Comparable<NullValue> {
     override fun typeOf(): String = "string"
 
-    override suspend fun get(key: JsValue?, runtime: RuntimeContext): Any? {
+    override suspend fun get(key: JsValue?, runtime: RuntimeContext): JsValue? {
         val index = (key as? NumberValue)?.value
         if (index != null && index.toDouble() == index.toInt().toDouble() && index.toInt() in value.indices) {
             return NullValue(value[index.toInt()].toString())
@@ -37,7 +37,7 @@ open class ArrayValue(list: MutableList<*> = ArrayList<JsValue?>()) :
     val values: MutableList<JsValue?> = list as MutableList<JsValue?>
 
 
-    override suspend fun get(key: JsValue?, runtime: RuntimeContext): Any? {
+    override suspend fun get(key: JsValue?, runtime: RuntimeContext): JsValue? {
         val index = (key as? NumberValue)?.value
         if (index != null && index.toDouble() == index.toInt().toDouble()) {
             return values.getOrNull(index.toInt()) ?: Undefined
@@ -58,3 +58,13 @@ open class ArrayValue(list: MutableList<*> = ArrayList<JsValue?>()) :
 typealias IterableValue = ArrayValue
 typealias JsBoolean = BooleanValue
 typealias BooleanResult = BooleanValue
+
+/** Whether the value follows the iterator protocol: it has a callable next. */
+suspend fun isIterator(target: JsValue, runtime: RuntimeContext): Boolean =
+    target.get(NullValue("next"), runtime) is app.scope.Callable
+
+/** One step of an iterator: the object that next() returns, with its done and value. */
+suspend fun iteratorNext(target: JsValue, runtime: RuntimeContext): JsValue {
+    val next = app.scope.toCallable(target.get(NullValue("next"), runtime) as JsValue?, runtime)
+    return next.call(target, emptyList<JsValue>(), runtime) as JsValue
+}

@@ -11,7 +11,7 @@ object Undefined : JsValue {
 
     override fun typeOf(): String = "undefined"
 
-    override suspend fun get(key: JsValue?, runtime: RuntimeContext): Any? =
+    override suspend fun get(key: JsValue?, runtime: RuntimeContext): JsValue =
         throw ScriptError("Cannot read properties of undefined (reading '$key')", "TypeError", null)
 
     override suspend fun hasProperty(key: JsValue?, runtime: RuntimeContext): Boolean =

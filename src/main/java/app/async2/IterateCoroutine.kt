@@ -3,7 +3,7 @@ package app.async2
 import app.scope.RuntimeContext
 import app.scope.jsString
 import app.scope.toCallable
-import Indexes
+import unnamed.Indexes
 
 class IterateCoroutine(
     private val variant: Int,
@@ -106,7 +106,7 @@ class IterateCoroutine(
                 ) {
                     return
                 }
-                val value = step.getProperty(jsString("value"), runtime)
+                val value = step.getProperty(jsString("value"), runtime) as JsValue
                 action(value, Indexes.indexArg(++index))
             }
         }
@@ -114,9 +114,9 @@ class IterateCoroutine(
             return
         }
         // The length is read once before the indexed walk starts.
-        val length = runtime.toNumber(target.getProperty(jsString("length"), runtime)).toInt()
+        val length = runtime.toNumber(target.getProperty(jsString("length"), runtime) as JsValue).toInt()
         for (position in 0 until length) {
-            val element = target.getProperty(Indexes.indexArg(position), runtime)
+            val element = target.getProperty(Indexes.indexArg(position), runtime) as JsValue
             action(element, Indexes.indexArg(++index))
         }
     }
