@@ -1,0 +1,190 @@
+package app.flow2
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import t5.c_2
+
+/**
+ * The app's settings over one preferences DataStore ([context]): the keys, as constants, and the
+ * flows and writes that the view models use. Flags are the strings "TRUE" and "FALSE". A setting
+ * that was never written reads as its default.
+ */
+class PrefKeys(@JvmField val context: DataStore<Preferences>) {
+    /** Every change to any setting. */
+    val settingsFlow: Flow<Preferences> get() = context.data
+
+    /** Whether the last song and queue are saved for the next start ("TRUE" or "FALSE"). */
+    val preferenceFlow: Flow<String> get() = stringFlow("save_recent_song", "TRUE")
+
+    /** The system's language tag, read once at start. */
+    val systemLocaleFlow: StateFlow<String> = MutableStateFlow(Locale.getDefault().toLanguageTag())
+
+    /** The app version that last ran, "" before the first run. */
+    val delegate: Flow<String> get() = stringFlow("app_version")
+
+    val primaryFlag: Flow<String> get() = stringFlow("primary_flag", "FALSE")
+    val secondaryFlag: Flow<String> get() = stringFlow("secondary_flag", "FALSE")
+    val extraFlag: Flow<String> get() = stringFlow("extra_flag", "FALSE")
+    val toggleFlag: Flow<String> get() = stringFlow("toggle_flag", "FALSE")
+    val currentValue: Flow<String> get() = stringFlow("current_value")
+    val storedValue: Flow<String> get() = stringFlow("stored_value")
+    val savedText: Flow<String> get() = stringFlow("saved_text")
+    val trackListening: Flow<String> get() = stringFlow("track_listening", "TRUE")
+    val crossfadeKind: Flow<String> get() = stringFlow("crossfade_enabled", "FALSE")
+    val crossfadeDuration: Flow<Int> get() = context.data.map { it[PREF_18] ?: 0 }
+    val crossfadeCurve: Flow<Float> get() = context.data.map { it[PREF_17] ?: 1f }
+
+    /** The text stored under [name], or [default] while none is stored. */
+    fun stringFlow(name: String, default: String = ""): Flow<String> = context.data.map { it[stringPreferencesKey(name)] ?: default }
+
+    /** The text stored under [name], or null while none is stored. */
+    fun preferenceFlow(name: String): Flow<String?> = context.data.map { it[stringPreferencesKey(name)] }
+
+    /** Stores [value] under [name]; null removes the setting. */
+    suspend fun putString(name: String, value: String?) {
+        context.edit { it[stringPreferencesKey(name)] = value }
+    }
+
+    suspend fun setValue(name: String?, value: String) {
+        if (name != null) putString(name, value)
+    }
+
+    suspend fun setFlag(on: Boolean) {
+        context.edit { it[TOGGLE_KEY] = if (on) "TRUE" else "FALSE" }
+    }
+
+    companion object {
+        private fun text(name: String) = c_2<String>(name)
+        private fun number(name: String) = c_2<Int>(name)
+        private fun fraction(name: String) = c_2<Float>(name)
+
+        @JvmField val DEFAULT_KEY = text("default")
+        @JvmField val COMMON_KEY = DEFAULT_KEY
+        @JvmField val INIT_KEY = DEFAULT_KEY
+        @JvmField val baseKey = DEFAULT_KEY
+        @JvmField val TOGGLE_KEY = text("toggle_flag")
+
+        @JvmField val AMOLED_THEME_ENABLED = text("amoled_theme_enabled")
+        @JvmField val DYNAMIC_COLOR_ENABLED = text("dynamic_color_enabled")
+        @JvmField val REQUEST_TIMEOUT_MS = number("request_timeout_ms")
+        @JvmField val SHOW_LYRICS = text("show_lyrics")
+        @JvmField val HIGH_QUALITY_STREAMING = text("high_quality_streaming")
+        @JvmField val API_BASE_URL = text("api_base_url")
+        @JvmField val CUSTOM_SERVER_ENABLED = text("custom_server_enabled")
+        @JvmField val CUSTOM_SERVER_URL = text("custom_server_url")
+        @JvmField val ACCESS_TOKEN = text("access_token")
+        @JvmField val OFFLINE_MODE = text("offline_mode")
+        @JvmField val AUTO_UPDATE_CHECK = text("auto_update_check")
+        @JvmField val SKIPPED_VERSION = text("skipped_version")
+        @JvmField val DEBUG_LOGGING = text("debug_logging")
+        @JvmField val NORMALIZE_VOLUME = text("normalize_volume")
+        @JvmField val GAPLESS_PLAYBACK = text("gapless_playback")
+        @JvmField val CROSSFADE_ENABLED = text("crossfade_enabled")
+        @JvmField val UPDATE_CHECK_FREQUENCY = text("update_check_frequency")
+        @JvmField val MAX_RETRIES = number("max_retries")
+        @JvmField val LAST_UPDATE_CHECK = c_2<Long>("last_update_check")
+        @JvmField val INCOGNITO_MODE = text("incognito_mode")
+        @JvmField val DOWNLOAD_PATH = text("download_path")
+        @JvmField val REPEAT_MODE = text("repeat_mode")
+        @JvmField val COUNT_KEY = number("count")
+        @JvmField val PRIMARY_LANGUAGE_KEY = text("primary_language")
+        @JvmField val SECONDARY_LANGUAGE_KEY = text("secondary_language")
+
+        @JvmField val FIRST_FLAG_KEY = text("first_flag")
+        @JvmField val SECOND_FLAG_KEY = text("second_flag")
+        @JvmField val THIRD_FLAG_KEY = text("third_flag")
+        @JvmField val FOURTH_FLAG_KEY = text("fourth_flag")
+        @JvmField val FIFTH_FLAG_KEY = text("fifth_flag")
+        @JvmField val SIXTH_FLAG_KEY = text("sixth_flag")
+        @JvmField val SEVENTH_FLAG_KEY = text("seventh_flag")
+        @JvmField val EIGHTH_FLAG_KEY = text("eighth_flag")
+        @JvmField val NINTH_FLAG_KEY = text("ninth_flag")
+        @JvmField val TENTH_FLAG_KEY = text("tenth_flag")
+        @JvmField val ELEVENTH_FLAG_KEY = text("eleventh_flag")
+        @JvmField val TWELFTH_FLAG_KEY = text("twelfth_flag")
+        @JvmField val THIRTEENTH_FLAG_KEY = text("thirteenth_flag")
+        @JvmField val FOURTEENTH_FLAG_KEY = text("fourteenth_flag")
+        @JvmField val FIFTEENTH_FLAG_KEY = text("fifteenth_flag")
+        @JvmField val SIXTEENTH_FLAG_KEY = text("sixteenth_flag")
+        @JvmField val FIRST_INT_KEY = number("first_int")
+        @JvmField val SECOND_INT_KEY = number("second_int")
+        @JvmField val THIRD_INT_KEY = number("third_int")
+        @JvmField val FOURTH_INT_KEY = number("fourth_int")
+        @JvmField val FIFTH_INT_KEY = number("fifth_int")
+
+        @JvmField val resetFlagKey = text("reset_flag")
+        @JvmField val toggleKey = TOGGLE_KEY
+        @JvmField val switchKey = text("switch")
+        @JvmField val optionKey = text("option")
+        @JvmField val enabledFlagKey = text("enabled_flag")
+        @JvmField val rawFloatKey = fraction("raw_float")
+        @JvmField val fractionKey = fraction("fraction")
+        @JvmField val PAIR_FIRST_KEY = text("pair_first")
+        @JvmField val PAIR_SECOND_KEY = text("pair_second")
+        @JvmField val PROXY_TYPE_KEY = text("proxy_type")
+
+        @JvmField val PREF_0 = text("prefer_system")
+        @JvmField val PREF_1 = text("system_language")
+        @JvmField val PREF_2 = text("tab_config")
+        @JvmField val PREF_4 = text("proxy_host")
+        @JvmField val PREF_5 = number("proxy_port")
+        @JvmField val PREF_6 = text("proxy_user_name")
+        @JvmField val PREF_7 = text("proxy_password")
+        @JvmField val PREF_8 = text("proxy_authenticator")
+        @JvmField val PREF_9 = text("pref_9")
+        @JvmField val PREF_10 = text("pref_10")
+        @JvmField val PREF_11 = text("network_validation_enabled")
+        @JvmField val PREF_12 = text("langsys")
+        @JvmField val PREF_13 = text("audio_enabled")
+        @JvmField val PREF_14 = text("pref_14")
+        @JvmField val PREF_15 = text("hardware_decoder")
+        @JvmField val PREF_16 = text("pref_16")
+        @JvmField val PREF_17 = fraction("pref_17")
+        @JvmField val PREF_18 = number("pref_18")
+        @JvmField val PREF_19 = text("pref_19")
+        @JvmField val PREF_20 = text("pref_20")
+        @JvmField val PREF_21 = text("ai_provider")
+        @JvmField val PREF_22 = text("ai_api_key")
+        @JvmField val PREF_23 = text("pref_23")
+        @JvmField val PREF_24 = text("pref_24")
+        @JvmField val PREF_25 = text("pref_25")
+        @JvmField val PREF_26 = text("pref_26")
+        @JvmField val PREF_27 = text("pref_27")
+        @JvmField val PREF_28 = text("sort_order")
+        @JvmField val PREF_29 = text("pref_29")
+
+        @JvmField val SETTING_KEY_0 = text("setting_0")
+        @JvmField val SETTING_KEY_2 = text("setting_2")
+        @JvmField val SETTING_KEY_3 = text("setting_3")
+        @JvmField val SETTING_KEY_4 = text("setting_4")
+        @JvmField val SETTING_KEY_5 = text("setting_5")
+        @JvmField val SETTING_KEY_6 = text("setting_6")
+        @JvmField val SETTING_KEY_7 = text("setting_7")
+        @JvmField val SETTING_KEY_8 = text("setting_8")
+        @JvmField val SETTING_KEY_9 = text("setting_9")
+        @JvmField val SETTING_KEY_10 = text("setting_10")
+        @JvmField val SETTING_KEY_11 = text("setting_11")
+        @JvmField val SETTING_KEY_12 = text("setting_12")
+        @JvmField val SETTING_KEY_13 = text("setting_13")
+        @JvmField val SETTING_KEY_14 = text("setting_14")
+        @JvmField val SETTING_KEY_15 = text("setting_15")
+        @JvmField val SETTING_KEY_16 = text("setting_16")
+        @JvmField val SETTING_KEY_17 = text("setting_17")
+        @JvmField val SETTING_KEY_18 = text("setting_18")
+        @JvmField val SETTING_KEY_20 = text("setting_20")
+        @JvmField val SETTING_KEY_21 = text("setting_21")
+        @JvmField val SETTING_KEY_22 = text("setting_22")
+        @JvmField val SETTING_KEY_23 = text("setting_23")
+        @JvmField val SETTING_KEY_24 = text("setting_24")
+        @JvmField val SETTING_KEY_25 = text("setting_25")
+        @JvmField val SETTING_KEY_26 = text("setting_26")
+        @JvmField val SETTING_KEY_27 = text("setting_27")
+    }
+}
