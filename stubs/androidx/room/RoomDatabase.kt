@@ -54,6 +54,13 @@ abstract class RoomDatabase {
 
     val isOpen: Boolean get() = connection?.db?.isOpen == true
 
+    private val typeConverters = HashMap<Class<*>, Any>()
+
+    /** The one instance of the type converter class [klass] for this database, made on first use. */
+    fun <T : Any> getTypeConverter(klass: Class<T>): T = synchronized(typeConverters) {
+        klass.cast(typeConverters.getOrPut(klass) { klass.getDeclaredConstructor().newInstance() })
+    }
+
     /**
      * Runs [block] with the connection while holding the lock, inside a transaction when
      * [inTransaction]; once the outermost call ends, the tracker hears the tables written.

@@ -99,7 +99,7 @@ public class Converters {
     }
 
     /** Lyric lines (app.lyrics.Line), found by name so that this class does not wait on the lyrics model. */
-    public List<?> toLyricLines(String value) {
+    public List toLyricLines(String value) {
         if (value == null) {
             return null;
         }

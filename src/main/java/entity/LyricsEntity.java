@@ -6,10 +6,10 @@ import java.util.List;
 public final class LyricsEntity extends EntityRow {
     public final String videoId;
     public final boolean error;
-    public final List<?> lines;
+    public final List lines;
     public final String syncType;
 
-    public LyricsEntity(String videoId, String syncType, List<?> lines, boolean error) {
+    public LyricsEntity(String videoId, String syncType, List lines, boolean error) {
         this.videoId = videoId;
         this.error = error;
         this.lines = lines;

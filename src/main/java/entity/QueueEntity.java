@@ -5,9 +5,9 @@ import java.util.List;
 /** A row of queue: the saved play queue, its tracks kept as one JSON list. */
 public final class QueueEntity extends EntityRow {
     public final long queueId;
-    public final List<?> listTrack;
+    public final List listTrack;
 
-    public QueueEntity(long queueId, List<?> listTrack) {
+    public QueueEntity(long queueId, List listTrack) {
         this.queueId = queueId;
         this.listTrack = listTrack;
     }

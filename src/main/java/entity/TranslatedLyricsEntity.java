@@ -7,10 +7,10 @@ public final class TranslatedLyricsEntity extends EntityRow {
     public final String videoId;
     public final String language;
     public final boolean error;
-    public final List<?> lines;
+    public final List lines;
     public final String syncType;
 
-    public TranslatedLyricsEntity(String videoId, String language, String syncType, List<?> lines, boolean error) {
+    public TranslatedLyricsEntity(String videoId, String language, String syncType, List lines, boolean error) {
         this.videoId = videoId;
         this.language = language;
         this.error = error;

@@ -5,25 +5,25 @@ import java.util.List;
 import app.entity.EventArtistEntity;
 import app.entity.PlaybackEventEntity;
 import app.lyrics.Line;
-import model.DataSource;
-import model.EventWrapper;
-import model.ErrorSource;
-import model.FollowedArtistSummary;
-import model.LocalPlaylistEntity;
-import model.LoudnessState;
-import model.NotificationEntity;
-import model.PlaylistSongEntity;
-import model.QueueEntity;
-import model.Response;
-import model.SuccessSource;
-import model.TranslatedLyricsEntity;
-import model.YoutubePlaylistListEntity;
-import model.LyricsEntity;
+import entity.DataSource;
+import entity.EventWrapper;
+import entity.ErrorSource;
+import entity.FollowedArtistSummary;
+import entity.LocalPlaylistEntity;
+import entity.Format;
+import entity.NotificationEntity;
+import entity.PairSongLocalPlaylist;
+import entity.QueueEntity;
+import entity.Response;
+import entity.SuccessSource;
+import entity.TranslatedLyricsEntity;
+import entity.YoutubePlaylistListEntity;
+import entity.LyricsEntity;
 import request.SongRequest;
-import adapter.FlowExtensions;
+import androidx.room.EntityInsertAdapter;
 import runtime.Intrinsics;
 import converter.Converters;
-import sqlite.Statement;
+import androidx.sqlite.SQLiteStatement;
 import serialization.SerializerSpec;
 import serialization.TextSerializer;
 import builtins.SerializerBuiltins;
@@ -32,7 +32,7 @@ import json.JsonCodec;
 /**
  * Insert adapter shared by several tables; {@code kind} selects the table and the entity type bound.
  */
-public final class EntityInsertionAdapter extends FlowExtensions {
+public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
     /**
      * Fixed at construction. bind and createQuery both switch on this value, so for each kind the
      * placeholders bound must match that kind's column list in count and order. Any value outside
@@ -58,7 +58,7 @@ public final class EntityInsertionAdapter extends FlowExtensions {
      * at the cast.
      */
     @Override
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         // Every case ends in return. Without it, execution would fall into the next case and cast
         // the same obj to a different entity type.
         switch (this.kind) {
@@ -78,7 +78,7 @@ public final class EntityInsertionAdapter extends FlowExtensions {
                 statement.bindText(2, jsonCodec.encode(new SerializerSpec(SongRequest.Companion.serializer(), 0), listTrack));
                 return;
             case 1:
-                PlaylistSongEntity playlistSongEntity = (PlaylistSongEntity) obj;
+                PairSongLocalPlaylist playlistSongEntity = (PairSongLocalPlaylist) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(playlistSongEntity, "entity");
                 // The query wraps this placeholder in nullif(?, 0). An id of 0 is stored as NULL,
@@ -645,7 +645,7 @@ public final class EntityInsertionAdapter extends FlowExtensions {
             default:
                 // Reached for every kind not listed above, so any unexpected kind value expects a
                 // LoudnessState here.
-                LoudnessState loudnessState = (LoudnessState) obj;
+                Format loudnessState = (Format) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(loudnessState, "entity");
                 statement.bindText(1, loudnessState.videoId);
@@ -688,7 +688,7 @@ public final class EntityInsertionAdapter extends FlowExtensions {
                 if (loudnessDb == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindFloat(loudnessDb.floatValue());
+                    statement.bindFloat(8, loudnessDb.floatValue());
                 }
                 Integer lengthSeconds = loudnessState.lengthSeconds;
                 if (lengthSeconds == null) {

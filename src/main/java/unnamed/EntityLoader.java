@@ -1,20 +1,20 @@
 package unnamed;
 
-import cg.ErrorSource;
-import cg.EventWrapper;
-import cg.Format;
-import cg.LocalPlaylistEntity;
-import cg.Lyrics;
-import cg.PodcastWithEpisodes;
-import cg.Response;
-import cg.DataSource;
-import cg.SuccessSource;
-import cg.YoutubePlaylistList;
+import entity.ErrorSource;
+import entity.EventWrapper;
+import entity.Format;
+import entity.LocalPlaylistEntity;
+import entity.LyricsEntity;
+import entity.PodcastWithEpisodes;
+import entity.Response;
+import entity.DataSource;
+import entity.SuccessSource;
+import entity.YoutubePlaylistListEntity;
 import is.DateRange;
 import oo.Callback;
 import po.Intrinsics;
 import t.ArrayMap;
-import tf.TimestampConverter;
+import converter.TimestampConverter;
 import va.Connection;
 import va.Statement;
 import zn.MapDelegates;
@@ -629,7 +629,7 @@ public final class EntityLoader implements Callback {
             _stmt.bindText(_argIndex, _key);
             final int _cursorIndexOfEmailPageId = ScrollStateFactory.getColumnIndex(_stmt, "emailPageId");
             final int _cursorIndexOfListBrowseIds = ScrollStateFactory.getColumnIndex(_stmt, "listBrowseIds");
-            final YoutubePlaylistList _result;
+            final YoutubePlaylistListEntity _result;
             if (_stmt.step()) {
                 final String _tmpEmailPageId;
                 _tmpEmailPageId = _stmt.getText(_cursorIndexOfEmailPageId);
@@ -646,7 +646,7 @@ public final class EntityLoader implements Callback {
                 if (_tmpListBrowseIds == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                 }
-                _result = new YoutubePlaylistList(_tmpEmailPageId,_tmpListBrowseIds);
+                _result = new YoutubePlaylistListEntity(_tmpEmailPageId,_tmpListBrowseIds);
             } else {
                 _result = null;
             }
@@ -1423,7 +1423,7 @@ public final class EntityLoader implements Callback {
                         final int _cursorIndexOfError = ScrollStateFactory.getColumnIndex(_stmt, "error");
                         final int _cursorIndexOfLines = ScrollStateFactory.getColumnIndex(_stmt, "lines");
                         final int _cursorIndexOfSyncType = ScrollStateFactory.getColumnIndex(_stmt, "syncType");
-                        final Lyrics _result;
+                        final LyricsEntity _result;
                         if (_stmt.step()) {
                             final String _tmpVideoId;
                             _tmpVideoId = _stmt.getText(_cursorIndexOfVideoId);
@@ -1449,7 +1449,7 @@ public final class EntityLoader implements Callback {
                             }
                             // The constructor takes syncType before lines and error, an order that
                             // differs from the column order read above.
-                            _result = new Lyrics(_tmpVideoId,_tmpSyncType,_tmpLines,_tmpError);
+                            _result = new LyricsEntity(_tmpVideoId,_tmpSyncType,_tmpLines,_tmpError);
                         } else {
                             _result = null;
                         }

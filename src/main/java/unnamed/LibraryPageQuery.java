@@ -24,7 +24,7 @@ import java.util.List;
  * instance per page, e.g. limit 20 with offset 0, 20, 40.
  */
 public final class LibraryPageQuery implements Callback {
-    public final DatabaseConverters converters;
+    public final AppDatabase converters;
     /**
      * Bound to the LIMIT placeholder of every query. A returned list never holds more than this
      * many entries.
@@ -44,7 +44,7 @@ public final class LibraryPageQuery implements Callback {
      * limit and offset are both int, so swapping them at a call site compiles and reads the wrong
      * window. None of the four values is range-checked here.
      */
-    public LibraryPageQuery(int limit, int offset, DatabaseConverters converters, int queryIndex) {
+    public LibraryPageQuery(int limit, int offset, AppDatabase converters, int queryIndex) {
         this.queryIndex = queryIndex;
         this.limit = limit;
         this.offset = offset;
@@ -66,7 +66,7 @@ public final class LibraryPageQuery implements Callback {
                 case 0: {
                     final int limit = this.limit;
                     final int offset = this.offset;
-                    final DatabaseConverters converters = this.converters;
+                    final AppDatabase converters = this.converters;
                     final Connection _connection = (Connection) input;
                     // Liked albums, newest favoriteAt first. The filter is on liked but the
                     // ordering is on favoriteAt, so a liked row whose favoriteAt is null is still
@@ -259,7 +259,7 @@ public final class LibraryPageQuery implements Callback {
                 case 1: {
                     final int limit = this.limit;
                     final int offset = this.offset;
-                    final DatabaseConverters converters = this.converters;
+                    final AppDatabase converters = this.converters;
                     final Connection _connection = (Connection) input;
                     // Favourite podcasts, ordered by favoriteTime with the newest first. The
                     // column names differ from the album and playlist tables, which use liked and
@@ -378,7 +378,7 @@ public final class LibraryPageQuery implements Callback {
                 case 2: {
                     final int limit = this.limit;
                     final int offset = this.offset;
-                    final DatabaseConverters converters = this.converters;
+                    final AppDatabase converters = this.converters;
                     final Connection _connection = (Connection) input;
                     // Liked playlists, with the same filter and ordering as the album query.
                     final Statement _stmt = _connection.prepare("SELECT * FROM playlist WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?");
@@ -510,7 +510,7 @@ public final class LibraryPageQuery implements Callback {
                 case 3: {
                     final int limit = this.limit;
                     final int offset = this.offset;
-                    final DatabaseConverters converters = this.converters;
+                    final AppDatabase converters = this.converters;
                     final Connection _connection = (Connection) input;
                     // Liked songs, newest favoriteAt first. The 23 columns of song are read the
                     // same way in every song query of this class. A change to the song table must
@@ -735,7 +735,7 @@ public final class LibraryPageQuery implements Callback {
                 default: {
                     final int limit = this.limit;
                     final int offset = this.offset;
-                    final DatabaseConverters converters = this.converters;
+                    final AppDatabase converters = this.converters;
                     final Connection _connection = (Connection) input;
                     // This query has no WHERE and no ORDER BY. Every row is a candidate, and the
                     // page is cut from whatever order the database returns.
@@ -801,7 +801,7 @@ public final class LibraryPageQuery implements Callback {
     private final Object loadDownloadingPlaylists(Object input) throws Exception {
         final int limit = this.limit;
         final int offset = this.offset;
-        final DatabaseConverters converters = this.converters;
+        final AppDatabase converters = this.converters;
         final Connection _connection = (Connection) input;
         // Unlike the liked queries, this one has no ORDER BY. Two calls with neighbouring offsets
         // rely on the database returning rows in the same order.
@@ -907,7 +907,7 @@ public final class LibraryPageQuery implements Callback {
     private final Object loadFollowedArtists(Object input) throws Exception {
         final int limit = this.limit;
         final int offset = this.offset;
-        final DatabaseConverters converters = this.converters;
+        final AppDatabase converters = this.converters;
         final Connection _connection = (Connection) input;
         final Statement _stmt = _connection.prepare("SELECT * FROM artist WHERE followed = 1 ORDER BY followedAt DESC LIMIT ? OFFSET ?");
         try {
@@ -984,7 +984,7 @@ public final class LibraryPageQuery implements Callback {
     private final Object loadDownloadedSongs(Object input) throws Exception {
         final int limit = this.limit;
         final int offset = this.offset;
-        final DatabaseConverters converters = this.converters;
+        final AppDatabase converters = this.converters;
         final Connection _connection = (Connection) input;
         // Paging without an ordering takes rows in whatever order the database yields for this
         // filter.
@@ -1178,7 +1178,7 @@ public final class LibraryPageQuery implements Callback {
     private final Object loadLibraryPlaylists(Object input) throws Exception {
         final int limit = this.limit;
         final int offset = this.offset;
-        final DatabaseConverters converters = this.converters;
+        final AppDatabase converters = this.converters;
         final Connection _connection = (Connection) input;
         // The ordering is by the stored inLibrary number. Descending puts the largest stored value
         // on page 0.
@@ -1278,7 +1278,7 @@ public final class LibraryPageQuery implements Callback {
     private final Object loadDownloadingSongs(Object input) throws Exception {
         final int limit = this.limit;
         final int offset = this.offset;
-        final DatabaseConverters converters = this.converters;
+        final AppDatabase converters = this.converters;
         final Connection _connection = (Connection) input;
         // The OR matches either value. Rows with downloadState 3 are read by loadDownloadedSongs
         // instead.
@@ -1470,7 +1470,7 @@ public final class LibraryPageQuery implements Callback {
     private final Object loadDownloadingSongsByDate(Object input) throws Exception {
         final int limit = this.limit;
         final int offset = this.offset;
-        final DatabaseConverters converters = this.converters;
+        final AppDatabase converters = this.converters;
         final Connection _connection = (Connection) input;
         // Ascending order keeps the earliest stored downloadedAt on page 0. Later pages continue
         // from there as offset grows.
@@ -1662,7 +1662,7 @@ public final class LibraryPageQuery implements Callback {
     private final Object loadLibrarySongs(Object input) throws Exception {
         final int limit = this.limit;
         final int offset = this.offset;
-        final DatabaseConverters converters = this.converters;
+        final AppDatabase converters = this.converters;
         final Connection _connection = (Connection) input;
         // Because inLibrary is required for each row, one row whose inLibrary converts to null
         // stops the page it falls in.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import is.z_2;
-import tf.Converters;
+import converter.Converters;
 import va.c_2;
 import yn.a0_2;
 

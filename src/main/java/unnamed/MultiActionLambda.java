@@ -26,7 +26,7 @@ import app.dispatch.LambdaDispatch;
 
 import composable.ComposableBlock;
 
-import converters.DateConverters;
+import converter.DateConverters;
 
 import core.BatchState;
 import core.Unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import model.SongRecord;
+import entity.Response;
 
 import functions.Callback;
 
@@ -17,9 +17,9 @@ public final class PlaylistWriter implements Callback {
    // 0 inserts the song, anything else upserts it
    public final int kind;
    public final AppDatabase source;
-   public final SongRecord song;
+   public final Response song;
 
-   public PlaylistWriter(AppDatabase appDatabase, SongRecord songRecord, int kind) {
+   public PlaylistWriter(AppDatabase appDatabase, Response songRecord, int kind) {
       super();
       this.kind = kind;
       this.source = appDatabase;

@@ -1,12 +1,12 @@
 package unnamed;
 
 import checks.ParamChecks;
-import converters.Converters;
+import converter.Converters;
 import db.Connection;
 import db.Statement;
 import dbutil.ScrollStateFactory;
-import entities.LocalPlaylistEntity;
-import entities.PlaylistSongEntity;
+import entity.LocalPlaylistEntity;
+import entity.PairSongLocalPlaylist;
 import functions.Callback;
 import java.util.List;
 import time.DateRange;
@@ -55,7 +55,7 @@ public final class QueryLocalPlaylist implements Callback {
                         int songIdIndex = ScrollStateFactory.columnIndexOf(stmt, "songId");
                         int positionIndex = ScrollStateFactory.columnIndexOf(stmt, "position");
                         int inPlaylistIndex = ScrollStateFactory.columnIndexOf(stmt, "inPlaylist");
-                        PlaylistSongEntity playlistSongEntity;
+                        PairSongLocalPlaylist playlistSongEntity;
                         if (stmt.step()) {
                             // id and position are read as long and narrowed to int, so values
                             // outside int range wrap.
@@ -75,7 +75,7 @@ public final class QueryLocalPlaylist implements Callback {
                                 throw new IllegalStateException(
                                         "Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            playlistSongEntity = new PlaylistSongEntity(currentId, currentPlaylistId, currentSongId, currentPosition, inPlaylist);
+                            playlistSongEntity = new PairSongLocalPlaylist(currentId, currentPlaylistId, currentSongId, currentPosition, inPlaylist);
                         } else {
                             playlistSongEntity = null;
                         }

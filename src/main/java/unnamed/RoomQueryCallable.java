@@ -1,7 +1,7 @@
 package unnamed;
 
 import converter.Converters;
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import entity.DataSource;
 import entity.ErrorSource;
 import entity.EventWrapper;
@@ -16,8 +16,8 @@ import java.util.List;
 import json.JsonCodec;
 import model.Track;
 import serialization.SerializerSpec;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import util.ScrollStateFactory;
 
 /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import model.PlaylistEntry;
+import entity.PairSongLocalPlaylist;
 
 import util.ScrollStateFactory;
 
@@ -12,7 +12,7 @@ import functions.Callback;
 
 import runtime.Intrinsics;
 
-import converters.DateConverters;
+import converter.DateConverters;
 
 import database.Connection;
 import database.Statement;
@@ -103,7 +103,7 @@ public final class SongPlaylistQuery implements Callback {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                   }
 
-                  entries.add(new PlaylistEntry(id, entryPlaylistId, songId, position, addedAt));
+                  entries.add(new PairSongLocalPlaylist(id, entryPlaylistId, songId, position, addedAt));
                }
             } finally {
                // The statement is closed even when a row throws, so no prepared statement is left
@@ -152,7 +152,7 @@ public final class SongPlaylistQuery implements Callback {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                   }
 
-                  entries.add(new PlaylistEntry(id, entryPlaylistId, songId, position, addedAt));
+                  entries.add(new PairSongLocalPlaylist(id, entryPlaylistId, songId, position, addedAt));
                }
             } finally {
                statement.close();

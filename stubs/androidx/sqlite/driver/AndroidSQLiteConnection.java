@@ -10,11 +10,11 @@ import java.util.function.Consumer;
 
 /**
  * Stands for androidx.sqlite.driver.AndroidSQLiteConnection: a connection over Android's own
- * SQLiteDatabase. Statements that return rows run as a cursor opened at the first step() or column
+ * SQLiteDatabase (under each name that the DAO code gives the connection and statement types). Statements that return rows run as a cursor opened at the first step() or column
  * lookup; the others run once at step(). onWrite, when set, hears the SQL of each statement that
  * ran without rows (the database's invalidation tracker uses it).
  */
-public final class AndroidSQLiteConnection implements va.a_2 {
+public final class AndroidSQLiteConnection implements va.a_2, va.Connection, database.Connection, db.Connection, sqlite.Connection {
     public final SQLiteDatabase db;
     public Consumer<String> onWrite;
 
@@ -31,7 +31,7 @@ public final class AndroidSQLiteConnection implements va.a_2 {
     }
 
     @Override
-    public va.c_2 prepare(String sql) {
+    public Statement prepare(String sql) {
         if (!db.isOpen()) {
             throw new IllegalStateException("connection is closed");
         }
@@ -48,7 +48,7 @@ public final class AndroidSQLiteConnection implements va.a_2 {
         db.close();
     }
 
-    final class Statement implements va.c_2 {
+    public final class Statement implements va.c_2, va.Statement, database.Statement, db.Statement, sqlite.Statement {
         final String sql;
         final boolean returnsRows;
         Object[] args = new Object[0];

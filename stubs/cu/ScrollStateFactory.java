@@ -1,0 +1,25 @@
+package cu;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Stands for a class that R8 merged; here its members from Room's SQLiteStatementUtil, which find a
+ * result column by name.
+ */
+public final class ScrollStateFactory {
+    private ScrollStateFactory() {
+    }
+
+    public static int getColumnIndex(SQLiteStatement stmt, String name) {
+        return SQLiteStatementUtil.getColumnIndex(stmt, name);
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement stmt, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+
+    public static int columnIndexOf(SQLiteStatement stmt, String name) {
+        return SQLiteStatementUtil.columnIndexOf(stmt, name);
+    }
+}

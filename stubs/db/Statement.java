@@ -1,0 +1,5 @@
+package db;
+
+/** Stands for androidx.sqlite.SQLiteStatement under another name. */
+public interface Statement extends androidx.sqlite.SQLiteStatement {
+}
