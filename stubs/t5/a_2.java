@@ -6,11 +6,15 @@ import java.util.Map;
 
 /**
  * Stands for androidx.datastore.preferences.core.MutablePreferences under its obfuscated name
- * (c get, d and e set); every preferences value of the store is one of these.
+ * (c get, d and e set, f a mutable copy); every preferences value of the store is one of these.
  */
 public final class a_2 extends MutablePreferences {
     public a_2(Map<Preferences.Key<?>, Object> values) {
         super(values);
+    }
+
+    public a_2 f() {
+        return (a_2) toMutablePreferences();
     }
 
     public Object c(Preferences.Key<?> key) {

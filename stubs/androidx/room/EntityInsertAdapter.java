@@ -11,9 +11,9 @@ import java.util.List;
  * createQuery(), binding each with bind().
  */
 public abstract class EntityInsertAdapter<T> {
-    protected abstract String createQuery();
+    public abstract String createQuery();
 
-    protected abstract void bind(SQLiteStatement statement, T entity);
+    public abstract void bind(SQLiteStatement statement, T entity);
 
     public final void insert(SQLiteConnection connection, T entity) {
         if (entity == null) {

@@ -13,7 +13,7 @@ import com.maxrave.kotlinytmusicscraper.YouTube;
 import com.maxrave.simpmusic.ui.widget.AppWidgetReceiver;
 
 import converters.ModelConverters;
-import datastore.PreferenceKeys;
+import app.flow2.PrefKeys;
 import entities.SongEntity;
 import http.HttpClientManager;
 
@@ -1090,13 +1090,13 @@ public final class ContentPanelKt extends SuspendLambda implements Function2 {
                     // A null pair clears both stored values to empty strings instead of removing
                     // the keys.
                     if (pair == null) {
-                        t5.c_2 baseKey = PreferenceKeys.BASE_KEY;
-                        preferences.d(PreferenceKeys.PAIR_FIRST_KEY, "");
-                        preferences.d(PreferenceKeys.PAIR_SECOND_KEY, "");
+                        t5.c_2 baseKey = PrefKeys.BASE_KEY;
+                        preferences.d(PrefKeys.PAIR_FIRST_KEY, "");
+                        preferences.d(PrefKeys.PAIR_SECOND_KEY, "");
                     } else {
-                        t5.c_2 baseKey = PreferenceKeys.BASE_KEY;
-                        preferences.d(PreferenceKeys.PAIR_FIRST_KEY, pair.getFirst());
-                        preferences.d(PreferenceKeys.PAIR_SECOND_KEY, pair.getSecond());
+                        t5.c_2 baseKey = PrefKeys.BASE_KEY;
+                        preferences.d(PrefKeys.PAIR_FIRST_KEY, pair.getFirst());
+                        preferences.d(PrefKeys.PAIR_SECOND_KEY, pair.getSecond());
                     }
                     return Unit.INSTANCE;
                 }
@@ -1105,8 +1105,8 @@ public final class ContentPanelKt extends SuspendLambda implements Function2 {
                     t5.a_2 preferences = (t5.a_2) this.input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    t5.c_2 baseKey = PreferenceKeys.BASE_KEY;
-                    t5.c_2 proxyTypeKey = PreferenceKeys.PROXY_TYPE_KEY;
+                    t5.c_2 baseKey = PrefKeys.BASE_KEY;
+                    t5.c_2 proxyTypeKey = PrefKeys.PROXY_TYPE_KEY;
                     // Ordinal 0 stores "http", ordinal 1 stores "socks"; any other ordinal throws,
                     // so a new proxy type needs a branch here.
                     int ordinal = ((ProxyType) captured).ordinal();

@@ -1,10 +1,12 @@
 package entity;
 
+import entries.Entry;
+import entries.EventSource;
 import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of the playlist table: an online playlist saved or liked. */
-public final class DataSource extends EntityRow {
+public final class DataSource extends EntityRow implements Entry, EventSource {
     public final String id;
     public final String author;
     public final String description;
@@ -21,6 +23,10 @@ public final class DataSource extends EntityRow {
     public final LocalDateTime favoriteAt;
     public final LocalDateTime downloadedAt;
     public final int downloadState;
+    /** The same instant as inLibrary, under the name that the sorting code reads. */
+    public final LocalDateTime date;
+    /** The same instant as favoriteAt, under the name that the sorting code reads. */
+    public final LocalDateTime updatedDate;
 
     public DataSource(String id, String author, String description, String duration, int durationSeconds, String privacy, String thumbnails, String title, int trackCount, List<String> tracks, String year, boolean liked, LocalDateTime inLibrary, LocalDateTime favoriteAt, LocalDateTime downloadedAt, int downloadState) {
         this.id = id;
@@ -39,6 +45,8 @@ public final class DataSource extends EntityRow {
         this.favoriteAt = favoriteAt;
         this.downloadedAt = downloadedAt;
         this.downloadState = downloadState;
+        this.date = inLibrary;
+        this.updatedDate = favoriteAt;
     }
 
     @Override

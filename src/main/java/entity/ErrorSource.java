@@ -1,10 +1,12 @@
 package entity;
 
+import entries.Entry;
+import entries.EventSource;
 import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of the album table; artistId may hold null ids. */
-public final class ErrorSource extends EntityRow {
+public final class ErrorSource extends EntityRow implements Entry, EventSource {
     public final String browseId;
     public final List<String> artistId;
     public final List<String> artistName;
@@ -23,6 +25,10 @@ public final class ErrorSource extends EntityRow {
     public final LocalDateTime favoriteAt;
     public final LocalDateTime downloadedAt;
     public final int downloadState;
+    /** The same instant as inLibrary, under the name that the sorting code reads. */
+    public final LocalDateTime date;
+    /** The same instant as favoriteAt, under the name that the sorting code reads. */
+    public final LocalDateTime updatedDate;
 
     public ErrorSource(String browseId, List<String> artistId, List<String> artistName, String audioPlaylistId, String description, String duration, int durationSeconds, String thumbnails, String title, int trackCount, List<String> tracks, String type, String year, boolean liked, LocalDateTime inLibrary, LocalDateTime favoriteAt, LocalDateTime downloadedAt, int downloadState) {
         this.browseId = browseId;
@@ -43,6 +49,8 @@ public final class ErrorSource extends EntityRow {
         this.favoriteAt = favoriteAt;
         this.downloadedAt = downloadedAt;
         this.downloadState = downloadState;
+        this.date = inLibrary;
+        this.updatedDate = favoriteAt;
     }
 
     @Override

@@ -1,10 +1,11 @@
 package entity;
 
+import entries.EventSource;
 import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of the song table: a song in the library, with its play time, like and download state. */
-public final class Response extends EntityRow {
+public final class Response extends EntityRow implements EventSource {
     public final String videoId;
     public final String albumId;
     public final String albumName;
@@ -28,6 +29,8 @@ public final class Response extends EntityRow {
     public final LocalDateTime inLibrary;
     public final String canvasUrl;
     public final String canvasThumbUrl;
+    /** The same instant as inLibrary, under the name that the sorting code reads. */
+    public final LocalDateTime date;
 
     public Response(String videoId, String albumId, String albumName, List<String> artistId, List<String> artistName, String duration, int durationSeconds, boolean isAvailable, boolean isExplicit, String likeStatus, String thumbnails, String title, String videoType, String category, String resultType, boolean liked, long totalPlayTime, int downloadState, LocalDateTime favoriteAt, LocalDateTime downloadedAt, LocalDateTime inLibrary, String canvasUrl, String canvasThumbUrl) {
         this.videoId = videoId;
@@ -53,6 +56,7 @@ public final class Response extends EntityRow {
         this.inLibrary = inLibrary;
         this.canvasUrl = canvasUrl;
         this.canvasThumbUrl = canvasThumbUrl;
+        this.date = inLibrary;
     }
 
     @Override

@@ -1,10 +1,11 @@
 package entity;
 
+import entries.EventSource;
 import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of podcast_table: a podcast with the ids of its episodes. */
-public final class SuccessSource extends EntityRow {
+public final class SuccessSource extends EntityRow implements EventSource {
     public final String podcastId;
     public final String title;
     public final String authorId;
@@ -16,6 +17,8 @@ public final class SuccessSource extends EntityRow {
     public final LocalDateTime inLibrary;
     public final LocalDateTime favoriteTime;
     public final List<String> listEpisodes;
+    /** The same instant as inLibrary, under the name that the sorting code reads. */
+    public final LocalDateTime date;
 
     public SuccessSource(String podcastId, String title, String authorId, String authorName, String authorThumbnail, String description, String thumbnail, boolean isFavorite, LocalDateTime inLibrary, LocalDateTime favoriteTime, List<String> listEpisodes) {
         this.podcastId = podcastId;
@@ -29,6 +32,7 @@ public final class SuccessSource extends EntityRow {
         this.inLibrary = inLibrary;
         this.favoriteTime = favoriteTime;
         this.listEpisodes = listEpisodes;
+        this.date = inLibrary;
     }
 
     @Override

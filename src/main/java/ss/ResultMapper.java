@@ -15,7 +15,7 @@ import nr.StringUtils2;
 import oo.Callback;
 import po.Intrinsics;
 import r3.StateEvent;
-import t5.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 import tc.ChartConfig;
 import app.scope.FontFileUtils;
 import tp.ImageRequests;
@@ -87,7 +87,7 @@ public final class ResultMapper implements Callback {
          }
 
          // Produces one indented "  name = value" line per preference entry.
-         return "  " + ((PreferenceKey)entry.getKey()).name + " = " + valueText;
+         return "  " + ((Key)entry.getKey()).name + " = " + valueText;
       case 2:
          return ImageSources.of(ImageRequests.withPlaceholder(((ChartConfig)arg).source, R.drawable.holder));
       case 3:

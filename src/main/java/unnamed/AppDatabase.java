@@ -13,26 +13,26 @@ public final class AppDatabase implements PageBatchFetcher {
     public final yn.p_2 converters;
     public final ma.u_2 db;
     public final EntityAdapter entityAdapter4;
-    public final BoundEntityAdapter boundAdapter9;
-    public final BoundEntityAdapter boundAdapter10;
-    public final BoundEntityAdapter boundAdapter11;
-    public final BoundEntityAdapter boundAdapter12;
-    public final BoundEntityAdapter boundAdapter13;
-    public final BoundEntityAdapter boundAdapter14;
-    public final BoundEntityAdapter boundAdapter15;
+    public final EntityInsertionAdapter boundAdapter9;
+    public final EntityInsertionAdapter boundAdapter10;
+    public final EntityInsertionAdapter boundAdapter11;
+    public final EntityInsertionAdapter boundAdapter12;
+    public final EntityInsertionAdapter boundAdapter13;
+    public final EntityInsertionAdapter boundAdapter14;
+    public final EntityInsertionAdapter boundAdapter15;
     public final EntityAdapter entityAdapter0;
-    public final BoundEntityAdapter boundAdapter0;
+    public final EntityInsertionAdapter boundAdapter0;
     public final EntityAdapter entityAdapter1;
-    public final BoundEntityAdapter boundAdapter1;
+    public final EntityInsertionAdapter boundAdapter1;
     public final EntityAdapter entityAdapter2;
-    public final BoundEntityAdapter boundAdapter2;
-    public final BoundEntityAdapter boundAdapter3;
-    public final BoundEntityAdapter boundAdapter4;
-    public final BoundEntityAdapter boundAdapter5;
+    public final EntityInsertionAdapter boundAdapter2;
+    public final EntityInsertionAdapter boundAdapter3;
+    public final EntityInsertionAdapter boundAdapter4;
+    public final EntityInsertionAdapter boundAdapter5;
     public final EntityAdapter entityAdapter3;
-    public final BoundEntityAdapter boundAdapter6;
-    public final BoundEntityAdapter boundAdapter7;
-    public final BoundEntityAdapter boundAdapter8;
+    public final EntityInsertionAdapter boundAdapter6;
+    public final EntityInsertionAdapter boundAdapter7;
+    public final EntityInsertionAdapter boundAdapter8;
     public final DaoAdapter daoAdapter;
 
     public AppDatabase(ma.u_2 db) {
@@ -41,27 +41,27 @@ public final class AppDatabase implements PageBatchFetcher {
         converters = t5.g_2.m(new ConvertersInitializer(db, 1));
         this.db = db;
         entityAdapter4 = new EntityAdapter(4);
-        boundAdapter9 = new BoundEntityAdapter(this, 9);
-        boundAdapter10 = new BoundEntityAdapter(this, 10);
-        boundAdapter11 = new BoundEntityAdapter(this, 11);
-        boundAdapter12 = new BoundEntityAdapter(this, 12);
-        boundAdapter13 = new BoundEntityAdapter(this, 13);
-        boundAdapter14 = new BoundEntityAdapter(this, 14);
-        boundAdapter15 = new BoundEntityAdapter(this, 15);
+        boundAdapter9 = new EntityInsertionAdapter(this, 9);
+        boundAdapter10 = new EntityInsertionAdapter(this, 10);
+        boundAdapter11 = new EntityInsertionAdapter(this, 11);
+        boundAdapter12 = new EntityInsertionAdapter(this, 12);
+        boundAdapter13 = new EntityInsertionAdapter(this, 13);
+        boundAdapter14 = new EntityInsertionAdapter(this, 14);
+        boundAdapter15 = new EntityInsertionAdapter(this, 15);
         entityAdapter0 = new EntityAdapter(0);
-        boundAdapter0 = new BoundEntityAdapter(this, 0);
+        boundAdapter0 = new EntityInsertionAdapter(this, 0);
         entityAdapter1 = new EntityAdapter(1);
-        boundAdapter1 = new BoundEntityAdapter(this, 1);
+        boundAdapter1 = new EntityInsertionAdapter(this, 1);
         entityAdapter2 = new EntityAdapter(2);
-        boundAdapter2 = new BoundEntityAdapter(this, 2);
-        boundAdapter3 = new BoundEntityAdapter(this, 3);
-        boundAdapter4 = new BoundEntityAdapter(this, 4);
-        boundAdapter5 = new BoundEntityAdapter(this, 5);
+        boundAdapter2 = new EntityInsertionAdapter(this, 2);
+        boundAdapter3 = new EntityInsertionAdapter(this, 3);
+        boundAdapter4 = new EntityInsertionAdapter(this, 4);
+        boundAdapter5 = new EntityInsertionAdapter(this, 5);
         entityAdapter3 = new EntityAdapter(3);
-        boundAdapter6 = new BoundEntityAdapter(this, 6);
-        boundAdapter7 = new BoundEntityAdapter(this, 7);
-        boundAdapter8 = new BoundEntityAdapter(this, 8);
-        daoAdapter = new DaoAdapter(this);
+        boundAdapter6 = new EntityInsertionAdapter(this, 6);
+        boundAdapter7 = new EntityInsertionAdapter(this, 7);
+        boundAdapter8 = new EntityInsertionAdapter(this, 8);
+        daoAdapter = new DaoAdapter(boundAdapter9);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class AppDatabase implements PageBatchFetcher {
         }
         // Too many keys for one statement: fetch the relation in batches.
         if (temporaryMap.r > 999) {
-            a.a_2.u(temporaryMap, new RelationBatch(this, connection, 10));
+            a.a_2.u(temporaryMap, batch -> { fillPodcastEpisodes(connection, batch); return kotlin.Unit.INSTANCE; });
             return;
         }
         StringBuilder builder = Indexes.newBuilder("SELECT `videoId`,`podcastId`,`title`,`authorName`,`authorId`,`description`,`createdDay`,`durationString`,`thumbnail` FROM `podcast_episode_table` WHERE `podcastId` IN (");

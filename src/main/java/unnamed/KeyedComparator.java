@@ -8,11 +8,11 @@ import app.bridge.Marker;
 
 import layout.LayoutItem;
 
-import model.DataSource;
-import model.ErrorSource;
-import model.EventWrapper;
-import model.Response;
-import model.SuccessSource;
+import entity.DataSource;
+import entity.ErrorSource;
+import entity.EventWrapper;
+import entity.Response;
+import entity.SuccessSource;
 
 import compose.lazy.IndexedItem;
 import compose.lazy.ResolvedStringStateTwo;

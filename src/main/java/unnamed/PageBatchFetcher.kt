@@ -2,7 +2,7 @@ package unnamed
 
 import app.entity.EventArtistEntity
 import app.entity.PlaybackEventEntity
-import app.render.util.AppUtils
+import androidx.room.util.performSuspending
 import app.time.DateUtils
 
 /**
@@ -24,19 +24,19 @@ interface PageBatchFetcher {
         // One timestamp is shared by the event and all its page rows so they carry the same time.
         val timestamp = DateUtils.currentTimestamp()
         val id =
-            AppUtils.runTransactionalBlock(
-                database.config,
-                readOnly = false,
-                saveCheckpoint = true,
-                UiState(database, PlaybackEventEntity(0L, timestamp, key, tag, start, end), 17),
+            performSuspending(
+                database.db,
+                false,
+                true,
+                { connection -> database.boundAdapter7.insertAndReturnId(connection, PlaybackEventEntity(0L, timestamp, key, tag, start, end)) },
             )
         // An empty pages list stores only the event row; duplicate pages are each inserted.
         for (page in pages) {
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 false,
                 true,
-                UiState(database, EventArtistEntity(id, page, timestamp), 15),
+                { connection -> database.boundAdapter8.insert(connection, EventArtistEntity(id, page, timestamp)) },
             )
         }
         return id
@@ -51,11 +51,11 @@ interface PageBatchFetcher {
         // may return empty.
         while (state.first) {
             val typed: List<Any?> =
-                AppUtils.runTransactionalBlock(
-                    database.config,
+                performSuspending(
+                    database.db,
                     true,
                     false,
-                    FetchBatch(state.second, database, 0),
+                    LibraryPageQuery(100, state.second, database, 8),
                 )
             items.addAll(typed)
             state = if (typed.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
@@ -66,11 +66,11 @@ interface PageBatchFetcher {
         if (state.first) {
             do {
                 val typed: List<Any?> =
-                    AppUtils.runTransactionalBlock(
-                        database.config,
+                    performSuspending(
+                        database.db,
                         true,
                         false,
-                        FetchBatch(state.second, database, 1),
+                        LibraryPageQuery(100, state.second, database, 4),
                     )
                 items.addAll(typed)
                 state = if (typed.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
@@ -85,47 +85,47 @@ interface PageBatchFetcher {
         // Gathers candidates from five sources, sorts them and keeps the first 30; sources
         // returning many rows are all loaded before trimming.
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                FetchBatch(30, database, 4),
+                LibraryPageQuery(30, 0, database, 10),
             ) as Collection<Any>,
         )
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                StatsCollector(database, 4),
+                RoomQueryCallable(database, 4),
             ) as Collection<Any>,
         )
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                StatsCollector(database, 1),
+                RoomQueryCallable(database, 1),
             ) as Collection<Any>,
         )
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                StatsCollector(database, 3),
+                RoomQueryCallable(database, 3),
             ) as Collection<Any>,
         )
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                StatsCollector(database, 2),
+                RoomQueryCallable(database, 2),
             ) as Collection<Any>,
         )
         // Fewer than 30 gathered entries return them all.
-        return results.sortedWith(EntryComparator(1)).take(30)
+        return results.sortedWith(KeyedComparator(1)).take(30)
     }
 
     suspend fun fetchAllBatches(): List<Any?> {
@@ -136,32 +136,32 @@ interface PageBatchFetcher {
         var state = Pair(true, 0)
         while (state.first) {
             val batch =
-                AppUtils.runTransactionalBlock(
-                    database.config,
+                performSuspending(
+                    database.db,
                     true,
                     false,
-                    FetchBatch(state.second, database, 2),
+                    LibraryPageQuery(100, state.second, database, 0),
                 ) as List<Any?>
             batches.addAll(batch)
             state = if (batch.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
         }
         state = Pair(true, 0)
         if (!state.first) {
-            return batches.sortedWith(EntryComparator(0))
+            return batches.sortedWith(KeyedComparator(0))
         }
         // Only leaves through the return once a batch smaller than 100 arrives.
         while (true) {
             val batch =
-                AppUtils.runTransactionalBlock(
-                    database.config,
+                performSuspending(
+                    database.db,
                     true,
                     false,
-                    FetchBatch(state.second, database, 3),
+                    LibraryPageQuery(100, state.second, database, 2),
                 ) as List<Any?>
             batches.addAll(batch)
             state = if (batch.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
             if (!state.first) {
-                return batches.sortedWith(EntryComparator(0))
+                return batches.sortedWith(KeyedComparator(0))
             }
         }
     }

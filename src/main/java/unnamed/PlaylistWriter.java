@@ -34,12 +34,12 @@ public final class PlaylistWriter implements Callback {
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Goes through the insert adapter, so how a conflicting row is handled is up to that
             // adapter.
-            this.source.insertAdapter.insert(connection, this.song);
+            this.source.boundAdapter9.insert(connection, this.song);
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Used for every kind other than 0.
-            this.source.queries.upsert(connection, this.song);
+            this.source.daoAdapter.upsert(connection, this.song);
             return Unit.INSTANCE;
       }
    }

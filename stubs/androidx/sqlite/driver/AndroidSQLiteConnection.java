@@ -58,7 +58,7 @@ public final class AndroidSQLiteConnection implements va.a_2, va.Connection, dat
             this.sql = sql;
             String head = sql.trim().toUpperCase(Locale.ROOT);
             returnsRows = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH")
-                    || head.startsWith("VALUES") || head.contains(" RETURNING ");
+                    || head.startsWith("VALUES") || head.startsWith("EXPLAIN") || head.contains(" RETURNING ");
         }
 
         private void bind(int index, Object value) {

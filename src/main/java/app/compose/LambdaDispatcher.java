@@ -410,7 +410,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         // Every later lookup here uses the reflection factory assigned inside the
                         // try, which is why that assignment sits before any lookup can fail.
                         coroutines.CoroutineScope serviceScope = (coroutines.CoroutineScope) scope.get(null, new koinqualifier.StringQualifier("serviceScope"), reflection.getOrCreateKotlinClass(coroutines.CoroutineScope.class));
-                        database.AppDatabase appDatabase = (database.AppDatabase) scope.get(null, null, reflection.getOrCreateKotlinClass(database.AppDatabase.class));
+                        com.maxrave.data.db.MusicDatabase appDatabase = (com.maxrave.data.db.MusicDatabase) scope.get(null, null, reflection.getOrCreateKotlinClass(com.maxrave.data.db.MusicDatabase.class));
                         repositories.PlaylistRepository playlistRepository = (repositories.PlaylistRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.PlaylistRepository.class));
                         repositories.FormatRepository formatRepository = (repositories.FormatRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.FormatRepository.class));
                         repositories.AlbumRepository albumRepository = (repositories.AlbumRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.AlbumRepository.class));

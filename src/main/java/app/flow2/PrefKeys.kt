@@ -69,6 +69,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) {
         @JvmField val COMMON_KEY = DEFAULT_KEY
         @JvmField val INIT_KEY = DEFAULT_KEY
         @JvmField val baseKey = DEFAULT_KEY
+        @JvmField val BASE_KEY = DEFAULT_KEY
         @JvmField val TOGGLE_KEY = text("toggle_flag")
 
         @JvmField val AMOLED_THEME_ENABLED = text("amoled_theme_enabled")

@@ -4,8 +4,8 @@ import co.Continuation;
 import eo.CoroutineSingletons;
 import fo.SuspendLambda;
 import oo.Function2;
-import t5.Key;
-import t5.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import path.scan.ResultKt;
 import yn.Unit;
 

@@ -255,7 +255,7 @@ public abstract class Helpers {
         // error, which is then rethrown unchanged.
         Statement prepare = connection.prepare(sql);
         try {
-            prepare.execute();
+            prepare.step();
         } catch (Throwable th) {
             try {
                 throw th;
