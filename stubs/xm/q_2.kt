@@ -1,6 +1,4 @@
 // Stands for a class that R8 merged; here its member g, DataStore's Preferences edit.
-@file:JvmName("q_2")
-
 package xm
 
 import androidx.datastore.core.DataStore
@@ -8,4 +6,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
-suspend fun g(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences = store.edit(transform)
+object q_2 {
+    /** Preferences edit: [transform] changes a copy of the stored preferences, which is then stored. */
+    @JvmStatic
+    suspend fun g(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences = store.edit(transform)
+}
