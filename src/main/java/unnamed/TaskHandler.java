@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.SqlChanges;
+import androidx.room.util.SQLiteConnectionUtil;
 import app.ui.support.CallbackHandle;
 import app.ui.support.ResettableHolder;
 import backhandler.ToggleCallback;
@@ -91,7 +91,7 @@ public final class TaskHandler implements Callback {
                         stmt.step();
                         // The changed-row count is read on the same connection right after step,
                         // so it counts this UPDATE. That count is the return value.
-                        changed = SqlChanges.changedRows(connection);
+                        changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         stmt.close();
                     }

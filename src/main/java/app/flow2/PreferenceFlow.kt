@@ -7,7 +7,7 @@ import app.net.Response
 import app.net.Result
 import app.net.Success
 import app.net.Wrapper
-import app.prefs.PrefKeys
+import app.flow2.PrefKeys
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
