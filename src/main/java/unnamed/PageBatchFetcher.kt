@@ -125,7 +125,7 @@ interface PageBatchFetcher {
             ) as Collection<Any>,
         )
         // Fewer than 30 gathered entries return them all.
-        return results.sortedWith(KeyedComparator(1)).take(30)
+        return results.sortedWith(EntryComparator(1)).take(30)
     }
 
     suspend fun fetchAllBatches(): List<Any?> {
@@ -147,7 +147,7 @@ interface PageBatchFetcher {
         }
         state = Pair(true, 0)
         if (!state.first) {
-            return batches.sortedWith(KeyedComparator(0))
+            return batches.sortedWith(EntryComparator(0))
         }
         // Only leaves through the return once a batch smaller than 100 arrives.
         while (true) {
@@ -161,7 +161,7 @@ interface PageBatchFetcher {
             batches.addAll(batch)
             state = if (batch.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
             if (!state.first) {
-                return batches.sortedWith(KeyedComparator(0))
+                return batches.sortedWith(EntryComparator(0))
             }
         }
     }
