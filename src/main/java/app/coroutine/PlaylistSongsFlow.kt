@@ -12,7 +12,7 @@ import model.Song
 import repository.MusicRepository
 import unnamed.PlaylistPositionsQuery
 import unnamed.PlaylistSongQuery
-import unnamed.SongDaoImpl
+import unnamed.AppDatabase as SongDaoImpl
 
 /**
  * Suspend block with four modes: 0 runs a fling on a scroll node, 1 stores a playlist entry,
@@ -111,7 +111,7 @@ class PlaylistSongsFlow : suspend (Any?) -> Unit {
                 val mediaId = cache as String
                 val dao = database.dao as SongDaoImpl
                 // Room's performSuspending is called with isReadOnly true and inTransaction false.
-                val result = performSuspending(dao.database, true, false, PlaylistSongQuery(mediaId, playlistId, dao))
+                val result = performSuspending(dao.db, true, false, PlaylistSongQuery(mediaId, playlistId, dao))
                 collector.emit(result)
             }
             else -> {
@@ -125,7 +125,7 @@ class PlaylistSongsFlow : suspend (Any?) -> Unit {
                 // then each position in list order.
                 appendPlaceholders(builder, positions.size)
                 val sql = builder.append(")").toString()
-                val result = performSuspending(dao.database, true, false, PlaylistPositionsQuery(sql, playlistId, positions, dao))
+                val result = performSuspending(dao.db, true, false, PlaylistPositionsQuery(sql, playlistId, positions, dao))
                 collector.emit(result)
             }
         }

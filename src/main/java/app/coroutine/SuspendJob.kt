@@ -40,7 +40,7 @@ import app.player.FrameCallback
 import app.player.ReceiverCollector
 import app.random.TypeSubstitutor
 import app.render.Renderer
-import app.song.dao.SongDaoImpl
+import unnamed.AppDatabase as SongDaoImpl
 import app.song.dao.SongStatement
 import app.state.AggregatedStateHolder
 import app.sync.SyncTask
@@ -142,7 +142,7 @@ class SuspendJob private constructor(
 
     private suspend fun runSongDao(job: BackgroundJob) {
         val dao = job.songs.dao as SongDaoImpl
-        performSuspending(dao.database, false, true, SongStatement(1))
+        performSuspending(dao.db, false, true, SongStatement(1))
     }
 
     private suspend fun runSettings(scope: Scope): Any? =

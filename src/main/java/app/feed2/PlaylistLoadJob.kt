@@ -2,13 +2,13 @@ package app.feed2
 
 import app.background.LocalDataStore
 import app.background.PlaylistDao
-import app.db.TableObserver
+import androidx.room.coroutines.createFlow
 import app.shared.PlaylistFetchTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import unnamed.SongDaoImpl
+import unnamed.AppDatabase as SongDaoImpl
 import unnamed.SongDaoQuery
 
 /**
@@ -57,7 +57,7 @@ internal class PlaylistLoadJob(
                 val songDao = dataStore.songSource.dao as SongDaoImpl
                 // Each change to the "song" table re-runs the query, and a handler still busy with
                 // an earlier result is cancelled.
-                val changes = TableObserver.observe(songDao.db, arrayOf("song"), SongDaoQuery(songDao, 7))
+                val changes = createFlow(songDao.db, false, arrayOf("song"), SongDaoQuery(songDao, 7))
                 changes.collectLatest(ErrorHandler(
                     owner,
                     null,
