@@ -77,7 +77,7 @@ public final class f0_2 implements oo.a_2 {
                 i0_2 node = (i0_2) this.q;
                 a5_2 target = (a5_2) this.r;
                 b0_2 bounds = (b0_2) this.s;
-                yn.a0_2 unit = yn.a0_2.a;
+                kotlin.Unit unit = yn.a0_2.a;
                 y_2 requests = node.H;
                 // Resume every pending request whose rectangle is already visible.
                 while (true) {
@@ -146,7 +146,7 @@ public final class f0_2 implements oo.a_2 {
                 l1.o2_2 languageCode = (l1.o2_2) this.r;
                 ApiServiceL settingState = (ApiServiceL) this.s;
                 ej.t2_2 titleLoader = new ej.t2_2(2, null, 11);
-                co.i_2 context = co.i_2.p;
+                kotlin.coroutines.EmptyCoroutineContext context = co.i_2.p;
                 String title = (String) xr.c0_2.E(context, titleLoader);
                 CharSequence[] languages = DefaultLanguage.names;
                 ArrayList options = new ArrayList<>(26);
@@ -170,12 +170,12 @@ public final class f0_2 implements oo.a_2 {
                     }
                     Boolean isSelected = po.k_2.d(languageName, selected);
                     String label = language.toString();
-                    options.add(new yn.k_2(isSelected, label));
+                    options.add(new kotlin.Pair(isSelected, label));
                 }
                 SettingsList list = new SettingsList(options);
                 Object confirmText = xr.c0_2.E(context, new ej.t2_2(2, null, 12));
                 e.c_2 onConfirm = new e.c_2(settingViewModel, settingState, 12);
-                yn.k_2 confirm = new yn.k_2(confirmText, onConfirm);
+                kotlin.Pair confirm = new kotlin.Pair(confirmText, onConfirm);
                 String dismissText = (String) xr.c0_2.E(context, new ej.t2_2(2, null, 17));
                 settingViewModel.showDialog(new SettingsEvent(title, null, null, list, null, confirm, dismissText, 22));
                 return yn.a0_2.a;
@@ -185,7 +185,7 @@ public final class f0_2 implements oo.a_2 {
                 ArrayList settings = (ArrayList) this.r;
                 l1.o2_2 enabledAlerts = (l1.o2_2) this.s;
                 as.x0_2 titleLoader = new as.x0_2(2, null, 5);
-                co.i_2 context = co.i_2.p;
+                kotlin.coroutines.EmptyCoroutineContext context = co.i_2.p;
                 String title = (String) xr.c0_2.E(context, titleLoader);
                 int capacity = zn.p_2.K(settings, 10);
                 ArrayList options = new ArrayList<>(capacity);
@@ -211,7 +211,7 @@ public final class f0_2 implements oo.a_2 {
                         isEnabled = false;
                     }
                     Boolean isEnabledValue = isEnabled;
-                    options.add(new yn.k_2(isEnabledValue, label));
+                    options.add(new kotlin.Pair(isEnabledValue, label));
                     index = nextIndex;
                 }
                 AppLog.debug("SettingScreen", "SettingAlertState: " + (ArrayList) enabledAlerts.getValue());
@@ -219,7 +219,7 @@ public final class f0_2 implements oo.a_2 {
                 SettingsList list = new SettingsList(options);
                 Object confirmText = xr.c0_2.E(context, new as.x0_2(2, null, 6));
                 e.c_2 onConfirm = new e.c_2(settingViewModel, settings, 13);
-                yn.k_2 confirm = new yn.k_2(confirmText, onConfirm);
+                kotlin.Pair confirm = new kotlin.Pair(confirmText, onConfirm);
                 String dismissText = (String) xr.c0_2.E(context, new as.x0_2(2, null, 7));
                 settingViewModel.showDialog(new SettingsEvent(title, null, null, null, list, confirm, dismissText, 14));
                 return yn.a0_2.a;
@@ -293,7 +293,7 @@ public final class f0_2 implements oo.a_2 {
                 return yn.a0_2.a;
             }
             case 14:
-                return (dl.b_2) ((oo.n) this.q).invoke((co.h_2) this.r, (hl.e_2) this.s);
+                return (dl.b_2) ((kotlin.jvm.functions.Function2) this.q).invoke((kotlin.coroutines.CoroutineContext) this.r, (hl.e_2) this.s);
             case 15: {
                 sa_2 state = (sa_2) this.q;
                 xr.a0_2 scope = (xr.a0_2) this.r;
@@ -305,10 +305,10 @@ public final class f0_2 implements oo.a_2 {
                 return yn.a0_2.a;
             }
             case 16: {
-                yn.k_2 pair = (yn.k_2) this.q;
+                kotlin.Pair pair = (kotlin.Pair) this.q;
                 DebugLog albumViewModel = (ApiServiceG) this.r;
                 SongSelection selection = (SongSelection) this.s;
-                SongRequest song = pb.j0_2.W((RequestInfo) pair.q);
+                SongRequest song = pb.j0_2.W((RequestInfo) pair.getSecond());
                 ArrayList songs = tl.g1_2.d(new SongRequest[]{song});
                 String playlistId = unnamed.h0_2.g("RDAMVM", song.videoId);
                 String albumTitle = selection.album.title;

@@ -6,7 +6,7 @@ import app.locale.LocaleSets;
 
 import java.util.List;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.LazyStateHelper;
 

@@ -82,7 +82,7 @@ import viewmodel.ViewModelJob;
  * One suspend-lambda class serving many unrelated coroutine bodies; variant picks which body
  * create and invokeSuspend run, so every switch must keep the same numbering.
  */
-public final class ContentPanelKt extends SuspendLambda implements Function2 {
+public final class ContentPanelKt extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     /**

@@ -2,7 +2,7 @@ package continuations;
 
 import app.scope.RuntimeContext;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationBase;
 

@@ -6,7 +6,7 @@ import app.async2.JsValue;
 
 import app.scope.RuntimeContext;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationBase;
 

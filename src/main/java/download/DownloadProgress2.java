@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import helpers.LazyStateHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a download; equality compares every field, so two snapshots with equal

@@ -4,14 +4,14 @@ import po.k_2;
 
 import app.internal.g_2;
 
-import yn.p_2;
+import kotlin.Lazy;
 
 public abstract class Codec {
     public final boolean hasDecodedValue;
     public final boolean hasEncodedValue;
 
-    public final p_2 decodedLazy;
-    public final p_2 encodedLazy;
+    public final Lazy decodedLazy;
+    public final Lazy encodedLazy;
 
     /**
      * At least one argument must differ from md.a_2.a, otherwise IllegalArgumentException is

@@ -4,12 +4,12 @@ import ca.j_2;
 
 import app.internal.g_2;
 
-import yn.p_2;
+import kotlin.Lazy;
 
 public final class PathCodec extends Codec {
     public static final PathCodec nullPathCodec = new PathCodec(null, null);
     public static final PathCodec emptyPathCodec = new PathCodec("", "");
-    public final p_2 normalizedLazy;
+    public final Lazy normalizedLazy;
 
     public PathCodec(String decoded, String encoded) {
         super(decoded, encoded);

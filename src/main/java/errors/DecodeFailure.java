@@ -2,7 +2,7 @@ package errors;
 
 import java.nio.charset.MalformedInputException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A malformed-input error that carries its own message text.

@@ -4,14 +4,14 @@ import descriptors.ClassDescriptorRef;
 import descriptors.ParameterDescriptor;
 import descriptors.TextNode;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.NullChecks;
+import checks.ParamChecks;
 
 import types.ElementContext;
 import types.TypeInfo;
 
-public final class NodeTypeFilter implements Callback {
+public final class NodeTypeFilter implements Function1 {
   /**
    * Mode 0 serves the container check; any mode other than 0 takes the default branch, as
    * LEAF_FILTER's 1 does.
@@ -33,14 +33,14 @@ public final class NodeTypeFilter implements Callback {
     TypeInfo it = (ElementContext) o;
     switch (mode) {
       case 0: {
-        NullChecks.checkParameter(it, "it");
+        ParamChecks.checkParameter(it, "it");
         ClassDescriptorRef declaration = it.getConstructor().getDeclaration();
         // Only the declaration's container is tested here, so a parameter declared outside a text
         // node is rejected.
         return declaration != null && declaration instanceof ParameterDescriptor && ((ParameterDescriptor) declaration).getContainer() instanceof TextNode;
       }
       default: {
-        NullChecks.checkParameter(it, "it");
+        ParamChecks.checkParameter(it, "it");
         ClassDescriptorRef declaration = it.getConstructor().getDeclaration();
         // Either a text node or a parameter declaration passes, whatever its container.
         return declaration != null && (declaration instanceof TextNode || declaration instanceof ParameterDescriptor);

@@ -6,9 +6,9 @@ import app.internal.DurationFactory;
 
 import navigation.DestinationInit;
 
-import yn.Lazy;
+import kotlin.Lazy;
 
-import yn.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ss.KSerializer;
 

@@ -1,6 +1,6 @@
 package gardeTia;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ss.UnknownFieldException;
 

@@ -4,7 +4,7 @@ import app.locale.StringParts;
 
 import nw.DataClassSupport;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.DpValue;
 

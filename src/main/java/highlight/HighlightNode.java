@@ -19,7 +19,7 @@ import i2.PathFactory;
 import i2.ShapeFactory;
 import i2.ShapedOutline;
 
-import oo.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.player5.PlaybackController;
 
@@ -35,11 +35,11 @@ public final class HighlightNode extends ModifierNodeBase implements BackdropDra
    public l2.RenderLayer graphicsLayer;
    public GraphicsPath cachedShader;
    public PlaybackController shaderProvider;
-   public ResourceProvider highlightProvider;
+   public Function0 highlightProvider;
    public final PaintWrapper paint;
    public final MapCache shaderCache;
 
-   public HighlightNode(PlaybackController shaderProvider, ResourceProvider highlightProvider) {
+   public HighlightNode(PlaybackController shaderProvider, Function0 highlightProvider) {
       this.shaderProvider = shaderProvider;
       this.highlightProvider = highlightProvider;
       // One stroke paint is reused for every draw and reconfigured on each pass.
@@ -79,7 +79,7 @@ public final class HighlightNode extends ModifierNodeBase implements BackdropDra
    @Override
    public final void drawBackdrop(BackdropScope $this$drawIntoBackdropLayer) {
       k2.CanvasDrawScope drawContext = $this$drawIntoBackdropLayer.drawScope;
-      Highlight highlight = (Highlight) this.highlightProvider.get();
+      Highlight highlight = (Highlight) this.highlightProvider.invoke();
       if (highlight != null) {
          float width = highlight.width;
          HighlightStyle style = highlight.style;

@@ -7,7 +7,7 @@ import i2.ShapeFactory;
 
 import app.compose.lambda.OutlineShape;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Style with a fixed translucent base colour and blend mode 12, and no shader.

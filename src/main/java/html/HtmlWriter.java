@@ -1,6 +1,6 @@
 package html;
 
-import errors.NoWhenBranchException;
+import a6.z_2;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public final class HtmlWriter {
                 } catch (IOException e) {
                     // IOException from the Appendable is rethrown unchecked, wrapped in
                     // NoWhenBranchException.
-                    throw new NoWhenBranchException(e);
+                    throw new z_2(e);
                 }
             default:
                 ((StringBuilder) this.out).append(c);
@@ -66,7 +66,7 @@ public final class HtmlWriter {
                     this.out.append(charSequence);
                     return this;
                 } catch (IOException e) {
-                    throw new NoWhenBranchException(e);
+                    throw new z_2(e);
                 }
             default:
                 ((StringBuilder) this.out).append((CharSequence) charSequence);

@@ -2,7 +2,7 @@ package intent;
 
 import md.IntentData;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value class for an action, data and type; any of the three may be null.

@@ -9,18 +9,18 @@ import app.bridge.CompositionLocalMap;
 import app.locale.FormColors;
 import app.locale.TextLabel;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import failure.DefaultFailure;
 import failure.Failure;
 import failure.ValueFailure;
-import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import grid.ChipModifierChain;
 import grid.GridState;
 import host.ChipHost;
 import host.ChipHostHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.ChipCallbackOptions;
 import layout.ChipLayout;
@@ -53,7 +53,7 @@ import java.util.List;
  * FormColors and a String instead. Callers must pair each index with fields of the matching types,
  * or the casts in invoke throw ClassCastException.
  */
-public final class ChipContent implements ComposeFunction3 {
+public final class ChipContent implements Function3 {
     public final int index;
     public final Object modifier;
     public final Object textStyle;
@@ -68,7 +68,7 @@ public final class ChipContent implements ComposeFunction3 {
         this.label = label;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object input, Object scope, Object flags) {
         // Each case casts input, scope and flags to its own expected types. Passing the wrong
         // argument types for an index fails at the first cast.
@@ -128,7 +128,7 @@ public final class ChipContent implements ComposeFunction3 {
                     }
                     // The remembered builder is passed as the grid's content callback. A new
                     // builder is passed only after the condition above has replaced it.
-                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Callback) remembered, composeScope, 1572864, 946);
+                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Function1) remembered, composeScope, 1572864, 946);
                     composer.endGroup(false);
                 } else if (defaultFailure instanceof DefaultFailure) {
                     ComposerCore composer = (ComposerCore) composeScope;
@@ -211,7 +211,7 @@ public final class ChipContent implements ComposeFunction3 {
                         remembered = new QueueGridBuilder(1, list, actionHandler);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Callback) remembered, composeScope, 1572864, 946);
+                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Function1) remembered, composeScope, 1572864, 946);
                     composer.endGroup(false);
                 } else if (defaultFailure instanceof DefaultFailure) {
                     ComposerCore composer = (ComposerCore) composeScope;
@@ -280,7 +280,7 @@ public final class ChipContent implements ComposeFunction3 {
                         remembered = new QueueGridBuilder(2, list, actionHandler);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Callback) remembered, composeScope, 1572864, 946);
+                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Function1) remembered, composeScope, 1572864, 946);
                     composer.endGroup(false);
                 } else if (defaultFailure instanceof DefaultFailure) {
                     ComposerCore composer = (ComposerCore) composeScope;
@@ -349,7 +349,7 @@ public final class ChipContent implements ComposeFunction3 {
                         remembered = new QueueGridBuilder(3, list, actionHandler);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Callback) remembered, composeScope, 1572864, 946);
+                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Function1) remembered, composeScope, 1572864, 946);
                     composer.endGroup(false);
                 } else if (defaultFailure instanceof DefaultFailure) {
                     ComposerCore composer = (ComposerCore) composeScope;
@@ -418,7 +418,7 @@ public final class ChipContent implements ComposeFunction3 {
                         remembered = new QueueGridBuilder(4, list, actionHandler);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Callback) remembered, composeScope, 1572864, 946);
+                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Function1) remembered, composeScope, 1572864, 946);
                     composer.endGroup(false);
                 } else if (defaultFailure instanceof DefaultFailure) {
                     ComposerCore composer = (ComposerCore) composeScope;
@@ -487,7 +487,7 @@ public final class ChipContent implements ComposeFunction3 {
                         remembered = new QueueGridBuilder(5, list, actionHandler);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Callback) remembered, composeScope, 1572864, 946);
+                    ScrollStateFactory.verticalGrid(chipModifierChain, null, gridState, textStyle, null, chipCallbackOptions, null, false, null, (Function1) remembered, composeScope, 1572864, 946);
                     composer.endGroup(false);
                 } else if (defaultFailure instanceof DefaultFailure) {
                     ComposerCore composer = (ComposerCore) composeScope;

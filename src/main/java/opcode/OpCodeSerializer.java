@@ -1,6 +1,6 @@
 package opcode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ss.ResolvedDescriptor;
 

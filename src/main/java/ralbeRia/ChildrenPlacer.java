@@ -1,10 +1,10 @@
 package ralbeRia;
 
-import oo.Function1;
+import kotlin.jvm.functions.Function1;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn.Unit;
+import kotlin.Unit;
 
 import z2.Placeable;
 import z2.PlacementScope;

@@ -5,7 +5,7 @@ import sink.OutputSink;
 import app.bridge.Composer;
 import app.bridge.RecomposeScopeImplKt;
 
-import oo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.encoding.MiscUtilsKt;
 
@@ -13,7 +13,7 @@ import chips.ChipHost;
 
 import v1.Block;
 
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * Content block that forwards its eight captured values, unchanged and in order, to

@@ -2,7 +2,7 @@ package reflect;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import checks.NullChecks;
+import checks.ParamChecks;
 
 import app.async2.ClassIdUtils;
 
@@ -16,7 +16,7 @@ public abstract class ClassNameCache {
      */
     public static final String getClassName(OuterTypeContext outerType) {
         // The receiver must not be null; the check runs before the map lookup.
-        NullChecks.checkParameterNotNull(outerType, "<this>");
+        ParamChecks.checkParameterNotNull(outerType, "<this>");
         ConcurrentHashMap cache2 = cache;
         String str = (String) cache2.get(outerType);
         // Two threads can miss at once, compute the name twice, and the last put wins.

@@ -1,6 +1,6 @@
 package resources;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleSets;
 import model.LanguageQualifier;
 import model.LocaleQualifier;
@@ -12,7 +12,7 @@ import util.SetUtils;
 
 // Picks a string resource by index. Each one lists the file, offset and size of its text
 // for every translated locale, with the untranslated default last.
-public final class ContentPanelKt implements Provider {
+public final class ContentPanelKt implements Function0 {
 
     /**
      * Chooses which string resource getStringResource returns. Values 0 to 28 map to their own
@@ -26,7 +26,7 @@ public final class ContentPanelKt implements Provider {
      * must cast to StringResource.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // The index alone decides the branch. Cases 7 to 28 hand off to builder methods, and cases
         // 0 to 6 plus the default build their resource inline.
         return switch (this.index) {

@@ -1,6 +1,6 @@
 package resources;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleSets;
 import model.LanguageQualifier;
 import model.Qualifier;
@@ -14,7 +14,7 @@ import util.SetUtils;
  * Builds the string resource entries, each pointing at the byte offset and length
  * of the string inside the per-locale resource file.
  */
-public final class Strings implements Factory {
+public final class Strings implements Function0 {
   /**
    * Each entry gives a locale qualifier, the per-locale strings file, a byte offset and a byte
    * length; the offset and length must match that file exactly, so regenerating one file means

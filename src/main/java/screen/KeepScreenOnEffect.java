@@ -4,20 +4,20 @@ import android.view.View;
 
 import app.bridge.DisposableEffectScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $capabilities picks a branch, but both branches do the same thing and differ only in the tag
  * passed on.
  */
-public final class KeepScreenOnEffect implements Callback {
+public final class KeepScreenOnEffect implements Function1 {
     public final int $capabilities;
     public final View view;
 
     @Override
-    public final Object createDisposable(Object obj) {
+    public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         switch (this.$capabilities) {
             case 0:

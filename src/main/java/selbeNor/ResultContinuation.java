@@ -1,6 +1,6 @@
 package selbeNor;
 
-import fo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import results.ResultOwner;
 

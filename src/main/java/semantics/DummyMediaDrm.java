@@ -45,7 +45,7 @@ import o7.OutputSink;
 import p.DrmSessionReference;
 import p.SessionListener;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.BezierCurve;
 
@@ -77,7 +77,7 @@ import l5.PluginBuilder;
 
 import ma.HttpHeaders;
 
-import oo.Callback;
+import kotlin.jvm.functions.Function1;
 
 import t.FillModel;
 
@@ -362,7 +362,7 @@ public class DummyMediaDrm implements Collector, MediaDrmApi, MediaDrmProvider, 
     }
 
     @Override
-    public Object createPlugin(Callback body) {
+    public Object createPlugin(Function1 body) {
         PluginBuilder pluginBuilder = new PluginBuilder(2);
         // The callback must fill the builder before its name, config and extensions are read
         // below.

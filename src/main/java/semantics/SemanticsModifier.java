@@ -2,7 +2,7 @@ package semantics;
 
 import c6.Collector;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on configuration, so two modifiers holding equal configurations

@@ -28,7 +28,7 @@ import nr.StringUtils;
 
 import ol.ElementSerializer;
 
-import oo.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import os.DayBasedUnitSerializer;
 import os.MonthBasedUnitSerializer;
@@ -48,7 +48,7 @@ import us.Descriptor;
 import us.DescriptorBuilder;
 import us.DescriptorImpl;
 
-import wo.OuterTypeContext;
+import kotlin.reflect.KClass;
 
 import ws.CollectionSerializer;
 import ws.IntValueSerializer;
@@ -59,7 +59,7 @@ import zn.SetUtils;
 /**
  * Lazily supplies one serializer, descriptor or object picked by the index given at construction.
  */
-public final class SerializerFactory implements ResourceProvider {
+public final class SerializerFactory implements Function0 {
    public final int index;
 
    public SerializerFactory(int index) {
@@ -67,7 +67,7 @@ public final class SerializerFactory implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // The index fixes which object is built, so the numbering must not shift without updating
       // every caller.
       switch (index) {
@@ -114,8 +114,8 @@ public final class SerializerFactory implements ResourceProvider {
             // Subclass classes and their serializers are matched by position; both arrays must
             // keep the same order and length.
             ClassResolver resolver = ReflectionCache.resolver;
-            OuterTypeContext baseClass = resolver.classOf(DateBasedUnit.class);
-            OuterTypeContext[] subclasses = {resolver.classOf(DayBasedUnit.class), resolver.classOf(MonthBasedUnit.class)};
+            KClass baseClass = resolver.classOf(DateBasedUnit.class);
+            KClass[] subclasses = {resolver.classOf(DayBasedUnit.class), resolver.classOf(MonthBasedUnit.class)};
             ResolvedDescriptor[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
             // Date-based units cover only day and month units; the case below adds time units for
             // the full hierarchy.
@@ -123,8 +123,8 @@ public final class SerializerFactory implements ResourceProvider {
          }
          case 19: {
             ClassResolver resolver = ReflectionCache.resolver;
-            OuterTypeContext baseClass = resolver.classOf(DateTimeUnitBase.class);
-            OuterTypeContext[] subclasses = {resolver.classOf(DayBasedUnit.class), resolver.classOf(MonthBasedUnit.class), resolver.classOf(TimeBasedUnit.class)};
+            KClass baseClass = resolver.classOf(DateTimeUnitBase.class);
+            KClass[] subclasses = {resolver.classOf(DayBasedUnit.class), resolver.classOf(MonthBasedUnit.class), resolver.classOf(TimeBasedUnit.class)};
             ResolvedDescriptor[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
             return new SealedHierarchySerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
          }

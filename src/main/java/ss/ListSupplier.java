@@ -1,12 +1,12 @@
 package ss;
 
-import oo.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.scope.Support;
 import app.ui6.ItemHolder;
 import wo.TypeInfo;
 import yn.Unit;
-import zn.EmptyList;
-import zn.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Returns a value computed from the captured list each time provide is called; kind picks the
  * body.
  */
-public final class ListSupplier implements ResourceProvider {
+public final class ListSupplier implements Function0 {
    public final int kind;
    public final ArrayList items;
 
@@ -24,33 +24,33 @@ public final class ListSupplier implements ResourceProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          // Only the first element is used.
          return ((TypeInfo)this.items.get(0)).resolve();
       case 1:
          ArrayList<Object> holders = this.items;
-         ((ItemHolder)ListUtils.first(holders)).controller.trigger();
+         ((ItemHolder)CollectionsKt.first(holders)).controller.trigger();
          return Unit.a;
       default:
          ArrayList lines = this.items;
          Object result;
          if(lines.isEmpty()) {
-            result = EmptyList.p;
+            result = EmptyList.INSTANCE;
          } else {
             // Drop a blank first line (if more follow) and a blank last line.
             int start;
             // A lone blank line is kept as start 0, but the last-line check still drops it, giving
             // an empty sublist.
-            if((((CharSequence)ListUtils.first(lines)).length() == 0) && lines.size() > 1) {
+            if((((CharSequence)CollectionsKt.first(lines)).length() == 0) && lines.size() > 1) {
                start = 1;
             } else {
                start = 0;
             }
 
             int end;
-            if(((CharSequence)ListUtils.last(lines)).length() == 0) {
+            if(((CharSequence)CollectionsKt.last(lines)).length() == 0) {
                // Example: ["", "a", ""] gives start 1 and end 2, so the result is ["a"].
                end = Support.lastIndex(lines);
             } else {

@@ -9,20 +9,20 @@ import app.resources.ProviderRegistry;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerImpl;
-import oo.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import po.Intrinsics;
 import qb.ChipTextHelpers;
 import rt.TypeListFunction;
 import app.scope.FontFileUtils;
 import app.ui6.ChipIconRow;
-import wo.OuterTypeContext;
+import kotlin.reflect.KClass;
 import yn.Unit;
 import zs.EmptyModule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModuleBindingFunction implements ComposableFunction2 {
+public final class ModuleBindingFunction implements Function2 {
    public final int kind;
 
    // This overload ignores its argument and always selects the last body.
@@ -44,7 +44,7 @@ public final class ModuleBindingFunction implements ComposableFunction2 {
       // factories, 28 and the default are composable bodies.
       switch(this.kind) {
       case 0:
-         OuterTypeContext typeClass = (OuterTypeContext)first;
+         KClass typeClass = (KClass)first;
          List typeArgs = (List)second;
          Intrinsics.h(typeClass, "clazz");
          Intrinsics.h(typeArgs, "types");
@@ -56,7 +56,7 @@ public final class ModuleBindingFunction implements ComposableFunction2 {
          // it.
          return DescriptorResolver.parameterized(typeClass, argDescriptors, new TypeListFunction(1, typeArgs));
       case 1:
-         OuterTypeContext nullableClass = (OuterTypeContext)first;
+         KClass nullableClass = (KClass)first;
          List nullableTypes = (List)second;
          Intrinsics.h(nullableClass, "clazz");
          Intrinsics.h(nullableTypes, "types");

@@ -7,12 +7,12 @@ import g0.LazyListScope;
 import i2.ThumbUrlContinuation;
 import k2.RecordScope;
 import failure.Outcome;
-import nr.MatchGroup;
-import nr.MatchGroups;
-import nr.RegexMatch;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
 import nr.StringUtils;
 import nr.StringUtils2;
-import oo.Callback;
+import kotlin.jvm.functions.Function1;
 import po.Intrinsics;
 import r3.StateEvent;
 import t5.PreferenceKey;
@@ -23,10 +23,10 @@ import app.ui6.ChipIconRow;
 import app.continuation2.GestureEvent;
 import wg.ListEntry;
 import app.async2.ResultWrapper;
-import wo.OuterTypeContext;
+import kotlin.reflect.KClass;
 import ws.ClassChecker;
 import xs.JsonBuilder;
-import yn.BatchState;
+import kotlin.Pair;
 import yn.Unit;
 import z9.ScopeStepLambda;
 import zn.SetUtils;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public final class ResultMapper implements Callback {
+public final class ResultMapper implements Function1 {
    /**
     * Selects which body invoke runs; values 0 to 28 have their own case and any other value falls
     * to the default body.
@@ -52,7 +52,7 @@ public final class ResultMapper implements Callback {
       // argument type fails with ClassCastException.
       switch(this.kind) {
       case 0:
-         OuterTypeContext typeClass = (OuterTypeContext)arg;
+         KClass typeClass = (KClass)arg;
          Intrinsics.h(typeClass, "it");
          // A compiled serializer wins; only when none exists is an interface given an
          // InterfaceDescriptor, and any other class yields null.
@@ -192,39 +192,39 @@ public final class ResultMapper implements Callback {
          Character charValue = (Character)arg;
          return FontFileUtils.mapChar(charValue);
       case 26:
-         RegexMatch match = (RegexMatch)arg;
+         MatchResult match = (MatchResult)arg;
          Intrinsics.h(match, "it");
-         MatchGroups groups = match.groups;
+         MatchGroupCollection groups = match.getGroups();
          // Group 2 becomes the first value and group 4 the second; a missing group or one with a
          // null value gives "", so neither side is ever null.
          MatchGroup firstGroup = groups.get(2);
          String secondValue = "";
          String firstValue;
-         if(firstGroup == null || (firstValue = firstGroup.value) == null) {
+         if(firstGroup == null || (firstValue = firstGroup.getValue()) == null) {
             firstValue = "";
          }
 
          MatchGroup secondGroup = groups.get(4);
          if(secondGroup != null) {
-            String groupValue = secondGroup.value;
+            String groupValue = secondGroup.getValue();
             if(groupValue != null) {
                secondValue = groupValue;
             }
          }
 
-         return new BatchState(firstValue, secondValue);
+         return new Pair(firstValue, secondValue);
       case 27:
-         BatchState cookie = (BatchState)arg;
+         Pair cookie = (Pair)arg;
          Intrinsics.h(cookie, "cookie");
-         String rawValue = (String)cookie.second;
+         String rawValue = (String)cookie.getSecond();
          // Strips one pair of surrounding double quotes from the value only when it both starts
          // and ends with one; otherwise the pair is returned unchanged.
-         return StringUtils2.startsWith(rawValue, "\"", false) && StringUtils2.endsWith(rawValue, "\"", false)?BatchState.copyWith(cookie, null, StringUtils.unquote(rawValue), 1):cookie;
+         return StringUtils2.startsWith(rawValue, "\"", false) && StringUtils2.endsWith(rawValue, "\"", false)?cookie.copy(cookie.getFirst(), StringUtils.unquote(rawValue)):cookie;
       case 28:
-         BatchState pair = (BatchState)arg;
+         Pair pair = (Pair)arg;
          Intrinsics.h(pair, "it");
-         String keyText = (String)pair.first;
-         Object pairValue = pair.second;
+         String keyText = (String)pair.getFirst();
+         Object pairValue = pair.getSecond();
          if(pairValue != null) {
             // A null value gives just the key with no "="; any other value is appended as
             // key=value.

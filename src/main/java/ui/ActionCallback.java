@@ -6,20 +6,20 @@ import app.feed2.Action2;
 import app.feed2.Action3;
 import app.feed2.Action4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves five actions; $capabilities 0–3 picks Action0–Action3, and any other value
  * falls through to Action4.
  */
-public final class ActionCallback implements ResourceProvider {
+public final class ActionCallback implements Function0 {
     public final int $capabilities;
     public final Host $this_ActionCallback;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.$capabilities) {
             case 0:
                 this.$this_ActionCallback.viewModel().dispatch(Action0.INSTANCE);

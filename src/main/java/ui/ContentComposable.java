@@ -21,11 +21,11 @@ import app.work.BackgroundTask;
 
 import colors.ColorDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateUtils;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -60,7 +60,7 @@ import java.util.Arrays;
  * $capabilities 0 draws the outer shell and 1 draws the screen body; case 0 builds a case 1
  * instance for its content.
  */
-public final class ContentComposable implements ComposableFunction2 {
+public final class ContentComposable implements Function2 {
     public final Context $context;
     public final Host $this_Content;
     public final int $capabilities;
@@ -164,7 +164,7 @@ public final class ContentComposable implements ComposableFunction2 {
                     }
                     // Keyed on the current colour, so the effect restarts whenever the colour
                     // state changes.
-                    ComposeUtils.LaunchedEffect(color, composeScope2, (ComposableFunction2) rememberedValue8);
+                    ComposeUtils.LaunchedEffect(color, composeScope2, (Function2) rememberedValue8);
                     Bitmap bitmap = (Bitmap) mutableState.getValue();
                     boolean changed4 = composer2.changed(screenState);
                     Object rememberedValue9 = composer2.rememberedValue();
@@ -173,7 +173,7 @@ public final class ContentComposable implements ComposableFunction2 {
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     // Restarts for each new bitmap; until one is loaded the key is null.
-                    ComposeUtils.LaunchedEffect(bitmap, composeScope2, (ComposableFunction2) rememberedValue9);
+                    ComposeUtils.LaunchedEffect(bitmap, composeScope2, (Function2) rememberedValue9);
                     boolean changed5 = composer2.changed(screenState);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (changed5 || rememberedValue10 == empty) {
@@ -181,7 +181,7 @@ public final class ContentComposable implements ComposableFunction2 {
                         composer2.updateRememberedValue(rememberedValue10);
                     }
                     // Unit never changes, so this effect runs once per entry into the composition.
-                    ComposeUtils.LaunchedEffect(unit, composeScope2, (ComposableFunction2) rememberedValue10);
+                    ComposeUtils.LaunchedEffect(unit, composeScope2, (Function2) rememberedValue10);
                     String str = (String) stateValue.getValue();
                     boolean changed6 = composer2.changedInstance(this.$context) | composer2.changed(mutableState3);
                     Object rememberedValue11 = composer2.rememberedValue();
@@ -192,7 +192,7 @@ public final class ContentComposable implements ComposableFunction2 {
                     }
                     // Restarts when the derived string changes; the task can write both the bitmap
                     // and the keyed state.
-                    ComposeUtils.LaunchedEffect(str, composeScope2, (ComposableFunction2) rememberedValue11);
+                    ComposeUtils.LaunchedEffect(str, composeScope2, (Function2) rememberedValue11);
                     // The timeout is built from the current colour value, and the interceptor list
                     // is empty.
                     RequestChain bind = HttpHeaders.create(HttpClientHolder.INSTANCE).with(new RequestModifier(new Timeout(((Color) mutableState2.getValue()).value))).with(new InterceptorWrapper(new InterceptorChain(DateUtils.toList(Arrays.copyOf(new Interceptor[0], 0))), 0));

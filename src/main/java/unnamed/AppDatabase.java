@@ -10,7 +10,7 @@ import entity.PodcastEpisode;
  * numeric argument picks each adapter's table-specific behaviour.
  */
 public final class AppDatabase implements PageBatchFetcher {
-    public final yn.p_2 converters;
+    public final kotlin.Lazy converters;
     public final ma.u_2 db;
     public final EntityAdapter entityAdapter4;
     public final BoundEntityAdapter boundAdapter9;

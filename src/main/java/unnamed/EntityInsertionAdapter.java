@@ -21,7 +21,7 @@ import model.YoutubePlaylistListEntity;
 import model.LyricsEntity;
 import request.SongRequest;
 import adapter.FlowExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import converter.Converters;
 import sqlite.Statement;
 import serialization.SerializerSpec;

@@ -11,7 +11,7 @@ import cg.DataSource;
 import cg.SuccessSource;
 import cg.YoutubePlaylistList;
 import is.DateRange;
-import oo.Callback;
+import kotlin.jvm.functions.Function1;
 import po.Intrinsics;
 import t.ArrayMap;
 import tf.TimestampConverter;
@@ -28,7 +28,7 @@ import java.util.List;
  * queryIndex picks the table and result type; the fields are fixed at construction, so one
  * instance always runs the same query.
  */
-public final class EntityLoader implements Callback {
+public final class EntityLoader implements Function1 {
     public final int queryIndex;
     public final String key;
     public final AppDatabase converters;
@@ -947,7 +947,7 @@ public final class EntityLoader implements Callback {
      * null when no row matches.
      */
     @Override
-    public final Object call(Object rawConnection) {
+    public final Object invoke(Object rawConnection) {
         try {
             switch (this.queryIndex) {
                 // Podcast row alone, without episodes, as a SuccessSource; null when podcastId has

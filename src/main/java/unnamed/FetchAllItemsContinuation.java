@@ -4,7 +4,7 @@ import java.util.List;
 
 import suspend.ContinuationBase;
 
-import core.BatchState;
+import kotlin.Pair;
 
 /**
  * Holds fetchAllItems' resume label and the fetcher, list and batch states saved across
@@ -16,8 +16,8 @@ public final class FetchAllItemsContinuation extends ContinuationBase {
    public int label;
    public PageBatchFetcher L$0;
    public List L$1;
-   public BatchState L$2;
-   public BatchState L$3;
+   public Pair L$2;
+   public Pair L$3;
 
    public FetchAllItemsContinuation(PageBatchFetcher fetcher, ContinuationBase completion) {
       super(completion);

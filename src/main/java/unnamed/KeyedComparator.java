@@ -36,7 +36,7 @@ import sizing.Measured;
 
 import naming.Named;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timing.Timed;
 import timing.Wrapper;
@@ -54,7 +54,7 @@ import ordering.SortOrderState;
 
 import rows.Row;
 
-import core.BatchState;
+import kotlin.Pair;
 
 /**
  * One comparator class for many element types; kind picks the ordering and fixes the element type
@@ -308,10 +308,10 @@ public final class KeyedComparator implements Comparator {
          // prefix throws.
          return Integer.parseInt(((String)first).split(":")[0]) - Integer.parseInt(((String)second).split(":")[0]);
       case 22: {
-         BatchState firstBatch = (BatchState)first;
-         BatchState secondBatch = (BatchState)second;
+         Pair firstBatch = (Pair)first;
+         Pair secondBatch = (Pair)second;
          // Orders batches by span length (end minus start), shortest first.
-         return ((Number)firstBatch.end).intValue() - ((Number)firstBatch.start).intValue() - (((Number)secondBatch.end).intValue() - ((Number)secondBatch.start).intValue());
+         return ((Number)firstBatch.getSecond()).intValue() - ((Number)firstBatch.getFirst()).intValue() - (((Number)secondBatch.getSecond()).intValue() - ((Number)secondBatch.getFirst()).intValue());
       }
       case 23: {
          // by release date, falling back to date; missing dates sort first

@@ -28,8 +28,8 @@ import composable.ComposableBlock;
 
 import converters.DateConverters;
 
-import core.BatchState;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineOps;
 import coroutines.JobHandle;
@@ -62,8 +62,8 @@ import effects.Registration;
 import entities.SongEntity;
 import entities.TranslatedLyrics;
 
-import functions.Callback;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.BoundsRect;
 import geometry.PackedSize;
@@ -122,12 +122,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.BooleanRef;
-import jvm.FloatRef;
-import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.FormTheme;
 
@@ -176,7 +176,7 @@ import registry.RegistrySet;
 import app.resources.MainDispatcherHolder;
 
 import runtime.MethodSink;
-import runtime.NoWhenBranchException;
+import a6.z_2;
 
 import app.ui2.ComposeScreenLambda;
 import app.ui2.ContentLambda;
@@ -249,7 +249,7 @@ import xmlnodes.XmlNode;
  * Function object whose body is chosen by {@code kind}; each body reads its captured values
  * from the three slots.
  */
-public final class MultiActionLambda implements Callback {
+public final class MultiActionLambda implements Function1 {
     /**
      * Selects which body invoke runs; 0 to 28 are explicit cases and every other value falls to
      * the channel-cancellation body.
@@ -307,7 +307,7 @@ public final class MultiActionLambda implements Callback {
      * Kind 21 stores both fallbacks as Lambda, so the arguments must be Lambda instances or the
      * casts throw.
      */
-    public MultiActionLambda(OutgoingBody first, Callback userAgentFallback, Callback headerFallback) {
+    public MultiActionLambda(OutgoingBody first, Function1 userAgentFallback, Function1 headerFallback) {
         kind = 21;
         this.first = first;
         second = (Lambda) userAgentFallback;
@@ -353,7 +353,7 @@ public final class MultiActionLambda implements Callback {
      */
     private final Object applyEditCommands(Object value) {
         HttpCall processor = (HttpCall) this.first;
-        Callback onValueChange = (Callback) this.second;
+        Function1 onValueChange = (Function1) this.second;
         ObjectRef sessionRef = (ObjectRef) this.third;
         List commands = (List) value;
         InputSession session = (InputSession) sessionRef.element;
@@ -905,7 +905,7 @@ public final class MultiActionLambda implements Callback {
                 }
             default:
                 // Reached only if the enum gains a value these cases do not cover.
-                throw new NoWhenBranchException(0);
+                throw new z_2(0);
         }
         return Unit.INSTANCE;
     }
@@ -1286,16 +1286,16 @@ public final class MultiActionLambda implements Callback {
                                 break;
                             }
                             match = cursor.previous();
-                            BatchState entry = (BatchState) match;
+                            Pair entry = (Pair) match;
                             SongEntity song;
-                            if (entry != null && (song = (SongEntity) entry.first) != null) {
+                            if (entry != null && (song = (SongEntity) entry.getFirst()) != null) {
                                 entryVideoId = song.videoId;
                             } else {
                                 entryVideoId = null;
                             }
                         } while (!Intrinsics.areEqual(entryVideoId, videoId));
-                        BatchState found = (BatchState) match;
-                        selected.setValue(found != null ? (SongEntity) found.first : null);
+                        Pair found = (Pair) match;
+                        selected.setValue(found != null ? (SongEntity) found.getFirst() : null);
                         if ((SongEntity) selected.getValue() != null) {
                             visible.setValue(Boolean.TRUE);
                         }
@@ -1332,8 +1332,8 @@ public final class MultiActionLambda implements Callback {
                 case 13:
                     {
                         LifecycleOwner owner = (LifecycleOwner) first;
-                        Callback onEvent = (Callback) second;
-                        ResourceProvider onDispose = (ResourceProvider) third;
+                        Function1 onEvent = (Function1) second;
+                        Function0 onDispose = (Function0) third;
                         EffectScope scope = (EffectScope) value;
                         EventObserver observer = new EventObserver(onEvent, 1);
                         owner.getLifecycle().addObserver(observer);
@@ -1502,7 +1502,7 @@ public final class MultiActionLambda implements Callback {
                             // fixed client name.
                             result = body.getHeaders().get("User-Agent");
                             if (result == null) {
-                                result = (String) ((Callback) userAgentFallback).invoke("User-Agent");
+                                result = (String) ((Function1) userAgentFallback).invoke("User-Agent");
                                 if (result == null) {
                                     Set unsafe = UnsafeHeaders.NAMES;
                                     return "ktor-client";
@@ -1514,7 +1514,7 @@ public final class MultiActionLambda implements Callback {
                         // anywhere the result is the empty string.
                         List values = body.getHeaders().getAll(header);
                         if (values == null) {
-                            values = (List) ((Callback) headerFallback).invoke(header);
+                            values = (List) ((Function1) headerFallback).invoke(header);
                             if (values == null) {
                                 values = EmptyList.INSTANCE;
                             }
@@ -1567,7 +1567,7 @@ public final class MultiActionLambda implements Callback {
                     }
                 case 23:
                     {
-                        Callback onTextChange = (Callback) first;
+                        Function1 onTextChange = (Function1) first;
                         MutableState fieldValue = (MutableState) second;
                         MutableState lastText = (MutableState) third;
                         FieldValue newValue = (FieldValue) value;

@@ -6,14 +6,14 @@ import checks.ParamChecks;
 import composables.DrawBlock;
 import cookies.CookieStorage;
 import cookies.TimestampedCookie;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.Resumable;
 import db.Connection;
 import db.Statement;
 import dbutil.ScrollStateFactory;
 import draw.DrawCacheScope;
 import frames.FrameAwaiter;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.BitmapPaint;
 import graphics.ColorFilterFactory;
 import io.ktor.network.sockets.ClientSocketOptions;
@@ -42,7 +42,7 @@ import app.scope.Evaluator;
  * Callback that picks its action by label. playlistId is used as a plain long: a row id, a byte
  * value to write, a timeout, a frame argument, a handle position or a time bound.
  */
-public final class PlaylistQueryTask implements Callback {
+public final class PlaylistQueryTask implements Function1 {
     public final int label;
     public final long playlistId;
 
@@ -63,7 +63,7 @@ public final class PlaylistQueryTask implements Callback {
     public final Object invoke(Object o) {
         try {
             int label = this.label;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             long playlistId = this.playlistId;
             switch (label) {
                 case 0:
@@ -145,7 +145,7 @@ public final class PlaylistQueryTask implements Callback {
                     // Nothing happens unless both onFrame and continuation are set. If onFrame
                     // throws, the error is wrapped as a failure result and resumes the
                     // continuation instead of propagating.
-                    Callback onFrame = awaiter.onFrame;
+                    Function1 onFrame = awaiter.onFrame;
                     if (onFrame != null) {
                         Resumable continuation = awaiter.continuation;
                         if (continuation != null) {

@@ -2,18 +2,18 @@ package unnamed;
 
 import model.SongRecord;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.Connection;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one song record on the given connection; kind picks a plain insert or an upsert.
  */
-public final class PlaylistWriter implements Callback {
+public final class PlaylistWriter implements Function1 {
    // 0 inserts the song, anything else upserts it
    public final int kind;
    public final AppDatabase source;
@@ -27,7 +27,7 @@ public final class PlaylistWriter implements Callback {
    }
 
    @Override
-   public final Object call(Object obj) {
+   public final Object invoke(Object obj) {
       Connection connection = (Connection) obj;
       switch (this.kind) {
          case 0:

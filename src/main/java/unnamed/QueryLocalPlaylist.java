@@ -7,7 +7,7 @@ import db.Statement;
 import dbutil.ScrollStateFactory;
 import entities.LocalPlaylistEntity;
 import entities.PlaylistSongEntity;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import time.DateRange;
 
@@ -15,7 +15,7 @@ import time.DateRange;
  * Callback that runs one of two read queries, chosen by label: 0 reads one pair row of the
  * playlist, any other label reads the playlist row itself. The argument is the open Connection.
  */
-public final class QueryLocalPlaylist implements Callback {
+public final class QueryLocalPlaylist implements Function1 {
     public final int label;
     public final long playlistId;
     public final AppDatabase database;

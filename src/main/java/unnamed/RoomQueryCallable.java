@@ -10,7 +10,7 @@ import entity.QueueEntity;
 import entity.Response;
 import entity.SuccessSource;
 import app.entity.PlaybackEventEntity;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import json.JsonCodec;
@@ -27,7 +27,7 @@ import util.ScrollStateFactory;
  * before returning or throwing.
  */
 @SuppressWarnings("unchecked")
-public final class RoomQueryCallable implements Callback {
+public final class RoomQueryCallable implements Function1 {
     /**
      * Selects the query in call: 0 songs with a canvas thumbnail, 1 albums, 2 podcasts, 3
      * playlists, 4 artists, 5 queue, 6 notifications, 7 most played songs. Any other value reads
@@ -438,7 +438,7 @@ public final class RoomQueryCallable implements Callback {
      * it to the type their kind produces. No matching rows gives an empty list, never null.
      */
     @Override
-    public final Object call(Object $this$execute) {
+    public final Object invoke(Object $this$execute) {
         try {
             // kind selects which table query runs on the given connection.
             switch (kind) {

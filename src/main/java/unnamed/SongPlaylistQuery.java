@@ -8,22 +8,22 @@ import util.ScrollStateFactory;
 
 import time.DateRange;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import converters.DateConverters;
 
 import database.Connection;
 import database.Statement;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One database action over pair_song_local_playlist, picked by kind: two paged reads and one
  * position update.
  */
-public final class SongPlaylistQuery implements Callback {
+public final class SongPlaylistQuery implements Function1 {
    // 0: page of entries ordered by song title, 1: page ordered by position, otherwise: position update
    public final int kind;
    /**
@@ -55,7 +55,7 @@ public final class SongPlaylistQuery implements Callback {
    }
 
    @Override
-   public final Object call(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          case 0: {
             Connection connection = (Connection)input;

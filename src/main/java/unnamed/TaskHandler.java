@@ -10,7 +10,7 @@ import checks.ParamChecks;
 import client.ClientSettings;
 import app.setup.ConfigLambda;
 import cookies.CookiesPlugin;
-import core.UnitResult;
+import kotlin.Unit;
 import db.Connection;
 import db.Statement;
 import app.dispatch.LambdaDispatch;
@@ -19,7 +19,7 @@ import encoding.EncodingPlugin;
 import format.ChipTextStyle;
 import format.GeminiState;
 import format.SortOrderState;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import httpclient.ChainedCallback;
 import httpclient.ClientConfig;
 import java.net.Proxy;
@@ -49,7 +49,7 @@ import util.RadixUtils;
  * Callback that picks its action by label. Every branch reads flag as i, which is 1 when flag is
  * set and 0 otherwise.
  */
-public final class TaskHandler implements Callback {
+public final class TaskHandler implements Function1 {
     public final int label;
     public final Object payload;
     public final boolean flag;
@@ -73,7 +73,7 @@ public final class TaskHandler implements Callback {
     public final Object invoke(Object o) {
         try {
             int label = this.label;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i = this.flag ? 1 : 0;
             Object obj = this.payload;
             switch (label) {
@@ -154,7 +154,7 @@ public final class TaskHandler implements Callback {
                     // callback is kept inside the chain instead of being replaced.
                     if (((Proxy) config.proxy) != null) {
                         LambdaDispatch defaultRequestCallback = new LambdaDispatch(config, 3);
-                        Callback existingCallback = httpClient.engineConfig;
+                        Function1 existingCallback = httpClient.engineConfig;
                         httpClient.engineConfig = new ChainedCallback(existingCallback, defaultRequestCallback, 1);
                     }
                     return unit;

@@ -27,7 +27,7 @@ public final class StoreScope implements AutoCloseable {
             for (definition.InstanceFactory factory : factories) {}
             Iterator iterator = list.iterator();
             if (iterator.hasNext()) {
-                throw checks.Failures.firstOf(iterator);
+                throw checks.Preconditions.firstOf(iterator);
             }
             // Removed by the scope's own id, not by key.
             scopes.remove(scope.id);

@@ -15,7 +15,7 @@ import generated.GeneratedSerializer;
 import model.BlankStringStateThree;
 import model.BlankStringStateTwo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ss.ResolvedDescriptor;
 import ss.UnknownFieldException;

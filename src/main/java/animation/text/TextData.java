@@ -2,8 +2,8 @@ package animation.text;
 
 import app.internal.DurationFactory;
 
-import core.LazyHolder;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serializers.SerializerFactory;
 
@@ -23,7 +23,7 @@ public final class TextData implements SerialPayload {
     /**
      * Only element 0 needs a lazily built serializer, so indices 1 and 2 stay null.
      */
-    public static final LazyHolder[] lazySerializers = {DurationFactory.createByMode(LazyMode.PUBLICATION, new SerializerFactory(17)), null, null};
+    public static final Lazy[] lazySerializers = {DurationFactory.createByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null};
     public final List paragraphs;
     public final TextStyle style;
     public final TextAlignment alignment;

@@ -1,6 +1,6 @@
 package animation.text;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
 import descriptors.SerialDescriptor;
 
@@ -17,7 +17,7 @@ import java.util.List;
 import model.SerializerUtils;
 import model.TextStyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ss.ParseContext;
 import ss.ResolvedDescriptor;
@@ -55,7 +55,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
         List list;
         TextDataSerializer textDataSerializer = INSTANCE;
         CompositeDecoder compositeDecoder = decoder.beginStructure(textDataSerializer.getDescriptor());
-        LazyHolder[] lazySerializers = TextData.lazySerializers;
+        Lazy[] lazySerializers = TextData.lazySerializers;
         boolean sequential = compositeDecoder.decodeSequentially();
         // Sequential decoding reads every element in order, so all three bits of mask 7 count as
         // present.

@@ -14,7 +14,7 @@ import app.scope.RuntimeContext;
 import unnamed.IntValues;
 
 // index selects which date or value accessor this lambda implements
-public final class DateTimeFieldExtractor extends SuspendLambda implements Function3 {
+public final class DateTimeFieldExtractor extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set only on instances created by invoke; invokeSuspend reads it, so a bare constructed
      * instance has no receiver to work on.
@@ -284,7 +284,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     or.l_2 durationCompanion = or.b_2.q;
                     // The nanosecond field becomes a duration and is returned in milliseconds, for
                     // example 123456789 ns gives 123.
-                    long millis = or.b_2.e(or.g_2.p(FormContent.thisDate(receiver).localValue().p.getNano(), or.d_2.NANOSECONDS));
+                    long millis = or.b_2.e(or.g_2.p(FormContent.thisDate(receiver).localValue().p.getNano(), kotlin.time.DurationUnit.NANOSECONDS));
                     return JsValues.ofNumber(new Long(millis));
                 }
             case 7:
@@ -385,7 +385,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(result);
                     RuntimeContext receiver = this.receiver;
                     or.l_2 durationCompanion = or.b_2.q;
-                    long millis = or.b_2.e(or.g_2.p(FormContent.thisDate(receiver).value.p.getNano(), or.d_2.NANOSECONDS));
+                    long millis = or.b_2.e(or.g_2.p(FormContent.thisDate(receiver).value.p.getNano(), kotlin.time.DurationUnit.NANOSECONDS));
                     return JsValues.ofNumber(new Long(millis));
                 }
             case 24:

@@ -23,7 +23,7 @@ public final class FunctionCaller {
      * Registers a native function under jsValue; its name is String.valueOf(jsValue), so a null
      * key gives "null", and calls run through callback.
      */
-    public final void callFunction(JsValue jsValue, NativeFunctionSpec[] args, oo.o_2 callback) {
+    public final void callFunction(JsValue jsValue, NativeFunctionSpec[] args, kotlin.jvm.functions.Function3 callback) {
         Intrinsics.checkNotNullParameter(args, "args");
         String valueOf = String.valueOf(jsValue);
         List asList = zn.n.p0(args);

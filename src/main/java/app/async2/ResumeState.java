@@ -13,8 +13,8 @@ public final class ResumeState extends ContinuationImpl {
     public final Interpreter this$0;
 
     public ResumeState(Interpreter interpreter, Continuation continuation) {
-        this.this$0 = interpreter;
         super(continuation);
+        this.this$0 = interpreter;
     }
 
     @Override

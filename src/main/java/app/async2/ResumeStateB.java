@@ -16,8 +16,8 @@ public final class ResumeStateB extends ContinuationImpl {
     public final Interpreter this$0;
 
     public ResumeStateB(Interpreter interpreter, ContinuationImpl continuation) {
-        this.this$0 = interpreter;
         super(continuation);
+        this.this$0 = interpreter;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ResumeStateC extends ContinuationImpl {
     public final Scope this$0;
 
     public ResumeStateC(Scope scope, ContinuationImpl continuation) {
-        this.this$0 = scope;
         super(continuation);
+        this.this$0 = scope;
     }
 
     @Override

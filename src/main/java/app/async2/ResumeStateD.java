@@ -20,8 +20,8 @@ public final class ResumeStateD extends ContinuationImpl {
     public final StatementExecutor this$0;
 
     public ResumeStateD(StatementExecutor statementExecutor, ContinuationImpl continuation) {
-        this.this$0 = statementExecutor;
         super(continuation);
+        this.this$0 = statementExecutor;
     }
 
     @Override

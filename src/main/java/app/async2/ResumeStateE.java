@@ -16,8 +16,8 @@ public final class ResumeStateE extends ContinuationImpl {
     public final CallHandler this$0;
 
     public ResumeStateE(CallHandler callHandler, ContinuationImpl continuation) {
-        this.this$0 = callHandler;
         super(continuation);
+        this.this$0 = callHandler;
     }
 
     @Override

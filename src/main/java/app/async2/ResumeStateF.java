@@ -13,8 +13,8 @@ public final class ResumeStateF extends ContinuationImpl {
     public final Interpreter this$0;
 
     public ResumeStateF(Interpreter interpreter, Continuation continuation) {
-        this.this$0 = interpreter;
         super(continuation);
+        this.this$0 = interpreter;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResumeStateG extends ContinuationImpl {
     public final ExpressionEvaluator this$0;
 
     public ResumeStateG(ExpressionEvaluator expressionEvaluator, ContinuationImpl continuation) {
-        this.this$0 = expressionEvaluator;
         super(continuation);
+        this.this$0 = expressionEvaluator;
     }
 
     @Override

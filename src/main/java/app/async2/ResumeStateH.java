@@ -19,8 +19,8 @@ public final class ResumeStateH extends ContinuationImpl {
     public final Scope this$0;
 
     public ResumeStateH(Scope scope, ContinuationImpl continuation) {
-        this.this$0 = scope;
         super(continuation);
+        this.this$0 = scope;
     }
 
     @Override

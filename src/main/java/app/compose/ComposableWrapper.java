@@ -6,7 +6,7 @@ import wo.g0_2;
  * Recompose wrapper that calls the same composable again with the saved arguments; all three kinds
  * do the same thing.
  */
-public final class ComposableWrapper implements oo.n {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final z9.z_2 dataState;
     public final z9.w_2 uiState;

@@ -42,7 +42,7 @@ import navigation.Navigator;
 /**
  * Two-argument function whose behaviour is chosen by the index given at construction.
  */
-public final class LambdaDispatcher implements functions.Function2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public LambdaDispatcher(int index) {
@@ -73,7 +73,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         collections.ArrayDeque backQueue = impl.backQueue;
                         LinkedHashMap backStackMap = impl.backStackMap;
                         ArrayList navigatorNames = new ArrayList<>();
-                        Bundle navigatorState = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                        Bundle navigatorState = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                         // The loop reads each navigator but adds no name, so the navigator-state
                         // entry below is written only if names are added elsewhere.
                         for (Map.Entry entry : (Set<Map.Entry>) collections.MapsKt.toMap(impl.navigatorProvider.navigators).entrySet()) {
@@ -83,37 +83,37 @@ public final class LambdaDispatcher implements functions.Function2 {
                         if (!navigatorNames.isEmpty()) {
                             // The result bundle is created lazily by the first section that has
                             // something to write; each later section reuses it.
-                            bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                            bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                             result = bundle;
                             savedstate.SavedStateWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                             savedstate.SavedStateWriter.putSavedState(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                         }
                         if (!backQueue.isEmpty()) {
                             if (result == null) {
-                                bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 result = bundle;
                             }
                             ArrayList entryStates = new ArrayList<>();
                             // Entries are written in back-queue order, so restoring the list
                             // rebuilds the stack in the same order.
                             for (navigation.NavBackStackEntry entry : (Iterable<navigation.NavBackStackEntry>) backQueue) {
-                                intrinsics.Intrinsics.checkNotNullParameter(entry, "entry");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                                 int destinationId = entry.destination.impl.id;
                                 String entryId = entry.id;
                                 navcore.NavBackStackEntryImpl entryImpl = entry.impl;
                                 Bundle args = entryImpl.getArguments();
-                                Bundle savedState = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                Bundle savedState = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 // Each entry's own registry writes into a fresh bundle that is
                                 // stored under the saved-state key alongside id, destination id
                                 // and arguments.
                                 entryImpl.savedStateRegistryController.performSave(savedState);
-                                Bundle entryState = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                Bundle entryState = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 savedstate.SavedStateWriter.putString(entryState, "nav-entry-state:id", entryId);
                                 entryState.putInt("nav-entry-state:destination-id", destinationId);
                                 // Missing arguments are stored as an empty bundle so every entry
                                 // bundle always carries the args key.
                                 if (args == null) {
-                                    args = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                    args = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 }
                                 savedstate.SavedStateWriter.putSavedState(entryState, "nav-entry-state:args", args);
                                 savedstate.SavedStateWriter.putSavedState(entryState, "nav-entry-state:saved-state", savedState);
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         }
                         if (!backStackMap.isEmpty()) {
                             if (result == null) {
-                                bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 result = bundle;
                             }
                             // The destination id array and the id list are filled in the same
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         }
                         if (!backStackStates.isEmpty()) {
                             if (result == null) {
-                                bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 result = bundle;
                             }
                             ArrayList stateKeys = new ArrayList<>();
@@ -161,12 +161,12 @@ public final class LambdaDispatcher implements functions.Function2 {
                                 for (navigation.NavBackStackEntryState state : (AbstractList<navigation.NavBackStackEntryState>) states) {
                                     EntryRecord record = state.record;
                                     record.getClass();
-                                    Bundle stateBundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                    Bundle stateBundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                     savedstate.SavedStateWriter.putString(stateBundle, "nav-entry-state:id", (String) record.id);
                                     stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                                     Bundle args = (Bundle) record.args;
                                     if (args == null) {
-                                        args = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                        args = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                     }
                                     savedstate.SavedStateWriter.putSavedState(stateBundle, "nav-entry-state:args", args);
                                     savedstate.SavedStateWriter.putSavedState(stateBundle, "nav-entry-state:saved-state", (Bundle) record.savedState);
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                                 // id, and the list of ids written after the loop lets a reader
                                 // find those keys.
                                 String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                                intrinsics.Intrinsics.checkNotNullParameter(stateKey, "key");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateKey, "key");
                                 bundle.putParcelableArrayList(stateKey, stateBundles);
                             }
                             savedstate.SavedStateWriter.putStringList(bundle, "android-support-nav:controller:backStackStates", stateKeys);
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         // was handled.
                         if (controller.deepLinkHandled) {
                             if (result == null) {
-                                bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new basics.Pair[0], 0));
+                                bundle = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 result = bundle;
                             }
                             bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
@@ -194,15 +194,15 @@ public final class LambdaDispatcher implements functions.Function2 {
                     }
                 case 1:
                     // Equality here handles null on either side.
-                    return intrinsics.Intrinsics.areEqual(first, second);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
                 case 2:
                     {
                         JSONObject json = (JSONObject) first;
                         String key = (String) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(json, "$this$forEachObject");
-                        intrinsics.Intrinsics.checkNotNullParameter(key, "key");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "$this$forEachObject");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                         String name = json.getString("name");
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         String url = json.optString("url");
                         String year = json.optString("year");
                         String spdxId = json.optString("spdxId");
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 case 3:
                     {
                         int current = (Integer) first;
-                        coroutinecontext.Element element = (coroutinecontext.Element) second;
+                        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                         // Counts elements during a fold: each visited element adds one, whatever
                         // it is.
                         return current + 1;
@@ -221,8 +221,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         Context context = extensions.CommonExtensions.androidContext(scope);
                         koinqualifier.StringQualifier playerQualifier = new koinqualifier.StringQualifier("playerCache");
                         intrinsics.ReflectionFactory reflection = intrinsics.Reflection.factory;
@@ -241,8 +241,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         // These constructor values fix the single audio configuration shared by
                         // every consumer of this definition.
                         return new audio.AudioConfig(2, 0, 1, 1, 0, false, true);
@@ -251,8 +251,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         Context context = extensions.CommonExtensions.androidContext(scope);
                         koinqualifier.StringQualifier downloadQualifier = new koinqualifier.StringQualifier("downloadCache");
                         intrinsics.ReflectionFactory reflection = intrinsics.Reflection.factory;
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         settingsflow.SettingsTask proxyTask = new settingsflow.SettingsTask(settingsStore, null, 8);
                         // Blocks the calling thread until the stored proxy settings are read,
                         // since the client below needs them before it can be built.
-                        proxyconfig.ProxySettings proxySettings = (proxyconfig.ProxySettings) coroutines.CoroutineHelpers.runBlocking(coroutinecontext.EmptyCoroutineContext.INSTANCE, proxyTask);
+                        proxyconfig.ProxySettings proxySettings = (proxyconfig.ProxySettings) coroutines.CoroutineHelpers.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, proxyTask);
                         Proxy proxy;
                         if (proxySettings != null) {
                             // Only two proxy kinds are mapped, by ordinal: 0 to HTTP and 1 to
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                             Proxy.Type type;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new errors.NoWhenBranchException(0);
+                                    throw new a6.z_2(0);
                                 }
                                 type = Proxy.Type.SOCKS;
                             } else {
@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         builder.readTimeoutMillis = httputil.HttpUtil.durationToMillis(duration.DurationKt.toDuration(30, unit));
                         // A changed proxy clears the route database, since cached routes belong to
                         // the previous proxy.
-                        if (!intrinsics.Intrinsics.areEqual(proxy, builder.proxy)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(proxy, builder.proxy)) {
                             builder.routeDatabase = null;
                         }
                         builder.proxy = proxy;
@@ -329,8 +329,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         Context context = extensions.CommonExtensions.androidContext(scope);
                         return new playback.MediaHelper(context);
                     }
@@ -338,8 +338,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         // Exposes the player owned by the player controller, so both share one
                         // instance.
                         return ((playerservice.PlayerController) scope.get(null, null, intrinsics.Reflection.factory.getOrCreateKotlinClass(playerservice.PlayerController.class))).player;
@@ -348,8 +348,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         scheduling.DefaultScheduler defaultDispatcher = Dispatchers.Default;
                         handlerdispatch.HandlerContext mainDispatcher = coroutineinternal.MainDispatcherLoader.dispatcher;
                         // A supervisor job lets one failing child coroutine fail without
@@ -364,8 +364,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         Context context = extensions.CommonExtensions.androidContext(scope);
                         coroutines.CoroutineScope serviceScope = (coroutines.CoroutineScope) scope.get(null, new koinqualifier.StringQualifier("serviceScope"), intrinsics.Reflection.factory.getOrCreateKotlinClass(coroutines.CoroutineScope.class));
                         return new monitoring.ConnectionMonitor(context, serviceScope);
@@ -374,8 +374,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         Context context = extensions.CommonExtensions.androidContext(scope);
                         koinqualifier.StringQualifier scopeQualifier = new koinqualifier.StringQualifier("serviceScope");
                         intrinsics.ReflectionFactory reflection = intrinsics.Reflection.factory;
@@ -390,8 +390,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         intrinsics.ReflectionFactory reflection;
                         Application application;
                         // A missing Application binding is turned into a configuration error that
@@ -423,8 +423,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         koinqualifier.StringQualifier playerQualifier = new koinqualifier.StringQualifier("playerCache");
                         intrinsics.ReflectionFactory reflection = intrinsics.Reflection.factory;
                         mediacache.SimpleCache playerCache = (mediacache.SimpleCache) scope.get(null, playerQualifier, reflection.getOrCreateKotlinClass(mediacache.SimpleCache.class));
@@ -436,8 +436,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         Context applicationContext = extensions.CommonExtensions.androidContext(scope).getApplicationContext();
                         // Database version 1 under this fixed file name; changing either points
                         // the helper at a different store.
@@ -447,21 +447,21 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         Context context = extensions.CommonExtensions.androidContext(scope);
                         ScopeTask sizeTask = new ScopeTask(scope, null, 4);
                         // The player cache size comes from a blocking read done when this
                         // definition is created.
-                        return playback.CacheFactory.create(context, "exoplayer", ((Number) coroutines.CoroutineHelpers.runBlocking(coroutinecontext.EmptyCoroutineContext.INSTANCE, sizeTask)).intValue(),
+                        return playback.CacheFactory.create(context, "exoplayer", ((Number) coroutines.CoroutineHelpers.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sizeTask)).intValue(),
                                 (mediadb.DatabaseProvider) scope.get(null, null, intrinsics.Reflection.factory.getOrCreateKotlinClass(mediadb.DatabaseProvider.class)));
                     }
                 case 16:
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         // The download and canvas caches pass -1 as size, unlike the player cache
                         // whose size is read from settings.
                         return playback.CacheFactory.create(extensions.CommonExtensions.androidContext(scope), "download", -1,
@@ -471,49 +471,49 @@ public final class LambdaDispatcher implements functions.Function2 {
                     {
                         koinscope.Scope scope = (koinscope.Scope) first;
                         koinparams.ParametersHolder parameters = (koinparams.ParametersHolder) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                        intrinsics.Intrinsics.checkNotNullParameter(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         return playback.CacheFactory.create(extensions.CommonExtensions.androidContext(scope), "spotifyCanvas", -1,
                                 (mediadb.DatabaseProvider) scope.get(null, null, intrinsics.Reflection.factory.getOrCreateKotlinClass(mediadb.DatabaseProvider.class)));
                     }
                 case 18:
                     {
                         String acc = (String) first;
-                        coroutinecontext.Element element = (coroutinecontext.Element) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(acc, "acc");
-                        intrinsics.Intrinsics.checkNotNullParameter(element, "element");
+                        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                         // Joins element names with a comma and space, starting without a separator
                         // when the accumulator is empty.
                         return acc.length() == 0 ? element.toString() : acc + ", " + element;
                     }
                 case 19:
                     {
-                        coroutinecontext.CoroutineContext acc = (coroutinecontext.CoroutineContext) first;
-                        coroutinecontext.Element element = (coroutinecontext.Element) second;
-                        coroutinecontext.CoroutineContext combined = element;
-                        intrinsics.Intrinsics.checkNotNullParameter(acc, "acc");
-                        intrinsics.Intrinsics.checkNotNullParameter(combined, "element");
+                        kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                        kotlin.coroutines.CoroutineContext combined = element;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combined, "element");
                         // Removing the element's key first means a later element with the same key
                         // replaces the earlier one rather than duplicating it.
-                        coroutinecontext.CoroutineContext remaining = acc.minusKey(element.getKey());
-                        coroutinecontext.EmptyCoroutineContext empty = coroutinecontext.EmptyCoroutineContext.INSTANCE;
+                        kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                        kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         // When nothing else remains, the element alone is the result, with no
                         // combined wrapper.
                         if (remaining != empty) {
-                            coroutinecontext.ContinuationInterceptorKey interceptorKey = coroutinecontext.ContinuationInterceptorKey.INSTANCE;
-                            coroutinecontext.ContinuationInterceptor interceptor = (coroutinecontext.ContinuationInterceptor) remaining.get(interceptorKey);
+                            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                             if (interceptor == null) {
-                                combined = new coroutinecontext.CombinedContext(element, remaining);
+                                combined = new kotlin.coroutines.CombinedContext(remaining, element);
                             } else {
                                 // Keeps the interceptor outermost so it is found quickly.
-                                coroutinecontext.CoroutineContext left = remaining.minusKey(interceptorKey);
+                                kotlin.coroutines.CoroutineContext left = remaining.minusKey(interceptorKey);
                                 // When the interceptor was the only other element, the new element
                                 // sits directly under it.
                                 if (left == empty) {
-                                    combined = new coroutinecontext.CombinedContext(interceptor, combined);
+                                    combined = new kotlin.coroutines.CombinedContext(combined, interceptor);
                                 } else {
-                                    coroutinecontext.CombinedContext withElement = new coroutinecontext.CombinedContext(element, left);
-                                    combined = new coroutinecontext.CombinedContext(interceptor, withElement);
+                                    kotlin.coroutines.CombinedContext withElement = new kotlin.coroutines.CombinedContext(left, element);
+                                    combined = new kotlin.coroutines.CombinedContext(withElement, interceptor);
                                 }
                             }
                         }
@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                             // lambda.
                             composerImpl.skipToGroupEnd();
                         }
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -605,14 +605,14 @@ public final class LambdaDispatcher implements functions.Function2 {
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     {
-                        coroutinecontext.CoroutineContext coroutineContext = (coroutinecontext.CoroutineContext) first;
+                        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
                         statemodel.ViewState state = (statemodel.ViewState) second;
-                        intrinsics.Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
-                        intrinsics.Intrinsics.checkNotNullParameter(state, "state");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                         statehost.StateScope stateScope = new statehost.StateScope(coroutineContext, state);
                         // Wraps the given context and state in a new scope and holder on every
                         // call; nothing is reused.
@@ -620,7 +620,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                     }
                 case 24:
                     {
-                        coroutinecontext.Element element = (coroutinecontext.Element) second;
+                        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                         // Elements that are not thread-context elements leave the accumulator
                         // untouched, so folding a context without any yields the initial value.
                         if (element instanceof ThreadContextElement) {
@@ -653,7 +653,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 case 25:
                     {
                         ThreadContextElement found = (ThreadContextElement) first;
-                        coroutinecontext.Element element = (coroutinecontext.Element) second;
+                        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                         // The first thread-context element found is kept; later ones never replace
                         // it, and null is returned when none has been seen.
                         if (found != null) {
@@ -666,7 +666,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 case 26:
                     {
                         coroutineinternal.ThreadState state = (coroutineinternal.ThreadState) first;
-                        coroutinecontext.Element element = (coroutinecontext.Element) second;
+                        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                         if (element instanceof ThreadContextElement) {
                             ThreadContextElement threadElement = (ThreadContextElement) element;
                             // The previous thread value is stored at the same position as its
@@ -706,7 +706,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -722,7 +722,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -21,9 +21,9 @@ public final class ContinuationH extends ContinuationImpl {
     public Object result1;
     public int label;
     public ContinuationH(GaussianSampler _this_, ContinuationImpl continuation) {
+        super(continuation);
         this.this$0 = _this_;
         // The owner is stored before the super call so it is set before any inherited code runs.
-        super(continuation);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class ContinuationI extends ContinuationImpl {
     public float weight;
     public double total;
     public ContinuationI(GaussianSampler _this_, ContinuationImpl continuation) {
-        this.this$0 = _this_;
         super(continuation);
+        this.this$0 = _this_;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ContinuationJ extends ContinuationImpl {
     public int size;
     public Object result2;
     public ContinuationJ(GaussianSampler _this_, ContinuationImpl continuation) {
-        this.this$0 = _this_;
         super(continuation);
+        this.this$0 = _this_;
     }
 
     @Override

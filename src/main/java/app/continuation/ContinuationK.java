@@ -18,8 +18,8 @@ public final class ContinuationK extends ContinuationImpl {
     public Object result3;
     public int index;
     public ContinuationK(GaussianSampler _this_, ContinuationImpl continuation) {
-        this.this$0 = _this_;
         super(continuation);
+        this.this$0 = _this_;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class BoundsCoroutine extends fo.c_2 {
 
     public po.u_2 bounds;
 
-    public BoundsCoroutine(co.c_2 continuation) {
+    public BoundsCoroutine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

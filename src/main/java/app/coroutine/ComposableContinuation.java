@@ -9,7 +9,7 @@ public final class ComposableContinuation extends fo.c_2 {
     public int label;
     public Object result;
 
-    public ComposableContinuation(co.c_2 completion) {
+    public ComposableContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

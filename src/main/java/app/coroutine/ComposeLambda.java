@@ -7,7 +7,7 @@ import com.rgvip.spotub.R;
 import app.anchors.AnchorsBuilder;
 import app.background.BackgroundKt;
 import app.base.MethodSink;
-import app.base.NoWhenBranchException;
+import a6.z_2;
 import app.base.StringValuesBuilder;
 import app.bridge.ChangeRecord;
 import app.bridge.ComposeScope;
@@ -38,9 +38,9 @@ import app.model.convert.ModelMappers;
 import app.flow.CoroutineHolder;
 import app.foundation.IndicationKt;
 import app.foundation.Layout;
-import app.function.Callback;
-import app.function.ComposeFunction2;
-import app.function.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.RenderEffect;
 import app.haze.HazeEffectParams;
@@ -53,7 +53,7 @@ import app.http.HeaderSink;
 import app.http.HttpResponse;
 import app.icons.IconHolder;
 import app.internal.ThreadLocalElement;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.SnapshotKt;
 import app.jobs.CancellableContinuation;
 import app.jobs.FlowContext;
@@ -137,8 +137,8 @@ import app.unit.InlineLong;
 import app.unit.IntSize;
 import app.unit.MeasureScope;
 import app.util.BatchState;
-import app.util.Lazy;
-import app.util.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import unnamed.ChipAnimationSpecKey;
 
@@ -152,7 +152,7 @@ import java.util.Set;
  * the captured receiver each body casts to its own type. A kind paired with the wrong target type
  * fails with ClassCastException on first call.
  */
-public final class ComposeLambda implements ComposeFunction2 {
+public final class ComposeLambda implements Function2 {
 
     public final int kind;
     public final Object target;
@@ -347,7 +347,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 return Math.max(((Number) retryDelay.invoke(responseContext, retryCount)).longValue(), timeout != null ? timeout.longValue() : 0L);
             }
             case 8: {
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) this.target;
+                Function3 composeFunction3 = (Function3) this.target;
                 ComposeScope composer = (ComposeScope) arg1;
                 int lvar2 = (Integer) obj;
                 // Bits 0 and 1 of the flags hold the changed state; the value 2 means no change,
@@ -415,7 +415,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         thiz2.updateRememberedValue(layout);
                         responseSpan = layout;
                     }
-                    Modifier m = SemanticsKt.semantics(filled, false, (Callback) responseSpan);
+                    Modifier m = SemanticsKt.semantics(filled, false, (Function1) responseSpan);
                     Modifier request2 = d.then(m);
                     MeasurePolicy provider = BoxKt.measurePolicy(Alignment.TOP_START, true);
                     int address = Long.hashCode(thiz2.contextKey);
@@ -505,7 +505,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         thiz4.updateRememberedValue(decoder);
                         requestPipeline = decoder;
                     }
-                    Modifier modifier6 = SemanticsKt.semantics(request3, false, (Callback) requestPipeline);
+                    Modifier modifier6 = SemanticsKt.semantics(request3, false, (Function1) requestPipeline);
                     HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy send = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), centerHorizontally, content3, 54);
                     int response = Long.hashCode(thiz4.contextKey);
@@ -550,7 +550,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 if (thiz5.shouldRecompose(i5, changed2)) {
                     HorizontalArrangement arrangement = Arrangement.END;
                     SizeMeasurer verticalAlignment = Alignment.CENTER_VERTICALLY;
-                    ComposeFunction3 slotContent = pipelineContext.content;
+                    Function3 slotContent = pipelineContext.content;
                     ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, content4, 54);
                     int hash2 = Long.hashCode(thiz5.contextKey);
@@ -660,7 +660,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         break;
                     }
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new z_2(0);
                 }
                 return new BatchState(sheetAnchors, result);
             }

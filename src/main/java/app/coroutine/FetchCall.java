@@ -75,12 +75,12 @@ import listing.ListState;
 import actions.ActionsState;
 import clicks.ItemClickLambda;
 import sinks.MethodSink;
-import functions.Callback;
-import functions.ComposableFunction2;
-import functions.ComposeFunction3;
-import functions.ResourceProvider;
-import runtime.FloatRef;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import flows.FlowExtensions;
 import composable.Block;
 import foundation.Dispatch;
@@ -89,7 +89,7 @@ import sources.FlowSource;
 import units.DensityScope;
 import units.InlineLong;
 import units.LayoutDirection;
-import core.Unit;
+import kotlin.Unit;
 import measure.BoxMeasurePolicy;
 import measure.MeasureScope;
 import measure.ModifierExt;
@@ -102,7 +102,7 @@ import java.util.List;
 /**
  * Two-argument function whose behaviour is selected by {@code variant}.
  */
-public final class FetchCall implements ComposableFunction2 {
+public final class FetchCall implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -286,7 +286,7 @@ public final class FetchCall implements ComposableFunction2 {
                         item = new ItemClickLambda(owner, state, 10);
                         composer.updateRememberedValue(item);
                     }
-                    ButtonKt.Button((ResourceProvider) item, null, false, null, null,
+                    ButtonKt.Button((Function0) item, null, false, null, null,
                             null, ComponentsKt.defaultColors,
                             scope, 805306368, 510);
                     result = Unit.INSTANCE;
@@ -314,8 +314,8 @@ public final class FetchCall implements ComposableFunction2 {
                 break;
             }
             case 13: {
-                ComposableFunction2 header = (ComposableFunction2) this.first;
-                ComposableFunction2 cell = (ComposableFunction2) this.second;
+                Function2 header = (Function2) this.first;
+                Function2 cell = (Function2) this.second;
                 ComposeScope scope = (ComposeScope) o;
                 int flags = (Integer) o2;
                 boolean isHeadless = (flags & 3) != 2;
@@ -367,7 +367,7 @@ public final class FetchCall implements ComposableFunction2 {
             }
             case 14: {
                 FormTheme theme = (FormTheme) this.first;
-                ComposeFunction3 content = (ComposeFunction3) this.second;
+                Function3 content = (Function3) this.second;
                 ComposeScope scope = (ComposeScope) o;
                 int flags = (Integer) o2;
                 boolean isHeadless = (flags & 3) != 2;
@@ -487,7 +487,7 @@ public final class FetchCall implements ComposableFunction2 {
                         composer.updateRememberedValue(lambda);
                     }
 
-                    Object shaped = ShapeFactory.applyModifier((Modifier) current, (Callback) lambda);
+                    Object shaped = ShapeFactory.applyModifier((Modifier) current, (Function1) lambda);
 
                     Modifier layout = Layout.layoutOf((Modifier) shaped, model.value,
                             LayoutUtils.toModifier(Defaults.DEFAULT, scope));
@@ -562,7 +562,7 @@ public final class FetchCall implements ComposableFunction2 {
             }
             case 23: {
                 Modifier outer = (Modifier) this.first;
-                ComposableFunction2 inner = (ComposableFunction2) this.second;
+                Function2 inner = (Function2) this.second;
                 ComposeScope scope = (ComposeScope) o;
                 ((Integer) o2).getClass();
                 int mask = ComposeUtils.bitsFor(1);
@@ -572,7 +572,7 @@ public final class FetchCall implements ComposableFunction2 {
             }
             case 24: {
                 MutableState trigger = (MutableState) this.first;
-                ComposableFunction2 content = (ComposableFunction2) this.second;
+                Function2 content = (Function2) this.second;
                 ComposeScope scope = (ComposeScope) o;
                 int flags = (Integer) o2;
                 boolean isHeadless = (flags & 3) != 2;
@@ -590,7 +590,7 @@ public final class FetchCall implements ComposableFunction2 {
                         composer.updateRememberedValue(item);
                     }
 
-                    Modifier clickable = ModifierExt.withCallback(Alignment3.DEFAULT, (Callback) item);
+                    Modifier clickable = ModifierExt.withCallback(Alignment3.DEFAULT, (Function1) item);
 
                     BoxMeasurePolicy measure = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
@@ -742,7 +742,7 @@ public final class FetchCall implements ComposableFunction2 {
                     }
                     // The effect is keyed on the key read before any lookup, so it restarts only
                     // when the holder's key changes.
-                    ComposeUtils.effect(key, (Callback) item, scope);
+                    ComposeUtils.effect(key, (Function1) item, scope);
 
                     result = Unit.INSTANCE;
                 }

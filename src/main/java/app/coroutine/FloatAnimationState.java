@@ -2,8 +2,8 @@ package app.coroutine;
 
 import app.bridge.ComposeUtils;
 import app.bridge.MutableState2;
-import functions.Callback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import sync.FalseFlagStateSix;
 import sync.Priority;
 
 public final class FloatAnimationState implements AnimationSource {
-   public final Callback mapper;
+   public final Function1 mapper;
    public final DatabaseConverters observer;
    public final FalseFlagStateSix mutex;
    public final MutableState2 isAnimating;
@@ -22,7 +22,7 @@ public final class FloatAnimationState implements AnimationSource {
    /**
     * All three flags start false; the mapper is applied to every delta by mapValue.
     */
-   public FloatAnimationState(Callback mapper) {
+   public FloatAnimationState(Function1 mapper) {
       this.mapper = mapper;
       DatabaseConverters observer = new DatabaseConverters(this);
       this.observer = observer;
@@ -39,7 +39,7 @@ public final class FloatAnimationState implements AnimationSource {
    }
 
    @Override
-   public final Object performDrag(Priority priority, ComposableFunction2 block, Continuation continuation) {
+   public final Object performDrag(Priority priority, Function2 block, Continuation continuation) {
       // A suspended result is passed through unchanged so the caller suspends too; any completed
       // result is reported as Unit.
       Object result = LauncherUtil.runInScope(new BranchingSuspendLambda(this, priority, block, null), continuation);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared body of several three-argument lambdas; kind selects which one runs.
-public final class LambdaDispatcher implements oo.o_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
     public final Object captured;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class LambdaDispatcher implements oo.o_2 {
         zn.u_2 noAlignmentLines = zn.u_2.p;
         b2.q_2 modifier = b2.q_2.b;
         l1.d_2 empty = l1.k_2.a;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements oo.o_2 {
                 return unit;
             }
             case 3: {
-                oo.o_2 content = (oo.o_2) captured;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) captured;
                 l1.l_2 composer = (l1.l_2) second;
                 e0.d2_2 measurePolicy = e0.b2_2.a(e0.i_2.a, b2.d_2.y, composer, 0);
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements oo.o_2 {
                 int height = placeable.q;
                 z2.q1_2 alignmentLine = k9_2.f;
                 Integer alignmentValue = alignment;
-                return measureScope.s0(width, height, zn.y_2.D(new yn.k_2(alignmentLine, alignmentValue)),
+                return measureScope.s0(width, height, zn.y_2.D(new kotlin.Pair(alignmentLine, alignmentValue)),
                         new e0.k_2(placeable, 7));
             }
             case 5: {
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements oo.o_2 {
                     measureBlock = new LambdaDispatcher(sizeCache, 13);
                     composerImpl.o0(measureBlock);
                 }
-                b2.t_2 result = z2.x_2.l(modifier, (oo.o_2) measureBlock);
+                b2.t_2 result = z2.x_2.l(modifier, (kotlin.jvm.functions.Function3) measureBlock);
                 composerImpl.p(false);
                 return result;
             }
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements oo.o_2 {
                     composerImpl.o0(effect);
                 }
                 // The effect restarts whenever the isTyping value changes.
-                l1.r_2.h(isTypingValue, composerImpl, (oo.n) effect);
+                l1.r_2.h(isTypingValue, composerImpl, (kotlin.jvm.functions.Function2) effect);
                 Object observer = composerImpl.Q();
                 if (observer == empty) {
                     observer = new ej.l1_2(isTyping, 7);

@@ -12,8 +12,8 @@ public final class LoadCoroutine extends fo.c_2 {
     public v2.u_2 result;
     public v2.j0_2 repository;
     public po.x_2 flow;
-    public oo.n source;
-    public LoadCoroutine(co.c_2 continuation) {
+    public kotlin.jvm.functions.Function2 source;
+    public LoadCoroutine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 public final class OwnerSuspendState extends fo.c_2 {
-    public yn.e_2 L$0;
+    public kotlin.Function L$0;
     public oo.a_2 L$1;
     public float F$0;
     public int label;

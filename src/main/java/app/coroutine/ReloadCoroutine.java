@@ -10,7 +10,7 @@ public final class ReloadCoroutine extends fo.c_2 {
     public v2.j0_2 source;
     public v2.m target;
 
-    public ReloadCoroutine(co.c_2 continuation) {
+    public ReloadCoroutine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

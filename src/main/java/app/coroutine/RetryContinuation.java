@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import input.InputEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ public final class RetryContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public InputEvent event;
-   public Callback callback;
+   public Function1 callback;
    public InputEvent lastEvent;
    public po.x_2 ref;
    public Orientation orientation;

@@ -16,7 +16,7 @@ public final class TransformContinuation extends ContinuationImpl {
    public int label;
    public Object receiver;
    public Object scope;
-   public yn.e_2 pair;
+   public kotlin.Function pair;
    public Object owner;
    public Object target;
    public Object source;

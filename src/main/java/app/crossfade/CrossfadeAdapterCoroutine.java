@@ -21,57 +21,57 @@ import xr.m1_2;
  * One coroutine body per queue or transport action, selected by caseIndex 0..8; create must keep
  * the same index so the restarted body runs the same action.
  */
-public final class CrossfadeAdapterCoroutine extends fo.i_2 implements oo.n {
+public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final CrossfadeExoPlayerAdapter adapter;
 
-    public CrossfadeAdapterCoroutine(CrossfadeExoPlayerAdapter adapter, co.c_2 completion, int caseIndex) {
+    public CrossfadeAdapterCoroutine(CrossfadeExoPlayerAdapter adapter, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.adapter = adapter;
     }
 
     @Override
-   public final co.c_2 create(Object value, co.c_2 completion) {
-        co.c_2 created;
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.Continuation created;
         CrossfadeExoPlayerAdapter owner;
         switch (this.caseIndex) {
             case 0:
                 owner = this.adapter;
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 0));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 0));
                 break;
             case 1:
                 owner = this.adapter;
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 1));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 1));
                 break;
             case 2:
                 owner = this.adapter;
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 2));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 2));
                 break;
             case 3:
                 owner = this.adapter;
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 3));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 3));
                 break;
             case 4:
                 owner = this.adapter;
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 4));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 4));
                 break;
             case 5:
                 owner = this.adapter;
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 5));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 5));
                 break;
             case 6:
                 owner = this.adapter;
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 6));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 6));
                 break;
             case 7:
                 owner = this.adapter;
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 7));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 7));
                 break;
             default:
                 owner = this.adapter;
                 // Every index above 7 is rebuilt as 8, the stop action.
-                created = (co.c_2)(new CrossfadeAdapterCoroutine(owner, completion, 8));
+                created = (kotlin.coroutines.Continuation)(new CrossfadeAdapterCoroutine(owner, completion, 8));
         }
 
         return created;
@@ -80,7 +80,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements oo.n {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         a0_2 coroutineScope = (a0_2) scope;
-        co.c_2 completion = (co.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         Object result;
         switch (this.caseIndex) {
             case 0:
@@ -118,21 +118,21 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements oo.n {
    public final Object invokeSuspend(Object result) {
       switch (this.caseIndex) {
          case 0: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             CrossfadeExoPlayerAdapter.syncQueue(this.adapter);
             this.adapter.publishState();
             return yn.a0_2.a;
          }
          case 1: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             CrossfadeExoPlayerAdapter.syncQueue(this.adapter);
             this.adapter.publishState();
             return yn.a0_2.a;
          }
          case 2: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             // Resets both queue and shuffle state together so a later shuffle never points past an
             // empty queue.
@@ -147,7 +147,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements oo.n {
             return yn.a0_2.a;
          }
          case 3: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             // A running crossfade is torn down before pausing so the outgoing player and filters
             // do not keep sounding after pause.
@@ -237,7 +237,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements oo.n {
             return yn.a0_2.a;
          }
          case 4: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             // State 3 only sets intent and clears pausePending; states 2, 4 and 5 start the
             // current player; others are logged and ignored.
@@ -275,14 +275,14 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements oo.n {
             return yn.a0_2.a;
          }
          case 5: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             // Reloads the current index from position 0.
             CrossfadeExoPlayerAdapter.seekToIndex(this.adapter, this.adapter.currentIndex, 0L, false);
             return yn.a0_2.a;
          }
          case 6: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             // Cancels a crossfade without committing pendingIndex, unlike case 7, which also
             // commits it.
@@ -313,7 +313,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements oo.n {
             return yn.a0_2.a;
          }
          case 7: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             m1_2 job = this.adapter.crossfadeJob;
             if (job != null) {
@@ -357,7 +357,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements oo.n {
             return yn.a0_2.a;
          }
          default: {
-            eo.a_2 suspended = eo.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             ExoPlayer current = this.adapter.currentPlayer;
             // With no current player, stop does nothing and state is left unchanged.

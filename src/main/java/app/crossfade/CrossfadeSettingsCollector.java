@@ -21,7 +21,7 @@ public final class CrossfadeSettingsCollector implements as.m {
     }
 
    @Override
-   public final Object emit(Object value, co.c_2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.kind) {
          case 0: {
             String enabled = (String) value;

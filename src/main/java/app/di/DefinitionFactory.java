@@ -5,8 +5,8 @@ import app.cache.CacheManager;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import compose.GroupComposer;
-import core.BatchState;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.crossfade.Builder;
 import feed.AccountDetailsViewModel;
 import feed.AccountSettingsViewModel;
@@ -26,12 +26,12 @@ import feed.SettingsViewModel;
 import feed.SongsViewModel;
 import feed.SortOrderState;
 import feed.TrackStore;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import helpers.ChipTextHelpers;
 import items.Item;
 import items.Ref;
 import items.Spec;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReflectionCache;
 import jvm.TypeRefs;
 import params.Params;
@@ -69,7 +69,7 @@ import java.util.concurrent.CancellationException;
  * One two-argument function whose behaviour is picked by kind; each case casts both arguments to
  * the types that branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DefinitionFactory implements ComposableFunction2 {
+public final class DefinitionFactory implements Function2 {
     public final int kind;
 
     /**
@@ -85,7 +85,7 @@ public final class DefinitionFactory implements ComposableFunction2 {
         this.kind = 29;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Read once so the switch dispatches on the value fixed at construction.
         int i = this.kind;
@@ -194,16 +194,16 @@ public final class DefinitionFactory implements ComposableFunction2 {
                 }
                 return unit;
             case 9:
-                BatchState batchState = (BatchState) obj;
-                BatchState batchState2 = (BatchState) obj2;
+                Pair batchState = (Pair) obj;
+                Pair batchState2 = (Pair) obj2;
                 // Both sides are compared by the hash of "total + response text".
-                long j = ((TimeLine) batchState.timeLine).total;
-                Response response = ((Wrapper) batchState.wrapper).response;
+                long j = ((TimeLine) batchState.getFirst()).total;
+                Response response = ((Wrapper) batchState.getSecond()).response;
                 // The long is joined to the text by string concatenation, so a total of 5 with
                 // text "a" hashes "5a", and with no response it hashes "5null".
                 int hashCode = (j + (response != null ? response.value : null)).hashCode();
-                long j3 = ((TimeLine) batchState2.timeLine).total;
-                Response response2 = ((Wrapper) batchState2.wrapper).response;
+                long j3 = ((TimeLine) batchState2.getFirst()).total;
+                Response response2 = ((Wrapper) batchState2.getSecond()).response;
                 // Two different strings can share a hash, so true here does not prove that the two
                 // states are equal.
                 return Boolean.valueOf(hashCode == (j3 + (response2 != null ? response2.value : str)).hashCode());

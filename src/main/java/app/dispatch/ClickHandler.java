@@ -11,7 +11,7 @@ import app.collections.ListUtils;
 
 import app.core.UnitResult;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.BitmapPaint;
 
@@ -33,7 +33,7 @@ import app.units.PackedColor;
  * Each index names one write into the shared state. Most cases cast the argument and store it
  * unchanged, so a value of another type fails with ClassCastException.
  */
-public final class ClickHandler implements Callback {
+public final class ClickHandler implements Function1 {
     public final int index;
     public final ObservableState state;
 
@@ -43,7 +43,7 @@ public final class ClickHandler implements Callback {
     }
 
     @Override
-    public final Object call(Object value) {
+    public final Object invoke(Object value) {
         switch (index) {
             case 0:
                 {

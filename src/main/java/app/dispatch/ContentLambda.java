@@ -16,8 +16,8 @@ import download.DownloadProgress2;
 
 import app.feed2.ApiServiceL;
 
-import app.function.ComposableFunction2;
-import app.function.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.Colors;
 
@@ -64,7 +64,7 @@ import app.work2.ChipTextHelpers;
  * One composable body per index. Indexes 0, 1 and 2 draw a button and 3 draws a surface. Every
  * other index, including the 4 that case 3 builds, draws the status column.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
     public final int index;
     public final ObservableState state;
     public final ApiServiceL service;
@@ -110,7 +110,7 @@ public final class ContentLambda implements ComposableFunction2 {
                             onClick = new SliderState(6, state, service);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.button((ResourceProvider) onClick, null, false, null, null, null,
+                        Buttons.button((Function0) onClick, null, false, null, null, null,
                                 MediaServiceHandler.firstStateButtonContent, scope, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ContentLambda implements ComposableFunction2 {
                             onClick = new SliderState(7, state, service);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.button((ResourceProvider) onClick, null, false, null, null, null,
+                        Buttons.button((Function0) onClick, null, false, null, null, null,
                                 MediaServiceHandler.secondStateButtonContent, scope, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ContentLambda implements ComposableFunction2 {
                             onClick = new SliderState(8, state, service);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.button((ResourceProvider) onClick, null, false, null, null, null,
+                        Buttons.button((Function0) onClick, null, false, null, null, null,
                                 MediaServiceHandler.serviceStateButtonContent, scope, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ import app.debug.DebugLogTree;
 
 import app.feed2.ApiServiceR;
 
-import app.function.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.logcall.HttpCall;
 
@@ -49,7 +49,7 @@ import app.serialization.SerializerSpec;
  * Each call builds or fetches the value picked by index. Indexes 8 to 28 return serializers, and
  * any other index not listed, negative ones included, returns the playlist edit serializer.
  */
-public final class DependencyProvider implements ResourceProvider {
+public final class DependencyProvider implements Function0 {
     public final int index;
 
     public DependencyProvider(int index) {
@@ -64,7 +64,7 @@ public final class DependencyProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // Every call returns a fresh state starting at false, so separate calls share

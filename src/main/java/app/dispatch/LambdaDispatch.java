@@ -3,7 +3,7 @@ package app.dispatch;
 import app.coroutine.ContinuationLambda;
 
 import app.core.Logger;
-import app.core.NoWhenBranchException;
+import a6.z_2;
 
 import app.compose.AndroidContextBuilder;
 
@@ -58,7 +58,7 @@ import app.model.convert.ModelMappers;
 
 import app.internal.KTypeReference;
 import app.internal.ImageHolder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ReflectionCache;
 import app.internal.FlagHolder;
 
@@ -110,18 +110,18 @@ import app.layout.FillLambda;
 import app.layout.Layout;
 import app.layout.ScrollPosition;
 
-import app.flow.Unit;
+import kotlin.Unit;
 import app.flow.BatchState;
-import app.flow.LazyValue;
+import kotlin.Lazy;
 
 import app.collections.EmptyList;
 import app.collections.IndexIterator;
 
 import app.iter.IntIterator;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.config.ConfigStore;
 
@@ -201,7 +201,7 @@ import app.edit2.EditCommandQueue;
  * One Callback shared by many unrelated lambdas; $id picks the branch in invoke and context holds
  * the captured value, so each id fixes the runtime types of both context and the argument.
  */
-public final class LambdaDispatch implements Callback {
+public final class LambdaDispatch implements Function1 {
     public final int $id;
     public final Object context;
 
@@ -242,7 +242,7 @@ public final class LambdaDispatch implements Callback {
                 Intrinsics.checkNotNullParameter(type, "type");
                 LyricsViewModel viewModel = activity.getViewModel();
                 boolean isDeclaration = type instanceof Declaration;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 String value;
                 if (isDeclaration) {
                     // runBlocking blocks the calling thread until the task returns the value that
@@ -250,7 +250,7 @@ public final class LambdaDispatch implements Callback {
                     value = (String) LauncherUtil.runBlocking(emptyContext, new TaskRunner(2, null, 15));
                 } else {
                     if (!(type instanceof ClassDeclaration)) {
-                        throw new NoWhenBranchException(0);
+                        throw new z_2(0);
                     }
                     value = (String) LauncherUtil.runBlocking(emptyContext, new ContinuationLambda(type, null, 24));
                 }
@@ -331,7 +331,7 @@ public final class LambdaDispatch implements Callback {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException(0);
+                                throw new z_2(0);
                             }
                             render = "out ".concat(render);
                         } else {
@@ -352,7 +352,7 @@ public final class LambdaDispatch implements Callback {
             }
             case 7: {
                 MusicViewModel musicViewModel = (MusicViewModel) obj;
-                LazyValue flow = musicViewModel.flow;
+                Lazy flow = musicViewModel.flow;
                 Throwable th = (Throwable) obj2;
                 if (th != null) {
                     musicViewModel.eventChannel.send(new ErrorEvent(th));
@@ -451,7 +451,7 @@ public final class LambdaDispatch implements Callback {
             }
             case 13: {
                 PointerEvent pointerEvent2 = (PointerEvent) obj;
-                ((Callback) obj2).invoke(pointerEvent2);
+                ((Function1) obj2).invoke(pointerEvent2);
                 break;
             }
             case 14: {
@@ -521,7 +521,7 @@ public final class LambdaDispatch implements Callback {
                 BatchState batchState = (BatchState) obj;
                 Boolean bool = (Boolean) obj2;
                 bool.booleanValue();
-                ((Callback) batchState.callback).invoke(bool);
+                ((Function1) batchState.callback).invoke(bool);
                 break;
             }
             case 21: {
@@ -550,7 +550,7 @@ public final class LambdaDispatch implements Callback {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException(0);
+                            throw new z_2(0);
                         }
                         str2 = UrlCharacters.encode(str2, false);
                     } else {
@@ -818,7 +818,7 @@ public final class LambdaDispatch implements Callback {
                         }
                     } else {
                         if (!(a2 instanceof GenericOutline)) {
-                            throw new NoWhenBranchException(0);
+                            throw new z_2(0);
                         }
                         Brush brush = scalingNode.brush;
                         // Generic outlines get a fill over the full size when the stroke would

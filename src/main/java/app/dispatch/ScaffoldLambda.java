@@ -11,7 +11,7 @@ import app.core.UnitResult;
 
 import app.feed2.ApiServiceL;
 
-import app.function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.handlers.ActionHandler;
 
@@ -29,7 +29,7 @@ import app.ui6.MainScreenContent;
  * Captures screen state once. On each render it hands that state to a top bar lambda and a main
  * content lambda inside a scaffold.
  */
-public final class ScaffoldLambda implements ComposableFunction2 {
+public final class ScaffoldLambda implements Function2 {
     public final boolean isEnabled;
     public final ObservableState uiState;
     public final ActionHandler viewModel;

@@ -9,8 +9,8 @@ import app.core.UnitResult;
 
 import app.feed2.ApiServiceL;
 
-import app.function.ComposableFunction2;
-import app.function.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.locale.Buttons;
 
@@ -19,7 +19,7 @@ import app.ui.ServiceLambda;
 /**
  * Index 0 draws a service button, and index 1 draws the service content.
  */
-public final class SpinnerLambda implements ComposableFunction2 {
+public final class SpinnerLambda implements Function2 {
     public final int index;
     public final ApiServiceL service;
 
@@ -56,7 +56,7 @@ public final class SpinnerLambda implements ComposableFunction2 {
                             onClick = new ServiceLambda(service, 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.button((ResourceProvider) onClick, null, false, null, null, null,
+                        Buttons.button((Function0) onClick, null, false, null, null, null,
                                 MediaServiceHandler.serviceButtonContent, scope, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

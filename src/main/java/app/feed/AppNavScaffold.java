@@ -201,7 +201,7 @@ public abstract class AppNavScaffold {
                 effectCached = new ComposeFunction2Lambda(uiState, null, 3);
                 composerImpl.o0(effectCached);
             }
-            r_2.h(currentUiState, composerImpl, (oo.n) effectCached);
+            r_2.h(currentUiState, composerImpl, (kotlin.jvm.functions.Function2) effectCached);
             g0_2 fillModifier = h2_2.c;
             n0_2 measurePolicy = e0.q_2.d(b2.d_2.p, false);
             int compositeKey = Long.hashCode(composerImpl.T);

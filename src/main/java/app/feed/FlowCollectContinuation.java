@@ -2,9 +2,9 @@ package app.feed;
 
 import app.flow.FlowMapper;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit call on FlowMapper; resuming it calls emit again with this

@@ -1,22 +1,22 @@
 package app.feed;
 
-import core.BatchState;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that ignores its String argument, which must be non-null, and forwards the item's
  * second value to onSelect; both kinds currently behave the same.
  */
-public final class ForwardingCallback implements Callback {
+public final class ForwardingCallback implements Function1 {
     public final int kind;
-    public final Callback onSelect;
-    public final BatchState item;
+    public final Function1 onSelect;
+    public final Pair item;
 
-    public ForwardingCallback(Callback callback, BatchState batchState, int i) {
+    public ForwardingCallback(Function1 callback, Pair batchState, int i) {
         this.kind = i;
         this.onSelect = callback;
         this.item = batchState;
@@ -28,11 +28,11 @@ public final class ForwardingCallback implements Callback {
             case 0:
                 // Throws if the argument is null, even though the value itself is never used.
                 Intrinsics.checkNotNullParameter((String) it, "it");
-                this.onSelect.invoke(this.item.second);
+                this.onSelect.invoke(this.item.getSecond());
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((String) it, "it");
-                this.onSelect.invoke(this.item.second);
+                this.onSelect.invoke(this.item.getSecond());
                 return Unit.INSTANCE;
         }
     }

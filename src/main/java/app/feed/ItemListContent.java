@@ -65,22 +65,22 @@ import items.SongItems;
 import failure.Failure;
 import failure.ValueFailure;
 
-import functions.Action;
-import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import core.ItemPair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import actions.ActionHandler;
 
 import stats.SortKey;
 
-import checks.Check;
+import checks.Preconditions;
 
 import lazy.ItemScope;
 
@@ -93,16 +93,16 @@ import graphics.Palette;
  * other value renders the top tracks list. Both branches build the same column with a header row
  * and one song row per entry.
  */
-public final class ItemListContent implements ComposeFunction3 {
+public final class ItemListContent implements Function3 {
     public final int classId;
     public final MutableState uiState;
     public final ActionHandler actionHandler;
     public final ApiServiceL apiService;
     public final StateValue query;
-    public final Callback callback;
+    public final Function1 callback;
 
     public ItemListContent(MutableState uiState, ActionHandler actionHandler, ApiServiceL apiService, StateValue query,
-            Callback callback, int classId) {
+            Function1 callback, int classId) {
         this.classId = classId;
         this.uiState = uiState;
         this.actionHandler = actionHandler;
@@ -206,7 +206,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                     // rule that a LayoutWeight must be greater than zero; changing
                                     // the weight to zero or below would throw here.
                                     if (!(1.0F > 0.0)) {
-                                        Check.throwIllegalArgument("invalid weight; must be greater than zero");
+                                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                     }
                                     Texts.text(title, new LayoutWeight(1.0F, true), color, 0L, null, 0L, null, null, 0L,
                                             0, false, 0, 0, style, composer, 384, 0, 131064);
@@ -223,7 +223,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                         onShowAll = new ActionInvoker(handler, 12);
                                         impl.updateRememberedValue(onShowAll);
                                     }
-                                    Buttons.textButton((Action) onShowAll, null, false, null,
+                                    Buttons.textButton((Function0) onShowAll, null, false, null,
                                             ButtonColorSet.copyColors(ButtonStyles.textColors(composer), 0L, color, 0L, 13),
                                             null, SectionButtons.RECENT_BUTTON, composer, 805306368, 494);
                                     // Closes the header row node. The column node stays open for
@@ -232,8 +232,8 @@ public final class ItemListContent implements ComposeFunction3 {
                                     impl.startReplaceGroup(-964788975);
                                     // Every recent entry is shown; this section applies no size
                                     // limit.
-                                    for (ItemPair entry : (List<ItemPair>) list) {
-                                        SongRequest song = ModelMappers.toSongRequest((Response) entry.second);
+                                    for (Pair entry : (List<Pair>) list) {
+                                        SongRequest song = ModelMappers.toSongRequest((Response) entry.getSecond());
                                         // A row is marked selected when its song id equals the
                                         // current query value. A null query matches only a null
                                         // id.
@@ -249,7 +249,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                             clickValue = new ItemClickHandler(callback, entry, 1);
                                             impl.updateRememberedValue(clickValue);
                                         }
-                                        Callback onClick = (Callback) clickValue;
+                                        Function1 onClick = (Function1) clickValue;
                                         // The menu handler captures the whole list, so it is
                                         // rebuilt when the list, the entry or the service changes.
                                         // The bitwise OR makes every changed() call run, so each
@@ -262,7 +262,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                             menuValue = new ItemMenuHandler(list, entry, service, 0);
                                             impl.updateRememberedValue(menuValue);
                                         }
-                                        Callback onMenu = (Callback) menuValue;
+                                        Function1 onMenu = (Function1) menuValue;
                                         boolean songChanged = impl.changed(service) | impl.changed(song);
                                         Object actionValue = impl.rememberedValue();
                                         if (songChanged || actionValue == empty) {
@@ -270,7 +270,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                             impl.updateRememberedValue(actionValue);
                                         }
                                         SongItems.songItem(song, null, null, selected, false, onClick, onMenu,
-                                                (Callback) actionValue, itemModifier,
+                                                (Function1) actionValue, itemModifier,
                                                 ComposableLambdas.composableLambda(1822242329,
                                                         new RecentItemContent(entry, 2), composer),
                                                 composer, 905969664, 22);
@@ -325,9 +325,9 @@ public final class ItemListContent implements ComposeFunction3 {
                                         if (!iterator.hasNext()) {
                                             throw new NoSuchElementException();
                                         }
-                                        int highest = ((SortKey) ((ItemPair) iterator.next()).first).count;
+                                        int highest = ((SortKey) ((Pair) iterator.next()).getFirst()).count;
                                         while (iterator.hasNext()) {
-                                            int count = ((SortKey) ((ItemPair) iterator.next()).first).count;
+                                            int count = ((SortKey) ((Pair) iterator.next()).getFirst()).count;
                                             if (highest < count) {
                                                 highest = count;
                                             }
@@ -382,7 +382,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                         TextStyle style = ChipTextHelpers.typography(composer).titleStyle;
                                         long color = Palette.ACCENT;
                                         if (!(1.0F > 0.0)) {
-                                            Check.throwIllegalArgument("invalid weight; must be greater than zero");
+                                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                         }
                                         Texts.text(title, new LayoutWeight(1.0F, true), color, 0L, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, style, composer, 384, 0, 131064);
@@ -396,7 +396,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                             onShowAll = new ActionInvoker(handler, 11);
                                             impl.updateRememberedValue(onShowAll);
                                         }
-                                        Buttons.textButton((Action) onShowAll, null, false, null,
+                                        Buttons.textButton((Function0) onShowAll, null, false, null,
                                                 ButtonColorSet.copyColors(ButtonStyles.textColors(composer), 0L, color, 0L,
                                                         13),
                                                 null, SectionButtons.TOP_TRACKS_BUTTON, composer, 805306368, 494);
@@ -404,8 +404,8 @@ public final class ItemListContent implements ComposeFunction3 {
                                         impl.startReplaceGroup(1027759665);
                                         // The loop iterates the capped list, so the highest value
                                         // and the rows cover the same entries.
-                                        for (ItemPair entry : (List<ItemPair>) list) {
-                                            SongRequest song = ModelMappers.toSongRequest((Response) entry.second);
+                                        for (Pair entry : (List<Pair>) list) {
+                                            SongRequest song = ModelMappers.toSongRequest((Response) entry.getSecond());
                                             boolean selected = Intrinsics.areEqual(song.id, (String) query.getValue());
                                             Modifier itemModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                             boolean entryChanged = impl.changed(entry);
@@ -418,7 +418,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                                 clickValue = new ItemClickHandler(callback, entry, 0);
                                                 impl.updateRememberedValue(clickValue);
                                             }
-                                            Callback onClick = (Callback) clickValue;
+                                            Function1 onClick = (Function1) clickValue;
                                             boolean listChanged = impl.changed(list) | impl.changed(entry);
                                             ApiServiceL service = this.apiService;
                                             boolean menuChanged = listChanged | impl.changed(service);
@@ -427,7 +427,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                                 menuValue = new ItemMenuHandler(list, entry, service, 1);
                                                 impl.updateRememberedValue(menuValue);
                                             }
-                                            Callback onMenu = (Callback) menuValue;
+                                            Function1 onMenu = (Function1) menuValue;
                                             boolean songChanged = impl.changed(service) | impl.changed(song);
                                             Object actionValue = impl.rememberedValue();
                                             if (songChanged || actionValue == empty) {
@@ -436,7 +436,7 @@ public final class ItemListContent implements ComposeFunction3 {
                                             }
                                             int maxCount;
                                             SongItems.songItem(song, null, null, selected, false, onClick, onMenu,
-                                                    (Callback) actionValue, itemModifier,
+                                                    (Function1) actionValue, itemModifier,
                                                     ComposableLambdas.composableLambda(1542751798,
                                                             new TopTrackContent(entry, maxCount = highest, 0), composer),
                                                     composer, 905969664, 22);

@@ -32,18 +32,18 @@ import actions.ActionHandler;
 
 import collections.CollectionSizeHelper;
 
-import core.BatchState;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import failure.ValueFailure;
 
-import functions.Callback;
-import functions.ComposeFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -90,13 +90,13 @@ import java.util.List;
  * Composable body for one lazy-list item that shows a titled top-five section; kind 0 draws the
  * top artists and any other kind draws the top albums.
  */
-public final class ListItemContent implements ComposeFunction3 {
+public final class ListItemContent implements Function3 {
     public final int kind;
     public final MutableState itemsState;
     public final ActionHandler owner;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
 
-    public ListItemContent(MutableState itemsState, ActionHandler owner, Callback onItemClick, int kind) {
+    public ListItemContent(MutableState itemsState, ActionHandler owner, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.itemsState = itemsState;
         this.owner = owner;
@@ -201,19 +201,19 @@ public final class ListItemContent implements ComposeFunction3 {
                                     value$iv = new ActionHandlerCallback(this.owner, 9);
                                     ((ComposerImpl) $composer).updateRememberedValue(value$iv);
                                 }
-                                ButtonKt.textButton((ResourceProvider) value$iv, null, false, null, ButtonColors.from(Materials.colorScheme($composer), 0L, accent, 0L, 13), null, AppNavScaffold.HomeBottomBarSlot, $composer, 805306368, 494);
+                                ButtonKt.textButton((Function0) value$iv, null, false, null, ButtonColors.from(Materials.colorScheme($composer), 0L, accent, 0L, 13), null, AppNavScaffold.HomeBottomBarSlot, $composer, 805306368, 494);
                                 ((ComposerImpl) $composer).end(true);
                                 Modifier2 listModifier = ChipLayout.padSymmetric(BoxLayoutHelper.pad(base, 1.0f), sidePadding, 0.0f, 2);
                                 ((ComposerImpl) $composer).startReplaceGroup(1131061552);
-                                final Callback itemClickCallback = this.onItemClick;
+                                final Function1 itemClickCallback = this.onItemClick;
                                 Iterable $this$map$iv = list;
                                 // The list is pre-sized to the source size, with 10 as the
                                 // fallback for iterables whose size is not known; here that is at
                                 // most 5.
                                 Collection destination$iv$iv = new ArrayList(CollectionSizeHelper.collectionSizeOrDefault($this$map$iv, 10));
                                 for (Object item$iv$iv : $this$map$iv) {
-                                    final BatchState artistStats = (BatchState) item$iv$iv;
-                                    EventWrapper event = (EventWrapper) artistStats.second;
+                                    final Pair artistStats = (Pair) item$iv$iv;
+                                    EventWrapper event = (EventWrapper) artistStats.getSecond();
                                     String name = event.name;
                                     if (name == null) {
                                         // A missing name renders as an empty label instead of
@@ -223,7 +223,7 @@ public final class ListItemContent implements ComposeFunction3 {
                                     String period = event.period;
                                     // Builds a label such as "42 " followed by the localized count
                                     // suffix, taken from the artist's play count.
-                                    String str = ((ArtistInfo) artistStats.first).count + " " + ChipTextHelpers.resolveString(ProfileKeys.countSuffix(), $composer, 0);
+                                    String str = ((ArtistInfo) artistStats.getFirst()).count + " " + ChipTextHelpers.resolveString(ProfileKeys.countSuffix(), $composer, 0);
                                     // The non-short-circuit | makes both changed checks run every
                                     // time, since each one advances the composer's slot cursor;
                                     // with || the slots would fall out of step.
@@ -235,7 +235,7 @@ public final class ListItemContent implements ComposeFunction3 {
                                         value$iv2 = new ItemClickAction(itemClickCallback, artistStats, 0);
                                         ((ComposerImpl) $composer).updateRememberedValue(value$iv2);
                                     }
-                                    destination$iv$iv.add(new ThumbUrlContinuation(name, period, str, null, (ResourceProvider) value$iv2));
+                                    destination$iv$iv.add(new ThumbUrlContinuation(name, period, str, null, (Function0) value$iv2));
                                 }
                                 ((ComposerImpl) $composer).end(false);
                                 ChipIconRow.show(listModifier, (List) destination$iv$iv, $composer, 6);
@@ -328,16 +328,16 @@ public final class ListItemContent implements ComposeFunction3 {
                                     value$iv3 = new ActionHandlerCallback(this.owner, 8);
                                     ((ComposerImpl) $composer).updateRememberedValue(value$iv3);
                                 }
-                                ButtonKt.textButton((ResourceProvider) value$iv3, null, false, null, ButtonColors.from(Materials.colorScheme($composer), 0L, accent2, 0L, 13), null, AppNavScaffold.HomeFabSlot, $composer, 805306368, 494);
+                                ButtonKt.textButton((Function0) value$iv3, null, false, null, ButtonColors.from(Materials.colorScheme($composer), 0L, accent2, 0L, 13), null, AppNavScaffold.HomeFabSlot, $composer, 805306368, 494);
                                 ((ComposerImpl) $composer).end(true);
                                 Modifier2 listModifier2 = ChipLayout.padSymmetric(BoxLayoutHelper.pad(base2, 1.0f), sidePadding2, 0.0f, 2);
                                 ((ComposerImpl) $composer).startReplaceGroup(-1068070187);
-                                final Callback itemClickCallback2 = this.onItemClick;
+                                final Function1 itemClickCallback2 = this.onItemClick;
                                 Iterable $this$map$iv2 = list2;
                                 Collection destination$iv$iv2 = new ArrayList(CollectionSizeHelper.collectionSizeOrDefault($this$map$iv2, 10));
                                 for (Object item$iv$iv2 : $this$map$iv2) {
-                                    final BatchState artistStats2 = (BatchState) item$iv$iv2;
-                                    ErrorSource item = (ErrorSource) artistStats2.second;
+                                    final Pair artistStats2 = (Pair) item$iv$iv2;
+                                    ErrorSource item = (ErrorSource) artistStats2.getSecond();
                                     String str1 = item.title;
                                     String name2 = str1 == null ? "" : str1;
                                     String str = item.subtitle;
@@ -345,7 +345,7 @@ public final class ListItemContent implements ComposeFunction3 {
                                     // Without genres the secondary line becomes empty; otherwise
                                     // the names are joined into one string.
                                     String genres = list3 == null ? "" : ModelMappers.joinNames(list3);
-                                    String str2 = ((TrackInfo) artistStats2.first).count + " " + ChipTextHelpers.resolveString(ProfileKeys.countSuffix(), $composer, 0);
+                                    String str2 = ((TrackInfo) artistStats2.getFirst()).count + " " + ChipTextHelpers.resolveString(ProfileKeys.countSuffix(), $composer, 0);
                                     boolean invalid$iv4 = ((ComposerImpl) $composer).changed(itemClickCallback2) | ((ComposerImpl) $composer).changedInstance(artistStats2);
                                     Object value$iv4 = ((ComposerImpl) $composer).rememberedValue();
                                     if (invalid$iv4 || value$iv4 == empty2) {
@@ -354,7 +354,7 @@ public final class ListItemContent implements ComposeFunction3 {
                                     }
                                     // The album row has title, subtitle, genres and count, while
                                     // the artist row leaves its fourth slot null.
-                                    destination$iv$iv2.add(new ThumbUrlContinuation(name2, str, genres, str2, (ResourceProvider) value$iv4));
+                                    destination$iv$iv2.add(new ThumbUrlContinuation(name2, str, genres, str2, (Function0) value$iv4));
                                 }
                                 ((ComposerImpl) $composer).end(false);
                                 ChipIconRow.show(listModifier2, (List) destination$iv$iv2, $composer, 6);

@@ -17,15 +17,15 @@ import app.resources.ProfileKeys;
 
 import compose.lazy.LazyItemInfo;
 
-import core.BatchState;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import draw.BackgroundKt;
 
 import foundation.Layout;
 
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.ShapeFactory;
@@ -75,7 +75,7 @@ import ui.Modifier2;
  * Composable lambda that chooses its content by kind; payload and index mean different things in
  * each case.
  */
-public final class SectionContent implements ComposableFunction2 {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final Object payload;
     /**
@@ -94,7 +94,7 @@ public final class SectionContent implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                final BatchState artist = (BatchState) this.payload;
+                final Pair artist = (Pair) this.payload;
                 ComposeScope $composer = (ComposeScope) obj;
                 int $changed = (Integer) obj2;
                 Applier applier = ((ComposerImpl) $composer).applier;
@@ -127,7 +127,7 @@ public final class SectionContent implements ComposableFunction2 {
                     ComposeNodeSetter setModifier = ChipAnimationSpecs.setModifier;
                     ComposeUtils.set(columnModifier, $composer, setModifier);
                     // The artist pair holds the listen stats as its first value.
-                    ListenStats listen$iv = (ListenStats) artist.first;
+                    ListenStats listen$iv = (ListenStats) artist.getFirst();
                     long amount = listen$iv.amount;
                     int count = listen$iv.count;
                     String timesText = amount + " " + ChipTextHelpers.resolveString((StringResource) AppStrings.amountLabel.getValue(), $composer, 0);
@@ -203,7 +203,7 @@ public final class SectionContent implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ResourceProvider onClick = (ResourceProvider) this.payload;
+                final Function0 onClick = (Function0) this.payload;
                 ComposeScope $composer3 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the button to recompose with the stored flags.

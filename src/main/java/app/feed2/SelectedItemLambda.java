@@ -13,7 +13,7 @@ import java.util.List;
  * One class serves two suspend lambdas, picked by resumeLabel: 0 takes a String to select,
  * anything else takes a section List.
  */
-public final class SelectedItemLambda extends SuspendLambda implements Function2 {
+public final class SelectedItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
 
     public final int resumeLabel;

@@ -36,11 +36,11 @@ public final class TrackEmitter implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         ErrorInfo info = (ErrorInfo) obj;
-        yn.k_2 pair = (yn.k_2) info.value;
+        kotlin.Pair pair = (kotlin.Pair) info.value;
         // Only a ValueError with a non-null pair counts as a hit; anything else falls back.
         if (info instanceof ValueError && pair != null) {
-            Track track = (Track) pair.p;
-            Track track2 = (Track) pair.q;
+            Track track = (Track) pair.getFirst();
+            Track track2 = (Track) pair.getSecond();
             this.owner.updateLyrics(ModelMappers.toPlayerLyrics(track, this.videoId));
             this.owner.updateTrack(this.videoId, this.index, track, false, TrackSource.YOUTUBE);
             // When a second track is present it is applied as the alternate; otherwise it is

@@ -32,7 +32,7 @@ import zn.w_2;
  * invokeSuspend must list the same labels in step. Any label above 28 falls through to the last
  * body in each switch.
  */
-public final class SwitchSuspendLambda extends SuspendLambda implements Function2 {
+public final class SwitchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The single argument handed to create; each body casts it to its own type, so a caller
      * passing the wrong type fails with a ClassCastException inside invokeSuspend.

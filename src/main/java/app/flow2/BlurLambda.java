@@ -3,18 +3,18 @@ package app.flow2;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 import app.player.BlurTarget;
-import co.Continuation;
-import eo.CoroutineSingletons;
-import fo.SuspendLambda;
-import oo.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import xr.CoroutineScope;
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serves three jobs, chosen by arity: 0 writes a raw float preference, 1
  * writes a fraction preference, and any other value runs a blur pass.
  */
-public final class BlurLambda extends SuspendLambda implements Function2 {
+public final class BlurLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int arity;
     public final float blurRadius;
     public Object receiver;

@@ -1,7 +1,7 @@
 package app.flow2;
 
-import co.Continuation;
-import fo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended PrefsFlowMapper.emit call so that the same emit can be resumed.

@@ -1,17 +1,17 @@
 package app.flow2;
 
-import co.Continuation;
-import eo.CoroutineSingletons;
-import fo.SuspendLambda;
-import oo.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.scope.RuntimeContext;
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * Arity picks one of nine fixed string flag writes; any other value returns the runtime globals
  * instead.
  */
-public final class FlagStringEmitter extends SuspendLambda implements Function2 {
+public final class FlagStringEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int arity;
     public Object receiver;
 

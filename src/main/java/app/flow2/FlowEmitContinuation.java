@@ -1,7 +1,7 @@
 package app.flow2;
 
-import co.Continuation;
-import fo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended EmitCollector.emit call so that emit can be called again when it

@@ -2,9 +2,9 @@ package app.flow2;
 
 import app.flow.Flow;
 import app.flow2.FlowCollector;
-import co.Continuation;
-import eo.CoroutineSingletons;
-import yn.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Wraps a flow so each collector is passed through a PreferenceFlow whose mode number comes from a

@@ -10,7 +10,7 @@ import t5.c_2;
 import t5.g_2;
 
 /** Writes a string value into the preferences; the variant selects the key. */
-public final class PrefsWriter extends SuspendLambda implements Function2 {
+public final class PrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the receiver passed to create; invokeSuspend casts it to a_2 and writes through it, so
      * it must be set before the body runs.

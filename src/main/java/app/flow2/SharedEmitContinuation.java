@@ -1,8 +1,8 @@
 package app.flow2;
 
 import app.flow.CallContext;
-import co.Continuation;
-import fo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import t5.MutablePreferences;
 
 /**

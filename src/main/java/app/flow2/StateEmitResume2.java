@@ -1,7 +1,7 @@
 package app.flow2;
 
-import co.Continuation;
-import fo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume a suspended PrefsFlowMapper emit call, holding the result and resume

@@ -1,20 +1,20 @@
 package app.flow2;
 
-import co.Continuation;
-import eo.CoroutineSingletons;
-import fo.SuspendLambda;
-import oo.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import t5.Key;
 import t5.MutablePreferences;
 import path.scan.ResultKt;
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * Preferences edit block; caseIndex selects which flag key is written and whether it becomes "TRUE" or "FALSE".
  */
 public final class ToggleSettingLambda
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     /**
      * Receives the MutablePreferences to edit; create and invoke set it on each new instance
      * before invokeSuspend reads it, and invokeSuspend casts it without a null check.

@@ -1,6 +1,6 @@
 package app.lazygrid;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Block;
 
@@ -12,23 +12,23 @@ import lazylayout.ItemInterval;
  */
 public final class LazyBounds implements ItemInterval {
 
-    public final Callback key;
-    public final Callback contentType;
+    public final Function1 key;
+    public final Function1 contentType;
     public final Block span;
 
-    public LazyBounds(Callback callback, Callback callback2, Block block) {
+    public LazyBounds(Function1 callback, Function1 callback2, Block block) {
         this.key = callback;
         this.contentType = callback2;
         this.span = block;
     }
 
     @Override
-    public final Callback contentTypeOf() {
+    public final Function1 contentTypeOf() {
         return this.contentType;
     }
 
     @Override
-    public final Callback getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -10,15 +10,15 @@ import app.locale.FieldStyle;
 import app.locale.PaddingValues;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.InputNode;
 import foundation.RefreshPeriod;
 
-import functions.Callback;
-import functions.ComposableFunction2;
-import functions.ComposeFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import grids.GridLayouts;
 
@@ -37,7 +37,7 @@ import ui.VerticalAlignment;
  * ButtonKt.render. Fields are stored as Object and cast per kind, so the constructor's argument
  * types must match the kind.
  */
-public final class LazyGridContent implements ComposableFunction2 {
+public final class LazyGridContent implements Function2 {
 
     public final Modifier2 state;
     public final Object itemProvider;
@@ -56,7 +56,7 @@ public final class LazyGridContent implements ComposableFunction2 {
      * Grid constructor; kind should be 0 or 1. Any other value reaches the default branch, whose
      * casts expect the second constructor's types.
      */
-    public LazyGridContent(Modifier2 state, Shape itemProvider, FormTheme measure, Object content, Object density, FalseFlagStateEight scope, boolean visible, RefreshPeriod modifier, Callback spacing, int info, int first, int kind) {
+    public LazyGridContent(Modifier2 state, Shape itemProvider, FormTheme measure, Object content, Object density, FalseFlagStateEight scope, boolean visible, RefreshPeriod modifier, Function1 spacing, int info, int first, int kind) {
         this.kind = kind;
         this.state = state;
         this.itemProvider = itemProvider;
@@ -88,7 +88,7 @@ public final class LazyGridContent implements ComposableFunction2 {
                 density2 = (HorizontalAlignment) this.density;
                 scope = (FalseFlagStateEight) this.scope;
                 modifier = (RefreshPeriod) this.modifier;
-                Callback spacingCallback = (Callback) this.spacing;
+                Function1 spacingCallback = (Function1) this.spacing;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before conversion. The int passed in obj2 is
@@ -103,7 +103,7 @@ public final class LazyGridContent implements ComposableFunction2 {
                 density2 = (VerticalAlignment) this.density;
                 scope = (FalseFlagStateEight) this.scope;
                 modifier = (RefreshPeriod) this.modifier;
-                Callback spacingCallback2 = (Callback) this.spacing;
+                Function1 spacingCallback2 = (Function1) this.spacing;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int value2 = ComposeUtils.updateChangedFlags(this.info | 1);
@@ -111,12 +111,12 @@ public final class LazyGridContent implements ComposableFunction2 {
                 break;
 
             default:
-                ResourceProvider paddingNode = (ResourceProvider) this.itemProvider;
+                Function0 paddingNode = (Function0) this.itemProvider;
                 StageCollector editableState = (StageCollector) this.content;
                 FieldStyle density3 = (FieldStyle) this.density;
                 PaddingValues paddingValues = (PaddingValues) this.scope;
                 InputNode node = (InputNode) this.modifier;
-                ComposeFunction3 textLabel = (ComposeFunction3) this.spacing;
+                Function3 textLabel = (Function3) this.spacing;
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int value3 = ComposeUtils.updateChangedFlags(this.info | 1);
@@ -129,7 +129,7 @@ public final class LazyGridContent implements ComposableFunction2 {
         return Unit.INSTANCE;
     }
 
-    public LazyGridContent(ResourceProvider paddingNode, Modifier2 state, boolean visible, StageCollector editableState, FieldStyle density, PaddingValues paddingValues, InputNode node, FormTheme textState, ComposeFunction3 textLabel, int info, int first) {
+    public LazyGridContent(Function0 paddingNode, Modifier2 state, boolean visible, StageCollector editableState, FieldStyle density, PaddingValues paddingValues, InputNode node, FormTheme textState, Function3 textLabel, int info, int first) {
         // Kind is fixed at 2. The field mapping differs from the grid constructor: content holds
         // the editable state, density the field style, scope the padding, modifier the input node,
         // and spacing the label.

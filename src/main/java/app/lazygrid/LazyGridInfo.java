@@ -9,9 +9,9 @@ import app.crossfade.ReorderTask;
 
 import app.ui2.StateGetter;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import foundation.GithubReleaseState;
 

@@ -11,9 +11,9 @@ import app.continuation2.TransitionContent;
 
 import app.locale.TextLabel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import textlayout.TextStyleSpec;
  * match the stored types. In kinds 0, 2 and 3, index is an item index; in the other kinds it holds
  * changed flags.
  */
-public final class LazyInvoker implements ComposableFunction2 {
+public final class LazyInvoker implements Function2 {
 
     public final Object target;
     public final Object payload;
@@ -96,7 +96,7 @@ public final class LazyInvoker implements ComposableFunction2 {
 
             case 4:
                 ScaleFactorState[] scaleFactorState = (ScaleFactorState[]) this.target;
-                ComposableFunction2 composable2 = (ComposableFunction2) this.payload;
+                Function2 composable2 = (Function2) this.payload;
                 ComposeScope slotTableData = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
 
@@ -106,7 +106,7 @@ public final class LazyInvoker implements ComposableFunction2 {
 
             case 5:
                 ScaleFactorState scaleFactor = (ScaleFactorState) this.target;
-                ComposableFunction2 composable3 = (ComposableFunction2) this.payload;
+                Function2 composable3 = (Function2) this.payload;
                 ComposeScope slotTableData2 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
 

@@ -6,7 +6,7 @@ import app.bridge.ScopeUpdate;
 
 import app.feed.SectionContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intervals.ColorBrushHolder;
 

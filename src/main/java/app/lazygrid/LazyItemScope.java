@@ -2,8 +2,8 @@ package app.lazygrid;
 
 import collection.IntList;
 
-import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intervals.ColorBrushHolder;
 
@@ -21,15 +21,15 @@ public final class LazyItemScope extends IntervalContentBase {
     /**
      * The builder runs on this scope during construction, so the cache must already exist.
      */
-    public LazyItemScope(Callback function) {
+    public LazyItemScope(Function1 function) {
         this.cache = new ColorBrushHolder(4, (byte) 0);
-        function.apply(this);
+        function.invoke(this);
     }
 
     /**
      * Default-argument bridge: bit 1 of the mask drops the key, and bit 2 drops the content type.
      */
-    public static final void addItemDefault(LazyItemScope lazyItemScope, Object obj, String str, ComposeFunction3 composeFunction3, int i) {
+    public static final void addItemDefault(LazyItemScope lazyItemScope, Object obj, String str, Function3 composeFunction3, int i) {
         if ((i & 1) != 0) {
             obj = null;
         }
@@ -40,11 +40,11 @@ public final class LazyItemScope extends IntervalContentBase {
     /**
      * Bit 2 drops the key. The content type is always DefaultContentType.
      */
-    public static final void addItemRangeDefault(LazyItemScope lazyItemScope, int i, Callback key, Block itemContent, int i2) {
+    public static final void addItemRangeDefault(LazyItemScope lazyItemScope, int i, Function1 key, Block itemContent, int i2) {
         if ((i2 & 2) != 0) {
             key = null;
         }
-        Callback contentType = DefaultContentType.INSTANCE;
+        Function1 contentType = DefaultContentType.INSTANCE;
         lazyItemScope.addItemRange(i, key, contentType, itemContent);
     }
 
@@ -70,11 +70,11 @@ public final class LazyItemScope extends IntervalContentBase {
         return this.cache;
     }
 
-    public final void addItem(Object obj, Object obj2, ComposeFunction3 composeFunction3) {
+    public final void addItem(Object obj, Object obj2, Function3 composeFunction3) {
         // A null key keeps the default key, but a content-type factory is created even for a null
         // type.
-        Callback key = obj != null ? new LambdaSwitch(obj, 26) : null;
-        Callback contentType = new LambdaSwitch(obj2, 26);
+        Function1 key = obj != null ? new LambdaSwitch(obj, 26) : null;
+        Function1 contentType = new LambdaSwitch(obj2, 26);
         ItemContentAdapter itemContent = new ItemContentAdapter(composeFunction3, 0);
         Block block = new Block(itemContent, true, -857469575);
         LazyBounds interval = new LazyBounds(key, contentType, block);
@@ -82,7 +82,7 @@ public final class LazyItemScope extends IntervalContentBase {
         this.cache.addInterval(1, interval);
     }
 
-    public final void addItemRange(int size, Callback rangeKey, Callback rangeContentType, Block itemContent) {
+    public final void addItemRange(int size, Function1 rangeKey, Function1 rangeContentType, Block itemContent) {
         LazyBounds interval = new LazyBounds(rangeKey, rangeContentType, itemContent);
         this.cache.addInterval(size, interval);
     }

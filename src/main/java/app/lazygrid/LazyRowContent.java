@@ -3,13 +3,13 @@ package app.lazygrid;
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.Block;
 
-public final class LazyRowContent implements ComposeFunction3 {
+public final class LazyRowContent implements Function3 {
 
     public final Block composer;
     public final int index;

@@ -1,10 +1,10 @@
 package app.locale;
 
 import content.Payload;
-import core.UnitValue;
-import functions.Callback;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import items.ListEntry;
 import lambda.Block;
 import app.bridge.ComposeScope;
@@ -17,7 +17,7 @@ import ui.ElementModifier;
  * Toggles.render, 1 calls Components.item, and 2 (the default branch) calls Components.entry. The
  * shared fields hold different types per variant and are cast back in invoke.
  */
-public final class ActionLambda implements ComposableFunction2 {
+public final class ActionLambda implements Function2 {
    public final int $itemImageComposable$;
    public final Object $textStyle$;
    public final Object $label$;
@@ -28,7 +28,7 @@ public final class ActionLambda implements ComposableFunction2 {
     * No constructor stores its flags argument. invoke ignores changed and passes flags built from
     * fixed constants instead.
     */
-   public ActionLambda(Object value, Payload payload, boolean enabled, Callback callback, int flags) {
+   public ActionLambda(Object value, Payload payload, boolean enabled, Function1 callback, int flags) {
       this.$itemImageComposable$ = 1;
       this.$textStyle$ = value;
       this.$containerColor$ = payload;
@@ -36,7 +36,7 @@ public final class ActionLambda implements ComposableFunction2 {
       this.$label$ = callback;
    }
 
-   public ActionLambda(boolean enabled, Callback callback, ElementModifier modifier, Block block, int flags) {
+   public ActionLambda(boolean enabled, Function1 callback, ElementModifier modifier, Block block, int flags) {
       this.$itemImageComposable$ = 0;
       this.$enabled$ = enabled;
       this.$label$ = callback;
@@ -44,7 +44,7 @@ public final class ActionLambda implements ComposableFunction2 {
       this.$containerColor$ = block;
    }
 
-   public ActionLambda(ListEntry entry, boolean enabled, ResourceProvider first, ResourceProvider second, int flags) {
+   public ActionLambda(ListEntry entry, boolean enabled, Function0 first, Function0 second, int flags) {
       this.$itemImageComposable$ = 2;
       this.$label$ = entry;
       this.$enabled$ = enabled;
@@ -56,7 +56,7 @@ public final class ActionLambda implements ComposableFunction2 {
    public final Object invoke(Object composerObject, Object changed) {
       switch (this.$itemImageComposable$) {
          case 0: {
-            Callback callback = (Callback)this.$label$;
+            Function1 callback = (Function1)this.$label$;
             ElementModifier modifier = (ElementModifier)this.$textStyle$;
             Block block = (Block)this.$containerColor$;
             ComposeScope composer = (ComposeScope)composerObject;
@@ -66,7 +66,7 @@ public final class ActionLambda implements ComposableFunction2 {
          }
          case 1: {
             Payload payload = (Payload)this.$containerColor$;
-            Callback callback = (Callback)this.$label$;
+            Function1 callback = (Function1)this.$label$;
             ComposeScope composer = (ComposeScope)composerObject;
             int flags = ComposeUtils.updateFlags(1);
             // $textStyle$ is passed on as a plain Object, without a cast.
@@ -75,8 +75,8 @@ public final class ActionLambda implements ComposableFunction2 {
          }
          default: {
             ListEntry entry = (ListEntry)this.$label$;
-            ResourceProvider first = (ResourceProvider)this.$textStyle$;
-            ResourceProvider second = (ResourceProvider)this.$containerColor$;
+            Function0 first = (Function0)this.$textStyle$;
+            Function0 second = (Function0)this.$containerColor$;
             ComposeScope composer = (ComposeScope)composerObject;
             int flags = ComposeUtils.updateFlags(1);
             Components.entry(entry, this.$enabled$, first, second, composer, flags);
@@ -84,6 +84,6 @@ public final class ActionLambda implements ComposableFunction2 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.locale;
 
-import checks.ArgChecks;
+import checks.ParamChecks;
 import hashing.Hash;
 import ui.Alignments;
 import ui.LineAlignment;
@@ -27,7 +27,7 @@ public final class AttachedAlignment {
             return false;
         }
         AttachedAlignment attachedAlignment = (AttachedAlignment) obj;
-        return ArgChecks.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && ArgChecks.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment);
+        return ParamChecks.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && ParamChecks.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment);
     }
 
     @Override

@@ -13,13 +13,13 @@ import app.resources.ProfileKeys;
 import app.resources.ProviderRegistry;
 import app.resources.ResourceRegistry;
 import animation.AnimatedScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLines;
 import constraints.ConstraintsFactory;
 import constraints.InlineLong;
-import core.Unit;
-import functions.ComposableFunction2;
-import functions.ComposeFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -56,7 +56,7 @@ import app.ui6.ChipIconRow;
  * arguments to the types that case expects, so a dispatcher must only be invoked with the argument
  * types of its own index or the casts throw ClassCastException.
  */
-public final class ComposeContentDispatcher implements ComposeFunction3 {
+public final class ComposeContentDispatcher implements Function3 {
     public final int index;
 
     public ComposeContentDispatcher(int i) {
@@ -71,7 +71,7 @@ public final class ComposeContentDispatcher implements ComposeFunction3 {
         this.index = 0;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 0 to 28 are explicit; any other index, including negative ones, falls to the
         // default branch and draws a 10-unit vertical spacer.
@@ -119,7 +119,7 @@ public final class ComposeContentDispatcher implements ComposeFunction3 {
                 // The state starts as null, so until something stores content in it the box
                 // renders empty; the two group keys keep the empty and filled shapes distinct in
                 // the slot table.
-                ComposableFunction2 it22 = (ComposableFunction2) state.getValue();
+                Function2 it22 = (Function2) state.getValue();
                 if (it22 == null) {
                     ((ComposerImpl) scope).startGroup(-1624120968);
                 } else {

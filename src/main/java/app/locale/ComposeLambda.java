@@ -8,7 +8,7 @@ import app.work2.ChipTextHelpers;
  * Callback whose output depends on variant: cases 0 to 4 render text in different layouts, and any
  * other value goes to the default branch.
  */
-public final class ComposeLambda implements oo.n {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
 

@@ -18,9 +18,9 @@ import caches.IconCache;
 import chip.ChipModifier;
 import chip.ChipScope;
 import chip.ChipSizeState;
-import core.UnitResult;
+import kotlin.Unit;
 import app.async2.ClassIdUtils;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.IconSets;
@@ -51,7 +51,7 @@ import java.util.Map;
 /**
  * Runs one of several composable or saver lambdas, chosen by {@code index}.
  */
-public final class ContentDispatcher implements ComposableFunction2 {
+public final class ContentDispatcher implements Function2 {
    /**
     * Selects which lambda body invoke runs. Values 0 to 28 have their own cases, and every other
     * value falls through to the default case, which casts its arguments like the composable cases
@@ -103,7 +103,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 6:
             composeScope = (ComposeScope)p1;
@@ -115,7 +115,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 7:
             composeScope = (ComposeScope)p1;
@@ -127,7 +127,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 8:
             composeScope = (ComposeScope)p1;
@@ -141,7 +141,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 9:
             composeScope = (ComposeScope)p1;
@@ -263,7 +263,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 10:
             composeScope = (ComposeScope)p1;
@@ -275,7 +275,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 11:
             composeScope = (ComposeScope)p1;
@@ -287,7 +287,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 12:
             composeScope = (ComposeScope)p1;
@@ -299,7 +299,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 13:
             composeScope = (ComposeScope)p1;
@@ -311,7 +311,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 14:
             ChipScope chipScope = (ChipScope)p1;
@@ -342,7 +342,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 17:
             composeScope = (ComposeScope)p1;
@@ -356,7 +356,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 18:
             composeScope = (ComposeScope)p1;
@@ -368,7 +368,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 19:
             composeScope = (ComposeScope)p1;
@@ -380,7 +380,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 20:
             composeScope = (ComposeScope)p1;
@@ -429,7 +429,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 21:
             composeScope = (ComposeScope)p1;
@@ -441,7 +441,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 22:
             composeScope = (ComposeScope)p1;
@@ -453,7 +453,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 23:
             // Only p2 is used by this saver; p1 is ignored.
@@ -509,7 +509,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 25:
             composeScope = (ComposeScope)p1;
@@ -524,7 +524,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 26:
             composeScope = (ComposeScope)p1;
@@ -537,7 +537,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 27:
             composeScope = (ComposeScope)p1;
@@ -549,7 +549,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 28:
             composeScope = (ComposeScope)p1;
@@ -561,7 +561,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          default:
             composeScope = (ComposeScope)p1;
@@ -575,7 +575,7 @@ public final class ContentDispatcher implements ComposableFunction2 {
             } else {
                session.skipToGroupEnd();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
       }
       return result;

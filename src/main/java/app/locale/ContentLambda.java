@@ -6,9 +6,9 @@ import app.bridge.ComposerImpl;
 import app.bridge.ProvidableLocal;
 import composable.Block;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import layout.BlockWrapper;
 import ui.Modifier;
@@ -18,14 +18,14 @@ import widgets.ChipRowSection;
  * Composable lambda with three behaviours chosen by index; target and content are stored as Object
  * and cast per case, so each constructor must pair with its own case.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
 
     public final int index;
     public final boolean sortOrder;
     public final Object content;
     public final Object target;
 
-    public ContentLambda(int i, Modifier content, ResourceProvider target, boolean sortOrder) {
+    public ContentLambda(int i, Modifier content, Function0 target, boolean sortOrder) {
         // Index is fixed to 2 regardless of i, selecting the default branch.
         this.index = 2;
         this.sortOrder = sortOrder;
@@ -50,7 +50,7 @@ public final class ContentLambda implements ComposableFunction2 {
         this.content = content;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope scope = (ComposeScope) obj;
         ((Integer) obj2).intValue();
@@ -85,7 +85,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 break;
             default:
                 int key4 = ComposeUtils.bitsOf(49);
-                ChipRowSection.show(key4, (Modifier) this.content, scope, (ResourceProvider) this.target, this.sortOrder);
+                ChipRowSection.show(key4, (Modifier) this.content, scope, (Function0) this.target, this.sortOrder);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.locale;
 
 import async.Blocking;
 import collections.EmptyItems;
-import core.UnitValue;
-import coroutines.EmptyContext;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import data.Host;
 import flow.FlowWrapper;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import images.Images;
 import indication.NoIndication;
 import java.util.UUID;
@@ -31,7 +31,7 @@ import units.Spacing;
  * Returns a default value chosen by $id. Ids 0 to 27 each produce a value. Id 28 and any other id
  * log a string and return unit.
  */
-public final class DefaultValueProvider implements ResourceProvider {
+public final class DefaultValueProvider implements Function0 {
     public final int $id;
 
 	public DefaultValueProvider(int id) {
@@ -43,10 +43,10 @@ public final class DefaultValueProvider implements ResourceProvider {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		int id = this.$id;
-		UnitValue unit = UnitValue.INSTANCE;
-		EmptyContext context = EmptyContext.INSTANCE;
+		Unit unit = Unit.INSTANCE;
+		EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 		switch (id) {
 			 case 0: {
 				 CompositionLocalKey key = ControlDefaults.LOCAL;

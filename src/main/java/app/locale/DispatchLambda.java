@@ -59,9 +59,9 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 4:
                 j3.a0_2 semanticsScope4 = (j3.a0_2) obj;
-                wo.w_2[] properties = j3.y_2.a;
+                kotlin.reflect.KProperty[] properties = j3.y_2.a;
                 j3.z_2 propertyKey = j3.w_2.m_2;
-                wo.w_2 property = j3.y_2.a[5];
+                kotlin.reflect.KProperty property = j3.y_2.a[5];
                 // Marks the semantics property with TRUE; the property lookups above have no
                 // effect on the result.
                 semanticsScope4.a(propertyKey, Boolean.TRUE);
@@ -99,11 +99,11 @@ public final class DispatchLambda implements Function1 {
                 // returns false.
                 return Boolean.valueOf(str.equals("Authorization"));
             case 11:
-                nr.n match = (nr.n) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
                 // Group 1 of the match holds the escape digits, read in base 16 here, e.g. "41"
                 // gives 65, returned as "A".
-                String digits = (String) ((nr.l_2) match.a()).get(1);
+                String digits = (String) match.getGroupValues().get(1);
                 Integer integerCompat = nr.y_2.m0(16, digits);
                 if (integerCompat != null) {
                     int intValue = integerCompat.intValue();
@@ -117,9 +117,9 @@ public final class DispatchLambda implements Function1 {
                 // If the digits don't parse, the matched text is returned unchanged.
                 return match.c();
             case 12:
-                nr.n match2 = (nr.n) obj;
+                kotlin.text.MatchResult match2 = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match2, "match");
-                String digits2 = (String) ((nr.l_2) match2.a()).get(1);
+                String digits2 = (String) match2.getGroupValues().get(1);
                 // Same as the case above, but the digits are parsed with n0 instead of base 16.
                 Integer integerCompat2 = nr.y_2.n0(digits2);
                 if (integerCompat2 != null) {
@@ -140,17 +140,17 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(eventWrapper, "it");
                 return eventWrapper.id;
             case 15:
-                yn.k_2 batchState = (yn.k_2) obj;
+                kotlin.Pair batchState = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState, "it");
                 // Key is the hash of the wrapped entry, so equal entries share a key and can
                 // collide.
-                return Integer.valueOf(((HeaderEntry) batchState.p).hashCode());
+                return Integer.valueOf(((HeaderEntry) batchState.getFirst()).hashCode());
             case 16:
-                yn.k_2 batchState2 = (yn.k_2) obj;
+                kotlin.Pair batchState2 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState2, "it");
-                return Integer.valueOf(((ListEntry) batchState2.p).hashCode());
+                return Integer.valueOf(((ListEntry) batchState2.getFirst()).hashCode());
             case 17:
-                yn.k_2 batchState3 = (yn.k_2) obj;
+                kotlin.Pair batchState3 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState3, "it");
                 return Integer.valueOf(batchState3.hashCode());
             case 18:

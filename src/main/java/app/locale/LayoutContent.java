@@ -3,7 +3,7 @@ package app.locale;
 /**
  * Either delegates to UiState or places the content in a sized box.
  */
-public final class LayoutContent implements oo.n {
+public final class LayoutContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final float size;
@@ -29,7 +29,7 @@ public final class LayoutContent implements oo.n {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         v1.c_2 content = this.content;
         float size = this.size;
         switch (kind) {

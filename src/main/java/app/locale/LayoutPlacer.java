@@ -1,7 +1,7 @@
 package app.locale;
 
-import core.UnitValue;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.Measured;
 import layout.Placement;
 
@@ -9,7 +9,7 @@ import layout.Placement;
  * Places background, content and foreground in that order. The last constructor argument selects
  * the branch and is stored in $backgroundY$.
  */
-public final class LayoutPlacer implements Callback {
+public final class LayoutPlacer implements Function1 {
    public final Measured background;
    public final Measured content;
    public final Measured foreground;
@@ -68,6 +68,6 @@ public final class LayoutPlacer implements Callback {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

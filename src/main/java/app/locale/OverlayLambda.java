@@ -5,10 +5,10 @@ import app.bridge.TimerState;
 import app.bridge.ValueHolder;
 import bounds.MeterSource;
 import canvas.RecordScope;
-import checks.ArgChecks;
+import checks.ParamChecks;
 import coercion.SpanHelper;
 import drawing.BoxLayoutParams;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.DrawScopeHolder;
 import graphics.LineSegment;
 import graphics.ShapeFactory;
@@ -24,7 +24,7 @@ import semantics.ThingDrawer;
  * Single-argument callback shared by several draw and animation sites; kind selects the behaviour
  * and fixes what type source must be.
  */
-public final class OverlayLambda implements Callback {
+public final class OverlayLambda implements Function1 {
     public final int kind;
     public final float strength;
     public final Object source;
@@ -42,7 +42,7 @@ public final class OverlayLambda implements Callback {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 OverlayScope overlayScope = (OverlayScope) this.source;
@@ -65,7 +65,7 @@ public final class OverlayLambda implements Callback {
             case 1: {
                 List colors = (List) this.source;
                 RecordScope recordScope = (RecordScope) obj;
-                ArgChecks.checkParameter(recordScope, "$this$drawBehind");
+                ParamChecks.checkParameter(recordScope, "$this$drawBehind");
                 long size = recordScope.size();
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));
@@ -134,7 +134,7 @@ public final class OverlayLambda implements Callback {
             case 2: {
                 BoxLayoutParams boxLayoutParams = (BoxLayoutParams) this.source;
                 DrawScopeHolder drawScopeHolder2 = (DrawScopeHolder) obj;
-                ArgChecks.checkParameter(drawScopeHolder2, "$this$graphicsLayer");
+                ParamChecks.checkParameter(drawScopeHolder2, "$this$graphicsLayer");
                 drawScopeHolder2.setTranslationY(-(((float) boxLayoutParams.state.getIntValue()) / 2.0f));
                 // Alpha falls linearly from 1 as the offset grows and reaches 0 when the offset
                 // equals strength; translation moves up by half the offset.

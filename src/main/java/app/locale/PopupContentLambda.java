@@ -10,8 +10,8 @@ import app.bridge.ValueStringState;
 import app.di.ChipTypography;
 import collections.ListHelper;
 import drawing.Backgrounds;
-import functions.ComposableFunction2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ChipBrush;
 import graphics.ColorValues;
 import graphics.ShapeFactory;
@@ -57,7 +57,7 @@ import wrappers.KindLambda;
  * generic Object fields are reinterpreted per kind, so each constructor's field mapping must match
  * the casts in the matching switch case.
  */
-public final class PopupContentLambda implements ComposeFunction3 {
+public final class PopupContentLambda implements Function3 {
     public final int kind;
     public final Object title;
     public final boolean enabled;
@@ -72,7 +72,7 @@ public final class PopupContentLambda implements ComposeFunction3 {
      * Kind 0: a text-field style decoration. Fields hold the text value, interaction source,
      * optional placeholder, leading and trailing slots, and the colour state.
      */
-    public PopupContentLambda(String title, boolean enabled, InteractionState source, ComposableFunction2 placeholder, ComposableFunction2 leadingIcon, ComposableFunction2 trailingIcon, TrailingState colors, boolean active) {
+    public PopupContentLambda(String title, boolean enabled, InteractionState source, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TrailingState colors, boolean active) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;
@@ -107,11 +107,11 @@ public final class PopupContentLambda implements ComposeFunction3 {
             case 0: {
                 String value = (String) this.title;
                 InteractionState interaction = (InteractionState) this.source;
-                ComposableFunction2 placeholder = (ComposableFunction2) this.placeholder;
-                ComposableFunction2 leadingIcon = (ComposableFunction2) this.leadingIcon;
-                ComposableFunction2 trailingIcon = (ComposableFunction2) this.trailingIcon;
+                Function2 placeholder = (Function2) this.placeholder;
+                Function2 leadingIcon = (Function2) this.leadingIcon;
+                Function2 trailingIcon = (Function2) this.trailingIcon;
                 TrailingState colors = (TrailingState) this.colors;
-                ComposableFunction2 innerContent = (ComposableFunction2) obj;
+                Function2 innerContent = (Function2) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 of the change mask are still unknown, so ask the composer whether

@@ -5,8 +5,8 @@ import app.bridge.ComposeUtils;
 import app.feed2.ApiServiceL;
 import app.ui4.ActionHandler;
 import app.ui6.ChipIconRow;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import interaction.InteractionState;
 import results.VoidResult;
 import ui.Modifier2;
@@ -15,7 +15,7 @@ import ui.Modifier2;
  * Recomposition wrapper that re-invokes one of two composables with stored arguments; kind chooses
  * which, and the Object fields are cast per kind.
  */
-public final class PopupLayoutLambda implements ComposableFunction2 {
+public final class PopupLayoutLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object modifier;
@@ -34,7 +34,7 @@ public final class PopupLayoutLambda implements ComposableFunction2 {
         this.flags = flags;
     }
 
-    public PopupLayoutLambda(ApiServiceL service, ActionHandler handler, long color, boolean enabled, ResourceProvider provider, int flags) {
+    public PopupLayoutLambda(ApiServiceL service, ActionHandler handler, long color, boolean enabled, Function0 provider, int flags) {
         this.kind = 1;
         this.content = service;
         this.modifier = handler;
@@ -62,7 +62,7 @@ public final class PopupLayoutLambda implements ComposableFunction2 {
             default: {
                 ApiServiceL service = (ApiServiceL) this.content;
                 ActionHandler handler = (ActionHandler) this.modifier;
-                ResourceProvider provider = (ResourceProvider) this.callback;
+                Function0 provider = (Function0) this.callback;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUtils.updateChangedFlags(this.flags | 1);

@@ -1,12 +1,12 @@
 package app.locale;
 
 import animation.FloatAnimationState;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.RecordScope;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.bridge.StateValue;
 
-public final class RangeDrawer implements Callback {
+public final class RangeDrawer implements Function1 {
    public final int $current4_ui_release$;
    public final long $startColor$;
    public final long $option$;
@@ -70,6 +70,6 @@ public final class RangeDrawer implements Callback {
          ProgressDrawing.drawSegment(scope, 0.0F, ((Number)this.last.getValue()).floatValue() < 1.0F ? ((Number)this.last.getValue()).floatValue() - gapFraction : 1.0F, this.$startColor$, height, this.$current4_ui_release$);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.locale;
 
 import animation.AnimatedState;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.PaintStyle;
 import errors.UnmatchedBranchException;
 import font.FontSet;
@@ -9,10 +9,10 @@ import font.Slant;
 import font.Synthesis;
 import font.Weight;
 import forms.FormTheme;
-import functions.Callback;
-import functions.ComposableFunction2;
-import functions.ComposeFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorMath;
 import graphics.ColorValue;
 import graphics.DropShadow;
@@ -64,7 +64,7 @@ import compose.lazy.ContentLambda;
  * and fills the shared Object fields with its arguments. invoke casts them back to the types that
  * same constructor stored, so a field holds a different type in each variant.
  */
-public final class RenderLambda implements ComposableFunction2 {
+public final class RenderLambda implements Function2 {
    public final boolean $icon$;
    public final Object $label$;
    public final int $textComposable$;
@@ -79,7 +79,7 @@ public final class RenderLambda implements ComposableFunction2 {
     * Variant 0 holds the arguments of Buttons.button. The flags argument is not kept; invoke
     * builds its own.
     */
-   public RenderLambda(ResourceProvider provider, ElementModifier modifier, boolean enabled, ShapeSpec shape, ControlColors colors, BooleanResult result, FormTheme theme, Block block, int flags) {
+   public RenderLambda(Function0 provider, ElementModifier modifier, boolean enabled, ShapeSpec shape, ControlColors colors, BooleanResult result, FormTheme theme, Block block, int flags) {
       this.$textComposable$ = 0;
       this.$label$ = provider;
       this.$textStyle$ = modifier;
@@ -95,7 +95,7 @@ public final class RenderLambda implements ComposableFunction2 {
     * Variant 1 holds two typographies blended by the fraction state, the color and override
     * states, and the content to render with the result.
     */
-   public RenderLambda(ChipTypography start, ChipTypography stop, AnimatedState fraction, AnimatedState color, boolean flag, AnimatedState overrideColor, ComposeFunction3 content, SlotContent slot) {
+   public RenderLambda(ChipTypography start, ChipTypography stop, AnimatedState fraction, AnimatedState color, boolean flag, AnimatedState overrideColor, Function3 content, SlotContent slot) {
       this.$textComposable$ = 1;
       this.$label$ = start;
       this.$textStyle$ = stop;
@@ -110,7 +110,7 @@ public final class RenderLambda implements ComposableFunction2 {
    /**
     * Variant 2 is handled by the default branch of invoke.
     */
-   public RenderLambda(ResourceProvider provider, String first, String second, boolean flag, Callback callback, ResourceProvider secondProvider, ResourceProvider thirdProvider, ScreenModel model, int flags) {
+   public RenderLambda(Function0 provider, String first, String second, boolean flag, Function1 callback, Function0 secondProvider, Function0 thirdProvider, ScreenModel model, int flags) {
       this.$textComposable$ = 2;
       this.$label$ = provider;
       this.$textStyle$ = first;
@@ -124,10 +124,10 @@ public final class RenderLambda implements ComposableFunction2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.$textComposable$) {
          case 0: {
-            ResourceProvider provider = (ResourceProvider)this.$label$;
+            Function0 provider = (Function0)this.$label$;
             ElementModifier modifier = (ElementModifier)this.$textStyle$;
             ShapeSpec shape = (ShapeSpec)this.$containerColor$;
             ControlColors colors = (ControlColors)this.$colors$;
@@ -147,7 +147,7 @@ public final class RenderLambda implements ComposableFunction2 {
             StateValue fractionState = (StateValue)this.$containerColor$;
             StateValue colorState = (StateValue)this.$colors$;
             StateValue overrideState = (StateValue)this.$contentColor$;
-            ComposeFunction3 content = (ComposeFunction3)this.$shape$;
+            Function3 content = (Function3)this.$shape$;
             SlotContent slot = (SlotContent)this.$interactionSource$;
             ComposeScope composer = (ComposeScope)composerObject;
             int changedFlags = (Integer)changed;
@@ -365,12 +365,12 @@ public final class RenderLambda implements ComposableFunction2 {
          // This branch handles variant 2 and any other value. As in variant 0, the changed
          // argument is ignored.
          default: {
-            ResourceProvider provider = (ResourceProvider)this.$label$;
+            Function0 provider = (Function0)this.$label$;
             String first = (String)this.$textStyle$;
             String second = (String)this.$containerColor$;
-            Callback callback = (Callback)this.$colors$;
-            ResourceProvider secondProvider = (ResourceProvider)this.$contentColor$;
-            ResourceProvider thirdProvider = (ResourceProvider)this.$shape$;
+            Function1 callback = (Function1)this.$colors$;
+            Function0 secondProvider = (Function0)this.$contentColor$;
+            Function0 thirdProvider = (Function0)this.$shape$;
             ScreenModel model = (ScreenModel)this.$interactionSource$;
             ComposeScope composer = (ComposeScope)composerObject;
             int flags = ComposeUtils.updateFlags(7);

@@ -3,7 +3,7 @@ package app.locale;
 /**
  * Recomposes the slider with the captured arguments.
  */
-public final class SliderContent implements oo.n {
+public final class SliderContent implements kotlin.jvm.functions.Function2 {
 
     public final float strokeWidth;
     public final oo.k_2 onValueChange;

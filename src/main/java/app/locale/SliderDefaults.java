@@ -40,9 +40,9 @@ import tokens.ShapeTokens;
 import tokens.SwitchColorTokens;
 import tokens.ThumbSizeTokens;
 import tokens.TrackSizeTokens;
-import functions.Callback;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import helpers.LazyStateHelper;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -143,9 +143,9 @@ public abstract class SliderDefaults {
         }
     }
 
-    public static final void SwitchImpl(boolean checked, ResourceProvider onCheckedChange,
+    public static final void SwitchImpl(boolean checked, Function0 onCheckedChange,
             ComposableLambda thumbContent, Modifier2 modifier, boolean enabled,
-            ComposableFunction2 label,
+            Function2 label,
             boolean interactive, SwitchColors colors, ComposeScope composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1620317701);
@@ -262,7 +262,7 @@ public abstract class SliderDefaults {
                 lastValue = new ItemSizeProvider(density, 1);
                 composerImpl.updateRememberedValue(lastValue);
             }
-            ResourceProvider fnLambda = (ResourceProvider) lastValue;
+            Function0 fnLambda = (Function0) lastValue;
             // Metrics depend on both the interaction source and the size provider, so a change in
             // either rebuilds them.
             boolean changed4 = composerImpl.changed(interactionSource) | composerImpl.changed(fnLambda);
@@ -298,7 +298,7 @@ public abstract class SliderDefaults {
                 alphaProvider = new StateValueSupplier(alpha, 5);
                 composerImpl.updateRememberedValue(alphaProvider);
             }
-            ResourceProvider fnLambda2 = (ResourceProvider) alphaProvider;
+            Function0 fnLambda2 = (Function0) alphaProvider;
             boolean changed6 = composerImpl.changed(negativeAlpha);
             Object rememberedValue2 = composerImpl.rememberedValue();
 
@@ -308,7 +308,7 @@ public abstract class SliderDefaults {
             }
             // 25014 is passed as fixed changed flags for SwitchContent.
             SwitchContent(composableLambda, colorSetLambda,
-                    switchContentLambda, labelLambda, interactive, fnLambda2, (ResourceProvider) rememberedValue2,
+                    switchContentLambda, labelLambda, interactive, fnLambda2, (Function0) rememberedValue2,
                     composerImpl, 25014);
             // Closes the node started above.
             composerImpl.endGroup(true);
@@ -333,7 +333,7 @@ public abstract class SliderDefaults {
      */
     public static final void SwitchContent(ComposableLambda checkedIcon,
             ComposableLambda uncheckedIcon, ComposableLambda thumb,
-            ComposableFunction2 content, boolean expanded, ResourceProvider onClick, ResourceProvider onDismiss,
+            Function2 content, boolean expanded, Function0 onClick, Function0 onDismiss,
             ComposeScope composer, int changed) {
         ComposerImpl _composer;
         _composer = (ComposerImpl) composer;
@@ -461,7 +461,7 @@ public abstract class SliderDefaults {
                     lastValue = new ChipLabelLambda(1, onClick, expanded);
                     _composer.updateRememberedValue(lastValue);
                 }
-                Modifier2 modifierSafe = ShapeFactory.onClick(trianglePath, (Callback) lastValue);
+                Modifier2 modifierSafe = ShapeFactory.onClick(trianglePath, (Function1) lastValue);
                 BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.measure(center, false);
                 int hashCode2 = Long.hashCode(_composer.compositionKeyHash);
                 CompositionLocalMap localData2 = _composer.currentCompositionLocalScope();

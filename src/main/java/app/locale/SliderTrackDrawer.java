@@ -5,7 +5,7 @@ package app.locale;
  * segment, then the ticks.
  */
 public final class SliderTrackDrawer implements oo.k_2 {
-    public final oo.n thumbContent;
+    public final kotlin.jvm.functions.Function2 thumbContent;
     public final float thumbWidth;
     public final SliderState sliderState;
     public final long inactiveTrackColor;
@@ -13,9 +13,9 @@ public final class SliderTrackDrawer implements oo.k_2 {
     public final long inactiveTickColor;
     public final long activeTickColor;
     public final float tickSize;
-    public final oo.o_2 composeFunction3;
+    public final kotlin.jvm.functions.Function3 composeFunction3;
 
-    public SliderTrackDrawer(SliderState sliderState, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor, float tickSize, float thumbWidth, oo.n thumbContent, oo.o_2 composeFunction3) {
+    public SliderTrackDrawer(SliderState sliderState, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor, float tickSize, float thumbWidth, kotlin.jvm.functions.Function2 thumbContent, kotlin.jvm.functions.Function3 composeFunction3) {
         this.sliderState = sliderState;
         this.inactiveTrackColor = inactiveTrackColor;
         this.activeTrackColor = activeTrackColor;
@@ -97,7 +97,7 @@ public final class SliderTrackDrawer implements oo.k_2 {
         long center = drawScope.r0();
         float centerCoordinate = Float.intBitsToFloat((int) (vertical ? center & 0xffffffffL : center >> 32));
 
-        oo.n thumb = this.thumbContent;
+        kotlin.jvm.functions.Function2 thumb = this.thumbContent;
         // The inactive segment is drawn only when room remains past the gap and the end inset.
         // With length 200, gap 6 and inset 8, the anchor must be below 186.
         if (pxAnchor < totalLength - trackLength - pxThumbHalf) {

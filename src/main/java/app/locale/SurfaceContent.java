@@ -3,7 +3,7 @@ package app.locale;
 /**
  * Recomposes the surface with the captured arguments.
  */
-public final class SurfaceContent implements oo.n {
+public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
 
     public final b2.t_2 modifier;
     public final SurfaceStyle shape;
@@ -11,8 +11,8 @@ public final class SurfaceContent implements oo.n {
     public final float elevation;
     public final boolean enabled;
     public final boolean checked;
-    public final oo.n leadingIcon;
-    public final oo.n trailingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final i2.y0 colors;        public final long contentColor;
     public final long disabledColor;
     public final float borderWidth;
@@ -32,8 +32,8 @@ public final class SurfaceContent implements oo.n {
 
             boolean checked,
 
-            oo.n leadingIcon,
-            oo.n trailingIcon,
+            kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon,
 
             i2.y0 colors,            long contentColor,
             long disabledColor,

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposerState;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ChipBrush;
 import lambdas.Block;
 import lambdas.ComposableLambdas;
@@ -13,10 +13,10 @@ import tokens.ColorTokens;
  * Surface content whose slot lambda wraps contentBlock and bottomContent, with container colour
  * resolved from the theme at composition time.
  */
-public final class SurfaceContentLambda implements ComposableFunction2 {
-    public final ComposableFunction2 leadingContent;
-    public final ComposableFunction2 mainContent;
-    public final ComposableFunction2 trailingContent;
+public final class SurfaceContentLambda implements Function2 {
+    public final Function2 leadingContent;
+    public final Function2 mainContent;
+    public final Function2 trailingContent;
     public final ChipBrush shape;
     public final long containerColor;
     public final float elevation;
@@ -24,9 +24,9 @@ public final class SurfaceContentLambda implements ComposableFunction2 {
     public final long mainColor;
     public final long trailingColor;
     public final Block contentBlock;
-    public final ComposableFunction2 bottomContent;
+    public final Function2 bottomContent;
 
-    public SurfaceContentLambda(ComposableFunction2 leadingContent, ComposableFunction2 mainContent, ComposableFunction2 trailingContent, ChipBrush shape, long containerColor, float elevation, long leadingColor, long mainColor, long trailingColor, Block contentBlock, ComposableFunction2 bottomContent) {
+    public SurfaceContentLambda(Function2 leadingContent, Function2 mainContent, Function2 trailingContent, ChipBrush shape, long containerColor, float elevation, long leadingColor, long mainColor, long trailingColor, Block contentBlock, Function2 bottomContent) {
         this.leadingContent = leadingContent;
         this.mainContent = mainContent;
         this.trailingContent = trailingContent;

@@ -3,22 +3,22 @@ package app.locale;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import ui.Modifier2;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart block that calls switchImpl again with the captured arguments.
  */
-public final class SwitchImplContent implements ComposableFunction2 {
+public final class SwitchImplContent implements Function2 {
     public final boolean checked;
-    public final ResourceProvider onCheckedChange;
+    public final Function0 onCheckedChange;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final SwitchColorSet colors;
     public final int changedFlags;
 
-    public SwitchImplContent(boolean checked, ResourceProvider onCheckedChange,
+    public SwitchImplContent(boolean checked, Function0 onCheckedChange,
             Modifier2 modifier, boolean enabled, SwitchColorSet colors, int changedFlags) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -3,21 +3,21 @@ package app.locale;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.ui.helpers.ViewUtilsKt;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import maths.MathUtils;
 import unit.LayoutDirection;
 import unit.InlineLong;
 import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlaceableScope;
-import core.Unit;
+import kotlin.Unit;
 import motion.AnimationValue;
 
 /**
  * Places the start and end placeables and an optional end thumb. All three share one horizontal
  * shift and one vertical offset.
  */
-public final class ThumbPlacement implements Callback {
+public final class ThumbPlacement implements Function1 {
     public final Placeable endThumbMeasurable;
     public final int endThumbPadding;
     public final long size;
@@ -50,7 +50,7 @@ public final class ThumbPlacement implements Callback {
     }
 
     @Override
-    public final Object placeThumbs(Object o) {
+    public final Object invoke(Object o) {
         PlaceableScope scope = (PlaceableScope) o;
         int startPx = scope.toPx(SliderDimens.startKey);
         StateValue state = this.sliderState;

@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-import kotlin.jvm.internal.Intrinsics;
+import po.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -44,7 +44,7 @@ import app.bridge.r_2;
 import app.bridge.s1_2;
 import app.bridge.y0;
 
-import oo.n;
+import kotlin.jvm.functions.Function2;
 
 import app.model.convert.j0_2;
 
@@ -159,8 +159,8 @@ public abstract class AppScaffoldKt  {
                 launchBody = new LogoutCoroutine(hideBottomNavigation, null, 0);
                 composer.o0(launchBody);
             }
-            n launchBlock = (n) launchBody;
-            a0_2 unit = a0_2.a;
+            Function2 launchBlock = (Function2) launchBody;
+            kotlin.Unit unit = a0_2.a;
             // Because the effect is keyed on the Unit singleton, it starts once on entry and is
             // not restarted on recomposition.
             r_2.h(unit, composer, launchBlock);
@@ -347,7 +347,7 @@ public abstract class AppScaffoldKt  {
                 resetJob = new FlagResetJob(ownerState, null, 0);
                 composer.o0(resetJob);
             }
-            r_2.h(ownerState, composer, (n) resetJob);
+            r_2.h(ownerState, composer, (Function2) resetJob);
             // Here the hideBottomNavigation group has moved to 0xE000 and navRoutes to 0x70000,
             // because there is one extra parameter compared with HomeContent.
             int dirtyBlock = (dirtyMasked & 0xE000) == 0x4000 ? 1 : 0;
@@ -356,8 +356,8 @@ public abstract class AppScaffoldKt  {
                 launchBody = new LogoutCoroutine(hideBottomNavigation, null, 1);
                 composer.o0(launchBody);
             }
-            n launchBlock = (n) launchBody;
-            a0_2 unit = a0_2.a;
+            Function2 launchBlock = (Function2) launchBody;
+            kotlin.Unit unit = a0_2.a;
             r_2.h(unit, composer, launchBlock);
             int disposeBlock = (dirtyMasked & 0x70000) == 0x20000 ? 1 : 0;
             Object disposeFactory = composer.Q();
@@ -545,8 +545,8 @@ public abstract class AppScaffoldKt  {
                 rememberedValue3 = new LogoutCoroutine(hideBottomNavigation, null, 2);
                 composer.o0(rememberedValue3);
             }
-            n launchBlock = (n) rememberedValue3;
-            a0_2 unit = a0_2.a;
+            Function2 launchBlock = (Function2) rememberedValue3;
+            kotlin.Unit unit = a0_2.a;
             r_2.h(unit, composer, launchBlock);
             int dirtyBlock3 = (dirtyMasked & 0x70000) == 0x20000 ? 1 : 0;
             Object rememberedValue4 = composer.Q();
@@ -573,7 +573,7 @@ public abstract class AppScaffoldKt  {
                 resolvedApi = resolvedApi3;
                 accountVm = resolvedAccount;
             }
-            r_2.h(okFlag, composer, (n) rememberedValue5);
+            r_2.h(okFlag, composer, (Function2) rememberedValue5);
             y0 urlRef = OwnerLookup.rememberOwner(composer);
             // A new helper is created on every composition. Because of this, the identity check on
             // the next remembered callback always sees a change and rebuilds it.

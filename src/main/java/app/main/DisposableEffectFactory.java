@@ -3,15 +3,15 @@ package app.main;
 import app.bridge.DisposableScope;
 import app.nav.routes.RouteHandle;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dispose callback for a DisposableEffect; every variant returns a DisposeCallback that
  * releases the same route handle.
  */
-public final class DisposableEffectFactory implements Callback {
+public final class DisposableEffectFactory implements Function1 {
     public final RouteHandle routeHandle;
     public final int variant;
 

@@ -2,30 +2,30 @@ package app.main;
 
 import android.webkit.CookieManager;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import path.scan.ResultHolder;
 
 import scope.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that runs the given action once; variant 1 also wipes all WebView cookies
  * afterwards.
  */
-public final class LogoutCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final ResourceProvider action;
+    public final Function0 action;
 
-    public LogoutCoroutine(ResourceProvider resourceProvider, Continuation continuation, int variant) {
+    public LogoutCoroutine(Function0 resourceProvider, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.action = resourceProvider;

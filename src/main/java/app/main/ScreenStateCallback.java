@@ -6,10 +6,10 @@ import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceC;
 import app.nav.routes.RouteHandle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import layout.FormTheme;
 
@@ -19,9 +19,9 @@ import navigation.ActionHandler;
  * Hosts one of two login screens: variant 0 shows the Google login, any other value shows the
  * Spotify login.
  */
-public final class ScreenStateCallback implements ComposableFunction2 {
+public final class ScreenStateCallback implements Function2 {
     public final RouteHandle routeHandle;
-    public final ResourceProvider onClose;
+    public final Function0 onClose;
     public final AccountViewModel settings;
     public final FormTheme state;
     public final ActionHandler actionHandler;
@@ -31,7 +31,7 @@ public final class ScreenStateCallback implements ComposableFunction2 {
     /**
      * The changed argument is not stored; recomposition always uses updateChangedFlags(1) instead.
      */
-    public ScreenStateCallback(FormTheme formTheme, ActionHandler actionHandler, ApiServiceC apiServiceC, AccountViewModel accountViewModel, ResourceProvider resourceProvider, RouteHandle routeHandle, int changed, int variant) {
+    public ScreenStateCallback(FormTheme formTheme, ActionHandler actionHandler, ApiServiceC apiServiceC, AccountViewModel accountViewModel, Function0 resourceProvider, RouteHandle routeHandle, int changed, int variant) {
         this.variant = variant;
         this.state = formTheme;
         this.actionHandler = actionHandler;

@@ -8,13 +8,13 @@ import app.feed2.ScopeStepLambda;
 import app.player3.CookieStepLambda;
 import app.resources.ProfileKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import debug.DebugLog;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ActionHandler;
 
@@ -26,7 +26,7 @@ import app.util.AppUtils;
  * One callback class serving two login flows, picked by variant: 0 takes a token, any other value
  * takes an sp_dc cookie value.
  */
-public final class SessionCookieCallback implements ComposableFunction2 {
+public final class SessionCookieCallback implements Function2 {
     public final MutableState loadingState;
     public final ApiServiceC viewModel;
     public final ActionHandler actionHandler;

@@ -8,9 +8,9 @@ import app.watch.TimeLine;
 
 import compose.lazy.LazyItemProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import web.FetchCall;
 
@@ -18,7 +18,7 @@ import web.FetchCall;
  * Small lambdas over one MutableState, chosen by variant. Most set a fixed Boolean, some flip it,
  * and some read a derived value.
  */
-public final class StateToggleAction implements ResourceProvider {
+public final class StateToggleAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -49,7 +49,7 @@ public final class StateToggleAction implements ResourceProvider {
                 return Unit.INSTANCE;
             case 5:
                 // The state holds a provider; this calls it and returns its LazyItemProvider.
-                return (LazyItemProvider) ((ResourceProvider) mutableState.getValue()).invoke();
+                return (LazyItemProvider) ((Function0) mutableState.getValue()).invoke();
             case 6:
                 // Variants 6 to 8 flip the Boolean through readBooleanState; 13 and the default
                 // read the value directly, so a null value throws there.

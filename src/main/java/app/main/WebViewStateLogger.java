@@ -2,11 +2,11 @@ package app.main;
 
 import app.flow.CallContext;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.NoWhenBranchException;
+import a6.z_2;
 
 import logging.AppLogger;
 
@@ -27,7 +27,7 @@ public final class WebViewStateLogger implements CallContext {
             // Always logs the same text, whatever the actual progress is.
             AppLogger.debug("LogInScreen", "WebViewState: Loading 0%");
         } else {
-            throw new NoWhenBranchException(0);
+            throw new z_2(0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.graphics.ComposePathEffect;
 import i2.h_2;
 import i2.k_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import po.Intrinsics;
 
 public abstract class ColorMath {
   public static final float DEG_TO_RAD = (float)Math.toRadians(1);

@@ -3,7 +3,7 @@ package app.matrix;
 import i2.g0_2;
 import i2.l0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import po.Intrinsics;
 
 import zn.n;
 

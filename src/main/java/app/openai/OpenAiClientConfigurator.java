@@ -147,7 +147,7 @@ public final class OpenAiClientConfigurator implements k_2 {
 
                 // The configured duration is converted to milliseconds and passed to j1_2.a before
                 // it is stored.
-                final Long timeoutMillis = or.b_2.j(((or.b_2) ((x_2) config.d).q).p, or.d_2.MILLISECONDS);
+                final Long timeoutMillis = or.b_2.j(((or.b_2) ((x_2) config.d).q).p, kotlin.time.DurationUnit.MILLISECONDS);
                 j1_2.a(timeoutMillis);
                 $this$install.c = timeoutMillis;
 

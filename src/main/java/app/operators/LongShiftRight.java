@@ -1,8 +1,8 @@
 package app.operators;
 
-import po.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import oo.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function object for Long shr with arity 2: the value to shift and the shift count.

@@ -1,6 +1,6 @@
 package app.operators;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Indexes;
 

@@ -81,7 +81,7 @@ public final class DispatchLambda implements oo.k_2 {
         ar.z_2 intersectionType = null;
         List list = null;
         Object result = null;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         switch (tag) {
             case 0:
                 k2.d_2 recordScope = (k2.d_2) arg;
@@ -418,10 +418,10 @@ public final class DispatchLambda implements oo.k_2 {
                 return unit;
             case 11:
                 ep.o_2 listMembers = (ep.o_2) this.capture;
-                yn.k_2 originalAndReplacement = (yn.k_2) arg;
+                kotlin.Pair originalAndReplacement = (kotlin.Pair) arg;
                 po.k_2.h(originalAndReplacement, "<destruct>");
-                String original = (String) originalAndReplacement.p;
-                String replaceWith = (String) originalAndReplacement.q;
+                String original = (String) originalAndReplacement.getFirst();
+                String replaceWith = (String) originalAndReplacement.getSecond();
                 List diagnostics = g1_2.s(gp.e_2.a(listMembers.a.s,
                         g1.i_2.i("'", original,
                         "()' member of List is redundant in Kotlin and might be removed soon. Please use '", replaceWith,

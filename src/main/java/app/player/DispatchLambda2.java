@@ -154,7 +154,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                 b2_2 uiList4 = service.y;
                 b2_2 listsp2 = service.z;
                 b2_2 li2 = service.w;
-                yn.k_2 batchState;
+                kotlin.Pair batchState;
                 // Each supported destination picks its own list and looks for the first entry
                 // whose id equals videoId; the albums destination and any unknown destination
                 // return without doing anything.
@@ -171,7 +171,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                             break;
                         }
                     }
-                    batchState = new yn.k_2(list, match);
+                    batchState = new kotlin.Pair(list, match);
                 } else if (destination.equals(app.ui3.PlaylistFilterRecent.z)) {
                     List list2 = (List) listsp2.getValue();
                     Iterator it3 = ((Iterable) listsp2.getValue()).iterator();
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                             break;
                         }
                     }
-                    batchState = new yn.k_2(list2, match);
+                    batchState = new kotlin.Pair(list2, match);
                 } else if (destination.equals(app.ui3.PlaylistFilterAlbums.z)) {
                     return yn.Unit.a;
                 } else if (destination.equals(app.ui3.PlaylistFilterFavorites.z)) {
@@ -202,12 +202,12 @@ public final class DispatchLambda2 implements oo.k_2 {
                             break;
                         }
                     }
-                    batchState = new yn.k_2(list3, match);
+                    batchState = new kotlin.Pair(list3, match);
                 } else {
                     return yn.Unit.a;
                 }
-                List<cg.Response> list4 = (List) batchState.p;
-                cg.Response Song = (cg.Response) batchState.q;
+                List<cg.Response> list4 = (List) batchState.getFirst();
+                cg.Response Song = (cg.Response) batchState.getSecond();
                 // With no matching entry nothing is started.
                 if (Song != null) {
                     service.m(new ih.q_2(app.model.convert.ModelMappers.M(list4), app.model.convert.ModelMappers.W(Song), null, oj.DebugLog.g(hy.w_2.a()) + " " + oj.DebugLog.g(destination.f()), ih.p_2.RADIO, null));
@@ -227,7 +227,7 @@ public final class DispatchLambda2 implements oo.k_2 {
             case 11:
                 po.Intrinsics.h((String) obj, "it");
                 ApiServiceL pairService = (ApiServiceL) this.source;
-                pairService.u(g1_2.d(new gg.SongRequest[]{app.model.convert.ModelMappers.W((cg.Response) ((yn.k_2) this.context).q)}));
+                pairService.u(g1_2.d(new gg.SongRequest[]{app.model.convert.ModelMappers.W((cg.Response) ((kotlin.Pair) this.context).getSecond())}));
                 return yn.Unit.a;
             case 12:
                 int intValue7 = ((Number) obj).intValue();

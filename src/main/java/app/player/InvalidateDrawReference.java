@@ -3,7 +3,7 @@ package app.player;
 import b3.o_2;
 import po.g_2;
 import po.i_2;
-import yn.e_2;
+import kotlin.Function;
 
 /**
  * Function reference to invalidateDraw bound to the collector; equality and hash go through the
@@ -17,7 +17,7 @@ public final class InvalidateDrawReference implements g_2 {
     }
 
     @Override
-    public final e_2 c() {
+    public final Function c() {
         return new i_2(0, this.node, o_2.class, "invalidateDraw", "invalidateDraw(Landroidx/compose/ui/node/DrawModifierNode;)V", 1, 0);
     }
 

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import t.n0_2;
 import wo.g0_2;
-import wo.x_2;
+import kotlin.reflect.KType;
 import y.l0_2;
 import yn.a0_2;
 import app.helpers.c4_2;
@@ -262,7 +262,7 @@ public final class TaskFunction extends po.i_2 implements oo.a_2 {
                                 break;
                             }
                             o3_2 parameter = (o3_2) it.next();
-                            if (parameter.j() == wo.n.VALUE || parameter.j() == wo.n.CONTEXT) {
+                            if (parameter.j() == kotlin.reflect.KParameter.Kind.VALUE || parameter.j() == kotlin.reflect.KParameter.Kind.CONTEXT) {
                                 count++;
                                 // The count going negative means int overflow and aborts.
                                 if (count < 0) {
@@ -284,7 +284,7 @@ public final class TaskFunction extends po.i_2 implements oo.a_2 {
                         // type-derived default placeholder so the call can still box them.
                         if (parameter.x() && !c4_2.h(parameter.q())) {
                             int index = parameter.i();
-                            x_2 kType = parameter.q();
+                            KType kType = parameter.q();
                             po.k_2.h(kType, "<this>");
                             Type type = null;
                             if (kType instanceof lr.a_2) {

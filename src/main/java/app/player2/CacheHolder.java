@@ -15,7 +15,7 @@ import java.io.File;
 
 import ko.FileHelpers;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.IMediaController;
 

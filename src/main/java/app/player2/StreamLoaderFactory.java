@@ -10,7 +10,7 @@ import k7.OutputSink;
 import k7.OutputSinkBuilder;
 import k7.SilenceSkipper;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.util.AudioStage;
 import app.render.util.SpeedProcessor;

@@ -26,15 +26,15 @@ import nr.StringUtils2;
 
 import app.model.convert.UiState;
 
-import po.BooleanHolder;
-import po.Intrinsics;
-import po.ObjectHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import xr.CoroutineScope;
 import xr.DispatcherHolder;
 import xr.LauncherUtil;
 
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * Two constructors fill the same five Object slots with different types. The executor-based one
@@ -48,7 +48,7 @@ public final class StreamResolver implements SpecResolver, RefreshPeriod {
     public final Object loaderOrCallback;
     public final Object markerOrData;
 
-    public StreamResolver(Executor executor, UiState uiState, String str, oo.ResourceProvider resourceProvider, b0_2 lifecycleData) {
+    public StreamResolver(Executor executor, UiState uiState, String str, kotlin.jvm.functions.Function0 resourceProvider, b0_2 lifecycleData) {
         this.downloadsOrExecutor = executor;
         this.streamCacheOrState = uiState;
         this.scopeOrKey = str;
@@ -62,7 +62,7 @@ public final class StreamResolver implements SpecResolver, RefreshPeriod {
      */
     @Override // d4.RefreshPeriod
     public Object attach(FillModel fillModel) {
-        ((Executor) this.downloadsOrExecutor).execute(new DispatchRunnable((UiState) this.streamCacheOrState, (String) this.scopeOrKey, (oo.ResourceProvider) this.loaderOrCallback, (b0_2) this.markerOrData, fillModel, 2));
+        ((Executor) this.downloadsOrExecutor).execute(new DispatchRunnable((UiState) this.streamCacheOrState, (String) this.scopeOrKey, (kotlin.jvm.functions.Function0) this.loaderOrCallback, (b0_2) this.markerOrData, fillModel, 2));
         return Unit.INSTANCE;
     }
 
@@ -117,9 +117,9 @@ public final class StreamResolver implements SpecResolver, RefreshPeriod {
         }
         // These holders let the blocking lookup replace the spec and report success back to this
         // thread.
-        ObjectHolder specHolder = new ObjectHolder(0);
+        ObjectRef specHolder = new ObjectRef();
         specHolder.element = collector;
-        BooleanHolder resolved = new BooleanHolder();
+        BooleanRef resolved = new BooleanRef();
         BackgroundScheduler scheduler3 = DispatcherHolder.background;
         // Blocks until the stream URL lookup has finished
         LauncherUtil.runBlocking(DefaultDispatcher.INSTANCE, new StreamUrlLookup(str2, videoLoader, marker, specHolder, collector, resolved, null));

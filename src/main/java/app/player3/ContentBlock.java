@@ -12,10 +12,10 @@ import app.ui.PlayerAction;
 import app.ui6.ChipIconRow;
 import download.DownloadProgress2;
 import draw.BackgroundKt;
-import functions.ComposeFunction3;
-import functions.ResourceProvider;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ChipLayout;
 import layout.LayoutFactory;
@@ -34,7 +34,7 @@ import theme.ColorsKt;
  * Composable lambda: variant 0 draws the orientation toggle button, and any other value draws the
  * optional primary and secondary action buttons for a DownloadProgress2.
  */
-public final class ContentBlock implements ComposeFunction3 {
+public final class ContentBlock implements Function3 {
     public final int variant;
     public final ApiServiceL viewModel;
 
@@ -81,7 +81,7 @@ public final class ContentBlock implements ComposeFunction3 {
                             }
                             // The 24-unit size is clipped to a circle; 1572864 and 60 are the
                             // caller's changed and default masks.
-                            ButtonKt.iconButton((ResourceProvider) remembered, buttonModifier, false, null, null, NavHostKt.landscapeContent, composer, 1572864, 60);
+                            ButtonKt.iconButton((Function0) remembered, buttonModifier, false, null, null, NavHostKt.landscapeContent, composer, 1572864, 60);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(178521864);
@@ -92,7 +92,7 @@ public final class ContentBlock implements ComposeFunction3 {
                                 remembered = new PlayerAction(model, 16);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ButtonKt.iconButton((ResourceProvider) remembered, buttonModifier, false, null, null, NavHostKt.portraitContent, composer, 1572864, 60);
+                            ButtonKt.iconButton((Function0) remembered, buttonModifier, false, null, null, NavHostKt.portraitContent, composer, 1572864, 60);
                             composerImpl.end(false);
                         }
                     } else {
@@ -144,7 +144,7 @@ public final class ContentBlock implements ComposeFunction3 {
                             remembered = new PlayerAction(model, 24);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ButtonKt.textButton((ResourceProvider) remembered, null, false, null, null, null, null, ChipIconRow.primaryActionContent, composer, 805306368, 510);
+                        ButtonKt.textButton((Function0) remembered, null, false, null, null, null, null, ChipIconRow.primaryActionContent, composer, 805306368, 510);
                         // end(true) closes the reusable node and end(false) closes the replace
                         // group, so they must stay in this order.
                         composerImpl.end(true);
@@ -182,7 +182,7 @@ public final class ContentBlock implements ComposeFunction3 {
                             remembered = new PlayerAction(model, 25);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ButtonKt.textButton((ResourceProvider) remembered, null, false, null, null, null, null, ChipIconRow.secondaryActionContent, composer, 805306368, 510);
+                        ButtonKt.textButton((Function0) remembered, null, false, null, null, null, null, ChipIconRow.secondaryActionContent, composer, 805306368, 510);
                         composerImpl.end(true);
                         composerImpl.end(false);
                     } else {

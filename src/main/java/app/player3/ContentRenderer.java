@@ -3,20 +3,20 @@ package app.player3;
 import app.bridge.ComposeUtils;
 import app.bridge.Composer;
 import app.ui6.ConfirmDialogKt;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable lambda that shows one of two dialogs with the same confirm and dismiss callbacks; the
  * changed constructor argument is not stored.
  */
-public final class ContentRenderer implements ComposableFunction2 {
+public final class ContentRenderer implements Function2 {
     public final int variant;
-    public final ResourceProvider onConfirm;
-    public final ResourceProvider onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public ContentRenderer(ResourceProvider onConfirm, ResourceProvider onDismiss, int changed, int variant) {
+    public ContentRenderer(Function0 onConfirm, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

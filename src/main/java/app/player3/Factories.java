@@ -18,9 +18,9 @@ import format.TimeFields;
 import format.TimePattern;
 import format.YearMonthBuilder;
 import format.YearMonthPattern;
-import functions.Callback;
-import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import options.PatternOptions;
 import params.DefaultParams;
 import playback.SeekState;
@@ -35,7 +35,7 @@ import text.RadixUtils;
  * Factory of initial values chosen by variant, mostly remembered states and date and time formats;
  * any variant above 28 gives a TimeState.
  */
-public final class Factories implements ResourceProvider {
+public final class Factories implements Function0 {
     public final int variant;
 
     public Factories(int variant) {
@@ -107,7 +107,7 @@ public final class Factories implements ResourceProvider {
                     RadixUtils.appendChar(builder, ':');
                     TimeFields.minute(builder);
                     // After hour:minute the parser accepts either of the two FormatStep forms.
-                    RadixUtils.alternativeParsing(builder, new Callback[]{new FormatStep(6)}, new FormatStep(7));
+                    RadixUtils.alternativeParsing(builder, new Function1[]{new FormatStep(6)}, new FormatStep(7));
                     return new TimePattern(builder.build());
                 }
             case 15:
@@ -115,13 +115,13 @@ public final class Factories implements ResourceProvider {
                     FormatBuilder builder = new OffsetBuilder(new PatternOptions(3, false));
                     // Each offset format accepts one of two FormatStep forms when parsing, and
                     // cases 15 and 16 pick different pairs.
-                    RadixUtils.alternativeParsing(builder, new Callback[]{new FormatStep(19)}, new FormatStep(10));
+                    RadixUtils.alternativeParsing(builder, new Function1[]{new FormatStep(19)}, new FormatStep(10));
                     return new OffsetPattern(builder.build());
                 }
             case 16:
                 {
                     FormatBuilder builder = new OffsetBuilder(new PatternOptions(3, false));
-                    RadixUtils.alternativeParsing(builder, new Callback[]{new FormatStep(11)}, new FormatStep(12));
+                    RadixUtils.alternativeParsing(builder, new Function1[]{new FormatStep(11)}, new FormatStep(12));
                     return new OffsetPattern(builder.build());
                 }
             case 17:

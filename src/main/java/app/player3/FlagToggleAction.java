@@ -4,21 +4,21 @@ import app.bridge.MutableState;
 
 import app.feed2.ApiServiceL;
 
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that calls an action and sets a boolean state. The constructor overload
  * chosen fixes the order of the two steps.
  */
-public final class FlagToggleAction implements ResourceProvider {
+public final class FlagToggleAction implements Function0 {
     public final int kind;
     public final ApiServiceL viewModel;
-    public final ResourceProvider action;
+    public final Function0 action;
     public final MutableState state;
 
-    public FlagToggleAction(ApiServiceL viewModel, ResourceProvider action, MutableState state) {
+    public FlagToggleAction(ApiServiceL viewModel, Function0 action, MutableState state) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.action = action;
@@ -29,7 +29,7 @@ public final class FlagToggleAction implements ResourceProvider {
      * Same parameter types in a different order choose kind 1. Swapping the arguments silently
      * changes the behaviour.
      */
-    public FlagToggleAction(ResourceProvider action, ApiServiceL viewModel, MutableState state) {
+    public FlagToggleAction(Function0 action, ApiServiceL viewModel, MutableState state) {
         this.kind = 1;
         this.action = action;
         this.viewModel = viewModel;

@@ -7,7 +7,7 @@ import activity.ActivityHost;
 import app.bridge.DisposableEffectResult;
 import app.bridge.ValueStringState;
 import draw.SessionHolder;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Undoes the fullscreen player setup when the effect leaves composition.
@@ -16,10 +16,10 @@ public final class FullscreenDisposable implements DisposableEffectResult {
     public final Window window;
     public final SessionHolder sessionHolder;
     public final ActivityHost activity;
-    public final ResourceProvider onRelease;
+    public final Function0 onRelease;
     public final ValueStringState orientationState;
 
-    public FullscreenDisposable(Window window, SessionHolder sessionHolder, ActivityHost activity, ResourceProvider onRelease, ValueStringState orientationState) {
+    public FullscreenDisposable(Window window, SessionHolder sessionHolder, ActivityHost activity, Function0 onRelease, ValueStringState orientationState) {
         this.window = window;
         this.sessionHolder = sessionHolder;
         this.activity = activity;

@@ -3,24 +3,24 @@ package app.player3;
 import app.bridge.ComposeUtils;
 import app.bridge.Composer;
 import app.feed2.ApiServiceL;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.ActionHandler;
 import styles.ModifierSource;
 
 /**
  * Recomposition wrapper that calls PlayerControls again with the captured arguments.
  */
-public final class InvokeWrapper implements ComposableFunction2 {
+public final class InvokeWrapper implements Function2 {
     public final ApiServiceL viewModel;
     public final ActionHandler actionHandler;
     public final boolean animateClick;
     public final ModifierSource source;
-    public final ResourceProvider onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public InvokeWrapper(ApiServiceL viewModel, ActionHandler actionHandler, boolean animateClick, ModifierSource source, ResourceProvider onAction, int changed) {
+    public InvokeWrapper(ApiServiceL viewModel, ActionHandler actionHandler, boolean animateClick, ModifierSource source, Function0 onAction, int changed) {
         this.viewModel = viewModel;
         this.actionHandler = actionHandler;
         this.animateClick = animateClick;

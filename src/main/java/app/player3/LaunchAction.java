@@ -5,15 +5,15 @@ import app.feed2.ApiServiceL;
 import coroutines.CoroutineScope;
 import coroutines.LauncherUtil;
 import foundation.Spacer;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.TapOffset;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Tap callback that starts a GestureHandler coroutine in the given scope; the variant picks which
  * GestureHandler mode (0 or 1) is launched.
  */
-public final class LaunchAction implements Callback {
+public final class LaunchAction implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final Spacer spacer;

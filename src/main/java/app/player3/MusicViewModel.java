@@ -20,7 +20,7 @@ import js.u1_2;
 import js.z_2;
 import app.bridge.b1;
 import lyrics.LyricsLine;
-import oo.Function1;
+import kotlin.jvm.functions.Function1;
 import po.Intrinsics;
 import yn.Unit;
 
@@ -198,7 +198,7 @@ public final class MusicViewModel implements Function1 {
             case 20:
                 j3.a0_2 semantics = (j3.a0_2) obj;
                 // read only for class initialization
-                wo.w_2[] delegatedProperties = j3.y_2.a;
+                kotlin.reflect.KProperty[] delegatedProperties = j3.y_2.a;
                 Unit unit = Unit.a;
                 semantics.a(j3.w_2.e, unit);
                 return unit;
@@ -210,22 +210,22 @@ public final class MusicViewModel implements Function1 {
                 return Unit.a;
 
             case 22:
-                nr.n match = (nr.n) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.h(match, "match");
-                nr.m groups = match.c;
+                kotlin.text.MatchGroupCollection groups = match.getGroups();
                 // Group 5 is checked against the group count before it is read; when present, its
                 // first char is returned alone.
-                if (groups.a() > 5 && groups.b(5) != null) {
-                    nr.k_2 group = groups.b(5);
+                if (groups.size() > 5 && groups.get(5) != null) {
+                    kotlin.text.MatchGroup group = groups.get(5);
                     Intrinsics.e(group);
-                    return String.valueOf(group.a.charAt(0));
+                    return String.valueOf(group.getValue().charAt(0));
                 }
                 // If group 4 matched, the whole match is kept as is; otherwise the first char is
                 // replaced with '&', so "#x41;" becomes "&x41;".
-                if (groups.b(4) != null) {
-                    return match.c();
+                if (groups.get(4) != null) {
+                    return match.getValue();
                 }
-                String substring = match.c().substring(1);
+                String substring = match.getValue().substring(1);
                 Intrinsics.g(substring, "substring(...)");
                 return "&".concat(substring);
 

@@ -19,7 +19,7 @@ import app.bridge.MutableState;
 import app.bridge.ScopeUpdate;
 import app.bridge.StateValue;
 import app.bridge.ValueStringState;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.chips.ChipTextHelpers;
 import app.compose.Block;
 import app.compose.BlockFactory;
@@ -32,17 +32,17 @@ import app.feed2.ApiServiceL;
 import app.feed2.FeedState;
 import app.feed2.TimeRange;
 import app.foundation.Dispatch;
-import app.functions.Callback;
-import app.functions.ComposableFunction2;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.inject.Owner;
 import app.injectui.ScopeLocals;
 import app.input.PointerInputKt;
 import app.interaction.Holder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ReflectionCache;
-import app.kotlin.Unit;
-import app.kotlin.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.layout.Arrangements;
 import app.layout.BoxKt;
 import app.layout.BoxLayout;
@@ -122,7 +122,7 @@ public abstract class NavHostKt {
      * an optional navigation dialog. The view model is a default argument resolved from the
      * current scope.
      */
-    public static final void NavHostScreen(ActionHandler navController, ApiServiceL viewModel, ResourceProvider onBackNavigator, ResourceProvider onVideoDetailNavigator, ComposeScope $composer, int $changed) {
+    public static final void NavHostScreen(ActionHandler navController, ApiServiceL viewModel, Function0 onBackNavigator, Function0 onVideoDetailNavigator, ComposeScope $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-259288186);
@@ -176,7 +176,7 @@ public abstract class NavHostKt {
                 this$0 = new FlagToggleAction(onBackNavigator, apiServiceLG, mutableState);
                 composer.updateRememberedValue(this$0);
             }
-            ResourceProvider onDismissAlertDialog = (ResourceProvider) this$0;
+            Function0 onDismissAlertDialog = (Function0) this$0;
             // 7168 masks onVideoDetailNavigator's slot, where 2048 means "changed".
             boolean changedInstance2 = composer.changedInstance(apiServiceLG) | ($dirty & 7168) == 2048;
             Object this$02 = composer.rememberedValue();
@@ -187,7 +187,7 @@ public abstract class NavHostKt {
             }
             // The dialog gets the back callback as onDismiss and the video-detail callback as
             // onRetry.
-            ShowAlertDialog(onDismissAlertDialog, (ResourceProvider) this$02, composer, 0);
+            ShowAlertDialog(onDismissAlertDialog, (Function0) this$02, composer, 0);
             // The view model's flows are observed as state, so every emission recomposes this
             // screen.
             StateValue mutableState2 = DateUtils.collectAsState(apiServiceLG.feedStateFlow, composer, 0, 7);
@@ -201,28 +201,28 @@ public abstract class NavHostKt {
                 oRememberedValue3 = new Value(14);
                 composer.updateRememberedValue(oRememberedValue3);
             }
-            MutableState mutableState3 = (MutableState) RememberHelper.rememberSaveable(objArr, (ResourceProvider) oRememberedValue3, composer, 48);
+            MutableState mutableState3 = (MutableState) RememberHelper.rememberSaveable(objArr, (Function0) oRememberedValue3, composer, 48);
             Object[] objArr2 = new Object[0];
             Object oRememberedValue4 = composer.rememberedValue();
             if (oRememberedValue4 == obj) {
                 oRememberedValue4 = new Value(15);
                 composer.updateRememberedValue(oRememberedValue4);
             }
-            MutableState mutableState4 = (MutableState) RememberHelper.rememberSaveable(objArr2, (ResourceProvider) oRememberedValue4, composer, 48);
+            MutableState mutableState4 = (MutableState) RememberHelper.rememberSaveable(objArr2, (Function0) oRememberedValue4, composer, 48);
             Object[] objArr3 = new Object[0];
             Object oRememberedValue5 = composer.rememberedValue();
             if (oRememberedValue5 == obj) {
                 oRememberedValue5 = new Value(16);
                 composer.updateRememberedValue(oRememberedValue5);
             }
-            BlankStringState blankStringState = (BlankStringState) RememberHelper.rememberSaveable(objArr3, (ResourceProvider) oRememberedValue5, composer, 48);
+            BlankStringState blankStringState = (BlankStringState) RememberHelper.rememberSaveable(objArr3, (Function0) oRememberedValue5, composer, 48);
             Object[] objArr4 = new Object[0];
             Object oRememberedValue6 = composer.rememberedValue();
             if (oRememberedValue6 == obj) {
                 oRememberedValue6 = new Value(17);
                 composer.updateRememberedValue(oRememberedValue6);
             }
-            MutableState mutableState5 = (MutableState) RememberHelper.rememberSaveable(objArr4, (ResourceProvider) oRememberedValue6, composer, 48);
+            MutableState mutableState5 = (MutableState) RememberHelper.rememberSaveable(objArr4, (Function0) oRememberedValue6, composer, 48);
             TimeLine timeLine = (TimeLine) mutableStateM2.getValue();
             Boolean state4Value = (Boolean) mutableState4.getValue();
             state4Value.getClass();
@@ -239,7 +239,7 @@ public abstract class NavHostKt {
             }
             // The effect restarts when the timeline value or the flag in mutableState4 changes,
             // which cancels the previous run.
-            ComposeUtils.launchedEffectWithKeys(timeLine, state4Value, (ComposableFunction2) rememberedValue, composer);
+            ComposeUtils.launchedEffectWithKeys(timeLine, state4Value, (Function2) rememberedValue, composer);
             Boolean state5Value = (Boolean) mutableState5.getValue();
             state5Value.getClass();
             Boolean state4Current = (Boolean) mutableState4.getValue();
@@ -251,7 +251,7 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(oRememberedValue7);
             }
             // Keyed on both flags, so flipping either one restarts the effect.
-            ComposeUtils.launchedEffectWithKeys(state5Value, state4Current, (ComposableFunction2) oRememberedValue7, composer);
+            ComposeUtils.launchedEffectWithKeys(state5Value, state4Current, (Function2) oRememberedValue7, composer);
             Object oRememberedValue8 = composer.rememberedValue();
             if (oRememberedValue8 == obj) {
                 // The scope is tied to this composition and is cancelled when the screen leaves
@@ -299,7 +299,7 @@ public abstract class NavHostKt {
                 oRememberedValue15 = new FlagResetJob(mutableState10, null, 1);
                 composer.updateRememberedValue(oRememberedValue15);
             }
-            ComposeUtils.launchedEffect(state10Value, composer, (ComposableFunction2) oRememberedValue15);
+            ComposeUtils.launchedEffect(state10Value, composer, (Function2) oRememberedValue15);
             Boolean state11Value = (Boolean) mutableState11.getValue();
             state11Value.getClass();
             Object oRememberedValue16 = composer.rememberedValue();
@@ -307,14 +307,14 @@ public abstract class NavHostKt {
                 oRememberedValue16 = new FlagResetJob(mutableState11, null, 2);
                 composer.updateRememberedValue(oRememberedValue16);
             }
-            ComposeUtils.launchedEffect(state11Value, composer, (ComposableFunction2) oRememberedValue16);
+            ComposeUtils.launchedEffect(state11Value, composer, (Function2) oRememberedValue16);
             Object[] objArr5 = new Object[0];
             Object oRememberedValue17 = composer.rememberedValue();
             if (oRememberedValue17 == obj) {
                 oRememberedValue17 = new Value(18);
                 composer.updateRememberedValue(oRememberedValue17);
             }
-            MutableState mutableState12 = (MutableState) RememberHelper.rememberSaveable(objArr5, (ResourceProvider) oRememberedValue17, composer, 48);
+            MutableState mutableState12 = (MutableState) RememberHelper.rememberSaveable(objArr5, (Function0) oRememberedValue17, composer, 48);
             // Root box, top-start aligned. The remaining nodes are emitted inside it.
             BoxMeasurePolicy boxMeasurePolicyD = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -348,8 +348,8 @@ public abstract class NavHostKt {
             TimeRange timeRange = ((FeedState) mutableState2.getValue()).timeRange;
             TimePoint clock = timeRange != null ? timeRange.start : null;
             TimeRange timeRange2 = ((FeedState) mutableState2.getValue()).timeRange;
-            ValuePair endPair;
-            TimePoint schedule = timeRange2 != null && (endPair = timeRange2.endPair) != null ? (TimePoint) endPair.first : null;
+            Pair endPair;
+            TimePoint schedule = timeRange2 != null && (endPair = timeRange2.endPair) != null ? (TimePoint) endPair.getFirst() : null;
             AppUtils.RenderTimelineItem(boxScopeImpl, true, zBooleanValue, false, z, timeLine2, clock, schedule, ChipTextHelpers.current(composer).startTime, ChipTextHelpers.current(composer).endTime, composer, 438, 16);
             // The tap areas, the content and the dialog exist only in the non-compact layout. The
             // compact branch emits an empty group to keep group structure stable.
@@ -464,7 +464,7 @@ public abstract class NavHostKt {
                         oRememberedValue18 = new StateToggleAction(mutableState3, 15);
                         composer.updateRememberedValue(oRememberedValue18);
                     }
-                    NavigationDialogKt.NavigationDialog((ResourceProvider) oRememberedValue18, navController, null, null, true, true, null, null, null, null, composer,
+                    NavigationDialogKt.NavigationDialog((Function0) oRememberedValue18, navController, null, null, true, true, null, null, null, null, composer,
                             ($dirty << 3) & 112 | 221568, 968);
                     composer.end(false);
                 } else {
@@ -492,7 +492,7 @@ public abstract class NavHostKt {
      * Side-effect-only composable: it registers a disposable effect and launches a context-based
      * effect. Both are keyed on a constant true, so they run once per entry into composition.
      */
-    public static final void ShowAlertDialog(ResourceProvider onDismiss, ResourceProvider onRetry, ComposeScope $composer, int $changed) {
+    public static final void ShowAlertDialog(Function0 onDismiss, Function0 onRetry, ComposeScope $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1203040225);
         // Two bits per callback: 4 or 2 for onDismiss, 32 or 16 for onRetry. Mask 19 with pattern
@@ -511,7 +511,7 @@ public abstract class NavHostKt {
             }
             // The saveable string state is built from Resources and is recreated when the
             // Resources instance changes.
-            ValueStringState valueStringState = (ValueStringState) RememberHelper.rememberSaveable(resolvers, (ResourceProvider) rememberedValue, composer, 0);
+            ValueStringState valueStringState = (ValueStringState) RememberHelper.rememberSaveable(resolvers, (Function0) rememberedValue, composer, 0);
             Boolean bool = Boolean.TRUE;
             // Masks 14 and 112 compare the caller's bits for onDismiss and onRetry. A changed
             // callback rebuilds the effect body, but because the key is constant, the effect is
@@ -524,14 +524,14 @@ public abstract class NavHostKt {
             }
             // The effect body is created once per entry and disposed when this composable leaves
             // the composition.
-            ComposeUtils.disposableEffect(bool, (Callback) rememberedValue2, composer);
+            ComposeUtils.disposableEffect(bool, (Function1) rememberedValue2, composer);
             boolean changedInstance3 = composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == empty_marker) {
                 rememberedValue3 = new ContextEffect(context, null, 9);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeUtils.launchedEffect(bool, composer, (ComposableFunction2) rememberedValue3);
+            ComposeUtils.launchedEffect(bool, composer, (Function2) rememberedValue3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,11 +2,11 @@ package app.player3;
 
 import android.content.Context;
 
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.navigation.ActionHandler;
 import app.navigation.DefaultNavigator;
@@ -16,7 +16,7 @@ import app.navigation.NavigatorRegistry;
  * Callback over a navigation controller. The kind chooses the behaviour: 0 and 1 go back, 2
  * refreshes back-press handling, and any other value returns a navigator.
  */
-public final class NavigationAction implements ResourceProvider {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final ActionHandler navController;
 

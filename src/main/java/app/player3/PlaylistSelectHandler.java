@@ -5,16 +5,16 @@ import app.feed2.AddToPlaylist;
 import app.feed2.AddToYouTubePlaylist;
 import app.feed2.ApiServiceD;
 import content.PlaylistInfo;
-import functions.Callback;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import youtube.YoutubePlaylist;
 
 /**
  * Handles the choice of a playlist: variant 0 adds to a local PlaylistInfo and any other value to
  * a YoutubePlaylist.
  */
-public final class PlaylistSelectHandler implements Callback {
+public final class PlaylistSelectHandler implements Function1 {
     public final int variant;
     public final ApiServiceD viewModel;
     public final MutableState isPlaylistCreationLoading;

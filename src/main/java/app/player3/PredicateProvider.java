@@ -1,12 +1,12 @@
 package app.player3;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import lists.LayoutParams;
 
 /**
  * Gives facts about the counter's position; variant 0 gives the raw index.
  */
-public final class PredicateProvider implements ResourceProvider {
+public final class PredicateProvider implements Function0 {
     public final int variant;
     public final LayoutParams counter;
 

@@ -5,9 +5,9 @@ import app.feed2.PlaybackInfo;
 import app.watch.TimeLine;
 import diagnostics.Assertions;
 import dialogs.EditDialogManager;
-import errors.NoWhenBranchException;
-import functions.ResourceProvider;
-import lang.Unit;
+import a6.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import queue.QueueItem;
 import registry.Holder;
 import selection.SelectedItem;
@@ -18,7 +18,7 @@ import java.util.List;
  * Reads or writes one state value by variant; the setter variants return Unit, and the getter
  * variants return the value.
  */
-public final class StateGetter implements ResourceProvider {
+public final class StateGetter implements Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -88,7 +88,7 @@ public final class StateGetter implements ResourceProvider {
                     // returned.
                     if (value == null) {
                         Assertions.illegalState("Required value was null.");
-                        throw new NoWhenBranchException(0);
+                        throw new z_2(0);
                     }
                     return value;
                 }
@@ -97,7 +97,7 @@ public final class StateGetter implements ResourceProvider {
                     SelectedItem value = (SelectedItem) state.getValue();
                     if (value == null) {
                         Assertions.illegalState("Required value was null.");
-                        throw new NoWhenBranchException(0);
+                        throw new z_2(0);
                     }
                     return value;
                 }
@@ -106,7 +106,7 @@ public final class StateGetter implements ResourceProvider {
                     SelectedItem value = (SelectedItem) state.getValue();
                     if (value == null) {
                         Assertions.illegalState("Required value was null.");
-                        throw new NoWhenBranchException(0);
+                        throw new z_2(0);
                     }
                     return value;
                 }

@@ -7,23 +7,23 @@ import collections.ListUtils;
 import content.FallbackLink;
 import content.Response;
 import events.EventRecord;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import media.Wrapper;
 import navigation.ActionHandler;
 
 /**
  * Shows and dispatches a subtitle line; both variants run the same logic.
  */
-public final class SubtitleSource implements ResourceProvider {
+public final class SubtitleSource implements Function0 {
     public final int variant;
     public final ApiServiceL viewModel;
     public final MutableState playlistState;
-    public final ResourceProvider onShow;
+    public final Function0 onShow;
     public final ActionHandler eventSink;
 
-    public SubtitleSource(ApiServiceL viewModel, MutableState playlistState, ResourceProvider onShow, ActionHandler eventSink, int variant) {
+    public SubtitleSource(ApiServiceL viewModel, MutableState playlistState, Function0 onShow, ActionHandler eventSink, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.playlistState = playlistState;

@@ -6,12 +6,12 @@ import app.bridge.MutableState;
 import app.coroutine.GestureHelper;
 import app.coroutine.StateSetterAction;
 import app.feed2.ApiServiceL;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import foundation.Spacer;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.PointerScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that installs tap detection; variant 0 and any other value differ only in

@@ -1,15 +1,15 @@
 package app.player3;
 
 import app.bridge.MutableState;
-import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import lists.LayoutParams;
 
 /**
  * Toggles isProcessing and sets flag, but only while the counter is at index 0; both variants
  * behave the same.
  */
-public final class ToggleAction implements ResourceProvider {
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final LayoutParams counter;
     public final MutableState flag;

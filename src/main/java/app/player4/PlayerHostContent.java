@@ -13,7 +13,7 @@ import app.lyrics.Lyrics;
 
 import app.di.y0;
 
-import oo.n;
+import kotlin.jvm.functions.Function2;
 
 import app.watch.TimeLine;
 
@@ -22,7 +22,7 @@ import yn.a0_2;
 /**
  * Re-invokes PlayerUi.MainPlayerTimeline with the captured arguments each time it is called.
  */
-public final class PlayerHostContent implements n {
+public final class PlayerHostContent implements Function2 {
     public final t_2 tabState;
     public final Context context;
     public final i_2 host;

@@ -51,20 +51,20 @@ import app.bridge.r_2;
 import app.bridge.s1_2;
 import app.bridge.y0;
 
-import nr.Regex;
+import kotlin.text.Regex;
 
-import oo.Function0;
-import oo.Function1;
-import oo.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import po.z_2;
 
 import ss.s_2;
 
 import app.scope.g1_2;
 
-import yn.Unit;
+import kotlin.Unit;
 
 import z2.n0_2;
 import z2.u_2;

@@ -23,7 +23,7 @@ import app.di.y0;
 
 import nr.r_2;
 
-import oo.o_2;
+import kotlin.jvm.functions.Function3;
 
 import x3.k_2;
 
@@ -35,7 +35,7 @@ import yn.a0_2;
  * Draws the current lyric line as a caption over the player, but only when the visible argument is
  * true.
  */
-public final class SubtitleOverlay implements o_2 {
+public final class SubtitleOverlay implements Function3 {
     public final Lyrics subtitleTrack;
     public final y0 modifier;
     public final f1_2 typography;
@@ -79,7 +79,7 @@ public final class SubtitleOverlay implements o_2 {
                             if (words != null) {
                                 // Text matched by PlayerUi.timestampPattern is replaced with an
                                 // empty string before display.
-                                String text = r_2.o1(PlayerUi.timestampPattern.g(words, "")).toString();
+                                String text = r_2.o1(PlayerUi.timestampPattern.replace(words, "")).toString();
                                 if (text != null) {
                                     y0 style = this.modifier;
                                     if (this.showShadow || this.forceShadow) {

@@ -25,7 +25,7 @@ import nr.StringUtils2;
 
 import o2.MediaServiceHandler;
 
-import oo.Callback;
+import kotlin.jvm.functions.Function1;
 
 import path.scan.BufferPool;
 
@@ -67,9 +67,9 @@ import yu.ParseConstraints;
 
 import z9.FillModel;
 
-import zn.EmptyList;
-import zn.EmptyMap;
-import zn.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import bm.ParseException;
 
@@ -343,7 +343,7 @@ public abstract class Helpers {
         throw new IllegalArgumentException(LocaleSets.concatWithInt("x (", x, ") must be > 0"));
     }
 
-    public static final ArrayList filterMapByPredicate(Map map, Callback predicate) {
+    public static final ArrayList filterMapByPredicate(Map map, Function1 predicate) {
         Intrinsics.h(map, "<this>");
         // First keeps, in map iteration order, only entries whose FillModel is neither hidden nor
         // disabled. The predicate then runs on those keys.
@@ -361,7 +361,7 @@ public abstract class Helpers {
         ArrayList arrayList = new ArrayList();
         for (Object obj : keySet) {
             // Keys are cast to String, and predicate must return a Boolean.
-            if (((Boolean) predicate.test((String) obj)).booleanValue()) {
+            if (((Boolean) predicate.invoke((String) obj)).booleanValue()) {
                 arrayList.add(obj);
             }
         }
@@ -478,24 +478,24 @@ public abstract class Helpers {
     public static final List immutableList(List list) {
         int size = list.size();
         if (size == 0) {
-            return EmptyList.instance;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(list));
         }
-        return Collections.singletonList(ListUtils.single(list));
+        return Collections.singletonList(CollectionsKt.single(list));
     }
 
     public static final Map immutableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.instance;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             // The LinkedHashMap copy keeps the source's iteration order.
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) ListUtils.first(map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 }

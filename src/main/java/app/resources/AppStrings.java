@@ -12,14 +12,14 @@ public abstract class AppStrings {
      * Each field wraps a provider with a fixed index. Changing an index points that field at a
      * different resource.
      */
-    public static final holders.LazyValue resourceA = DurationFactory.createLazy(new StringResourceIndex(12));
-    public static final holders.LazyValue resourceB = DurationFactory.createLazy(new StringResourceIndex(14));
-    public static final holders.LazyValue resourceC = DurationFactory.createLazy(new StringResourceIndex(26));
+    public static final kotlin.Lazy resourceA = DurationFactory.createLazy(new StringResourceIndex(12));
+    public static final kotlin.Lazy resourceB = DurationFactory.createLazy(new StringResourceIndex(14));
+    public static final kotlin.Lazy resourceC = DurationFactory.createLazy(new StringResourceIndex(26));
     /**
      * Indices are unique within one provider class, not across classes: 8 appears here and again
      * under StringResourceLoader.
      */
-    public static final holders.LazyValue resourceD = DurationFactory.createLazy(new StringResources6(8));
+    public static final kotlin.Lazy resourceD = DurationFactory.createLazy(new StringResources6(8));
 
     static {
         // Static blocks and field initializers run in source order. Moving a block moves its call
@@ -31,158 +31,158 @@ public abstract class AppStrings {
      * StringResourceProvider7 indices run from 0 to 29 across this class, with some held only in
      * static blocks.
      */
-    public static final holders.LazyValue resourceE = DurationFactory.createLazy(new StringResourceProvider7(2));
-    public static final holders.LazyValue resourceF = DurationFactory.createLazy(new StringResourceProvider7(14));
-    public static final holders.LazyValue resourceG = DurationFactory.createLazy(new StringResourceProvider7(26));
+    public static final kotlin.Lazy resourceE = DurationFactory.createLazy(new StringResourceProvider7(2));
+    public static final kotlin.Lazy resourceF = DurationFactory.createLazy(new StringResourceProvider7(14));
+    public static final kotlin.Lazy resourceG = DurationFactory.createLazy(new StringResourceProvider7(26));
     /**
      * StringResourceLoader indices shown here run from 0 to 21.
      */
-    public static final holders.LazyValue resourceH = DurationFactory.createLazy(new StringResourceLoader(8));
-    public static final holders.LazyValue resourceI = DurationFactory.createLazy(new StringResourceLoader(20));
+    public static final kotlin.Lazy resourceH = DurationFactory.createLazy(new StringResourceLoader(8));
+    public static final kotlin.Lazy resourceI = DurationFactory.createLazy(new StringResourceLoader(20));
     /**
      * StringResourceIndex uses 12 to 29. Lower numbers for this provider do not appear in this
      * class.
      */
-    public static final holders.LazyValue resourceJ = DurationFactory.createLazy(new StringResourceIndex(23));
-    public static final holders.LazyValue resourceK = DurationFactory.createLazy(new StringResources6(4));
+    public static final kotlin.Lazy resourceJ = DurationFactory.createLazy(new StringResourceIndex(23));
+    public static final kotlin.Lazy resourceK = DurationFactory.createLazy(new StringResources6(4));
 
     static {
         DurationFactory.createLazy(new StringResources6(15));
     }
 
-    public static final holders.LazyValue resourceL = DurationFactory.createLazy(new StringResources6(26));
-    public static final holders.LazyValue resourceM = DurationFactory.createLazy(new StringResourceProvider7(7));
+    public static final kotlin.Lazy resourceL = DurationFactory.createLazy(new StringResources6(26));
+    public static final kotlin.Lazy resourceM = DurationFactory.createLazy(new StringResourceProvider7(7));
 
     static {
         DurationFactory.createLazy(new StringResourceProvider7(18));
     }
 
-    public static final holders.LazyValue resourceN = DurationFactory.createLazy(new StringResourceProvider7(29));
-    public static final holders.LazyValue resourceO = DurationFactory.createLazy(new StringResourceLoader(10));
-    public static final holders.LazyValue resourceP = DurationFactory.createLazy(new StringResourceLoader(21));
-    public static final holders.LazyValue resourceQ = DurationFactory.createLazy(new StringResourceIndex(13));
-    public static final holders.LazyValue resourceR = DurationFactory.createLazy(new StringResourceIndex(15));
-    public static final holders.LazyValue resourceS = DurationFactory.createLazy(new StringResourceIndex(16));
-    public static final holders.LazyValue resourceT = DurationFactory.createLazy(new StringResourceIndex(17));
-    public static final holders.LazyValue resourceU = DurationFactory.createLazy(new StringResourceIndex(18));
-    public static final holders.LazyValue resourceV = DurationFactory.createLazy(new StringResourceIndex(19));
-    public static final holders.LazyValue resourceW = DurationFactory.createLazy(new StringResourceIndex(20));
-    public static final holders.LazyValue resourceX = DurationFactory.createLazy(new StringResourceIndex(21));
+    public static final kotlin.Lazy resourceN = DurationFactory.createLazy(new StringResourceProvider7(29));
+    public static final kotlin.Lazy resourceO = DurationFactory.createLazy(new StringResourceLoader(10));
+    public static final kotlin.Lazy resourceP = DurationFactory.createLazy(new StringResourceLoader(21));
+    public static final kotlin.Lazy resourceQ = DurationFactory.createLazy(new StringResourceIndex(13));
+    public static final kotlin.Lazy resourceR = DurationFactory.createLazy(new StringResourceIndex(15));
+    public static final kotlin.Lazy resourceS = DurationFactory.createLazy(new StringResourceIndex(16));
+    public static final kotlin.Lazy resourceT = DurationFactory.createLazy(new StringResourceIndex(17));
+    public static final kotlin.Lazy resourceU = DurationFactory.createLazy(new StringResourceIndex(18));
+    public static final kotlin.Lazy resourceV = DurationFactory.createLazy(new StringResourceIndex(19));
+    public static final kotlin.Lazy resourceW = DurationFactory.createLazy(new StringResourceIndex(20));
+    public static final kotlin.Lazy resourceX = DurationFactory.createLazy(new StringResourceIndex(21));
 
     static {
         DurationFactory.createLazy(new StringResourceIndex(22));
     }
 
-    public static final holders.LazyValue resourceY = DurationFactory.createLazy(new StringResourceIndex(24));
-    public static final holders.LazyValue resourceZ = DurationFactory.createLazy(new StringResourceIndex(25));
-    public static final holders.LazyValue resourceUpperA = DurationFactory.createLazy(new StringResourceIndex(27));
-    public static final holders.LazyValue resourceUpperB = DurationFactory.createLazy(new StringResourceIndex(28));
-    public static final holders.LazyValue resourceUpperC = DurationFactory.createLazy(new StringResourceIndex(29));
+    public static final kotlin.Lazy resourceY = DurationFactory.createLazy(new StringResourceIndex(24));
+    public static final kotlin.Lazy resourceZ = DurationFactory.createLazy(new StringResourceIndex(25));
+    public static final kotlin.Lazy resourceUpperA = DurationFactory.createLazy(new StringResourceIndex(27));
+    public static final kotlin.Lazy resourceUpperB = DurationFactory.createLazy(new StringResourceIndex(28));
+    public static final kotlin.Lazy resourceUpperC = DurationFactory.createLazy(new StringResourceIndex(29));
     /**
      * StringResources6 covers 0 to 29 across the fields and static blocks.
      */
-    public static final holders.LazyValue resourceUpperD = DurationFactory.createLazy(new StringResources6(0));
-    public static final holders.LazyValue resourceUpperE = DurationFactory.createLazy(new StringResources6(1));
-    public static final holders.LazyValue resourceUpperF = DurationFactory.createLazy(new StringResources6(2));
-    public static final holders.LazyValue resourceUpperG = DurationFactory.createLazy(new StringResources6(3));
-    public static final holders.LazyValue resourceUpperH = DurationFactory.createLazy(new StringResources6(5));
-    public static final holders.LazyValue resourceUpperI = DurationFactory.createLazy(new StringResources6(6));
-    public static final holders.LazyValue resourceUpperJ = DurationFactory.createLazy(new StringResources6(7));
-    public static final holders.LazyValue resourceUpperK = DurationFactory.createLazy(new StringResources6(9));
-    public static final holders.LazyValue resourceUpperL = DurationFactory.createLazy(new StringResources6(10));
+    public static final kotlin.Lazy resourceUpperD = DurationFactory.createLazy(new StringResources6(0));
+    public static final kotlin.Lazy resourceUpperE = DurationFactory.createLazy(new StringResources6(1));
+    public static final kotlin.Lazy resourceUpperF = DurationFactory.createLazy(new StringResources6(2));
+    public static final kotlin.Lazy resourceUpperG = DurationFactory.createLazy(new StringResources6(3));
+    public static final kotlin.Lazy resourceUpperH = DurationFactory.createLazy(new StringResources6(5));
+    public static final kotlin.Lazy resourceUpperI = DurationFactory.createLazy(new StringResources6(6));
+    public static final kotlin.Lazy resourceUpperJ = DurationFactory.createLazy(new StringResources6(7));
+    public static final kotlin.Lazy resourceUpperK = DurationFactory.createLazy(new StringResources6(9));
+    public static final kotlin.Lazy resourceUpperL = DurationFactory.createLazy(new StringResources6(10));
 
     static {
         DurationFactory.createLazy(new StringResources6(11));
     }
 
-    public static final holders.LazyValue resourceUpperM = DurationFactory.createLazy(new StringResources6(12));
+    public static final kotlin.Lazy resourceUpperM = DurationFactory.createLazy(new StringResources6(12));
 
     static {
         DurationFactory.createLazy(new StringResources6(13));
     }
 
-    public static final holders.LazyValue resourceUpperN = DurationFactory.createLazy(new StringResources6(14));
-    public static final holders.LazyValue resourceUpperO = DurationFactory.createLazy(new StringResources6(16));
-    public static final holders.LazyValue resourceUpperP = DurationFactory.createLazy(new StringResources6(17));
-    public static final holders.LazyValue resourceUpperQ = DurationFactory.createLazy(new StringResources6(18));
+    public static final kotlin.Lazy resourceUpperN = DurationFactory.createLazy(new StringResources6(14));
+    public static final kotlin.Lazy resourceUpperO = DurationFactory.createLazy(new StringResources6(16));
+    public static final kotlin.Lazy resourceUpperP = DurationFactory.createLazy(new StringResources6(17));
+    public static final kotlin.Lazy resourceUpperQ = DurationFactory.createLazy(new StringResources6(18));
 
     static {
         DurationFactory.createLazy(new StringResources6(19));
     }
 
-    public static final holders.LazyValue resourceUpperR = DurationFactory.createLazy(new StringResources6(21));
-    public static final holders.LazyValue resourceUpperS = DurationFactory.createLazy(new StringResources6(22));
-    public static final holders.LazyValue resourceUpperT = DurationFactory.createLazy(new StringResources6(23));
-    public static final holders.LazyValue resourceUpperU = DurationFactory.createLazy(new StringResources6(24));
-    public static final holders.LazyValue resourceUpperV = DurationFactory.createLazy(new StringResources6(25));
-    public static final holders.LazyValue resourceUpperW = DurationFactory.createLazy(new StringResources6(27));
+    public static final kotlin.Lazy resourceUpperR = DurationFactory.createLazy(new StringResources6(21));
+    public static final kotlin.Lazy resourceUpperS = DurationFactory.createLazy(new StringResources6(22));
+    public static final kotlin.Lazy resourceUpperT = DurationFactory.createLazy(new StringResources6(23));
+    public static final kotlin.Lazy resourceUpperU = DurationFactory.createLazy(new StringResources6(24));
+    public static final kotlin.Lazy resourceUpperV = DurationFactory.createLazy(new StringResources6(25));
+    public static final kotlin.Lazy resourceUpperW = DurationFactory.createLazy(new StringResources6(27));
 
     static {
         DurationFactory.createLazy(new StringResources6(28));
     }
 
-    public static final holders.LazyValue resourceUpperX = DurationFactory.createLazy(new StringResources6(29));
-    public static final holders.LazyValue resourceUpperY = DurationFactory.createLazy(new StringResourceProvider7(0));
-    public static final holders.LazyValue resourceUpperZ = DurationFactory.createLazy(new StringResourceProvider7(1));
-    public static final holders.LazyValue resourceA0 = DurationFactory.createLazy(new StringResourceProvider7(3));
-    public static final holders.LazyValue resourceB0 = DurationFactory.createLazy(new StringResourceProvider7(4));
-    public static final holders.LazyValue resourceC0 = DurationFactory.createLazy(new StringResourceProvider7(5));
-    public static final holders.LazyValue resourceD0 = DurationFactory.createLazy(new StringResourceProvider7(6));
-    public static final holders.LazyValue resourceE0 = DurationFactory.createLazy(new StringResourceProvider7(8));
-    public static final holders.LazyValue resourceF0 = DurationFactory.createLazy(new StringResourceProvider7(9));
-    public static final holders.LazyValue resourceG0 = DurationFactory.createLazy(new StringResourceProvider7(10));
-    public static final holders.LazyValue resourceH0 = DurationFactory.createLazy(new StringResourceProvider7(11));
-    public static final holders.LazyValue resourceI0 = DurationFactory.createLazy(new StringResourceProvider7(12));
+    public static final kotlin.Lazy resourceUpperX = DurationFactory.createLazy(new StringResources6(29));
+    public static final kotlin.Lazy resourceUpperY = DurationFactory.createLazy(new StringResourceProvider7(0));
+    public static final kotlin.Lazy resourceUpperZ = DurationFactory.createLazy(new StringResourceProvider7(1));
+    public static final kotlin.Lazy resourceA0 = DurationFactory.createLazy(new StringResourceProvider7(3));
+    public static final kotlin.Lazy resourceB0 = DurationFactory.createLazy(new StringResourceProvider7(4));
+    public static final kotlin.Lazy resourceC0 = DurationFactory.createLazy(new StringResourceProvider7(5));
+    public static final kotlin.Lazy resourceD0 = DurationFactory.createLazy(new StringResourceProvider7(6));
+    public static final kotlin.Lazy resourceE0 = DurationFactory.createLazy(new StringResourceProvider7(8));
+    public static final kotlin.Lazy resourceF0 = DurationFactory.createLazy(new StringResourceProvider7(9));
+    public static final kotlin.Lazy resourceG0 = DurationFactory.createLazy(new StringResourceProvider7(10));
+    public static final kotlin.Lazy resourceH0 = DurationFactory.createLazy(new StringResourceProvider7(11));
+    public static final kotlin.Lazy resourceI0 = DurationFactory.createLazy(new StringResourceProvider7(12));
 
     static {
         DurationFactory.createLazy(new StringResourceProvider7(13));
     }
 
-    public static final holders.LazyValue resourceJ0 = DurationFactory.createLazy(new StringResourceProvider7(15));
-    public static final holders.LazyValue resourceK0 = DurationFactory.createLazy(new StringResourceProvider7(16));
-    public static final holders.LazyValue resourceL0 = DurationFactory.createLazy(new StringResourceProvider7(17));
-    public static final holders.LazyValue resourceM0 = DurationFactory.createLazy(new StringResourceProvider7(19));
-    public static final holders.LazyValue resourceN0 = DurationFactory.createLazy(new StringResourceProvider7(20));
-    public static final holders.LazyValue resourceO0 = DurationFactory.createLazy(new StringResourceProvider7(21));
-    public static final holders.LazyValue resourceP0 = DurationFactory.createLazy(new StringResourceProvider7(22));
+    public static final kotlin.Lazy resourceJ0 = DurationFactory.createLazy(new StringResourceProvider7(15));
+    public static final kotlin.Lazy resourceK0 = DurationFactory.createLazy(new StringResourceProvider7(16));
+    public static final kotlin.Lazy resourceL0 = DurationFactory.createLazy(new StringResourceProvider7(17));
+    public static final kotlin.Lazy resourceM0 = DurationFactory.createLazy(new StringResourceProvider7(19));
+    public static final kotlin.Lazy resourceN0 = DurationFactory.createLazy(new StringResourceProvider7(20));
+    public static final kotlin.Lazy resourceO0 = DurationFactory.createLazy(new StringResourceProvider7(21));
+    public static final kotlin.Lazy resourceP0 = DurationFactory.createLazy(new StringResourceProvider7(22));
 
     static {
         DurationFactory.createLazy(new StringResourceProvider7(23));
         DurationFactory.createLazy(new StringResourceProvider7(24));
     }
 
-    public static final holders.LazyValue resourceQ0 = DurationFactory.createLazy(new StringResourceProvider7(25));
+    public static final kotlin.Lazy resourceQ0 = DurationFactory.createLazy(new StringResourceProvider7(25));
 
     static {
         DurationFactory.createLazy(new StringResourceProvider7(27));
     }
 
-    public static final holders.LazyValue resourceR0 = DurationFactory.createLazy(new StringResourceProvider7(28));
+    public static final kotlin.Lazy resourceR0 = DurationFactory.createLazy(new StringResourceProvider7(28));
     /**
      * The loader fields go up to 19 below; 20 and 21 appear above as resourceI and resourceP.
      */
-    public static final holders.LazyValue resourceS0 = DurationFactory.createLazy(new StringResourceLoader(0));
-    public static final holders.LazyValue resourceT0 = DurationFactory.createLazy(new StringResourceLoader(1));
+    public static final kotlin.Lazy resourceS0 = DurationFactory.createLazy(new StringResourceLoader(0));
+    public static final kotlin.Lazy resourceT0 = DurationFactory.createLazy(new StringResourceLoader(1));
 
     static {
         DurationFactory.createLazy(new StringResourceLoader(2));
     }
 
-    public static final holders.LazyValue resourceU0 = DurationFactory.createLazy(new StringResourceLoader(3));
-    public static final holders.LazyValue resourceV0 = DurationFactory.createLazy(new StringResourceLoader(4));
-    public static final holders.LazyValue resourceW0 = DurationFactory.createLazy(new StringResourceLoader(5));
-    public static final holders.LazyValue resourceX0 = DurationFactory.createLazy(new StringResourceLoader(6));
-    public static final holders.LazyValue resourceY0 = DurationFactory.createLazy(new StringResourceLoader(7));
-    public static final holders.LazyValue resourceZ0 = DurationFactory.createLazy(new StringResourceLoader(9));
-    public static final holders.LazyValue resourceUpperA0 = DurationFactory.createLazy(new StringResourceLoader(11));
-    public static final holders.LazyValue resourceUpperB0 = DurationFactory.createLazy(new StringResourceLoader(12));
-    public static final holders.LazyValue resourceUpperC0 = DurationFactory.createLazy(new StringResourceLoader(13));
-    public static final holders.LazyValue resourceUpperD0 = DurationFactory.createLazy(new StringResourceLoader(14));
-    public static final holders.LazyValue resourceUpperE0 = DurationFactory.createLazy(new StringResourceLoader(15));
-    public static final holders.LazyValue resourceUpperF0 = DurationFactory.createLazy(new StringResourceLoader(16));
-    public static final holders.LazyValue resourceUpperG0 = DurationFactory.createLazy(new StringResourceLoader(17));
-    public static final holders.LazyValue resourceUpperH0 = DurationFactory.createLazy(new StringResourceLoader(18));
-    public static final holders.LazyValue resourceUpperI0 = DurationFactory.createLazy(new StringResourceLoader(19));
+    public static final kotlin.Lazy resourceU0 = DurationFactory.createLazy(new StringResourceLoader(3));
+    public static final kotlin.Lazy resourceV0 = DurationFactory.createLazy(new StringResourceLoader(4));
+    public static final kotlin.Lazy resourceW0 = DurationFactory.createLazy(new StringResourceLoader(5));
+    public static final kotlin.Lazy resourceX0 = DurationFactory.createLazy(new StringResourceLoader(6));
+    public static final kotlin.Lazy resourceY0 = DurationFactory.createLazy(new StringResourceLoader(7));
+    public static final kotlin.Lazy resourceZ0 = DurationFactory.createLazy(new StringResourceLoader(9));
+    public static final kotlin.Lazy resourceUpperA0 = DurationFactory.createLazy(new StringResourceLoader(11));
+    public static final kotlin.Lazy resourceUpperB0 = DurationFactory.createLazy(new StringResourceLoader(12));
+    public static final kotlin.Lazy resourceUpperC0 = DurationFactory.createLazy(new StringResourceLoader(13));
+    public static final kotlin.Lazy resourceUpperD0 = DurationFactory.createLazy(new StringResourceLoader(14));
+    public static final kotlin.Lazy resourceUpperE0 = DurationFactory.createLazy(new StringResourceLoader(15));
+    public static final kotlin.Lazy resourceUpperF0 = DurationFactory.createLazy(new StringResourceLoader(16));
+    public static final kotlin.Lazy resourceUpperG0 = DurationFactory.createLazy(new StringResourceLoader(17));
+    public static final kotlin.Lazy resourceUpperH0 = DurationFactory.createLazy(new StringResourceLoader(18));
+    public static final kotlin.Lazy resourceUpperI0 = DurationFactory.createLazy(new StringResourceLoader(19));
 
     /**
      * Getters cast the lazy value to StringAsset. A provider index that yields another type fails

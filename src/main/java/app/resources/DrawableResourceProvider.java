@@ -5,7 +5,7 @@ import app.scope.Evaluator;
 import assets.DrawableAsset;
 import assets.ResourceFileEntry;
 
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import qualifiers.DefaultQualifier;
 
@@ -13,7 +13,7 @@ import qualifiers.DefaultQualifier;
  * Maps a fixed index to one drawable asset. Callers depend on this numbering, which is not
  * alphabetical.
  */
-public final class DrawableResourceProvider implements ResourceProvider {
+public final class DrawableResourceProvider implements Function0 {
     /**
      * Set once in the constructor and never changed, so each instance always yields the same
      * drawable.

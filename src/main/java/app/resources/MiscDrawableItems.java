@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.scope.Evaluator;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import qualifiers.DefaultQualifier;
 import resourcemodel.DrawableResource;
 import resourcemodel.FontResource;
@@ -12,7 +12,7 @@ import resourcemodel.ResourceFileEntry;
  * than a drawable, so provide() may return either a DrawableResource or a FontResource and callers
  * must cast according to the index they used.
  */
-public final class MiscDrawableItems implements ResourceProvider {
+public final class MiscDrawableItems implements Function0 {
     /**
      * Only 0 to 28 map to drawables. Every other value, negatives included, reaches the default
      * branch and gets the poppins_bold font.

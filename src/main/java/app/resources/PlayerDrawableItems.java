@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.scope.Evaluator;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import qualifiers.DefaultQualifier;
 import resourcemodel.DrawableResource;
 import resourcemodel.ResourceFileEntry;
@@ -11,7 +11,7 @@ import resourcemodel.ResourceFileEntry;
  * the same index always yields a resource with the same key and path, and callers rely on that
  * pairing staying stable across builds.
  */
-public final class PlayerDrawableItems implements ResourceProvider {
+public final class PlayerDrawableItems implements Function0 {
     /**
      * Chosen once at construction and never changed. Only 0 to 28 select a named case; every other
      * value, including negatives and anything past 28, falls through to the default branch.

@@ -1,7 +1,7 @@
 package app.resources;
 
 import factories.DurationFactory;
-import lazyvalues.Lazy;
+import kotlin.Lazy;
 import resourcemodel.StringResource;
 
 /**

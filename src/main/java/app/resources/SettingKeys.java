@@ -2,7 +2,7 @@ package app.resources;
 
 import ev.StringResource;
 import t5.DurationFactory;
-import yn.Collector;
+import kotlin.Lazy;
 
 /**
  * Holder of static Collector handles, each built by DurationFactory.lazy around one numbered
@@ -16,84 +16,84 @@ public abstract class SettingKeys
      * any call in the static block runs. Names follow a fixed pattern: intKeyN always wraps
      * StringResourceProvider2(N), so keep the suffix and the argument equal when adding keys.
      */
-    public static final Collector intKey12 = DurationFactory.lazy(new StringResourceProvider2(12));
-    public static final Collector intKey14 = DurationFactory.lazy(new StringResourceProvider2(14));
-    public static final Collector intKey26 = DurationFactory.lazy(new StringResourceProvider2(26));
+    public static final Lazy intKey12 = DurationFactory.lazy(new StringResourceProvider2(12));
+    public static final Lazy intKey14 = DurationFactory.lazy(new StringResourceProvider2(14));
+    public static final Lazy intKey26 = DurationFactory.lazy(new StringResourceProvider2(26));
     /**
      * Blank finals from here down must each be assigned exactly once in the static block, or the
      * class will not compile. boolKeyN pairs with StringResourceTable(N), longKeyN with
      * StringResourceProvider3(N), and stringKeyN with StringResources3(N).
      */
-    public static final Collector boolKey15;
-    public static final Collector longKey7;
-    public static final Collector longKey18;
-    public static final Collector longKey29;
+    public static final Lazy boolKey15;
+    public static final Lazy longKey7;
+    public static final Lazy longKey18;
+    public static final Lazy longKey29;
     /**
      * stringKey numbering here stops at 21. ProfileKeys uses StringResources3 indices 22 to 29, so
      * one index must not be claimed by both classes under different names.
      */
-    public static final Collector stringKey10;
-    public static final Collector stringKey21;
-    public static final Collector intKey15;
-    public static final Collector intKey16;
-    public static final Collector intKey17;
-    public static final Collector intKey18;
-    public static final Collector intKey22;
-    public static final Collector intKey24;
-    public static final Collector intKey25;
-    public static final Collector intKey27;
-    public static final Collector intKey28;
-    public static final Collector intKey29;
-    public static final Collector boolKey0;
-    public static final Collector boolKey2;
-    public static final Collector boolKey3;
-    public static final Collector boolKey5;
-    public static final Collector boolKey6;
-    public static final Collector boolKey7;
-    public static final Collector boolKey9;
-    public static final Collector boolKey10;
-    public static final Collector boolKey16;
-    public static final Collector boolKey17;
-    public static final Collector boolKey19;
-    public static final Collector boolKey21;
-    public static final Collector boolKey22;
-    public static final Collector boolKey23;
-    public static final Collector boolKey24;
-    public static final Collector boolKey25;
-    public static final Collector boolKey27;
-    public static final Collector boolKey28;
-    public static final Collector boolKey29;
-    public static final Collector longKey0;
-    public static final Collector longKey1;
-    public static final Collector longKey3;
-    public static final Collector longKey4;
-    public static final Collector longKey9;
-    public static final Collector longKey10;
-    public static final Collector longKey11;
-    public static final Collector longKey12;
-    public static final Collector longKey13;
-    public static final Collector longKey15;
-    public static final Collector longKey16;
-    public static final Collector longKey17;
-    public static final Collector longKey19;
-    public static final Collector longKey20;
-    public static final Collector longKey22;
-    public static final Collector longKey23;
-    public static final Collector longKey24;
-    public static final Collector longKey25;
-    public static final Collector longKey27;
-    public static final Collector longKey28;
-    public static final Collector stringKey1;
-    public static final Collector stringKey2;
-    public static final Collector stringKey3;
-    public static final Collector stringKey4;
-    public static final Collector stringKey5;
-    public static final Collector stringKey6;
-    public static final Collector stringKey13;
-    public static final Collector stringKey14;
-    public static final Collector stringKey16;
-    public static final Collector stringKey18;
-    public static final Collector stringKey19;
+    public static final Lazy stringKey10;
+    public static final Lazy stringKey21;
+    public static final Lazy intKey15;
+    public static final Lazy intKey16;
+    public static final Lazy intKey17;
+    public static final Lazy intKey18;
+    public static final Lazy intKey22;
+    public static final Lazy intKey24;
+    public static final Lazy intKey25;
+    public static final Lazy intKey27;
+    public static final Lazy intKey28;
+    public static final Lazy intKey29;
+    public static final Lazy boolKey0;
+    public static final Lazy boolKey2;
+    public static final Lazy boolKey3;
+    public static final Lazy boolKey5;
+    public static final Lazy boolKey6;
+    public static final Lazy boolKey7;
+    public static final Lazy boolKey9;
+    public static final Lazy boolKey10;
+    public static final Lazy boolKey16;
+    public static final Lazy boolKey17;
+    public static final Lazy boolKey19;
+    public static final Lazy boolKey21;
+    public static final Lazy boolKey22;
+    public static final Lazy boolKey23;
+    public static final Lazy boolKey24;
+    public static final Lazy boolKey25;
+    public static final Lazy boolKey27;
+    public static final Lazy boolKey28;
+    public static final Lazy boolKey29;
+    public static final Lazy longKey0;
+    public static final Lazy longKey1;
+    public static final Lazy longKey3;
+    public static final Lazy longKey4;
+    public static final Lazy longKey9;
+    public static final Lazy longKey10;
+    public static final Lazy longKey11;
+    public static final Lazy longKey12;
+    public static final Lazy longKey13;
+    public static final Lazy longKey15;
+    public static final Lazy longKey16;
+    public static final Lazy longKey17;
+    public static final Lazy longKey19;
+    public static final Lazy longKey20;
+    public static final Lazy longKey22;
+    public static final Lazy longKey23;
+    public static final Lazy longKey24;
+    public static final Lazy longKey25;
+    public static final Lazy longKey27;
+    public static final Lazy longKey28;
+    public static final Lazy stringKey1;
+    public static final Lazy stringKey2;
+    public static final Lazy stringKey3;
+    public static final Lazy stringKey4;
+    public static final Lazy stringKey5;
+    public static final Lazy stringKey6;
+    public static final Lazy stringKey13;
+    public static final Lazy stringKey14;
+    public static final Lazy stringKey16;
+    public static final Lazy stringKey18;
+    public static final Lazy stringKey19;
 
     /**
      * Runs once, on first use of the class, after the field initializers above. Each call builds

@@ -9,14 +9,14 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each builder holds one key's lookup entries as (qualifiers, path, offset, size) triples, so the
  * offsets and sizes must match the bytes in the packed strings file exactly; editing any
  * translation without regenerating them makes reads land on the wrong bytes.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
    public final int index;
 
    /**

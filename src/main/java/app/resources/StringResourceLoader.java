@@ -7,10 +7,10 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 // Each builder maps a string key to its per-locale entries (file path, byte offset, byte size).
-public final class StringResourceLoader implements ResourceProvider {
+public final class StringResourceLoader implements Function0 {
 
     /**
      * Final and public, so it is fixed for the life of the instance and readable by any caller.

@@ -3,7 +3,7 @@ package app.resources;
 import app.locale.LocaleSets;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import resource.LanguageQualifier;
 import resource.LocaleQualifier;
 import resource.RegionQualifier;
@@ -15,7 +15,7 @@ import resource.StringResource;
  * resource maps its key to one entry per locale file, and each entry holds the offset and length
  * of the text in that file.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Selects which string invoke() builds. It is fixed at construction, so one instance always
      * yields the same resource key.

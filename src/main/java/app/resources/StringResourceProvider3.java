@@ -9,14 +9,14 @@ import model.LocaleQualifier;
 import model.RegionQualifier;
 import model.ResourceFileEntry;
 import model.StringResource;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies string resources, each built from a fixed list of per-locale file entries. Every entry
  * names a file under composeResources plus two numbers that are specific to one key in that file,
  * so the same file appears with different numbers in each method.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
    /**
     * Kept as given to the constructor. Nothing in this class reads it.
     */

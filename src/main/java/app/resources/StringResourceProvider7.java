@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.locale.LocaleSets;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -16,7 +16,7 @@ import util.SetUtils;
  * folder. The "in" and "iw" codes are kept exactly as written because they match the values-in and
  * values-iw folder names in their paths.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
     public final int index;
 
     /**

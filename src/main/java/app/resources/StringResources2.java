@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each private builder returns one StringResource. Every locale entry points to a byte span inside
@@ -17,7 +17,7 @@ import providers.ResourceProvider;
  * generated resource files. If those files are rebuilt without updating these numbers, the wrong
  * bytes or a truncated entry will be read.
  */
-public final class StringResources2 implements ResourceProvider {
+public final class StringResources2 implements Function0 {
    // Selects which resource this shared provider class builds.
    public final int classId;
 

@@ -7,11 +7,11 @@ import model.LocaleQualifier;
 import model.RegionQualifier;
 import model.ResourceFileEntry;
 import model.StringResource;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleSets;
 
 // String resources with the offset and size of each localized entry in its resource file.
-public final class StringResources3 implements ResourceProvider {
+public final class StringResources3 implements Function0 {
 
     /**
      * Stored at construction and never read by the methods shown here; it is only exposed as a

@@ -8,14 +8,14 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies localized string descriptors for three string keys. Each descriptor maps a locale
  * qualifier set to a generated strings.commonMain.cvr path plus two long values. None of the
  * builders read instance state, so their output does not depend on the slot.
  */
-public final class StringResources6 implements ResourceProvider {
+public final class StringResources6 implements Function0 {
 
     /**
      * Stored exactly as passed. Nothing in this class reads it, so any int, including zero or

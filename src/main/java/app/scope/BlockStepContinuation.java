@@ -20,7 +20,7 @@ public final class BlockStepContinuation extends ContinuationImpl {
 
     public Iterator iterator;
 
-    public oo.n body;
+    public kotlin.jvm.functions.Function2 body;
 
     public BlockStepContinuation(Scope scope, Continuation continuation) {
         super(continuation);

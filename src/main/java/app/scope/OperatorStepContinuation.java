@@ -2,7 +2,7 @@ package app.scope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.async2.JsValue;
-import yn.k_2;
+import kotlin.Pair;
 
 /**
  * Resumption frame for Scope.resolve; left, right, operator and cache are its saved locals.
@@ -22,7 +22,7 @@ public final class OperatorStepContinuation extends ContinuationImpl {
 
     public BlankStringStateFour operator;
 
-    public k_2 cache;
+    public Pair cache;
 
     public OperatorStepContinuation(Scope scope, ContinuationImpl continuation) {
         super(continuation);

@@ -69,7 +69,7 @@ public interface RuntimeContext extends xr.a0_2 {
      * The three boolean flags and body are passed through unchanged to the block execution;
      * BlockStepContinuation keeps the current scope, iterator and body across suspensions.
      */
-    Object executeBlock(JsValue jsValue, Map<JsValue, JsValue> map, boolean z, boolean z2, boolean z3, oo.n body, Continuation<? super JsValue> continuation);
+    Object executeBlock(JsValue jsValue, Map<JsValue, JsValue> map, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function2 body, Continuation<? super JsValue> continuation);
 
     Object evaluateStatement(JsValue jsValue, Continuation<? super JsValue> continuation);
 

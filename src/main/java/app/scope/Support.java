@@ -49,10 +49,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import kotlin.collections.ArrayAsCollection;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +83,7 @@ public abstract class Support {
         boolean zIsStatic = (i & 8) == 0 ? z2 : false;
         boolean zIsDone = (i & 16) != 0 ? runtimeContext.isDone() : z3;
         // Each block starts with an empty map of bindings.
-        return runtimeContext.executeBlock(globals2, EmptyMap.INSTANCE, zIsStrict, zIsStatic, zIsDone, function2, continuation);
+        return runtimeContext.executeBlock(globals2, MapsKt.emptyMap(), zIsStrict, zIsStatic, zIsDone, function2, continuation);
     }
 
     public static final void putType(BooleanResult booleanResult, String str) {
@@ -257,7 +256,7 @@ public abstract class Support {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**
@@ -453,7 +452,7 @@ public abstract class Support {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**

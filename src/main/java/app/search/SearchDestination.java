@@ -4,7 +4,7 @@ import coroutine.AccountHolder;
 
 import factories.DurationFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.RefreshPeriod;
 
 import ss.ResolvedDescriptor;
@@ -34,7 +34,7 @@ public final class SearchDestination {
     }
 
     public final ResolvedDescriptor serializer() {
-        return (ResolvedDescriptor) ((LazyValue) serializerLazy).getValue();
+        return (ResolvedDescriptor) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

@@ -1,8 +1,8 @@
 package app.segments;
 
-import eo.CoroutineSingletons;
-import fo.ContinuationImpl;
-import yn.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yn.n;
 
 /**
  * Resumes clearSegments after a suspension; label records where that call stopped.
@@ -11,8 +11,8 @@ public final class ClearSegmentsContinuation extends ContinuationImpl {
     public final SegmentsRepository this$0;
 
     public ClearSegmentsContinuation(SegmentsRepository segmentsRepository, ContinuationImpl continuationImpl) {
-        this.this$0 = segmentsRepository;
         super(continuationImpl);
+        this.this$0 = segmentsRepository;
     }
 
     public Object result;
@@ -28,6 +28,6 @@ public final class ClearSegmentsContinuation extends ContinuationImpl {
         // The null arguments are placeholders; on resume clearSegments reads its real state from
         // this frame.
         Object object = segmentsRepository.clearSegments(null, null, null, this);
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new n(object);
     }
 }

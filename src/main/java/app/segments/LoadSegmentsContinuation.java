@@ -1,8 +1,8 @@
 package app.segments;
 
-import eo.CoroutineSingletons;
-import fo.ContinuationImpl;
-import yn.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yn.n;
 
 /**
  * Resumes loadSegments after a suspension; it has no label field, unlike its siblings.
@@ -10,8 +10,8 @@ import yn.Result;
 public final class LoadSegmentsContinuation extends ContinuationImpl {
     public final /* synthetic */ SegmentsRepository this$0;
     public LoadSegmentsContinuation(SegmentsRepository segmentsRepository, ContinuationImpl continuationImpl) {
-        this.this$0 = segmentsRepository;
         super(continuationImpl);
+        this.this$0 = segmentsRepository;
     }
 
     public Object result;
@@ -26,6 +26,6 @@ public final class LoadSegmentsContinuation extends ContinuationImpl {
         // The null argument is a placeholder; on resume loadSegments reads its real state from
         // this frame.
         Object object = segmentsRepository.loadSegments(null, this);
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new n(object);
     }
 }

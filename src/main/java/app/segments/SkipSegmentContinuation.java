@@ -1,8 +1,8 @@
 package app.segments;
 
-import eo.CoroutineSingletons;
-import fo.ContinuationImpl;
-import yn.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yn.n;
 
 /**
  * Resumes skipSegment after a suspension; label records where that call stopped.
@@ -10,8 +10,8 @@ import yn.Result;
 public final class SkipSegmentContinuation extends ContinuationImpl {
     public final /* synthetic */ SegmentsRepository this$0;
     public SkipSegmentContinuation(SegmentsRepository segmentsRepository, ContinuationImpl continuationImpl) {
-        this.this$0 = segmentsRepository;
         super(continuationImpl);
+        this.this$0 = segmentsRepository;
     }
 
    public Object result;
@@ -29,6 +29,6 @@ public final class SkipSegmentContinuation extends ContinuationImpl {
         // The null arguments are placeholders; on resume skipSegment reads its real state from
         // this frame.
         Object object = segmentsRepository.skipSegment(null, null, null, this);
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new n(object);
     }
 }

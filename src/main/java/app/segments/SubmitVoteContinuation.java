@@ -1,8 +1,8 @@
 package app.segments;
 
-import eo.CoroutineSingletons;
-import fo.ContinuationImpl;
-import yn.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yn.n;
 
 /**
  * Resumes submitVote after a suspension; label records where that call stopped.
@@ -10,8 +10,8 @@ import yn.Result;
 public final class SubmitVoteContinuation extends ContinuationImpl {
     public final /* synthetic */ SegmentsRepository this$0;
     public SubmitVoteContinuation(SegmentsRepository segmentsRepository, ContinuationImpl continuationImpl) {
-        this.this$0 = segmentsRepository;
         super(continuationImpl);
+        this.this$0 = segmentsRepository;
     }
 
     public Object result;
@@ -28,6 +28,6 @@ public final class SubmitVoteContinuation extends ContinuationImpl {
         // The null arguments are placeholders; on resume submitVote reads its real state from this
         // frame.
         Object object = segmentsRepository.submitVote(null, null, null, this);
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new n(object);
     }
 }

@@ -48,7 +48,7 @@ import factories.SingleFactory;
 
 import files.FilePath;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -63,7 +63,7 @@ import io.ktor.client.plugins.auth.AuthSendHandler;
 
 import json.JsonConfigBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loggers.AppLogger;
 
@@ -90,7 +90,7 @@ import reflect.OuterTypeContext;
 import registry.ScopeRegistry;
 
 import runtime.ClassLookup;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionCache;
 
 import senddelay.SendDelayConfig;
@@ -122,7 +122,7 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-public final class ConfigLambda implements Callback {
+public final class ConfigLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int index;
 

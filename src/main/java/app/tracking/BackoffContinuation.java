@@ -1,8 +1,8 @@
 package app.tracking;
 
 import app.flow2.PreferenceFlow;
-import fo.ContinuationImpl;
-import co.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * The suspended frame for PreferenceFlow.emit, with no saved locals beyond result and label.
@@ -13,8 +13,8 @@ public final class BackoffContinuation extends ContinuationImpl {
     public final PreferenceFlow owner;
 
     public BackoffContinuation(PreferenceFlow preferenceFlow, Continuation continuation) {
-        this.owner = preferenceFlow;
         super(continuation);
+        this.owner = preferenceFlow;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import fo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import gg.SongRequest;
 import po.QueueItems;
 
@@ -31,8 +31,8 @@ public final class BatchContinuation extends ContinuationImpl {
     public final MusicViewModel owner;
 
     public BatchContinuation(MusicViewModel musicViewModel, ContinuationImpl continuation) {
-        this.owner = musicViewModel;
         super(continuation);
+        this.owner = musicViewModel;
     }
 
     @Override

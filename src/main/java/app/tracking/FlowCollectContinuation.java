@@ -1,8 +1,8 @@
 package app.tracking;
 
 import app.flow.DispatchingCollector;
-import co.Continuation;
-import fo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The suspended frame for DispatchingCollector.emit. Only the result and the label are kept.
@@ -13,8 +13,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final DispatchingCollector owner;
 
     public FlowCollectContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
-        this.owner = dispatchingCollector;
         super(continuation);
+        this.owner = dispatchingCollector;
     }
 
     @Override

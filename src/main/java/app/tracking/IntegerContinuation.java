@@ -1,6 +1,6 @@
 package app.tracking;
 
-import fo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The suspended frame of setIndex. It saves the Integer value between steps.
@@ -12,8 +12,8 @@ public final class IntegerContinuation extends ContinuationImpl {
     public final MusicViewModel owner;
 
     public IntegerContinuation(MusicViewModel musicViewModel, ContinuationImpl continuation) {
-        this.owner = musicViewModel;
         super(continuation);
+        this.owner = musicViewModel;
     }
 
     @Override

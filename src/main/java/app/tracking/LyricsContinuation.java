@@ -1,8 +1,8 @@
 package app.tracking;
 
 import failure.ValueError;
-import co.Continuation;
-import fo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The suspended frame of handleFailure. It keeps the ValueError being handled across the
@@ -15,8 +15,8 @@ public final class LyricsContinuation extends ContinuationImpl {
     public final MediaServiceHandler owner;
 
     public LyricsContinuation(MediaServiceHandler mediaServiceHandler, Continuation continuation) {
-        this.owner = mediaServiceHandler;
         super(continuation);
+        this.owner = mediaServiceHandler;
     }
 
     @Override

@@ -10,28 +10,28 @@ import cg.LoudnessState;
 import i7.ExoPlayerCompat;
 import path.scan.ResultHolder;
 import y6.PlaybackParameters;
-import yn.BatchState;
-import yn.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ai.Logger;
-import co.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import fo.SuspendLambda;
-import oo.ComposableFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchId 0 applies a BatchState of speed and semitone pitch to the players. Any other id applies
  * a LoudnessState gain to the loudness enhancer.
  */
-public final class PlaybackParamsLambda extends SuspendLambda implements ComposableFunction2 {
+public final class PlaybackParamsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int switchId;
     public final MusicViewModel serviceHandler;
 
 
     public PlaybackParamsLambda(int switchId, Continuation continuation, MusicViewModel musicViewModel) {
+        super(2, continuation);
         this.switchId = switchId;
         this.serviceHandler = musicViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PlaybackParamsLambda extends SuspendLambda implements Composa
     public final Object invoke(Object argument, Object continuation) {
         switch (this.switchId) {
             case 0: {
-                return ((PlaybackParamsLambda)this.create(((BatchState)argument), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((PlaybackParamsLambda)this.create(((Pair)argument), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
         return ((PlaybackParamsLambda)this.create(((LoudnessState)argument), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
@@ -63,15 +63,15 @@ public final class PlaybackParamsLambda extends SuspendLambda implements Composa
     public final Object invokeSuspend(Object result) {
         switch (this.switchId) {
             case 0: {
-                BatchState speedPitch = (BatchState)this.argument;
+                Pair speedPitch = (Pair)this.argument;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.throwOnFailure(result);
                 Logger logger = Logger.INSTANCE;
-                Logger.debug("Media3ServiceHandlerImpl", "Playback speed: " + speedPitch.speed + ", Pitch: " + speedPitch.pitch);
+                Logger.debug("Media3ServiceHandlerImpl", "Playback speed: " + speedPitch.getFirst() + ", Pitch: " + speedPitch.getSecond());
                 PlaybackSpeedState speedState = serviceHandler.speedState;
-                float speed = ((Number)speedPitch.speed).floatValue();
+                float speed = ((Number)speedPitch.getFirst()).floatValue();
                 // Pitch arrives in semitones and is turned into a frequency ratio
-                float pitch = (float)Math.pow(2.0f, ((float)((Number)speedPitch.pitch).intValue()) / 12);
+                float pitch = (float)Math.pow(2.0f, ((float)((Number)speedPitch.getSecond()).intValue()) / 12);
                 // The state is updated even when neither player exists, so it always holds the
                 // latest request.
                 speedState.speed = speed;

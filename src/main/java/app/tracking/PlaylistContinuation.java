@@ -2,7 +2,7 @@ package app.tracking;
 
 import java.util.ArrayList;
 
-import fo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import gg.SongRequest;
 import po.QueueItems;
 
@@ -20,8 +20,8 @@ public final class PlaylistContinuation extends ContinuationImpl {
     public final MusicViewModel owner;
 
     public PlaylistContinuation(MusicViewModel musicViewModel, ContinuationImpl continuation) {
-        this.owner = musicViewModel;
         super(continuation);
+        this.owner = musicViewModel;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.tracking;
 
 import app.flow2.PreferenceFlow;
-import fo.ContinuationImpl;
-import co.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * A second suspended frame for PreferenceFlow.emit. Its layout matches BackoffContinuation.
@@ -13,8 +13,8 @@ public final class PositiveFloatContinuation extends ContinuationImpl {
     public final PreferenceFlow owner;
 
     public PositiveFloatContinuation(PreferenceFlow preferenceFlow, Continuation continuation) {
-        this.owner = preferenceFlow;
         super(continuation);
+        this.owner = preferenceFlow;
     }
 
     @Override

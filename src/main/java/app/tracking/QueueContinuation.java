@@ -2,7 +2,7 @@ package app.tracking;
 
 import java.util.ArrayList;
 
-import fo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import gg.SongRequest;
 import po.QueueItems;
 
@@ -24,8 +24,8 @@ public final class QueueContinuation extends ContinuationImpl {
     public final MusicViewModel musicService;
 
     public QueueContinuation(MusicViewModel musicViewModel, ContinuationImpl continuation) {
-        this.musicService = musicViewModel;
         super(continuation);
+        this.musicService = musicViewModel;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.tracking;
 
-import co.Continuation;
-import fo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The suspended frame of load, holding only the result and the label.
@@ -12,8 +12,8 @@ public final class ServiceContinuation extends ContinuationImpl {
     public final MediaServiceHandler owner;
 
     public ServiceContinuation(MediaServiceHandler mediaServiceHandler, Continuation continuation) {
-        this.owner = mediaServiceHandler;
         super(continuation);
+        this.owner = mediaServiceHandler;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.tracking;
 
 import java.util.List;
 
-import fo.ContinuationImpl;
-import co.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * The suspended frame of applySpeed, whose saved locals are speed and items.
@@ -16,8 +16,8 @@ public final class SpeedContinuation extends ContinuationImpl {
     public final MediaServiceHandler owner;
 
     public SpeedContinuation(MediaServiceHandler mediaServiceHandler, Continuation continuation) {
-        this.owner = mediaServiceHandler;
         super(continuation);
+        this.owner = mediaServiceHandler;
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.tracking;
 
 import path.scan.ResultHolder;
-import yn.BatchState;
-import yn.Unit;
-import app.coroutines2.CoroutineSingletons;
-import fo.SuspendLambda;
-import oo.ComposeFunction3;
-import co.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Packs a speed and a pitch into a BatchState. The body never suspends and returns the pair
  * directly.
  */
-public final class SpeedPitchLambda extends SuspendLambda implements ComposeFunction3 {
+public final class SpeedPitchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float speed;
     public int pitch;
 
@@ -38,6 +38,6 @@ public final class SpeedPitchLambda extends SuspendLambda implements ComposeFunc
         int pitchValue = this.pitch;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(result);
-        return new BatchState(new Float(speedValue), new Integer(pitchValue));
+        return new Pair(new Float(speedValue), new Integer(pitchValue));
     }
 }

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import fo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The suspended frame of updateState. Only the result and the label are stored.
@@ -11,8 +11,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final MusicViewModel owner;
 
     public StateContinuation(MusicViewModel musicViewModel, ContinuationImpl continuation) {
-        this.owner = musicViewModel;
         super(continuation);
+        this.owner = musicViewModel;
     }
 
     @Override

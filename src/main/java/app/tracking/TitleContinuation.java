@@ -1,6 +1,6 @@
 package app.tracking;
 
-import fo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import gg.SongRequest;
 
 /**
@@ -16,8 +16,8 @@ public final class TitleContinuation extends ContinuationImpl {
     public final MusicViewModel owner;
 
     public TitleContinuation(MusicViewModel musicViewModel, ContinuationImpl continuation) {
-        this.owner = musicViewModel;
         super(continuation);
+        this.owner = musicViewModel;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.tracking;
 
 import app.flow.CallContext;
-import co.Continuation;
-import yn.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import ai.Logger;
 
 /**

@@ -2,14 +2,14 @@ package app.typeinfo;
 
 import po.Intrinsics;
 
-import wo.KotlinType;
-import wo.OuterTypeContext;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 
 public final class TypeInfo {
-    public final OuterTypeContext type;
-    public final KotlinType kotlinType;
+    public final KClass type;
+    public final KType kotlinType;
 
-    public TypeInfo(OuterTypeContext type, KotlinType kotlinType) {
+    public TypeInfo(KClass type, KType kotlinType) {
         Intrinsics.h(type, "type");
         this.type = type;
         this.kotlinType = kotlinType;
@@ -27,7 +27,7 @@ public final class TypeInfo {
         if (!(other instanceof TypeInfo)) {
             return false;
         }
-        KotlinType kotlinType = this.kotlinType;
+        KType kotlinType = this.kotlinType;
         if (kotlinType == null && ((TypeInfo) other).kotlinType == null) {
             return Intrinsics.d(this.type, ((TypeInfo) other).type);
         }
@@ -40,7 +40,7 @@ public final class TypeInfo {
      */
     @Override
     public final int hashCode() {
-        KotlinType kotlinType = this.kotlinType;
+        KType kotlinType = this.kotlinType;
         if (kotlinType != null) {
             return kotlinType.hashCode();
         }

@@ -28,7 +28,7 @@ import app.continuation2.u1_2;
  * Re-invokes a composable with the arguments captured at construction; the first argument is the
  * composer and the second an Integer that is only unboxed.
  */
-public final class ComposableInvoker implements oo.n {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

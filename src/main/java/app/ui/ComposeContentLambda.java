@@ -56,9 +56,9 @@ import app.bridge.EmptyMarker;
 
 import app.di.TextStyle;
 
-import oo.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qb.ChipTextHelpers;
 
@@ -78,7 +78,7 @@ import app.ui6.ChipIconRow;
 
 import x3.TextAlignment;
 
-import yn.Unit;
+import kotlin.Unit;
 
 import z2.BoxMeasurePolicy;
 
@@ -90,7 +90,7 @@ import java.util.concurrent.CancellationException;
  * One class serves many lambda bodies; the index fixed at construction picks which body invoke
  * runs, so each index must keep its meaning wherever instances are created.
  */
-public final class ComposeContentLambda implements ComposeFunction3 {
+public final class ComposeContentLambda implements Function3 {
     public final int index;
 
     public ComposeContentLambda(int index) {
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Bits 1 to 3 of the incoming flags, the sliderState change information, are
                     // ORed into the fixed flag word so that the track sees whether its state
                     // changed. The final 128 marks one parameter as using its default.
-                    sliderParts.track(sliderState, trackModifier, true, colors, null, (ComposeFunction3)trackCallback, thumbGap, 0.0f, composer, 0x61b61b8|(flags&14), 128);
+                    sliderParts.track(sliderState, trackModifier, true, colors, null, (Function3)trackCallback, thumbGap, 0.0f, composer, 0x61b61b8|(flags&14), 128);
                 }
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         trackCallback = TrackCallback.TRACK;
                         ((ComposerImpl)composer).updateSlot(trackCallback);
                     }
-                    sliderParts.track(sliderState, trackModifier, true, colors, null, (ComposeFunction3)trackCallback, thumbGap, 0.0f, composer, 0x61b61b8|(flags&14), 128);
+                    sliderParts.track(sliderState, trackModifier, true, colors, null, (Function3)trackCallback, thumbGap, 0.0f, composer, 0x61b61b8|(flags&14), 128);
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ import app.bridge.y0;
 /**
  * Coroutine body that publishes the current progress into a float state while playback is not paused.
  */
-public final class ProgressCollector extends SuspendLambda implements Function2 {
+public final class ProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final y0 pausedState;
     public final y0 progressState;

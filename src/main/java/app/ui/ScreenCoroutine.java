@@ -39,7 +39,7 @@ import y.b2_2;
 /**
  * Coroutine bodies for several screen effects; {@code variant} selects which one runs.
  */
-public final class ScreenCoroutine extends fo.i_2 implements oo.n {
+public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the body that create and invokeSuspend run; create passes it on unchanged, and any
      * value above 5 takes the default branch.
@@ -59,7 +59,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
      * Used by the variants that get their receiver from the argument given to create: 0, 2, 4, 5
      * and the default.
      */
-    public ScreenCoroutine(final Object p0, final Object p1, final Object p2, final co.c_2 $completion, final int i) {
+    public ScreenCoroutine(final Object p0, final Object p1, final Object p2, final kotlin.coroutines.Continuation $completion, final int i) {
         super(2, $completion);
         this.variant = i;
         this.first = p0;
@@ -71,7 +71,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
      * Used by variants 1 and 3, whose receiver is a captured state passed in here rather than the
      * argument given to create.
      */
-    public ScreenCoroutine(final Object receiver, final Object p0, final o2_2 p1, final o2_2 p2, final co.c_2 $completion, final int i) {
+    public ScreenCoroutine(final Object receiver, final Object p0, final o2_2 p1, final o2_2 p2, final kotlin.coroutines.Continuation $completion, final int i) {
         super(2, $completion);
         this.variant = i;
         this.receiver = receiver;
@@ -81,7 +81,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
     }
 
     @Override
-    public final co.c_2 create(final Object nowSeconds, final co.c_2 $completion) {
+    public final kotlin.coroutines.Continuation create(final Object nowSeconds, final kotlin.coroutines.Continuation $completion) {
         switch (this.variant) {
             case 0 -> {
                 final var this_ = new ScreenCoroutine((oo.k_2) first, (oo.k_2) second, (oo.k_2) third, $completion, 0);
@@ -126,7 +126,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
 
         // Builds a fresh instance for each call, so receiver values from one run never leak into
         // the next.
-        return ((ScreenCoroutine) create(user, (co.c_2) rawOutput)).invokeSuspend(yn.a0_2.a);
+        return ((ScreenCoroutine) create(user, (kotlin.coroutines.Continuation) rawOutput)).invokeSuspend(yn.a0_2.a);
 
     }
 
@@ -140,7 +140,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
         switch (this.variant) {
 
             case 0 -> {
-                final eo.a_2 this_fixed2 = eo.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons this_fixed2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t($result);
                 final var $this$FluidLayout = (StateSnapshot) p;
 
@@ -151,7 +151,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
             }
 
             case 1 -> {
-                final eo.a_2 this_fixed = eo.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons this_fixed = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t($result);
                 final AppLog logger = AppLog.INSTANCE;
                 final var shouldStartPaginate = (o2_2) p;
@@ -181,7 +181,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
             case 2 -> {
                 final var this_fixed4 = p1;
                 final var page = (FeedPage) p;
-                final eo.a_2 this_fixed3 = eo.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons this_fixed3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t($result);
 
                 // A page with a continuation while the list is at index 0 hides the first flag;
@@ -200,7 +200,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
 
             case 3 -> {
 
-                final eo.a_2 this_fixed5 = eo.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons this_fixed5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t($result);
 
                 final o2_2 loadMoreState$delegate = (y0) p0;
@@ -216,7 +216,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
             case 4 -> {
 
                 final var fail = (Failure) p;
-                final eo.a_2 this_fixed6 = eo.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons this_fixed6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t($result);
 
                 // Failures are matched by type in order; a subtype of more than one kind is
@@ -248,7 +248,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
 
             case 5 -> {
 
-                final eo.a_2 this_fixed = eo.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons this_fixed = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t($result);
 
                 final var $this$launch = ((xr.a0_2) p);
@@ -261,7 +261,7 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
 
             default -> {
                 final var uiState = (Map) p;
-                final eo.a_2 this_fixed7 = eo.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons this_fixed7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t($result);
 
                 // Derives the overall status for the id from each item's pair of statuses.
@@ -283,20 +283,20 @@ public final class ScreenCoroutine extends fo.i_2 implements oo.n {
 
                     final var request = (SongRequest) element$iv$iv;
 
-                    final var status = (yn.k_2) uiState.get(request.id);
+                    final var status = (kotlin.Pair) uiState.get(request.id);
                     ItemStatus p3;
-                    if ((status != null && (p3 = (ItemStatus) status.p) != null)) {
+                    if ((status != null && (p3 = (ItemStatus) status.getFirst()) != null)) {
                         uiState2 = new Integer(p3.code);
                     } else {
                         uiState2 = null;
                     }
 
-                    final var body = (yn.k_2) uiState.get(request.id);
+                    final var body = (kotlin.Pair) uiState.get(request.id);
                     int jsIntFlag;
 
                     // A missing entry or missing second status counts as 3, so only the first
                     // status decides whether such an item is completed.
-                    jsIntFlag = (body != null && (p3 = (ItemStatus) body.q) != null ? p3.code : 3);
+                    jsIntFlag = (body != null && (p3 = (ItemStatus) body.getSecond()) != null ? p3.code : 3);
 
                     // Either status equal to 2 marks the whole id 2 at once; the loop still goes
                     // on and may set the status again.

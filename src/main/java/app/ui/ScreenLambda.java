@@ -59,15 +59,15 @@ import app.bridge.y0;
 
 import o2.g0_2;
 
-import oo.Function0;
-import oo.Function1;
-import oo.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.model.convert.j0_2;
 
 import v.e1;
 
-import yn.Unit;
+import kotlin.Unit;
 
 import z2.n0_2;
 

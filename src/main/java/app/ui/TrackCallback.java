@@ -4,7 +4,7 @@ package app.ui;
  * Both variants take the three arguments, check only that the scope is non-null, and return the
  * unit value.
  */
-public final class TrackCallback implements oo.o_2 {
+public final class TrackCallback implements kotlin.jvm.functions.Function3 {
     public static final TrackCallback TRACK = new TrackCallback(0);
     public static final TrackCallback TRACK_ALT = new TrackCallback(1);
     public final int variant;

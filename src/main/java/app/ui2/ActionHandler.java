@@ -7,17 +7,17 @@ import app.feed2.AccountEvent;
 import app.feed2.AccountViewModel;
 import app.feed2.CacheLoadJob;
 import app.flow.IndexedValueAwaiter;
-import base.BatchState;
-import base.Unit;
-import context.EmptyContext;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.LauncherUtil;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several fixed view-model actions chosen by the id given at construction. Ids 0 to 14
  * have their own branch; any other id starts all tasks.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements Function0 {
     public final int actionId;
     public final AccountViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class ActionHandler implements Callback {
                 // results are fetched one after another in this order, and a slow loader delays
                 // the event being sent.
                 StartupLoader indexedValueAwaiter = new StartupLoader(2, null, 24);
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 String str = (String) LauncherUtil.awaitResult(emptyContext, indexedValueAwaiter);
                 String str2 = (String) LauncherUtil.awaitResult(emptyContext, new StartupLoader(2, null, 25));
                 DetailsHandler detailsHandler = new DetailsHandler(12);
@@ -54,7 +54,7 @@ public final class ActionHandler implements Callback {
                 AccountViewModel accountViewModel2 = this.viewModel;
                 // The batch state pairs the awaited value with a callback on the same view model,
                 // so the event's handler acts on this view model.
-                BatchState batchState = new BatchState(awaitResult, new StateCallbacks(accountViewModel2, 13));
+                Pair batchState = new Pair(awaitResult, new StateCallbacks(accountViewModel2, 13));
                 // The event's second text and its two later object slots are always passed as
                 // empty or null here. The final 24 is passed the same way by every event built in
                 // this class.
@@ -83,73 +83,73 @@ public final class ActionHandler implements Callback {
                 // awaited in turn. Only the awaiter indices differ (8–10, 11–13, 17–19), along
                 // with the follow-up handler id.
                 IndexedValueAwaiter indexedValueAwaiter2 = new IndexedValueAwaiter(2, null, 8);
-                EmptyContext emptyContext2 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext2 = EmptyCoroutineContext.INSTANCE;
                 String str3 = (String) LauncherUtil.awaitResult(emptyContext2, indexedValueAwaiter2);
                 Object awaitResult2 = LauncherUtil.awaitResult(emptyContext2, new IndexedValueAwaiter(2, null, 9));
                 AccountViewModel accountViewModel4 = this.viewModel;
                 // The follow-up is another handler on the same view model with id 2, which
                 // launches the cache loader with argument 3. Case 8 chains to id 0 and case 9 to
                 // id 14.
-                BatchState batchState2 = new BatchState(awaitResult2, new ActionHandler(accountViewModel4, 2));
+                Pair batchState2 = new Pair(awaitResult2, new ActionHandler(accountViewModel4, 2));
                 accountViewModel4.sendAction(new AccountAction(str3, null, batchState2, (String) LauncherUtil.awaitResult(emptyContext2, new IndexedValueAwaiter(2, null, 10))));
                 break;
             case 8:
                 IndexedValueAwaiter indexedValueAwaiter3 = new IndexedValueAwaiter(2, null, 11);
-                EmptyContext emptyContext3 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext3 = EmptyCoroutineContext.INSTANCE;
                 String str4 = (String) LauncherUtil.awaitResult(emptyContext3, indexedValueAwaiter3);
                 Object awaitResult3 = LauncherUtil.awaitResult(emptyContext3, new IndexedValueAwaiter(2, null, 12));
                 AccountViewModel accountViewModel5 = this.viewModel;
-                BatchState batchState3 = new BatchState(awaitResult3, new ActionHandler(accountViewModel5, 0));
+                Pair batchState3 = new Pair(awaitResult3, new ActionHandler(accountViewModel5, 0));
                 accountViewModel5.sendAction(new AccountAction(str4, null, batchState3, (String) LauncherUtil.awaitResult(emptyContext3, new IndexedValueAwaiter(2, null, 13))));
                 break;
             case 9:
                 IndexedValueAwaiter indexedValueAwaiter4 = new IndexedValueAwaiter(2, null, 17);
-                EmptyContext emptyContext4 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext4 = EmptyCoroutineContext.INSTANCE;
                 String str5 = (String) LauncherUtil.awaitResult(emptyContext4, indexedValueAwaiter4);
                 Object awaitResult4 = LauncherUtil.awaitResult(emptyContext4, new IndexedValueAwaiter(2, null, 18));
                 AccountViewModel accountViewModel6 = this.viewModel;
-                BatchState batchState4 = new BatchState(awaitResult4, new ActionHandler(accountViewModel6, 14));
+                Pair batchState4 = new Pair(awaitResult4, new ActionHandler(accountViewModel6, 14));
                 accountViewModel6.sendAction(new AccountAction(str5, null, batchState4, (String) LauncherUtil.awaitResult(emptyContext4, new IndexedValueAwaiter(2, null, 19))));
                 break;
             case 10:
                 DispatchStateMachine dispatchStateMachine = new DispatchStateMachine(2, null, 1);
-                EmptyContext emptyContext5 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext5 = EmptyCoroutineContext.INSTANCE;
                 String str6 = (String) LauncherUtil.awaitResult(emptyContext5, dispatchStateMachine);
                 String str7 = (String) LauncherUtil.awaitResult(emptyContext5, new DispatchStateMachine(2, null, 2));
                 // Unlike the other event cases, this one builds its details with no handler.
                 AccountDetails accountDetails2 = new AccountDetails(str7, "", null);
                 Object awaitResult5 = LauncherUtil.awaitResult(emptyContext5, new DispatchStateMachine(2, null, 3));
                 AccountViewModel accountViewModel7 = this.viewModel;
-                BatchState batchState5 = new BatchState(awaitResult5, new StateCallbacks(accountViewModel7, 2));
+                Pair batchState5 = new Pair(awaitResult5, new StateCallbacks(accountViewModel7, 2));
                 accountViewModel7.sendEvent(new AccountEvent(str6, "", accountDetails2, null, null, batchState5, (String) LauncherUtil.awaitResult(emptyContext5, new DispatchStateMachine(2, null, 4)), 24));
                 break;
             case 11:
                 DispatchStateMachine dispatchStateMachine2 = new DispatchStateMachine(2, null, 5);
-                EmptyContext emptyContext6 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext6 = EmptyCoroutineContext.INSTANCE;
                 String str8 = (String) LauncherUtil.awaitResult(emptyContext6, dispatchStateMachine2);
                 String str9 = (String) LauncherUtil.awaitResult(emptyContext6, new DispatchStateMachine(2, null, 6));
                 DetailsHandler detailsHandler2 = new DetailsHandler(17);
                 AccountDetails accountDetails3 = new AccountDetails(str9, "", detailsHandler2);
                 Object awaitResult6 = LauncherUtil.awaitResult(emptyContext6, new DispatchStateMachine(2, null, 8));
                 AccountViewModel accountViewModel8 = this.viewModel;
-                BatchState batchState6 = new BatchState(awaitResult6, new FalseFlagStateEight(accountViewModel8, 18));
+                Pair batchState6 = new Pair(awaitResult6, new FalseFlagStateEight(accountViewModel8, 18));
                 accountViewModel8.sendEvent(new AccountEvent(str8, "", accountDetails3, null, null, batchState6, (String) LauncherUtil.awaitResult(emptyContext6, new DispatchStateMachine(2, null, 9)), 24));
                 break;
             case 12:
                 DispatchStateMachine dispatchStateMachine3 = new DispatchStateMachine(2, null, 19);
-                EmptyContext emptyContext7 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext7 = EmptyCoroutineContext.INSTANCE;
                 String str10 = (String) LauncherUtil.awaitResult(emptyContext7, dispatchStateMachine3);
                 String str11 = (String) LauncherUtil.awaitResult(emptyContext7, new DispatchStateMachine(2, null, 20));
                 DetailsHandler detailsHandler3 = new DetailsHandler(8);
                 AccountDetails accountDetails4 = new AccountDetails(str11, "", detailsHandler3);
                 Object awaitResult7 = LauncherUtil.awaitResult(emptyContext7, new DispatchStateMachine(2, null, 22));
                 AccountViewModel accountViewModel9 = this.viewModel;
-                BatchState batchState7 = new BatchState(awaitResult7, new StateCallbacks(accountViewModel9, 6));
+                Pair batchState7 = new Pair(awaitResult7, new StateCallbacks(accountViewModel9, 6));
                 accountViewModel9.sendEvent(new AccountEvent(str10, "", accountDetails4, null, null, batchState7, (String) LauncherUtil.awaitResult(emptyContext7, new DispatchStateMachine(2, null, 23)), 24));
                 break;
             case 13:
                 DispatchStateMachine dispatchStateMachine4 = new DispatchStateMachine(2, null, 24);
-                EmptyContext emptyContext8 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext8 = EmptyCoroutineContext.INSTANCE;
                 String str12 = (String) LauncherUtil.awaitResult(emptyContext8, dispatchStateMachine4);
                 String str13 = (String) LauncherUtil.awaitResult(emptyContext8, new DispatchStateMachine(2, null, 25));
                 DetailsHandler detailsHandler4 = new DetailsHandler(15);
@@ -159,7 +159,7 @@ public final class ActionHandler implements Callback {
                 String str14 = (String) LauncherUtil.awaitResult(emptyContext8, new DispatchStateMachine(2, null, 27));
                 Object awaitResult8 = LauncherUtil.awaitResult(emptyContext8, new DispatchStateMachine(2, null, 28));
                 AccountViewModel accountViewModel10 = this.viewModel;
-                BatchState batchState8 = new BatchState(awaitResult8, new FalseFlagStateEight(accountViewModel10, 9));
+                Pair batchState8 = new Pair(awaitResult8, new FalseFlagStateEight(accountViewModel10, 9));
                 accountViewModel10.sendEvent(new AccountEvent(str12, str14, accountDetails5, null, null, batchState8, (String) LauncherUtil.awaitResult(emptyContext8, new DispatchStateMachine(2, null, 29)), 24));
                 break;
             case 14:

@@ -3,13 +3,13 @@ package app.ui2;
 import app.actions.ActionHandler;
 import app.events.ErrorEvent;
 import app.events.EventRecord;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A no-argument callback that sends one event carrying name to the handler.
  */
-public final class ActionLambda implements ResourceProvider {
+public final class ActionLambda implements Function0 {
     public final int type;
     public final ActionHandler store;
     public final String name;

@@ -18,7 +18,7 @@ public final class BooleanFlowCollector implements as.m {
     }
 
     @Override
-    public final Object emit(Object obj, co.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 if (((Number) obj).intValue() <= 1) {

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.feed2.ChoiceDialogState;
-import oo.Function3;
+import kotlin.jvm.functions.Function3;
 import po.Intrinsics;
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for a dialog's text button; kind picks the label source, 0 for the dialog's

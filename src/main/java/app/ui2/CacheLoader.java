@@ -4,19 +4,19 @@ import app.feed2.AccountViewModel;
 import app.feed2.CacheLoadCoroutine;
 import app.log.DebugLog;
 import app.resources.ProviderRegistry;
-import co.Continuation;
-import eo.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ev.StringResource;
-import fo.SuspendLambda;
-import oo.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import xr.CoroutineScope;
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serving four jobs chosen by kind: reload accounts, show a status
  * message, clear and reload the canvas cache, or clear and reload the player cache.
  */
-public final class CacheLoader extends SuspendLambda implements Function2 {
+public final class CacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AccountViewModel viewModel;
 

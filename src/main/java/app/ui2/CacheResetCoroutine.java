@@ -10,20 +10,20 @@ import app.resources.ProviderRegistry;
 import app.util.DebugLog;
 
 /** Mode 0 starts all tasks before syncing; mode 1 clears the image disk cache before syncing. */
-public final class CacheResetCoroutine extends fo.i_2 implements oo.n {
+public final class CacheResetCoroutine extends fo.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
     public final Context context;
     public final DownloadViewModel settings;
 
-    public CacheResetCoroutine(Context context, DownloadViewModel downloadViewModel, co.c_2 continuation) {
+    public CacheResetCoroutine(Context context, DownloadViewModel downloadViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.context = context;
         this.settings = downloadViewModel;
     }
 
-    public CacheResetCoroutine(DownloadViewModel downloadViewModel, Context context, co.c_2 continuation) {
+    public CacheResetCoroutine(DownloadViewModel downloadViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.settings = downloadViewModel;
@@ -47,7 +47,7 @@ public final class CacheResetCoroutine extends fo.i_2 implements oo.n {
                 {
                     xm.q_2.t(obj);
                     // Evicts every entry of the image loader's disk cache under its lock.
-                    jc.g_2 value = (jc.g_2) ((yn.h_2) ((fc.s_2) fc.v_2.a(this.context)).a.e).getValue();
+                    jc.g_2 value = (jc.g_2) ((kotlin.Lazy) ((fc.s_2) fc.v_2.a(this.context)).a.e).getValue();
                     if (value != null) {
                         jc.d_2 diskCache = value.b;
                         // The cache lock is held while the entries are copied to an array and
@@ -71,7 +71,7 @@ public final class CacheResetCoroutine extends fo.i_2 implements oo.n {
     }
 
     @Override
-    public final co.c_2 create(Object obj, co.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 return new CacheResetCoroutine(this.settings, this.context, continuation);
@@ -84,8 +84,8 @@ public final class CacheResetCoroutine extends fo.i_2 implements oo.n {
     public final Object invoke(Object obj, Object obj2) {
         // invoke calls invokeSuspend directly and always returns Unit, so the suspend result is
         // not passed back.
-        CacheResetCoroutine coroutine = (CacheResetCoroutine) create((xr.a0_2) obj, (co.c_2) obj2);
-        yn.a0_2 unit = yn.a0_2.a;
+        CacheResetCoroutine coroutine = (CacheResetCoroutine) create((xr.a0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = yn.a0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

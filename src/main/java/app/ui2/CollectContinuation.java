@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.flow.FlowMapper;
-import co.Continuation;
-import fo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation with the same shape as EmitContinuation; it also resumes FlowMapper.emit.

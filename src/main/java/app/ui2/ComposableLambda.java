@@ -9,8 +9,8 @@ import app.bridge.SlotComposer;
 import app.core.UnitResult;
 import app.draw.ClipModifiers;
 import app.feed.AppNavScaffold;
-import app.functions.ComposableFunction2;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValues;
 import app.layout.AlignScope;
 import app.layout.BoxLayout;
@@ -36,7 +36,7 @@ import app.ui6.IconButtons;
 import app.vector.VectorImage;
 
 // Composable content chosen by index; click handlers are remembered per action handler.
-public final class ComposableLambda implements ComposableFunction2 {
+public final class ComposableLambda implements Function2 {
 
     public final int index;
     public final ActionHandler context;
@@ -94,7 +94,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // The last two ints are the caller-changed bitmask and the defaults bitmask
                     // for Buttons.button. They must match the argument list, which means an
                     // argument cannot be added or reordered here without recomputing them.
-                    Buttons.button((ResourceProvider) obj3, null, false, null, null, ButtonContents.buttonContent, composeScope, 1572864, 62);
+                    Buttons.button((Function0) obj3, null, false, null, null, ButtonContents.buttonContent, composeScope, 1572864, 62);
                 } else {
                     // This runs when nothing changed. Skipping tells the composer to reuse the
                     // previous output for this group, so no remember or emit calls are allowed on
@@ -120,7 +120,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // The final 14 is the defaults mask that lets iconButton fill in the modifier,
                     // enabled flag and color (the null, false and 0L arguments). Changing which
                     // arguments are explicit means updating this mask.
-                    IconButtons.iconButton(service, null, false, 0L, (ResourceProvider) obj6, composeScope, 0, 14);
+                    IconButtons.iconButton(service, null, false, 0L, (Function0) obj6, composeScope, 0, 14);
                 } else {
                     composer.skipGroup();
                 }
@@ -188,7 +188,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // 432 is the changed mask telling iconButton which explicit arguments are
                     // stable. The 8 marks the color argument (0L) as defaulted, while the modifier
                     // and enabled flag are passed explicitly this time.
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     // This closes the node group opened by startNode. The true argument marks it
                     // as a node group rather than a plain group.
                     composer.endGroup(true);
@@ -231,7 +231,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 6);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -282,7 +282,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // color and 0.6 alpha on the accent color. The 14 in each withAlpha call
                     // leaves the red, green and blue components defaulted, and the 12 leaves the
                     // remaining color slots defaulted.
-                    Buttons.button((ResourceProvider) callback, null, false, ButtonColorScheme.withColors(
+                    Buttons.button((Function0) callback, null, false, ButtonColorScheme.withColors(
                             ButtonStyleDefaults.defaultColors(composeScope),
                             ColorValues.withAlpha(ColorValues.baseColor, 0.8F, 0.0F, 0.0F, 0.0F, 14),
                             ColorValues.withAlpha(ColorValues.accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14),
@@ -329,7 +329,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 13);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -369,7 +369,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 15);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -409,7 +409,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 17);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -449,7 +449,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 18);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -489,7 +489,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 19);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -529,7 +529,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 20);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -569,7 +569,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 23);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -609,7 +609,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 24);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -649,7 +649,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 25);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -689,7 +689,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new ActionLambda(actionHandler, 28);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -731,7 +731,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         callback = new NavigationAction(actionHandler, 0);
                         composer.remember(callback);
                     }
-                    IconButtons.iconButton(service, paddingModifier, true, 0L, (ResourceProvider) callback, composeScope, 432, 8);
+                    IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();

@@ -69,7 +69,7 @@ import unnamed.MultiActionLambda;
 /**
  * Composable lambda bodies that share one class; {@code kind} selects which body runs.
  */
-public final class ComposeScreenLambda implements oo.o_2 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object primary;
@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements oo.o_2 {
         int changedFlag = 4;
         l1.d_2 empty = l1.k_2.a;
         b2.q_2 modifier = b2.q_2.b;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -601,7 +601,7 @@ public final class ComposeScreenLambda implements oo.o_2 {
                                 content = new SessionCookieCallback(service, navigator, showSettings, 0);
                                 composerImpl.o0(content);
                             }
-                            SettingsWidgets.renderTabs(dismissAction, icon, (oo.n) content, composer, 48);
+                            SettingsWidgets.renderTabs(dismissAction, icon, (kotlin.jvm.functions.Function2) content, composer, 48);
                             composerImpl.p(false);
                         } else {
                             composerImpl.d0(1476215841);
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements oo.o_2 {
                     l1.r_2.D(composer, b3.h_2.h);
                     l1.r_2.H(materialized, composer, b3.h_2.d);
                     composerImpl.d0(2095506347);
-                    yn.k_2 pair = (yn.k_2) pending.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) pending.getValue();
                     // A null pair emits no chip, but the group is still closed so the row's slots
                     // stay consistent.
                     if (pair == null) {

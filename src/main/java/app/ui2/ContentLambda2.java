@@ -5,7 +5,7 @@ import app.bridge.ComposeUtils;
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceL;
 import e0.FormTheme;
-import oo.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import yn.Unit;
 import z9.ActionHandler;
 
@@ -13,7 +13,7 @@ import z9.ActionHandler;
  * Composable callback that renders the form screen from four captured dependencies; kind picks the
  * branch, and every branch currently makes the same call.
  */
-public final class ContentLambda2 implements ComposableFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final FormTheme viewModel;
     public final ActionHandler events;

@@ -22,9 +22,9 @@ import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceM;
 import app.foundation.FoundationModifiers;
 import app.foundation.LayoutParams;
-import app.functions.Callback;
-import app.functions.ComposeFunction4;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.graphics.Shape;
 import app.graphics.ShapeFactory;
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One composable body shared by two call sites, picked by kind: 0 draws the backdrop column with
  * chips, 1 draws one lazy list item.
  */
-public final class ContentLambda3 implements ComposeFunction4 {
+public final class ContentLambda3 implements Function4 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -106,7 +106,7 @@ public final class ContentLambda3 implements ComposeFunction4 {
      * The kind 1 form, used as lazy items content; visible, listState and selected are passed on
      * to each row.
      */
-    public ContentLambda3(ItemSource itemSource, ReorderState reorderState, Callback callback, Callback callback2, ApiServiceL apiServiceL, StateValue stateValue, StateValue stateValue2, MutableState mutableState) {
+    public ContentLambda3(ItemSource itemSource, ReorderState reorderState, Function1 callback, Function1 callback2, ApiServiceL apiServiceL, StateValue stateValue, StateValue stateValue2, MutableState mutableState) {
         this.kind = 1;
         this.owner = itemSource;
         this.state = reorderState;
@@ -159,7 +159,7 @@ public final class ContentLambda3 implements ComposeFunction4 {
                         cW = new EffectLambda(4);
                         composer.updateRememberedValue(cW);
                     }
-                    contentModifier = Backdrop.effect(companion, backdropState, resolveContentColors, (Callback) cW);
+                    contentModifier = Backdrop.effect(companion, backdropState, resolveContentColors, (Function1) cW);
                     composer.end(false);
                 }
                 Modifier2 eV = aligned.then(contentModifier);
@@ -173,7 +173,7 @@ public final class ContentLambda3 implements ComposeFunction4 {
                     cW2 = new SizeReporter(measuredState, 0);
                     composeScopeV.updateRememberedValue(cW2);
                 }
-                Modifier2 modifierN = LayoutModifiers.onGloballyPositioned(eV, (Callback) cW2);
+                Modifier2 modifierN = LayoutModifiers.onGloballyPositioned(eV, (Function1) cW2);
                 MeasurePolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composeScope, 0);
                 int iHashCode = Long.hashCode(composeScopeV.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL = composeScopeV.currentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class ContentLambda3 implements ComposeFunction4 {
                         cW3 = new ClickLambda(stringResource, apiServiceM, 9);
                         composeScopeV.updateRememberedValue(cW3);
                     }
-                    ChipIconRow.render(zBooleanValue3, isSelected, strI, (ResourceProvider) cW3, composeScope, 0);
+                    ChipIconRow.render(zBooleanValue3, isSelected, strI, (Function0) cW3, composeScope, 0);
                 }
                 // Closes the row and column nodes opened above, innermost first.
                 LocaleSets.endNodes(composeScopeV, false, true, true);
@@ -294,8 +294,8 @@ public final class ContentLambda3 implements ComposeFunction4 {
             default: {
                 ItemSource itemSource = (ItemSource) this.owner;
                 ReorderState reorderState = (ReorderState) this.state;
-                Callback callback = (Callback) this.modifier;
-                Callback callback2 = (Callback) this.onClick;
+                Function1 callback = (Function1) this.modifier;
+                Function1 callback2 = (Function1) this.onClick;
                 ApiServiceL apiServiceL = (ApiServiceL) this.callbacks;
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();

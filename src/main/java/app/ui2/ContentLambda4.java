@@ -16,12 +16,12 @@ import app.ui6.LibraryDestination;
 import app.ui6.Route;
 import app.ui6.SearchRoute;
 import app.util.AppUtils;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
-import errors.NoWhenBranchException;
+import a6.z_2;
 import font.TextStyle;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ImageIcon;
 import icons.SearchIcons;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ import ui.Modifier2;
  * kind 0 uses a section list and an API service, kind 1 a navigator and a section, kind 2 a route
  * and a selection holder, and any other kind two content blocks.
  */
-public final class ContentLambda4 implements ComposeFunction3 {
+public final class ContentLambda4 implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -200,7 +200,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                         if (!route.equals(LibraryDestination.INSTANCE)) {
                             // Routes other than home, search and library throw here, so adding a
                             // route means adding an icon branch.
-                            throw new NoWhenBranchException(0);
+                            throw new z_2(0);
                         }
                         imageIcon = ViewUtilsKt.getLibraryMusicIcon();
                     }

@@ -28,7 +28,7 @@ public final class ContextAction implements oo.a_2 {
             this.store.showAction(new AccountAction(
                     (String) xr.c0_2.E(co.i_2.p, new IndexedValueAwaiter(2, null, 14)),
                     (String) null,
-                    new yn.k_2(xr.c0_2.E(co.i_2.p, new IndexedValueAwaiter(2, null, 15)), new ContextAction(this.store, context, 0)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new IndexedValueAwaiter(2, null, 15)), new ContextAction(this.store, context, 0)),
                     (String) xr.c0_2.E(co.i_2.p, new IndexedValueAwaiter(2, null, 16))));
         } else {
             po.k_2.h(this.context, "platformContext");

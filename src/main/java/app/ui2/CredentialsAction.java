@@ -35,7 +35,7 @@ public final class CredentialsAction implements oo.a_2 {
                     new ValueField((String) xr.c0_2.E(co.i_2.p, new ExtraValueAwaiter(2, null, 0)), (String) this.valueState.getValue(), null),
                     (ItemList) null,
                     (ItemList) null,
-                    new yn.k_2(xr.c0_2.E(co.i_2.p, new ExtraValueAwaiter(2, null, 1)), new StateTextUpdater(accountViewModel, stateValue, 1)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ExtraValueAwaiter(2, null, 1)), new StateTextUpdater(accountViewModel, stateValue, 1)),
                     (String) xr.c0_2.E(co.i_2.p, new ExtraValueAwaiter(2, null, 2)),
                     24));
         } else {
@@ -47,7 +47,7 @@ public final class CredentialsAction implements oo.a_2 {
                     new ValueField((String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 25)), (String) this.valueState.getValue(), null),
                     (ItemList) null,
                     (ItemList) null,
-                    new yn.k_2(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 26)), new StateTextUpdater(accountViewModel2, stateValue2, 0)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 26)), new StateTextUpdater(accountViewModel2, stateValue2, 0)),
                     (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 27)),
                     24));
         }

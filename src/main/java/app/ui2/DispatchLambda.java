@@ -29,7 +29,7 @@ import app.locale.k9_2;
 import app.locale.y5_2;
 
 /** Two-argument composable lambda; the kind selects which body runs. */
-public final class DispatchLambda implements oo.n {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -121,7 +121,7 @@ public final class DispatchLambda implements oo.n {
     public final Object invoke(Object value1, Object value2) {
         b2.q_2 modifier = b2.q_2.b;
         l1.d_2 empty = l1.k_2.a;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         switch (kind) {
             case 0:
                 {
@@ -176,7 +176,7 @@ public final class DispatchLambda implements oo.n {
                     l1.y0 valueState = (l1.y0) first;
                     da_2 colors = (da_2) second;
                     e0.v1_2 padding = (e0.v1_2) third;
-                    oo.n content = (oo.n) fourth;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
                     l1.l_2 composer = (l1.l_2) value1;
                     int changed = (Integer) value2;
                     // Bit pattern 2 in the low two bits means the inputs are unchanged, so the
@@ -305,7 +305,7 @@ public final class DispatchLambda implements oo.n {
                 {
                     l1.y0 fieldState = (l1.y0) second;
                     String text = (String) third;
-                    oo.o_2 trailing = (oo.o_2) fourth;
+                    kotlin.jvm.functions.Function3 trailing = (kotlin.jvm.functions.Function3) fourth;
                     oo.k_2 callback = (oo.k_2) first;
                     l1.l_2 composer = (l1.l_2) value1;
                     ((Integer) value2).getClass();

@@ -227,11 +227,11 @@ public final class FeedItemRenderer implements oo.p_2 {
 
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-                    yn.k_2 playlistWrapper = (yn.k_2) items.get(index);
+                    kotlin.Pair playlistWrapper = (kotlin.Pair) items.get(index);
                     composerImpl.d0(-582709939);
                     // The wrapper's q field must hold an ErrorSource for this kind; kind 6 reads
                     // the same field as an EventWrapper.
-                    ErrorSource errorSource = (ErrorSource) playlistWrapper.q;
+                    ErrorSource errorSource = (ErrorSource) playlistWrapper.getSecond();
                     // Both h calls run unconditionally with a non-short-circuit OR so each slot is
                     // compared and updated every time; replacing | with || would skip the second
                     // comparison and shift later slots.
@@ -308,11 +308,11 @@ public final class FeedItemRenderer implements oo.p_2 {
 
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-                    yn.k_2 playlistWrapper = (yn.k_2) items.get(index);
+                    kotlin.Pair playlistWrapper = (kotlin.Pair) items.get(index);
                     composerImpl.d0(-506870262);
                     // Reads the same q field as kind 4 but as an EventWrapper, so wrappers for
                     // kinds 4 and 6 are not interchangeable.
-                    EventWrapper eventWrapper = (EventWrapper) playlistWrapper.q;
+                    EventWrapper eventWrapper = (EventWrapper) playlistWrapper.getSecond();
                     boolean handlerChanged = composerImpl.h(handler);
                     boolean itemChanged = composerImpl.h(playlistWrapper);
                     Object remembered = composerImpl.Q();

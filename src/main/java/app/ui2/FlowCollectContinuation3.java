@@ -6,7 +6,7 @@ public final class FlowCollectContinuation3 extends fo.c_2 {
     public Object result;
     public final as.f_2 collector;
 
-    public FlowCollectContinuation3(as.f_2 collector, co.c_2 completion) {
+    public FlowCollectContinuation3(as.f_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

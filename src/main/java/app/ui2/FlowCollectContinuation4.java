@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowMapper;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation4 extends ContinuationImpl {
     public final FlowMapper collector;

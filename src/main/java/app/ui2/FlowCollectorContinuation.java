@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.continuations.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.FlowMapper;
 
 /**
@@ -14,8 +14,8 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
     public final FlowMapper collector;
 
     public FlowCollectorContinuation(FlowMapper flowMapper, Continuation continuation) {
-        this.collector = flowMapper;
         super(continuation);
+        this.collector = flowMapper;
     }
 
     // Stores the result, marks the continuation as resumed and re-enters emit.

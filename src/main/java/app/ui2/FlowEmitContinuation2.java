@@ -5,7 +5,7 @@ package app.ui2;
  */
 public final class FlowEmitContinuation2 extends fo.c_2 {
 
-    public FlowEmitContinuation2(as.f_2 collector, co.c_2 continuation) {
+    public FlowEmitContinuation2(as.f_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.collector = collector;

@@ -7,11 +7,11 @@ import app.theme.Theme;
  * Compose content chosen by kind: 0 builds an error icon, 1 shows the text unless the flag is set,
  * 2 shows a formatted timestamp, and others show plain text.
  */
-public final class IconComposable implements oo.n {
+public final class IconComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final yn.k_2 pair;
+    public final kotlin.Pair pair;
 
-    public IconComposable(yn.k_2 pair, int i) {
+    public IconComposable(kotlin.Pair pair, int i) {
         this.kind = i;
         this.pair = pair;
     }
@@ -29,7 +29,7 @@ public final class IconComposable implements oo.n {
                 l1.i0_2 composerImpl = (l1.i0_2) composeScope;
                 if (composerImpl.T(skipFlag, shouldRun)) {
                     // Builds the outlined error icon once and caches it
-                    if (!(Boolean) this.pair.p && ro.b_2.b == null) {
+                    if (!(Boolean) this.pair.getFirst() && ro.b_2.b == null) {
                         o2.e_2 imageVectorBuilder = new o2.e_2("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultTint = o2.g0_2.a;
                         i2.a1 solidBrush = new i2.a1(i2.w_2.b);
@@ -69,12 +69,12 @@ public final class IconComposable implements oo.n {
                 int skipFlag2 = changed2 & 1;
                 l1.i0_2 composerImpl3 = (l1.i0_2) composeScope2;
                 if (composerImpl3.T(skipFlag2, shouldRun2)) {
-                    if (!(Boolean) this.pair.p) {
+                    if (!(Boolean) this.pair.getFirst()) {
                         // Both branches open and close a group keyed by their own number so the
                         // composer can tell the two layouts apart.
                         composerImpl3.d0(-208854418);
                         b2.t_2 modifier = e0.h2_2.f(b2.q_2.b, 1.0F);
-                        String str = (String) this.pair.q;
+                        String str = (String) this.pair.getSecond();
                         // A null text is shown as an empty string.
                         g1.ha_2.b(str == null ? "" : str, modifier, Theme.current.colors, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composeScope2, 48, 0, 262136);
@@ -95,7 +95,7 @@ public final class IconComposable implements oo.n {
                 int skipFlag3 = changed3 & 1;
                 l1.i0_2 composerImpl5 = (l1.i0_2) composeScope3;
                 if (composerImpl5.T(skipFlag3, shouldRun3)) {
-                    is.z_2 timestamp = ((PlaybackEventEntity) this.pair.p).timestamp;
+                    is.z_2 timestamp = ((PlaybackEventEntity) this.pair.getFirst()).timestamp;
                     is.x_2 companion = is.z_2.Companion;
                     // The format lambda is remembered on the first pass and reused afterwards so
                     // it is not recreated on each recomposition.
@@ -120,7 +120,7 @@ public final class IconComposable implements oo.n {
                 int skipFlag4 = changed4 & 1;
                 l1.i0_2 composerImpl7 = (l1.i0_2) composeScope4;
                 if (composerImpl7.T(skipFlag4, shouldRun4)) {
-                    String str2 = (String) this.pair.q;
+                    String str2 = (String) this.pair.getSecond();
                     g1.ha_2.b(str2 == null ? "" : str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             qb.x_2.Q(composeScope4).k, composeScope4, 0, 0, 131070);
                 } else {

@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexAccessor implements Callback {
+public final class IndexAccessor implements Function1 {
     public final int index;
     public final ArrayList list;
 

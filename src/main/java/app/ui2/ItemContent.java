@@ -24,19 +24,19 @@ import e0.MeasurePolicy;
 import e0.PaddingKt;
 import e0.Arrangement;
 import a2.FetchCall;
-import oo.Callback;
-import oo.ComposableFunction2;
-import oo.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import ro.SurfaceKt;
 import v1.ComposableLambdas;
-import yn.BatchState;
+import kotlin.Pair;
 import yn.Unit;
 
 /**
  * Composable callback for a feed item row. kind 0 and 1 draw buttons; any other value draws the
  * item's detail row.
  */
-public final class ItemContent implements ComposableFunction2 {
+public final class ItemContent implements Function2 {
     public final int kind;
     public final AccountViewModel accountViewModel;
     public final FeedItemState itemState;
@@ -81,7 +81,7 @@ public final class ItemContent implements ComposableFunction2 {
                     FeedItemDetail feedItemDetail = itemState.c;
                     // Without a detail or callback the button is enabled (true). Otherwise the
                     // callback result for detail.b decides, and a non-Boolean p would throw.
-                    ButtonKt.u((ResourceProvider) objQ, null, (feedItemDetail != null ? feedItemDetail.c : null) != null ? ((Boolean) ((BatchState) feedItemDetail.c.d(feedItemDetail.b)).p).booleanValue() : true, null, null, null, ComposableLambdas.e(217091172, new ButtonLabelContent(itemState, 1), composerImpl), composerImpl, 805306368, 506);
+                    ButtonKt.u((Function0) objQ, null, (feedItemDetail != null ? feedItemDetail.c : null) != null ? ((Boolean) ((Pair) feedItemDetail.c.d(feedItemDetail.b)).getFirst()).booleanValue() : true, null, null, null, ComposableLambdas.e(217091172, new ButtonLabelContent(itemState, 1), composerImpl), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.W();
                 }
@@ -101,7 +101,7 @@ public final class ItemContent implements ComposableFunction2 {
                         objQ2 = new AccountAction(AccountViewModel, 5);
                         composerImpl2.o0(objQ2);
                     }
-                    ButtonKt.u((ResourceProvider) objQ2, null, false, null, null, null, ComposableLambdas.e(-1748895582, new ButtonLabelContent(itemState, 0), composerImpl2), composerImpl2, 805306368, 510);
+                    ButtonKt.u((Function0) objQ2, null, false, null, null, null, ComposableLambdas.e(-1748895582, new ButtonLabelContent(itemState, 0), composerImpl2), composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.W();
                 }
@@ -142,17 +142,17 @@ public final class ItemContent implements ComposableFunction2 {
                         TextLabel.b(itemState.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeScope3, 0, 0, 262142);
                         if (feedItemDetail2 != null) {
                             composerImpl3.d0(1051641700);
-                            Callback callback = feedItemDetail2.c;
-                            BatchState batchState;
+                            Function1 callback = feedItemDetail2.c;
+                            Pair batchState;
                             // A missing callback or a null result falls back to a state of TRUE,
                             // which leaves the switch unchecked.
-                            if (callback == null || (batchState = (BatchState) callback.d(feedItemDetail2.b)) == null) {
-                                batchState = new BatchState(Boolean.TRUE, null);
+                            if (callback == null || (batchState = (Pair) callback.d(feedItemDetail2.b)) == null) {
+                                batchState = new Pair(Boolean.TRUE, null);
                             }
                             String str2 = feedItemDetail2.b;
                             // The switch shows the inverse of the batch value, so TRUE displays as
                             // off.
-                            boolean zBooleanValue = !((Boolean) batchState.p).booleanValue();
+                            boolean zBooleanValue = !((Boolean) batchState.getFirst()).booleanValue();
                             Modifier2 o = PaddingKt.f(alignment3, 1.0f);
                             final Modifier2 Modifier2G2 = ChipLayout.G(o, 0.0f, 6, 1);
                             boolean zH3 = composerImpl3.h(AccountViewModel) | composerImpl3.h(itemState);
@@ -161,7 +161,7 @@ public final class ItemContent implements ComposableFunction2 {
                                 objQ3 = new ListItemHandler(AccountViewModel, itemState);
                                 composerImpl3.o0(objQ3);
                             }
-                            SwitchKt.a(str2, (Callback) objQ3, Modifier2G2, false, null, ComposableLambdas.e(-959505004, new LibraryTitleContent(itemState, 1), composerImpl3), ComposableLambdas.e(384841751, new IconComposable(batchState, 0), composerImpl3), ComposableLambdas.e(-1453240217, new IconComposable(batchState, 1), composerImpl3), zBooleanValue, null, null, null, 0, 0, null, null, composerImpl3, 806879616);
+                            SwitchKt.a(str2, (Function1) objQ3, Modifier2G2, false, null, ComposableLambdas.e(-959505004, new LibraryTitleContent(itemState, 1), composerImpl3), ComposableLambdas.e(384841751, new IconComposable(batchState, 0), composerImpl3), ComposableLambdas.e(-1453240217, new IconComposable(batchState, 1), composerImpl3), zBooleanValue, null, null, null, 0, 0, null, null, composerImpl3, 806879616);
                             composerImpl3.p(false);
                         } else {
                             composerImpl3.d0(1053658839);
@@ -182,7 +182,7 @@ public final class ItemContent implements ComposableFunction2 {
                             objQ4 = new ListItemHandler(itemState, AccountViewModel, 1);
                             composerImpl3.o0(objQ4);
                         }
-                        SurfaceKt.b(Modifier2I, null, null, null, null, null, false, null, (Callback) objQ4, composerImpl3, 6, 510);
+                        SurfaceKt.b(Modifier2I, null, null, null, null, null, false, null, (Function1) objQ4, composerImpl3, 6, 510);
                         composerImpl3.p(false);
                     } else if (itemState.e != null) {
                         composerImpl3.d0(-519417919);
@@ -193,7 +193,7 @@ public final class ItemContent implements ComposableFunction2 {
                             objQ5 = new ListItemHandler(itemState, AccountViewModel, 2);
                             composerImpl3.o0(objQ5);
                         }
-                        SurfaceKt.b(Modifier2G4, null, null, null, null, null, false, null, (Callback) objQ5, composerImpl3, 6, 510);
+                        SurfaceKt.b(Modifier2G4, null, null, null, null, null, false, null, (Function1) objQ5, composerImpl3, 6, 510);
                         composerImpl3.p(false);
                     } else {
                         // An empty group keeps the group structure consistent even when nothing is

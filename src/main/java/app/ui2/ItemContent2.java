@@ -15,12 +15,12 @@ import app.resources.ProviderRegistry;
 import app.resources.ResourceRegistry;
 import app.resources.SettingKeys;
 import app.ui6.SettingItem;
-import base.BatchState;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Callback;
-import functions.ComposeFunction3;
-import functions.ValueCallback;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -46,7 +46,7 @@ import ui.Modifier2;
  * beneath it, an animated block. Any other kind draws that block's contents: the period, the count
  * and the last-run time.
  */
-public final class ItemContent2 implements ComposeFunction3 {
+public final class ItemContent2 implements Function3 {
     public final int kind;
     public final AccountViewModel viewModel;
     public final StateValue primaryState;
@@ -110,7 +110,7 @@ public final class ItemContent2 implements ComposeFunction3 {
                         rememberedValue = new FalseFlagStateEight(accountViewModel, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    SettingItem.render(resolveString, resolveString2, true, false, null, new BatchState(Boolean.valueOf(booleanValue), (ValueCallback) rememberedValue), null, composeScope, 384, 216);
+                    SettingItem.render(resolveString, resolveString2, true, false, null, new Pair(Boolean.valueOf(booleanValue), (Function1) rememberedValue), null, composeScope, 384, 216);
                     boolean booleanValue2 = ((Boolean) stateValue.getValue()).booleanValue();
                     // The three states are handed on to the nested content, and that content is
                     // shown only while the flag is true.
@@ -209,7 +209,7 @@ public final class ItemContent2 implements ComposeFunction3 {
                     rememberedValue2 = new BlankStringStateSeven(accountViewModel2, stateValue2, 17);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                SettingItem.render(resolveString3, periodText, false, false, (Callback) rememberedValue2, null, null, composeScope2, 0, 236);
+                SettingItem.render(resolveString3, periodText, false, false, (Function1) rememberedValue2, null, null, composeScope2, 0, 236);
                 String resolveString4 = ChipTextHelpers.resolveString((StringResource) ProfileKeys.listKey20.getValue(), composeScope2, 0);
                 // The count is shown by formatting its integer value as a string into the
                 // resource. For example, 5 becomes "5".
@@ -221,7 +221,7 @@ public final class ItemContent2 implements ComposeFunction3 {
                     rememberedValue3 = new BlankStringStateSeven(accountViewModel2, stateValue3, 18);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
-                SettingItem.render(resolveString4, resolveStringFormat, false, false, (Callback) rememberedValue3, null, null, composeScope2, 0, 236);
+                SettingItem.render(resolveString4, resolveStringFormat, false, false, (Function1) rememberedValue3, null, null, composeScope2, 0, 236);
                 String resolveString5 = ChipTextHelpers.resolveString((StringResource) ProfileKeys.floatKey7.getValue(), composeScope2, 0);
                 StateValue stateValue4 = this.timeState;
                 String lastRunText;

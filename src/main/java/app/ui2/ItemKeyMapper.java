@@ -45,16 +45,16 @@ public final class ItemKeyMapper implements oo.k_2 {
                 int intValue2 = ((Integer)obj).intValue();
 
 
-                final yn.k_2 track = (yn.k_2) this.source.b(intValue2);
+                final kotlin.Pair track = (kotlin.Pair) this.source.b(intValue2);
 
-                Song song = track == null ? null : (Song) track.p;
+                Song song = track == null ? null : (Song) track.getFirst();
                 // A missing track, song or id yields an empty id prefix, so the key still starts
                 // with item_ and the index.
                 String id = song == null || song.id == null ? "" : song.id;
 
-                ItemMeta meta = track == null ? null : (ItemMeta) track.q;
+                ItemMeta meta = track == null ? null : (ItemMeta) track.getSecond();
                 is.z_2 timestamp = meta == null ? null : meta.timestamp;
-                ItemMeta meta2 = track == null ? null : (ItemMeta) track.q;
+                ItemMeta meta2 = track == null ? null : (ItemMeta) track.getSecond();
                 Integer num = meta2 == null ? null : meta2.index;
 
                 // String concatenation prints a null timestamp or index as null, e.g.

@@ -6,9 +6,9 @@ import app.model.convert.ModelMappers;
 import app.queue.SongRequest;
 import app.scope.Support;
 import java.util.ArrayList;
-import oo.Function1;
+import kotlin.jvm.functions.Function1;
 import po.Intrinsics;
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * Menu action that enqueues the stored response as a single item; the string argument is only

@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.player.DispatchLambda2;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.grid.LazyGridScope;
 import app.handlers.ActionHandler;
 import app.holders.ItemHolder;
@@ -14,7 +14,7 @@ import app.lambdas.ComposableLambda;
  * Index 0 lays out the holder's items and any other index lays out its headers; both use the same
  * lambda key, so the two lists are set up the same way.
  */
-public final class LazyGridBuilder implements Callback {
+public final class LazyGridBuilder implements Function1 {
     public final int index;
     public final ItemHolder itemsHolder;
     public final ActionHandler gridSource;

@@ -30,7 +30,7 @@ import app.util.AppUtils;
  * different objects in the same fields, so each field's meaning depends on kind and invoke must
  * cast by the branch it is in.
  */
-public final class LibraryTabContent implements oo.o_2 {
+public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final l1.y0 loadingState;
     public final Object modifierOrPadding;
@@ -183,7 +183,7 @@ public final class LibraryTabContent implements oo.o_2 {
                                         effect = new ContentPanelKt(listState, load, endState, null, 1);
                                         composerImpl.o0(effect);
                                     }
-                                    l1.r_2.h(listState, composer, (oo.n) effect);
+                                    l1.r_2.h(listState, composer, (kotlin.jvm.functions.Function2) effect);
                                     // Top padding comes from the shared top offset rather than the
                                     // scaffold, while start, end and bottom are copied from the
                                     // scaffold padding. Start and end are resolved against the
@@ -260,7 +260,7 @@ public final class LibraryTabContent implements oo.o_2 {
                                         composerImpl.o0(playbackCoroutine);
                                         effect = playbackCoroutine;
                                     }
-                                    l1.r_2.h(gridState, composer, (oo.n) effect);
+                                    l1.r_2.h(gridState, composer, (kotlin.jvm.functions.Function2) effect);
                                     j1.r_2 refreshState = j1.k_2.e(composer);
                                     e0.g0_2 fillModifier = e0.h2_2.c;
                                     // 1769856 is the packed changed mask for this call's
@@ -304,7 +304,7 @@ public final class LibraryTabContent implements oo.o_2 {
                                         composerImpl.o0(playbackCoroutine);
                                         effect = playbackCoroutine;
                                     }
-                                    l1.r_2.h(gridState, composer, (oo.n) effect);
+                                    l1.r_2.h(gridState, composer, (kotlin.jvm.functions.Function2) effect);
                                     j1.r_2 refreshState = j1.k_2.e(composer);
                                     e0.g0_2 fillModifier = e0.h2_2.c;
                                     j1.k_2.b(previewError instanceof DefaultFailure, onRefresh, fillModifier, refreshState, null,
@@ -345,7 +345,7 @@ public final class LibraryTabContent implements oo.o_2 {
                                         composerImpl.o0(playbackCoroutine);
                                         effect = playbackCoroutine;
                                     }
-                                    l1.r_2.h(gridState, composer, (oo.n) effect);
+                                    l1.r_2.h(gridState, composer, (kotlin.jvm.functions.Function2) effect);
                                     j1.r_2 refreshState = j1.k_2.e(composer);
                                     e0.g0_2 fillModifier = e0.h2_2.c;
                                     j1.k_2.b(previewError instanceof DefaultFailure, onRefresh, fillModifier, refreshState, null,
@@ -394,7 +394,7 @@ public final class LibraryTabContent implements oo.o_2 {
                                         effect = new PlaybackCoroutine(gridState, load, toastState, null, 7);
                                         composerImpl.o0(effect);
                                     }
-                                    l1.r_2.h(gridState, composer, (oo.n) effect);
+                                    l1.r_2.h(gridState, composer, (kotlin.jvm.functions.Function2) effect);
                                     j1.r_2 refreshState = j1.k_2.e(composer);
                                     e0.g0_2 fillModifier = e0.h2_2.c;
                                     j1.k_2.b(previewError instanceof DefaultFailure, onRefresh, fillModifier, refreshState, null,
@@ -435,7 +435,7 @@ public final class LibraryTabContent implements oo.o_2 {
                                         composerImpl.o0(playbackCoroutine);
                                         effect = playbackCoroutine;
                                     }
-                                    l1.r_2.h(gridState, composer, (oo.n) effect);
+                                    l1.r_2.h(gridState, composer, (kotlin.jvm.functions.Function2) effect);
                                     j1.r_2 refreshState = j1.k_2.e(composer);
                                     e0.g0_2 fillModifier = e0.h2_2.c;
                                     j1.k_2.b(previewError instanceof DefaultFailure, onRefresh, fillModifier, refreshState, null,
@@ -476,7 +476,7 @@ public final class LibraryTabContent implements oo.o_2 {
                                         composerImpl.o0(playbackCoroutine);
                                         effect = playbackCoroutine;
                                     }
-                                    l1.r_2.h(gridState, composer, (oo.n) effect);
+                                    l1.r_2.h(gridState, composer, (kotlin.jvm.functions.Function2) effect);
                                     j1.r_2 refreshState = j1.k_2.e(composer);
                                     e0.g0_2 fillModifier = e0.h2_2.c;
                                     j1.k_2.b(previewError instanceof DefaultFailure, onRefresh, fillModifier, refreshState, null,
@@ -516,7 +516,7 @@ public final class LibraryTabContent implements oo.o_2 {
                                         effect = new PlaybackCoroutine(gridState, load, toastState, null, 7);
                                         composerImpl.o0(effect);
                                     }
-                                    l1.r_2.h(gridState, composer, (oo.n) effect);
+                                    l1.r_2.h(gridState, composer, (kotlin.jvm.functions.Function2) effect);
                                     j1.r_2 refreshState = j1.k_2.e(composer);
                                     e0.g0_2 fillModifier = e0.h2_2.c;
                                     j1.k_2.b(previewError instanceof DefaultFailure, onRefresh, fillModifier, refreshState, null,

@@ -7,7 +7,7 @@ import app.text.ChipTextHelpers;
  * Two-argument composable lambda that renders a library title; kind 0 uses the top-level title
  * with the title typography, and any other kind uses the header title with the default style.
  */
-public final class LibraryTitleContent implements oo.n {
+public final class LibraryTitleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LibraryUiState uiState;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * caseId picks a case, but every case calls items.get with the given index.
  */
-public final class ListIndexAccessor implements Callback {
+public final class ListIndexAccessor implements Function1 {
     public final int caseId;
     public final List items;
 

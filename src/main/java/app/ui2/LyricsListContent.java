@@ -15,8 +15,8 @@ import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.clicks.Clickable;
 import app.collections.ListUtils;
-import app.core.BatchState;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.entries.ActionEntry;
 import app.entries.ListEntry;
 import app.errors.CollectionErrors;
@@ -28,9 +28,9 @@ import app.feed2.LyricsScreenState;
 import app.feed2.SongListState;
 import app.flow.LaunchScope;
 import app.format.Concat;
-import app.functions.Callback;
-import app.functions.ComposeFunction4;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.layout.LayoutCallbacks;
 import app.lists.LazyItemScope;
 import app.lyrics.SyncedWord;
@@ -64,7 +64,7 @@ import app.ui6.PercentCalculator;
 import app.watch.TimeLine;
 import unnamed.MultiActionLambda;
 
-public final class LyricsListContent implements ComposeFunction4 {
+public final class LyricsListContent implements Function4 {
     public final int mode;
     public final Object firstArg, secondArg, thirdArg, fourthArg;
     public final StateValue firstState, secondState;
@@ -78,7 +78,7 @@ public final class LyricsListContent implements ComposeFunction4 {
         firstState=renderer;
         secondState=songs;
     }
-    public LyricsListContent(Callback firstCallback,Callback toast,ApiServiceL searchResults,StateValue results,StateValue selected,StateValue resultMap){
+    public LyricsListContent(Function1 firstCallback,Function1 toast,ApiServiceL searchResults,StateValue results,StateValue selected,StateValue resultMap){
         mode=2;
         firstArg=firstCallback;
         secondArg=toast;
@@ -124,7 +124,7 @@ public final class LyricsListContent implements ComposeFunction4 {
                     rv=new ItemSelector(c,response,0);
                     composerImpl.updateRememberedValue(rv);
                 }
-                ChipIconRow.itemRow(null,null,response,isHighlighted,false,null,(Callback)multiActionLambda,(Callback)rv,LazyItemScope.itemModifier(it,modifier),null,composer,0,563);
+                ChipIconRow.itemRow(null,null,response,isHighlighted,false,null,(Function1)multiActionLambda,(Function1)rv,LazyItemScope.itemModifier(it,modifier),null,composer,0,563);
                 composerImpl.end(false);
             }else if(itemmore instanceof ErrorSource){
                 composerImpl.startReplaceGroup(539255369);
@@ -135,7 +135,7 @@ public final class LyricsListContent implements ComposeFunction4 {
                     rv=new ItemClickAction(l,(ErrorSource)itemmore,12);
                     composerImpl.updateRememberedValue(rv);
                 }
-                ChipIconRow.entryRow(entry,(ResourceProvider)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
+                ChipIconRow.entryRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
                 composerImpl.end(false);
             }else if(itemmore instanceof DataSource){
                 composerImpl.startReplaceGroup(539811788);
@@ -146,7 +146,7 @@ public final class LyricsListContent implements ComposeFunction4 {
                     rv=new ItemClickAction(l,(DataSource)itemmore,13);
                     composerImpl.updateRememberedValue(rv);
                 }
-                ChipIconRow.entryRow(entry,(ResourceProvider)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
+                ChipIconRow.entryRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
                 composerImpl.end(false);
             }else if(itemmore instanceof EventWrapper){
                 composerImpl.startReplaceGroup(540363433);
@@ -157,7 +157,7 @@ public final class LyricsListContent implements ComposeFunction4 {
                     rv=new ItemClickAction(l,(EventWrapper)itemmore,14);
                     composerImpl.updateRememberedValue(rv);
                 }
-                ChipIconRow.actionRow(entry,(ResourceProvider)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
+                ChipIconRow.actionRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
                 composerImpl.end(false);
             }else{
                 composerImpl.startReplaceGroup(540879087);
@@ -207,7 +207,7 @@ public final class LyricsListContent implements ComposeFunction4 {
                     rv4=new QueueSongHandler(p5,song,2);
                     composerImpl.updateRememberedValue(rv4);
                 }
-                ChipIconRow.itemRow(song,boxedIndex,null,isHighlighted,false,(Callback)rv3,(Callback)rv2,(Callback)rv4,modifier,null,composer,dirty&112,532);
+                ChipIconRow.itemRow(song,boxedIndex,null,isHighlighted,false,(Function1)rv3,(Function1)rv2,(Function1)rv4,modifier,null,composer,dirty&112,532);
                 composerImpl.end(false);
             }else{
                 composerImpl.startReplaceGroup(466232309);
@@ -218,8 +218,8 @@ public final class LyricsListContent implements ComposeFunction4 {
         }return Unit.INSTANCE;
         }
         case 2:{
-            Callback firstCallback=(Callback)firstArg;
-            Callback secondCallback=(Callback)secondArg;
+            Function1 firstCallback=(Function1)firstArg;
+            Function1 secondCallback=(Function1)secondArg;
             ApiServiceL c=(ApiServiceL)thirdArg;
             StateValue animateValue=(StateValue)fourthArg;
         LazyItemScope it=(LazyItemScope)scopeArg;
@@ -260,7 +260,7 @@ public final class LyricsListContent implements ComposeFunction4 {
                         defaultTapHandler=new QueueSongHandler(c,m2,4);
                         composerImpl.updateRememberedValue(defaultTapHandler);
                     }
-                    ChipIconRow.itemRow(m2,null,null,true,false,(Callback)rv2,(Callback)m4,(Callback)defaultTapHandler,modifier,null,
+                    ChipIconRow.itemRow(m2,null,null,true,false,(Function1)rv2,(Function1)m4,(Function1)defaultTapHandler,modifier,null,
                             composer,
                             3072,
                             534);
@@ -287,7 +287,7 @@ public final class LyricsListContent implements ComposeFunction4 {
                         iLog4=new QueueSongHandler(c,m2,5);
                         composerImpl.updateRememberedValue(iLog4);
                     }
-                    ChipIconRow.itemRow(m2,null,null,false,false,(Callback)rv2,(Callback)m6,(Callback)iLog4,modifier,null,
+                    ChipIconRow.itemRow(m2,null,null,false,false,(Function1)rv2,(Function1)m6,(Function1)iLog4,modifier,null,
                             composer,
                             3072,
                             534);
@@ -305,7 +305,7 @@ public final class LyricsListContent implements ComposeFunction4 {
         }
         default:{
             LyricsScreenState screenState=(LyricsScreenState)firstArg;
-            Callback lineCallback=(Callback)secondArg;
+            Function1 lineCallback=(Function1)secondArg;
             LaunchScope launchScope=(LaunchScope)thirdArg;
             StateValue timeState=(MutableState)fourthArg;
             IntState currentIndex=(IntState)firstState;
@@ -318,7 +318,7 @@ public final class LyricsListContent implements ComposeFunction4 {
         ComposerImpl composerImpl=(ComposerImpl)composer;
         if(composerImpl.shouldExecute(dirty&1,(dirty&145)!=144)){
             LyricsData lyrics=screenState.lyrics;
-            BatchState batchState=screenState.secondary;
+            Pair batchState=screenState.secondary;
             List list=lyrics.lines;
             LyricLine line;
             if(list!=null){
@@ -334,14 +334,14 @@ public final class LyricsListContent implements ComposeFunction4 {
                 LyricsData other;
                 List otherLines;
                 LyricLine otherLine;
-                if(batchState!=null&&(other=(LyricsData)batchState.first)!=null&&(otherLines=other.lines)!=null
+                if(batchState!=null&&(other=(LyricsData)batchState.getFirst())!=null&&(otherLines=other.lines)!=null
                         &&(otherLine=(LyricLine)ListUtils.getOrNull(index,otherLines))!=null){
                     toCheck=otherLine.text;
                 }
             }else if(line!=null){
                 String lineStartMs=line.startTimeMs;
                 if(lineStartMs!=null&&batchState!=null){
-                    LyricsData other=(LyricsData)batchState.first;
+                    LyricsData other=(LyricsData)batchState.getFirst();
                     if(other!=null){
                         List otherLines=other.lines;
                         if(otherLines!=null&&!otherLines.isEmpty()){
@@ -485,13 +485,13 @@ public final class LyricsListContent implements ComposeFunction4 {
                             rv4=new PercentCalculator(lineCallback,line,launchScope,1);
                             composerImpl.updateRememberedValue(rv4);
                         }
-                        Modifier2 clickableModifier=Clickable.clickable(b4,false,null,(ResourceProvider)rv4,15);
+                        Modifier2 clickableModifier=Clickable.clickable(b4,false,null,(Function0)rv4,15);
                         Object sizeCallback=composerImpl.rememberedValue();
                         if(sizeCallback==empty){
                             sizeCallback=new SizeReporter(sizeState,4);
                             composerImpl.updateRememberedValue(sizeCallback);
                         }
-                        ChipIconRow.richLyricsLine(wordLine,toCheck,l2,isCurrent,0.0F,LayoutCallbacks.onPositioned(clickableModifier,(Callback)sizeCallback),composer,0);
+                        ChipIconRow.richLyricsLine(wordLine,toCheck,l2,isCurrent,0.0F,LayoutCallbacks.onPositioned(clickableModifier,(Function1)sizeCallback),composer,0);
                         composerImpl.end(false);
                     }else{
                         composerImpl.startReplaceGroup(824986915);
@@ -513,13 +513,13 @@ public final class LyricsListContent implements ComposeFunction4 {
                             rv9=new PercentCalculator(lineCallback,line,launchScope,2);
                             composerImpl.updateRememberedValue(rv9);
                         }
-                        Modifier2 clickableModifier=Clickable.clickable(b4,false,null,(ResourceProvider)rv9,15);
+                        Modifier2 clickableModifier=Clickable.clickable(b4,false,null,(Function0)rv9,15);
                         Object sizeCallback=composerImpl.rememberedValue();
                         if(sizeCallback==empty){
                             sizeCallback=new SizeReporter(sizeState,2);
                             composerImpl.updateRememberedValue(sizeCallback);
                         }
-                        ChipIconRow.lyricsLine(string,toCheck,isPassed,isCurrent,LayoutCallbacks.onPositioned(clickableModifier,(Callback)sizeCallback),composer,0);
+                        ChipIconRow.lyricsLine(string,toCheck,isPassed,isCurrent,LayoutCallbacks.onPositioned(clickableModifier,(Function1)sizeCallback),composer,0);
                         composerImpl.end(false);
                     }
                     composerImpl.end(false);
@@ -537,14 +537,14 @@ public final class LyricsListContent implements ComposeFunction4 {
                         m10=new PercentCalculator(lineCallback,line,launchScope,0);
                         composerImpl.updateRememberedValue(m10);
                     }
-                    Modifier2 clickableModifier=Clickable.clickable(b4,clickEnabled,null,(ResourceProvider)m10,14);
+                    Modifier2 clickableModifier=Clickable.clickable(b4,clickEnabled,null,(Function0)m10,14);
                     Object sizeCallback=composerImpl.rememberedValue();
                     if(sizeCallback==empty){
                         sizeCallback=new SizeReporter(sizeState,3);
                         composerImpl.updateRememberedValue(sizeCallback);
                     }
                     ChipIconRow.lyricsLine(string,toCheck,isPassed,isCurrent,
-                            LayoutCallbacks.onPositioned(clickableModifier,(Callback)sizeCallback),composer,0);
+                            LayoutCallbacks.onPositioned(clickableModifier,(Function1)sizeCallback),composer,0);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);

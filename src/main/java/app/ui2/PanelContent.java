@@ -51,7 +51,7 @@ import java.util.WeakHashMap;
 /**
  * Several composable bodies merged into one class; {@code caseId} selects the body that runs.
  */
-public final class PanelContent implements oo.o_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which body invoke runs. Each constructor fixes it together with the slot layout that
      * body expects in first..fifth.
@@ -219,11 +219,11 @@ public final class PanelContent implements oo.o_2 {
                 e0.g0_2 fillMaxSize = e0.h2_2.c;
                 // Gradient stops at 3%, 15% and 80% of the height. The last stop uses the same
                 // base colour as the button text below.
-                yn.k_2[] colorStops = new yn.k_2[3];
-                colorStops[0] = new yn.k_2(0.03F, new i2.w_2(ColorDefaults.overlayStart));
-                colorStops[1] = new yn.k_2(0.15F, new i2.w_2(ColorDefaults.overlayMiddle));
+                kotlin.Pair[] colorStops = new kotlin.Pair[3];
+                colorStops[0] = new kotlin.Pair(0.03F, new i2.w_2(ColorDefaults.overlayStart));
+                colorStops[1] = new kotlin.Pair(0.15F, new i2.w_2(ColorDefaults.overlayMiddle));
                 long baseColor = i2.w_2.m;
-                colorStops[2] = new yn.k_2(0.8F, new i2.w_2(baseColor));
+                colorStops[2] = new kotlin.Pair(0.8F, new i2.w_2(baseColor));
                 b2.t_2 portraitModifier = y.n.e(fillMaxSize, xq.d_2.w(colorStops));
 
                 // Outer box aligned to top-start. Everything up to the final p(true) of the
@@ -410,7 +410,7 @@ public final class PanelContent implements oo.o_2 {
         b2.q_2 modifier = b2.q_2.b;
         l1.d_2 emptyMarker = l1.k_2.a;
 
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
 
         Object fifthValue = fifth;
         Object fourthValue = this.fourth;
@@ -566,7 +566,7 @@ public final class PanelContent implements oo.o_2 {
                     }
 
                     oo.k_2 onFirstChange = (oo.k_2) rememberedValue$iv;
-                    TextFieldKt.SettingsItem(firstTitle, firstSummary, false, false, null, new yn.k_2(firstEnabled, onFirstChange), null, $composer, 0, 220);
+                    TextFieldKt.SettingsItem(firstTitle, firstSummary, false, false, null, new kotlin.Pair(firstEnabled, onFirstChange), null, $composer, 0, 220);
 
                     String secondTitle = qb.x_2.I((ev.b0_2) PlaybackStrings.secondSwitchTitle.getValue(), $composer, 0);
                     String secondSummary = qb.x_2.I((ev.b0_2) PlaybackStrings.secondSwitchSummary.getValue(), $composer, 0);
@@ -581,7 +581,7 @@ public final class PanelContent implements oo.o_2 {
                     }
 
                     oo.k_2 onSecondChange = (oo.k_2) rememberedValue$iv2;
-                    TextFieldKt.SettingsItem(secondTitle, secondSummary, false, false, null, new yn.k_2(secondEnabled, onSecondChange), null, $composer, 0, 220);
+                    TextFieldKt.SettingsItem(secondTitle, secondSummary, false, false, null, new kotlin.Pair(secondEnabled, onSecondChange), null, $composer, 0, 220);
 
                     String actionTitle = qb.x_2.I((ev.b0_2) SwitchStrings.actionTitle.getValue(), $composer, 0);
                     String actionSummary = qb.x_2.I((ev.b0_2) ActionStrings.actionSummary.getValue(), $composer, 0);
@@ -701,7 +701,7 @@ public final class PanelContent implements oo.o_2 {
                     }
 
                     oo.k_2 snapshotAction = (oo.k_2) rememberedValue$iv;
-                    yn.k_2 snapshot2 = new yn.k_2(firstOptionValue, snapshotAction);
+                    kotlin.Pair snapshot2 = new kotlin.Pair(firstOptionValue, snapshotAction);
                     // The first option can be used only while the mode is on. It reads the same
                     // mode state as the summary.
                     boolean isEnabled = (Boolean) modeState.getValue();
@@ -729,7 +729,7 @@ public final class PanelContent implements oo.o_2 {
                     }
 
                     oo.k_2 secondSnapshotAction = (oo.k_2) rememberedValue$iv6;
-                    yn.k_2 snapshotValue3 = new yn.k_2(secondOptionValue, secondSnapshotAction);
+                    kotlin.Pair snapshotValue3 = new kotlin.Pair(secondOptionValue, secondSnapshotAction);
                     // The second option uses the same mode gate as the first.
                     boolean codecEnabled = (Boolean) modeState.getValue();
                     boolean changedSecondClick = $composerImpl.f(secondOption) | $composerImpl.h(account);
@@ -790,7 +790,7 @@ public final class PanelContent implements oo.o_2 {
                             $composerImpl.o0(rememberedValue$iv2);
                         }
 
-                        TextFieldKt.SheetDialog(onDismiss, authSource, (oo.n) rememberedValue$iv2, $composer, 48);
+                        TextFieldKt.SheetDialog(onDismiss, authSource, (kotlin.jvm.functions.Function2) rememberedValue$iv2, $composer, 48);
                         $composerImpl.p(false);
                     } else {
                         $composerImpl.d0(-1146489428);

@@ -35,7 +35,7 @@ import ih.PlayerState;
 import o2.ImageVector;
 import o2.ImageVectorBuilder;
 import o2.ImageVectorDefaults;
-import oo.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import qb.ChipTextHelpers;
 import sg.TextValue;
 import v.AnimatedKt;
@@ -53,7 +53,7 @@ import yn.Unit;
  * Composable callback for player UI pieces. kind selects which one is drawn, and state is cast to
  * a different type in each branch, so kind must match the value held in state.
  */
-public final class PlayerControlsContent implements ComposableFunction2 {
+public final class PlayerControlsContent implements Function2 {
     public final int kind;
     public final StateValue state;
 

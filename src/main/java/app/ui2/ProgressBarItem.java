@@ -4,10 +4,10 @@ import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
 import app.bridge.Density;
 import app.bridge.StateValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.Layout;
 import app.feed2.Dimens;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.ShapeFactory;
 import app.layout.BoxLayout;
@@ -19,7 +19,7 @@ import app.theme.ColorDefaults;
  * One composable body per bar; the index chosen at construction selects which Dimens field sizes
  * the bar and which colour fills it.
  */
-public final class ProgressBarItem implements ComposeFunction3 {
+public final class ProgressBarItem implements Function3 {
     public final StateValue state;
     public final int index;
     public final Density density;

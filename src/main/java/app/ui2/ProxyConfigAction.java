@@ -39,13 +39,13 @@ public final class ProxyConfigAction implements oo.a_2 {
                     (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 5)),
                     (String) null,
                     (ValueField) null,
-                    new ItemList(tl.g1_2.t(new yn.k_2[] {
-                            new yn.k_2((ProxyType) this.settingState.getValue() == ProxyType.PROXY_TYPE_HTTP,
+                    new ItemList(tl.g1_2.t(new kotlin.Pair[] {
+                            new kotlin.Pair((ProxyType) this.settingState.getValue() == ProxyType.PROXY_TYPE_HTTP,
                                     xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 6))),
-                            new yn.k_2((ProxyType) this.settingState.getValue() == ProxyType.PROXY_TYPE_SOCKS,
+                            new kotlin.Pair((ProxyType) this.settingState.getValue() == ProxyType.PROXY_TYPE_SOCKS,
                                     xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 7)))})),
                     (ItemList) null,
-                    new yn.k_2(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 8)), new AccountHolder(accountViewModel, stateValue, stateValue2, 0)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 8)), new AccountHolder(accountViewModel, stateValue, stateValue2, 0)),
                     (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 10)),
                     22));
         } else if (mode != 1) {
@@ -59,7 +59,7 @@ public final class ProxyConfigAction implements oo.a_2 {
                             new UiCallbackLambda(11)),
                     (ItemList) null,
                     (ItemList) null,
-                    new yn.k_2(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 21)), new AccountHolder(accountViewModel, stateValue, stateValue2, 2)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 21)), new AccountHolder(accountViewModel, stateValue, stateValue2, 2)),
                     (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 22)),
                     24));
         } else {
@@ -73,7 +73,7 @@ public final class ProxyConfigAction implements oo.a_2 {
                             new UiCallbackLambda(10)),
                     (ItemList) null,
                     (ItemList) null,
-                    new yn.k_2(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 15)), new AccountHolder(accountViewModel, stateValue, stateValue2, 1)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 15)), new AccountHolder(accountViewModel, stateValue, stateValue2, 1)),
                     (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 16)),
                     24));
         }

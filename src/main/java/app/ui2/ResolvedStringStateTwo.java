@@ -4,7 +4,7 @@ import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.collections.ListUtils;
 import app.drawing.RecordScope;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.GraphicsLayerScope;
 import app.material.SheetValue;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-argument callback whose meaning depends on kind; state holds a different value type for
  * each kind.
  */
-public final class ResolvedStringStateTwo implements Callback {
+public final class ResolvedStringStateTwo implements Function1 {
     public final int kind;
     public final StateValue state;
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import oo.Function0;
+import kotlin.jvm.functions.Function0;
 import tq.j_2;
 import tq.n;
-import yn.Unit;
+import kotlin.Unit;
 import zn.o_2;
 
 /**

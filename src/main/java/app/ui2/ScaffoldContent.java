@@ -4,11 +4,11 @@ import app.actions.AccountEvents;
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
 import app.bridge.Composers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed2.AccountHost;
 import app.feed2.AccountViewModel;
-import app.functions.ComposableFunction2;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambdas;
 import app.locale.ButtonKt;
 
@@ -16,7 +16,7 @@ import app.locale.ButtonKt;
  * Index 0 and index 1 are chosen by which constructor is used; the argument order is the only
  * difference between the two constructors.
  */
-public final class ScaffoldContent implements ComposableFunction2 {
+public final class ScaffoldContent implements Function2 {
     public final AccountHost host;
 
     public final int index;
@@ -61,7 +61,7 @@ public final class ScaffoldContent implements ComposableFunction2 {
                             current = new AccountEvents(host, viewModel, 17);
                             params.updateRememberedValue(current);
                         }
-                        ButtonKt.button((ResourceProvider) current, null, false, null, null, null,
+                        ButtonKt.button((Function0) current, null, false, null, null, null,
                                 ComposableLambdas.create(881036908, new BlankStringStateSix(host, 1), composer), composer, 805306368, 510);
                     } else {
                         params.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ScaffoldContent implements ComposableFunction2 {
                             obj2 = new ThumbUrlContinuation(viewModel, 6);
                             params.updateRememberedValue(obj2);
                         }
-                        ButtonKt.button((ResourceProvider) obj2, null, false, null, null, null,
+                        ButtonKt.button((Function0) obj2, null, false, null, null, null,
                                 ComposableLambdas.create(1486811690, new BlankStringStateSix(this.host, 0), composer), composer, 805306368, 510);
                     } else {
                         params.skipToGroupEnd();

@@ -13,11 +13,11 @@ import app.bridge.CompositionLocalMap;
 import app.bridge.EmptyMarker;
 import app.bridge.LocalKey;
 import app.bridge.StateValue;
-import app.core.Tuple;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.draw.BackgroundKt;
 import app.feed2.LoadState;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.icons.IconCache;
@@ -66,7 +66,7 @@ import app.vector.ImageVectorBuilder;
  * One composable body per index; the shared state holder is read differently in each branch, so
  * its value type must match the index it is paired with.
  */
-public final class ScreenContentLambda implements ComposeFunction3 {
+public final class ScreenContentLambda implements Function3 {
     public final StateValue state;
     public final int index;
 
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         IconKt.icon(sensorsIcon, "", null, 0L, composer, 48, 12);
                         // A null tuple means there is no data, so a spacer and a "no data" label
                         // follow the icon.
-                        if ((Tuple) stateValue.getValue() == null) {
+                        if ((Pair) stateValue.getValue() == null) {
                             composerImpl.startReplaceGroup(1371670650);
                             LayoutHelpers.spacer(PaddingKt.width(modifier, 6), composer);
                             TextLabel.text(StringLoaderKt.load((StringResource) SensorStrings.noDataLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null,
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         // The caller's slider-state change bits (0xe) are forwarded inside the
                         // fixed flag constant, so the track can skip when the state has not
                         // changed.
-                        slider.track(sliderState, trackModifier, true, colors, null, (ComposeFunction3) remembered, thumbGap, 0.0F, composer, 0x61b61b8 | versionFlag & 0xe, 128);
+                        slider.track(sliderState, trackModifier, true, colors, null, (Function3) remembered, thumbGap, 0.0F, composer, 0x61b61b8 | versionFlag & 0xe, 128);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             remembered = StaticLambda.noTicks;
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        slider.track(sliderState, trackModifier, true, colors, null, (ComposeFunction3) remembered, thumbGap, 0.0F, composer, 0x61b61b8 | versionFlag & 0xe, 128);
+                        slider.track(sliderState, trackModifier, true, colors, null, (Function3) remembered, thumbGap, 0.0F, composer, 0x61b61b8 | versionFlag & 0xe, 128);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

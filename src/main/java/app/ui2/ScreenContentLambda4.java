@@ -32,7 +32,7 @@ import java.util.Iterator;
  * shared between modes and hold different objects in each, so the casts in invoke must match the
  * constructor that set mode.
  */
-public final class ScreenContentLambda4 implements oo.o_2 {
+public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function3 {
     public final int mode;
 
     public final Object context;

@@ -18,7 +18,7 @@ import java.util.List;
  * One coroutine body that picks its state rule by variant; each runs straight to the end and never
  * suspends.
  */
-public final class SearchStateUpdater extends SuspendLambda implements Function2 {
+public final class SearchStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final MutableState firstState;

@@ -9,15 +9,15 @@ import app.bridge.MultiRoleAdapter;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.bridge.StorageMonitor;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function1;
 import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.density.DensityScope;
 import app.dispatch.DispatchMode;
 import app.feed2.AccountViewModel;
 import app.feed2.LyricsViewModel;
 import app.graphics.ColorBrushHolder;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazygrid.LazyItemScope;
 import app.picker.ResultCallbackHolder;
 import app.ui6.SettingsSheetContent;
@@ -27,7 +27,7 @@ import app.ui6.SettingsSheetContent;
  * section, each under its own string key. It holds only the references it is given, and nothing is
  * built until buildSettingsScreen runs.
  */
-public final class SettingsScreen implements Callback {
+public final class SettingsScreen implements Function1 {
     /**
      * This is passed to every section block that buildSettingsScreen adds.
      */
@@ -213,7 +213,7 @@ public final class SettingsScreen implements Callback {
     }
 
     @Override
-    public final Object buildSettingsScreen(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be the LazyColumn receiver. Any other type fails this cast with
         // ClassCastException, while null passes the cast and reaches the check below.
         LazyItemScope lazyItemScope = (LazyItemScope) obj;

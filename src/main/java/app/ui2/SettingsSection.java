@@ -12,11 +12,11 @@ import app.text.ChipTextHelpers;
 import app.theme.ColorDefaults;
 import app.ui6.SettingRows;
 import ev.StringResource;
-import oo.Function1;
-import oo.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import po.Intrinsics;
-import yn.Pair;
-import yn.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Lazy list item showing a settings section of switch rows; kind picks between two sets of titles

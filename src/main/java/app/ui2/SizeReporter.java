@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.bridge.f1_2;
-import oo.Function1;
+import kotlin.jvm.functions.Function1;
 import po.Intrinsics;
 import y3.l_2;
-import yn.Unit;
+import kotlin.Unit;
 import z2.u_2;
 
 /**

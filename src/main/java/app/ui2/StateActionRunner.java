@@ -2,21 +2,21 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 import async.ViewModelTask;
-import base.BatchState;
-import base.Unit;
-import context.EmptyContext;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.LauncherUtil;
 import app.feed2.AccountViewModel;
 import feed.PromptData;
 import app.flow.IndexedValueAwaiter;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.bridge.MutableState;
 import tasks.PendingAction;
 
 /**
  * Each caseId runs a different action on the view model and then sets the shared boolean state.
  */
-public final class StateActionRunner implements Action {
+public final class StateActionRunner implements Function0 {
     public final int caseId;
     public final AccountViewModel viewModel;
     public final MutableState state;
@@ -36,14 +36,14 @@ public final class StateActionRunner implements Action {
                 state.setValue(Boolean.FALSE);
                 break;
             case 1:
-                EmptyContext ctx = EmptyContext.INSTANCE;
+                EmptyCoroutineContext ctx = EmptyCoroutineContext.INSTANCE;
                 // runBlocking blocks the calling thread until each value arrives. If this runs on
                 // the main thread, the UI stalls for all four waits.
                 String email = (String) LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 1));
                 String password = (String) LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 2));
                 // The callback is case 2 of this same class, so confirming the prompt later starts
                 // the task with code 6 and clears state.
-                BatchState batchState = new BatchState(
+                Pair batchState = new Pair(
                         LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 3)),
                         new StateActionRunner(viewModel, state, 2));
                 String name = (String) LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 4));

@@ -157,7 +157,7 @@ public final class StateCallbacks implements Function1 {
                     delayOption = null;
                 }
                 ValueAwaiter valueAwaiter = new ValueAwaiter(2, null, 6);
-                co.i_2 context = co.i_2.p;
+                kotlin.coroutines.EmptyCoroutineContext context = co.i_2.p;
                 // A value equal to the awaited option maps to 0 ms. The listed labels map to their
                 // seconds times 1000; for example, "3s" gives 3000. Anything else, including null,
                 // maps to 5000.
@@ -207,7 +207,7 @@ public final class StateCallbacks implements Function1 {
                     periodOption = null;
                 }
                 IndexedValueAwaiter indexedValueAwaiter = new IndexedValueAwaiter(2, null, 28);
-                co.i_2 context2 = co.i_2.p;
+                kotlin.coroutines.EmptyCoroutineContext context2 = co.i_2.p;
                 // The awaited values are compared in order, and the first match wins. An unmatched
                 // or null option defaults to "daily", the same as the first match.
                 if (Intrinsics.areEqual(periodOption, xr.c0_2.E(context2, indexedValueAwaiter))) {

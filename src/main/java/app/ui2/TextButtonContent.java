@@ -5,7 +5,7 @@ import app.feed2.AccountAction;
 /**
  * Text button content: kind 0 shows the action label and any other kind shows the confirm text.
  */
-public final class TextButtonContent implements oo.o_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AccountAction button;
 

@@ -32,7 +32,7 @@ import unnamed.MultiActionLambda;
  * One callable shared by four composable bodies; the constructor used fixes kind, and invoke casts
  * the captured fields back according to it, so a field's type differs per kind.
  */
-public final class TrueFlagStateTwo implements oo.o_2 {
+public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -254,7 +254,7 @@ public final class TrueFlagStateTwo implements oo.o_2 {
                             ((l1.i0_2)$composer3).o0(obj5);
                         }
 
-                        Sheet.OptionsSheet(onDismissRequest, palette, (oo.n) obj5, $composer3, 48);
+                        Sheet.OptionsSheet(onDismissRequest, palette, (kotlin.jvm.functions.Function2) obj5, $composer3, 48);
                         ((l1.i0_2)$composer3).p(false);
                     } else {
                         ((l1.i0_2)$composer3).d0(-727421856);

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import android.support.v4.media.session.BackIcons;
-import base.Unit;
+import kotlin.Unit;
 import client.RequestScope;
 import app.scope.Support;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidBrush;
 import http.HttpRequestBuilder;
@@ -14,7 +14,7 @@ import insets.InsetsHolder;
 import insets.InsetsProvider;
 import insets.LimitedInsets;
 import java.util.WeakHashMap;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListState;
 import material.IconLabel;
 import material.MaterialDefaults;
@@ -39,7 +39,7 @@ import vector.VectorImage;
  * Holds one of many small two-argument lambdas, and caseId picks which body runs. Each instance is
  * fixed to one case for its whole life.
  */
-public final class UiSlotFunction implements ComposableFunction2 {
+public final class UiSlotFunction implements Function2 {
     public final int caseId;
 
     public UiSlotFunction(int caseId) {

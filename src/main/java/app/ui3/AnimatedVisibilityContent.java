@@ -7,11 +7,11 @@ import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
 import app.bridge.MutableState;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.Block;
 import app.compose.ComposableLambdas;
-import app.functions.Callback;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.kt.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ChipLayout;
@@ -35,7 +35,7 @@ import app.units.DpValue;
  * Content of an AnimatedVisibility block: variant 0 draws a full-width container surface,
  * otherwise a row hosting the screen content.
  */
-public final class AnimatedVisibilityContent implements ComposeFunction3 {
+public final class AnimatedVisibilityContent implements Function3 {
     // Selects which of the merged lambdas this instance runs.
     public final int variant;
     public final MutableState contentState;
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
         this.contentState = mutableState2;
     }
 
-    @Override // app.functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         AnimatedScope animatedScope = (AnimatedScope) obj;
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
                 }
                 // The two trailing ints are the changed and default bitmasks that go with the
                 // arguments given before them.
-                ContainerSurface.render(composableLambda, (Callback) rememberedValue, withSpacing, null, null, 0.0f, 0.0f, composerOptions, Destination.DEFAULT, composeScope, 805309878, 240);
+                ContainerSurface.render(composableLambda, (Function1) rememberedValue, withSpacing, null, null, 0.0f, 0.0f, composerOptions, Destination.DEFAULT, composeScope, 805309878, 240);
                 return Unit.INSTANCE;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj2;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * sourceState once and writes resultState without ever suspending, so every run finishes in a
  * single pass.
  */
-public final class BottomBarStateCollector extends SuspendLambda implements Function2 {
+public final class BottomBarStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         /**
          * Valid values are 0 through 7; anything above 6 runs the last branch, and create turns it
          * into 7.

@@ -17,7 +17,7 @@ import yn.Unit;
  * A composable body dispatched on kind: kinds 0 to 2 draw text rows inside a layout node, any
  * other kind draws the search icon tinted by the colour held in payload.
  */
-public final class ContentRenderer implements oo.n {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -42,7 +42,7 @@ public final class ContentRenderer implements oo.n {
                     // Kinds 0 and 1 pad the same modifier by 8 and differ only in whether the
                     // value is read from PrimaryInfo or SecondaryInfo.
                     b2.t_2 pad = e0.c_2.G(mod, 8, 0.0f, 2);
-                    yn.k_2 ev = (yn.k_2) payload;
+                    kotlin.Pair ev = (kotlin.Pair) payload;
                     z2.n0_2 pol = e0.q_2.d(b2.d_2.p, false);
                     int ts = Long.hashCode(comp.T);
                     m1_2 ctx = comp.l();
@@ -63,13 +63,13 @@ public final class ContentRenderer implements oo.n {
                     StringResource tag = ProfileKeys.getDoubleKey13();
                     // The text is the value, a space, then the localized suffix, for example "42 "
                     // plus the resolved label.
-                    ha_2.b(((PrimaryInfo) ev.p).value + " " + qb.x_2.I(tag, comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
+                    ha_2.b(((PrimaryInfo) ev.getFirst()).value + " " + qb.x_2.I(tag, comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
                     comp.p(true);
                     break;
                 }
                 case 1: {
                     b2.t_2 pad = e0.c_2.G(mod, 8, 0.0f, 2);
-                    yn.k_2 ev = (yn.k_2) payload;
+                    kotlin.Pair ev = (kotlin.Pair) payload;
                     z2.n0_2 pol = e0.q_2.d(b2.d_2.p, false);
                     int ts = Long.hashCode(comp.T);
                     m1_2 ctx = comp.l();
@@ -86,14 +86,14 @@ public final class ContentRenderer implements oo.n {
                     l1.r_2.H(resMod, comp, b3.h_2.d);
 
                     StringResource tag = ProfileKeys.getDoubleKey13();
-                    ha_2.b(((SecondaryInfo) ev.p).value + " " + qb.x_2.I(tag, comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
+                    ha_2.b(((SecondaryInfo) ev.getFirst()).value + " " + qb.x_2.I(tag, comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
                     comp.p(true);
                     break;
                 }
                 case 2: {
                     b2.t_2 pad = h2_2.z(mod, 3);
                     e0.g_2 gap = e0.i_2.g(4);
-                    yn.k_2 ev = (yn.k_2) payload;
+                    kotlin.Pair ev = (kotlin.Pair) payload;
                     // Kind 2 stacks two texts with a gap of 4: the extra value with its label
                     // first, then the main value with the same suffix as kinds 0 and 1.
                     e0.y_2 pol = e0.w_2.a(gap, b2.d_2.B, comp, 6);
@@ -111,8 +111,8 @@ public final class ContentRenderer implements oo.n {
                     l1.r_2.D(comp, b3.h_2.h);
                     l1.r_2.H(resMod, comp, b3.h_2.d);
 
-                    ha_2.b(((CombinedInfo) ev.p).extraValue + " " + qb.x_2.I((StringResource) AppStrings.extraLabel.getValue(), comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
-                    ha_2.b(((CombinedInfo) ev.p).value + " " + qb.x_2.I(ProfileKeys.getDoubleKey13(), comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
+                    ha_2.b(((CombinedInfo) ev.getFirst()).extraValue + " " + qb.x_2.I((StringResource) AppStrings.extraLabel.getValue(), comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
+                    ha_2.b(((CombinedInfo) ev.getFirst()).value + " " + qb.x_2.I(ProfileKeys.getDoubleKey13(), comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
                     comp.p(true);
                     break;
                 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.Block;
-import app.functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import app.kt.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.layout.DraggableScope;
@@ -12,7 +12,7 @@ import app.layout.DraggableScope;
 /**
  * Composable lambda body for draggable or lazy list items; variant picks which signature is used.
  */
-public final class DraggableItemContent implements ComposeFunction4 {
+public final class DraggableItemContent implements Function4 {
     // Selects which of the merged lambdas this instance runs.
     public final int variant;
     public final Block content;
@@ -22,7 +22,7 @@ public final class DraggableItemContent implements ComposeFunction4 {
         this.content = block;
     }
 
-    @Override // app.functions.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:

@@ -4,11 +4,11 @@ import app.bridge.StateValue;
 import app.collections.CollectionOps;
 import app.collections.CollectionSizeHelper;
 import app.common.BatchState;
-import app.common.Unit;
+import kotlin.Unit;
 import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceO;
 import app.feed2.PlayerViewModel;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.log.DebugLog;
 import app.model.convert.ModelMappers;
 import app.network.Response;
@@ -28,7 +28,7 @@ import unnamed.Indexes;
  * Runs one of two playlist-start actions picked by variant, each playing either the top-tracks
  * list or the tracks fetched for the destination.
  */
-public final class FetchCall implements ResourceProvider {
+public final class FetchCall implements Function0 {
     // Selects which of the merged actions this instance runs: 0 plays in order, otherwise shuffled.
     public final int variant;
     public final ApiServiceO playbackController;
@@ -44,8 +44,8 @@ public final class FetchCall implements ResourceProvider {
         this.playlistState = stateValue;
     }
 
-    @Override // app.functions.ResourceProvider
-    public final Object provide() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Both branches build the same request shape and differ only in whether the list is
         // shuffled before the first item is chosen as the starting track.
         switch (this.variant) {

@@ -1,29 +1,29 @@
 package app.ui3;
 
-import app.common.Unit;
-import app.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.kt.Intrinsics;
 import app.logging.AppLogger;
 
 /**
  * Logs the stored index, then passes the received string to onSelected; all variants do the same.
  */
-public final class IndexLoggingClickHandler implements Callback {
+public final class IndexLoggingClickHandler implements Function1 {
     // Selects which of the merged lambdas this instance runs.
     public final int variant;
     public final int index;
-    public final Callback onSelected;
+    public final Function1 onSelected;
 
     /**
      * Note the argument order: the index comes first and the variant last.
      */
-    public IndexLoggingClickHandler(int i, Callback callback, int i2) {
+    public IndexLoggingClickHandler(int i, Function1 callback, int i2) {
         this.variant = i2;
         this.index = i;
         this.onSelected = callback;
     }
 
-    @Override // app.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

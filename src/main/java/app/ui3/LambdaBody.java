@@ -12,7 +12,7 @@ import yn.Unit;
  * One invoke entry point dispatched on kind; the second constructor always sets kind 2, so the
  * default branch is the only path for objects built from a pane.
  */
-public final class LambdaBody implements oo.n {
+public final class LambdaBody implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long seed;
     public final Object owner;
@@ -30,7 +30,7 @@ public final class LambdaBody implements oo.n {
         this.content = session;
     }
 
-    public LambdaBody(o1_2 pane, long style, m3.y0 label, oo.n content) {
+    public LambdaBody(o1_2 pane, long style, m3.y0 label, kotlin.jvm.functions.Function2 content) {
         this.kind = 2;
         this.owner = pane;
         this.seed = style;
@@ -65,7 +65,7 @@ public final class LambdaBody implements oo.n {
             default: {
                 o2_2 events = (o2_2) owner;
                 m3.y0 label = (m3.y0) state;
-                oo.n content = (oo.n) this.content;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 l1.l_2 scope = (l1.l_2) p1;
                 // Bits are the caller's change mask: low bits equal to 2 mean nothing changed, and
                 // bit 0 is passed on to decide whether the work may be skipped.

@@ -29,12 +29,12 @@ public final class LibraryActions implements oo.k_2 {
         case 1:  { DebugLog.log((String) p); viewModel.reload(); return yn.a0_2.a; }
         case 2:  { DebugLog.log((String) p); viewModel.reload(); return yn.a0_2.a; }
         case 3:  {
-                yn.k_2 b = (yn.k_2) p;
+                kotlin.Pair b = (kotlin.Pair) p;
                 b2_2 sf = viewModel.videoState;
                 // A null pair, or a pair with a null id or null titles, clears the selection
                 // instead of setting it.
-                String id = b != null ? (String) b.p : null;
-                java.util.List titles = b != null ? (java.util.List) b.q : null;
+                String id = b != null ? (String) b.getFirst() : null;
+                java.util.List titles = b != null ? (java.util.List) b.getSecond() : null;
                 if (id != null && titles != null) {
                     // Retry until the compare-and-set wins; cur must be re-read each pass so a
                     // concurrent update is never overwritten with a stale copy.
@@ -57,10 +57,10 @@ public final class LibraryActions implements oo.k_2 {
             }
         // Same handling as case 3, bound to a separate callback kind.
         case 5:  {
-                yn.k_2 b = (yn.k_2) p;
+                kotlin.Pair b = (kotlin.Pair) p;
                 b2_2 sf = viewModel.videoState;
-                String id = b != null ? (String) b.p : null;
-                java.util.List titles = b != null ? (java.util.List) b.q : null;
+                String id = b != null ? (String) b.getFirst() : null;
+                java.util.List titles = b != null ? (java.util.List) b.getSecond() : null;
                 if (id != null && titles != null) {
                     while (true) { Object cur = sf.getValue(); if (sf.i(cur, VideoUiState.copy((VideoUiState) cur, 0L, null, null, null, null, 0, 0, null, 0, null, new SelectedVideos(id, titles), 8191))) break; }
                 } else {

@@ -4,14 +4,14 @@ import app.actions.ActionHandler;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.collections.EmptyList;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.Block;
-import app.error.NoWhenBranchException;
+import a6.z_2;
 import failure.ValueFailure;
 import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceO;
 import app.feed2.PlayerViewModel;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.kt.Intrinsics;
 import app.lazy.LazyListScope;
 import app.locale.DispatchLambda;
@@ -26,7 +26,7 @@ import java.util.List;
  * Fills the playlist LazyColumn with a top spacer, a search header, the list for the selected tab
  * and a bottom spacer.
  */
-public final class PlaylistLazyContent implements Callback {
+public final class PlaylistLazyContent implements Function1 {
     public final ActionHandler imageLoader;
     public final MutableState isSearching;
     public final MutableState offlineTracks;
@@ -73,7 +73,7 @@ public final class PlaylistLazyContent implements Callback {
         this.playbackController = apiServiceO;
     }
 
-    @Override // app.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list;
         LazyListScope lazyListScope = (LazyListScope) obj;
@@ -209,7 +209,7 @@ public final class PlaylistLazyContent implements Callback {
                     } else {
                         // A tab that matches none of the known destinations throws rather than
                         // showing an empty list.
-                        throw new NoWhenBranchException(0);
+                        throw new z_2(0);
                     }
                     DispatchLambda keyLambda5 = new DispatchLambda(18);
                     int size5 = list2.size();

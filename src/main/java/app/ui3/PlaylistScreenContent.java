@@ -47,7 +47,7 @@ import app.ui6.ItemActions;
  * image, title, date, action icons, item count and the footer buttons. All state holders are taken
  * from the caller and only read or passed on here.
  */
-public final class PlaylistScreenContent implements oo.o_2 {
+public final class PlaylistScreenContent implements kotlin.jvm.functions.Function3 {
     public final l1.y0 playlistState;
     public final z9.z_2 navController;
     public final l1.y0 pageState;
@@ -279,17 +279,17 @@ public final class PlaylistScreenContent implements oo.o_2 {
             // Loading, error and fallback all use a 250 by 250 placeholder built from the playlist
             // title, matching the 250-high image so the layout does not jump when the image
             // arrives.
-            PlaylistThumbnailPainter loadingPainter = ItemActions.placeholderPainter(loadingText, loadingStyle, new yn.k_2(loadingWidth, loadingHeight), composeScope, 384);
+            PlaylistThumbnailPainter loadingPainter = ItemActions.placeholderPainter(loadingText, loadingStyle, new kotlin.Pair(loadingWidth, loadingHeight), composeScope, 384);
             String errorText = ((VideoUiState) playlist.getValue()).title;
             m3.y0 errorStyle = qb.x_2.Q(composeScope).n;
             y3.f_2 errorWidth = new y3.f_2(imageSize);
             y3.f_2 errorHeight = new y3.f_2(imageSize);
-            PlaylistThumbnailPainter errorPainter = ItemActions.placeholderPainter(errorText, errorStyle, new yn.k_2(errorWidth, errorHeight), composeScope, 384);
+            PlaylistThumbnailPainter errorPainter = ItemActions.placeholderPainter(errorText, errorStyle, new kotlin.Pair(errorWidth, errorHeight), composeScope, 384);
             String fallbackText = ((VideoUiState) playlist.getValue()).title;
             m3.y0 fallbackStyle = qb.x_2.Q(composeScope).n;
             y3.f_2 fallbackWidth = new y3.f_2(imageSize);
             y3.f_2 fallbackHeight = new y3.f_2(imageSize);
-            PlaylistThumbnailPainter fallbackPainter = ItemActions.placeholderPainter(fallbackText, fallbackStyle, new yn.k_2(fallbackWidth, fallbackHeight), composeScope, 384);
+            PlaylistThumbnailPainter fallbackPainter = ItemActions.placeholderPainter(fallbackText, fallbackStyle, new kotlin.Pair(fallbackWidth, fallbackHeight), composeScope, 384);
             b2.t_2 imageModifier = h2_2.z(h2_2.h(modifier, imageSize), 3);
             b2.i_2 centerAlignment = b2.d_2.C;
             e0.z_2 columnScope = e0.z_2.a;

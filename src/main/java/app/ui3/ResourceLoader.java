@@ -13,9 +13,9 @@ import yn.Unit;
 public final class ResourceLoader implements oo.a_2 {
     public final int kind;
     public final z9.z_2 handler;
-    public final yn.k_2 pair;
+    public final kotlin.Pair pair;
 
-    public ResourceLoader(z9.z_2 handler, yn.k_2 pair, int opcode) {
+    public ResourceLoader(z9.z_2 handler, kotlin.Pair pair, int opcode) {
         this.kind = opcode;
         this.handler = handler;
         this.pair = pair;
@@ -25,17 +25,17 @@ public final class ResourceLoader implements oo.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                yn.k_2 wrapper = this.pair;
+                kotlin.Pair wrapper = this.pair;
                 // For kind 0, pair.q must hold an EventWrapper, otherwise the cast throws
                 // ClassCastException.
-                EventRecord record = new EventRecord(((EventWrapper) wrapper.q).value);
+                EventRecord record = new EventRecord(((EventWrapper) wrapper.getSecond()).value);
                 z9.z_2.c(this.handler, record);
                 return Unit.a;
             }
             default: {
-                yn.k_2 arg = this.pair;
+                kotlin.Pair arg = this.pair;
                 // Any kind other than 0 lands here, so pair.q must hold an ErrorSource.
-                ErrorEvent event = new ErrorEvent(((ErrorSource) arg.q).value);
+                ErrorEvent event = new ErrorEvent(((ErrorSource) arg.getSecond()).value);
                 z9.z_2.c(this.handler, event);
                 return Unit.a;
             }

@@ -104,7 +104,7 @@ public final class ResourceRegistry implements oo.a_2 {
             case 13: {
                 // The descriptor pairs the PolymorphicModel class with a ModelAnnotation, so the
                 // serializer sees the annotation as if it were declared on the type.
-                wo.d_2 o = po.z_2.a.b(PolymorphicModel.class);
+                kotlin.reflect.KClass o = po.z_2.a.b(PolymorphicModel.class);
                 Annotation[] arr = new Annotation[]{new ModelAnnotation(0)};
                 ss.g_2 info = new ss.g_2(o, arr);
                 return new ws.d_2(info, 0);

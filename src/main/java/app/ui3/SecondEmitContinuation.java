@@ -9,9 +9,9 @@ public final class SecondEmitContinuation extends fo.c_2 {
     public int label;
     public final as.f_2 collector;
 
-    public SecondEmitContinuation(as.f_2 collector, co.c_2 completion) {
-        this.collector = collector;
+    public SecondEmitContinuation(as.f_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     // Marks the continuation as resumed and re-enters emit with it

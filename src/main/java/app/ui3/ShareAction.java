@@ -44,7 +44,7 @@ public final class ShareAction implements oo.a_2 {
         // Every kind other than 0 uses the shared share text and job type 3.
         default: {
                 long seedArtist = ((VideoUiState) playbackState.getValue()).songId;
-                yn.p_2 shareText = AppStrings.shareText;
+                kotlin.Lazy shareText = AppStrings.shareText;
                 DebugLog.log(DebugLog.format((ev.b0_2) shareText.getValue()));
                 String query = DebugLog.format((ev.b0_2) shareText.getValue());
                 viewModel.setQuery(query);

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
-import app.common.Unit;
+import kotlin.Unit;
 import app.feed2.ApiServiceB;
 import app.feed2.SuggestionsItemClick;
 import app.feed2.SyncPlaylistCoroutine;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.launcher.LauncherUtil;
 import app.request.SongRequest;
 
@@ -13,7 +13,7 @@ import app.request.SongRequest;
  * Runs one playlist action: variant 0 sends a suggestion click for the request id, otherwise it
  * starts a sync coroutine.
  */
-public final class SyncPlaylistTask implements ResourceProvider {
+public final class SyncPlaylistTask implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     public final ApiServiceB playlistRepository;
@@ -25,8 +25,8 @@ public final class SyncPlaylistTask implements ResourceProvider {
         this.playlistId = songRequest;
     }
 
-    @Override // app.functions.ResourceProvider
-    public final Object provide() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SuggestionsItemClick suggestionsItemClick = new SuggestionsItemClick(this.playlistId.id);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Four suspend blocks share this class through caseIndex, and all of them write the negation of
  * the source boolean into resultState.
  */
-public final class ThumbUrlContinuation extends SuspendLambda implements Function2 {
+public final class ThumbUrlContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public final int caseIndex;
         public final State state;
         public final MutableState resultState;

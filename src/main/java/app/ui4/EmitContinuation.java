@@ -1,6 +1,6 @@
 package app.ui4;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.EmitTarget;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import layout.MeasuredItem;
 import layout.PlaceScope;
@@ -8,7 +8,7 @@ import layout.PlaceScope;
 /**
  * Places the item shifted back by amount along one axis.
  */
-public final class ShiftTask implements Callback {
+public final class ShiftTask implements Function1 {
     public final int amount;
 
     public final int mode;
@@ -21,8 +21,8 @@ public final class ShiftTask implements Callback {
         this.amount = amount;
     }
 
-    @Override // functions.Callback
-    public final Object apply(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int currentMode = this.mode;
         MeasuredItem item = this.target;
         int offset = this.amount;
@@ -30,10 +30,10 @@ public final class ShiftTask implements Callback {
         switch (currentMode) {
             case 0:
                 PlaceScope.placeAt((PlaceScope) obj, item, -offset, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaceScope.placeAt((PlaceScope) obj, item, 0, -offset);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

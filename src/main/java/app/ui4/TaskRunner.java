@@ -21,10 +21,10 @@ import collections.SetUtils;
 
 import commands.HeightCommand;
 
-import common.NoWhenBranchException;
+import a6.z_2;
 import common.Source;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.CoroutineScope;
 import coroutines.LauncherUtil;
@@ -36,8 +36,8 @@ import events.ActionHandler;
 
 import app.flow.StateFlowMutable;
 
-import functions.Callback;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graph.Holder;
 import graph.OrderGraph;
@@ -126,9 +126,9 @@ import strings.TextPattern;
 import styling.StyleScope;
 import styling.TrueFlagStateTwo;
 
-import support.IntBox;
-import support.ObjectBox;
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import checks.ParamChecks;
 
 import text.ClickableLink;
 import text.FalseFlagState;
@@ -146,7 +146,7 @@ import app.util.AppUtils;
  * Runs one of several small actions chosen by kind, each using the two stored objects as its
  * inputs; the cast applied to first and second depends entirely on kind.
  */
-public final class TaskRunner implements ResourceProvider {
+public final class TaskRunner implements Function0 {
     public final int kind;
 
     public final Object first;
@@ -172,14 +172,14 @@ public final class TaskRunner implements ResourceProvider {
         this.second = second;
     }
 
-    @Override // functions.ResourceProvider
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Every branch but 16, 19-26 and 28 returns Unit; kinds outside 0-28 fall through to the
         // registry branch.
         switch (this.kind) {
             case 0:
                 ((ScreenKt) this.first).setAccessibilityManager((AccessibilityManager) this.second);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 PeriodState refreshPeriod = (PeriodState) this.second;
@@ -195,7 +195,7 @@ public final class TaskRunner implements ResourceProvider {
                 if (song != null) {
                     inlineSongDetailsBlock.showDetails(song);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CardItem cardItem = (CardItem) this.first;
                 ActionHandler actionHandler = (ActionHandler) this.second;
@@ -204,19 +204,19 @@ public final class TaskRunner implements ResourceProvider {
                 if (type.length() > 0) {
                     ActionHandler.dispatch(actionHandler, new EventRecord(type));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ApiServiceR commonScreenContent = (ApiServiceR) this.first;
                 StateValue downloadState$delegate = (StateValue) this.second;
                 Logger logger = Logger.INSTANCE;
                 Logger.debug("PlaylistScreen", "downloadState: " + ((Number) downloadState$delegate.getValue()).intValue());
                 commonScreenContent.select(ScreenAction.DOWNLOAD_UPDATED);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ApiServiceR commonScreenContent2 = (ApiServiceR) this.first;
                 ApiServiceL currentHeight$delegate = (ApiServiceL) this.second;
                 commonScreenContent2.submit(new HeightCommand(currentHeight$delegate, 2));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ListItem listItem = (ListItem) this.first;
                 ActionHandler actionHandler2 = (ActionHandler) this.second;
@@ -225,7 +225,7 @@ public final class TaskRunner implements ResourceProvider {
                 if (link != null && link.length() != 0) {
                     ActionHandler.dispatch(actionHandler2, new EventRecord(link));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ApiServiceP networkFeedViewModel = (ApiServiceP) this.first;
                 FeedFilter feedState = (FeedFilter) this.second;
@@ -236,7 +236,7 @@ public final class TaskRunner implements ResourceProvider {
                 // copy.
                 while (!stateFlowMutable.compareAndSet(current = stateFlowMutable.getValue(), FeedSnapshot.copy((FeedSnapshot) current, feedState, null, null, null, null, null, null, null, null, null, null, 2046))) {
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ApiServiceP networkFeedViewModel2 = (ApiServiceP) this.first;
                 StateValue selectedFilter$delegate = (MutableState) this.second;
@@ -244,28 +244,28 @@ public final class TaskRunner implements ResourceProvider {
                 if (((String) selectedFilter$delegate.getValue()).length() > 0) {
                     networkFeedViewModel2.selectFilter((String) selectedFilter$delegate.getValue());
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                ((Callback) this.first).apply((Payload) this.second);
-                return core.Unit.INSTANCE;
+                ((Function1) this.first).apply((Payload) this.second);
+                return kotlin.Unit.INSTANCE;
             case 10:
                 io.ktor.client.engine.cio.e_2 owner = (io.ktor.client.engine.cio.e_2) this.first;
                 String streamId = (String) this.second;
                 owner.v.remove(streamId);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 JobDispatcher jobDispatcher = (JobDispatcher) this.first;
                 Job job = (Job) this.second;
                 ((JobHandler) jobDispatcher.handler).handle(job);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                ResourceProvider this_chain = (ResourceProvider) this.first;
+                Function0 this_chain = (Function0) this.first;
                 ActionHandler actionHandler3 = (ActionHandler) this.second;
                 // The chained action runs first, so the completed event is sent only after it
                 // returns.
-                this_chain.run();
+                this_chain.invoke();
                 ActionHandler.dispatch(actionHandler3, CompletedEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 RefTracker refTracker = (RefTracker) this.first;
                 BlankStringStateThree action = (BlankStringStateThree) this.second;
@@ -273,7 +273,7 @@ public final class TaskRunner implements ResourceProvider {
                 if (((AtomicCounter) refTracker.refCount).get() == 0) {
                     action.perform();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 PackedSet packedSet = (PackedSet) this.first;
                 ObjectRecorder eventsScope = (ObjectRecorder) this.second;
@@ -300,7 +300,7 @@ public final class TaskRunner implements ResourceProvider {
                             }
                             // A short group can only be the last one, so scanning stops after it.
                             if (slots != 8) {
-                                return core.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         if (group == lastGroup) {
@@ -309,16 +309,16 @@ public final class TaskRunner implements ResourceProvider {
                         group++;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 text.TextState newMetadata = (text.TextState) this.first;
                 MutableState this$0 = (MutableState) this.second;
                 // Writes only when range or payload differ, so an equal value does not replace the
                 // stored one.
-                if (!FalseFlagState.same(newMetadata.range, ((text.TextState) this$0.getValue()).range) || !RuntimeChecks.equal(newMetadata.payload, ((text.TextState) this$0.getValue()).payload)) {
+                if (!FalseFlagState.same(newMetadata.range, ((text.TextState) this$0.getValue()).range) || !ParamChecks.equal(newMetadata.payload, ((text.TextState) this$0.getValue()).payload)) {
                     this$0.setValue(newMetadata);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 TrueFlagStateTwo styleHolder = (TrueFlagStateTwo) this.first;
                 StyleSpec fallbackStyle = (StyleSpec) this.second;
@@ -334,7 +334,7 @@ public final class TaskRunner implements ResourceProvider {
                         StyleScope styleScope = new StyleScope(styleHolder.style);
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((Callback) listeners.get(index)).apply(styleScope);
+                            ((Function1) listeners.get(index)).apply(styleScope);
                         }
                         resolvedStyle = styleScope.style;
                     }
@@ -371,12 +371,12 @@ public final class TaskRunner implements ResourceProvider {
                         clickListener.onClick(linkItem);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Host host = (Host) this.first;
                 Source grow = (Source) this.second;
                 host.accept(ScrollStateFactory.create(grow));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ValueStringState contextual = (ValueStringState) this.first;
                 ContentSpec content = (ContentSpec) this.second;
@@ -395,7 +395,7 @@ public final class TaskRunner implements ResourceProvider {
                 CharSequence it = (CharSequence) this.second;
                 return pattern.find(it, 0);
             case 22:
-                IntBox digitCount = (IntBox) this.first;
+                IntRef digitCount = (IntRef) this.first;
                 DigitParser parser = (DigitParser) this.second;
                 return "Only found " + digitCount.value + " digits in a row, but need to parse " + parser.describe();
             case 23:
@@ -405,14 +405,14 @@ public final class TaskRunner implements ResourceProvider {
                 NodeDescriptor node = elementInfo.node;
                 // Special-kind descriptors use the node's fallback; all others are resolved
                 // through the module by namespace.
-                return RuntimeChecks.equal(thisAsFgHub.kind(), Kinds.SPECIAL) ? node.fallback : serialModuleDelegate.resolve(node.name.getNamespace(), thisAsFgHub);
+                return ParamChecks.equal(thisAsFgHub.kind(), Kinds.SPECIAL) ? node.fallback : serialModuleDelegate.resolve(node.name.getNamespace(), thisAsFgHub);
             case 24:
                 OrderedContainer this_createSplitThenParse = (OrderedContainer) this.first;
                 CodecConfig codecConfig = (CodecConfig) this.second;
                 ContainerInfo splitInfo = this_createSplitThenParse.info;
                 Object orderHolder = splitInfo.order;
                 Descriptor descriptor = splitInfo.descriptor;
-                Collection value = (Collection) ((LazyValue) orderHolder).getValue();
+                Collection value = (Collection) ((Lazy) orderHolder).getValue();
                 SplitResult result;
                 // With no stored order, children are built in descriptor index order and no
                 // position table or order graph is produced.
@@ -434,7 +434,7 @@ public final class TaskRunner implements ResourceProvider {
                         NodeFactory factory = codecConfig.context().factory;
                         weakMap childFactory = new weakMap(childCxMaybeWithCir, childInfo, childInfo, codecConfig, true);
                         NodeDescriptor child = factory.create(childCxMaybeWithCir, childInfo, childInfo, true, childFactory);
-                        if (RuntimeChecks.equal(childInfo.marked, Boolean.TRUE)) {
+                        if (ParamChecks.equal(childInfo.marked, Boolean.TRUE)) {
                             markedIndex = childIndex;
                         }
                         // A flagged raw child, or in lenient mode the first raw child while no
@@ -453,16 +453,16 @@ public final class TaskRunner implements ResourceProvider {
                     int childCount = this_createSplitThenParse.childCount();
                     NodeDescriptor[] placedChildren = new NodeDescriptor[childCount];
                     OrderPolicy policy = codecConfig2.context().policy;
-                    IntBox fallbackBox = new IntBox();
+                    IntRef fallbackBox = new IntRef();
                     // Unlike the unordered branch, strict mode here starts at -3.
                     fallbackBox.value = policy.isLenient() ? Integer.MAX_VALUE : -3;
-                    IntBox markedBox = new IntBox();
+                    IntRef markedBox = new IntRef();
                     markedBox.value = -3;
                     Iterable orderItems = (Iterable) value;
                     Iterator nodeIterator = AppUtils.toNodes(orderItems, this_createSplitThenParse.childCount()).iterator();
                     while (nodeIterator.hasNext()) {
                         ValueWrapper _this_$iv = (ValueWrapper) nodeIterator.next();
-                        RuntimeChecks.notNullParam(_this_$iv, "<this>");
+                        ParamChecks.notNullParam(_this_$iv, "<this>");
                         // Sized to the largest index reachable from this node, so indices are used
                         // directly as offsets.
                         boolean[] visited = new boolean[AppUtils.maxIndex(_this_$iv) + 1];
@@ -494,7 +494,7 @@ public final class TaskRunner implements ResourceProvider {
                         Iterator updatedIterator = AppUtils.toNodes((Iterable) updatedOrder, this_createSplitThenParse.childCount()).iterator();
                         while (updatedIterator.hasNext()) {
                             ValueWrapper _this_$iv2 = (ValueWrapper) updatedIterator.next();
-                            RuntimeChecks.notNullParam(_this_$iv2, "<this>");
+                            ParamChecks.notNullParam(_this_$iv2, "<this>");
                             boolean[] updatedVisited = new boolean[AppUtils.maxIndex(_this_$iv2) + 1];
                             ArrayList updatedReachable = new ArrayList();
                             updatedReachable.add(_this_$iv2);
@@ -510,7 +510,7 @@ public final class TaskRunner implements ResourceProvider {
                     SetUtils.ensureFilled(placedChildren);
                     List orderedChildren = SetUtils.toList(placedChildren);
                     List rootNodes = AppUtils.toNodes(orderItems, this_createSplitThenParse.childCount());
-                    RuntimeChecks.notNullParam(descriptor, "serialDescriptor");
+                    ParamChecks.notNullParam(descriptor, "serialDescriptor");
                     OrderGraph orderGraph = new OrderGraph(orderedChildren.size());
                     int descriptorCount = descriptor.elementCount();
                     ValueWrapper[] nodesByIndex = new ValueWrapper[descriptorCount];
@@ -564,7 +564,7 @@ public final class TaskRunner implements ResourceProvider {
                         ArrayList found = new ArrayList(list.size());
                         ArrayList mergedUnknownsFirst = new ArrayList(list.size());
                         Iterator groupIterator = list.iterator();
-                        RuntimeChecks.notNullValue(groupIterator, "iterator(...)");
+                        ParamChecks.notNullValue(groupIterator, "iterator(...)");
                         while (groupIterator.hasNext()) {
                             ValueWrapper member = (ValueWrapper) groupIterator.next();
                             // Splits the group by placement: ordinal 0, 1 or 2; any other ordinal
@@ -576,39 +576,39 @@ public final class TaskRunner implements ResourceProvider {
                                 found.add(member);
                             } else {
                                 if (placementOrdinal != 2) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new z_2(0);
                                 }
                                 mergedUnknownsFirst.add(member);
                             }
                         }
                         ArrayList notFoundCopy = notFound;
                         Iterator notFoundIterator = notFoundCopy.iterator();
-                        RuntimeChecks.notNullValue(notFoundIterator, "iterator(...)");
+                        ParamChecks.notNullValue(notFoundIterator, "iterator(...)");
                         while (notFoundIterator.hasNext()) {
                             int sourceIndex = ((ValueWrapper) notFoundIterator.next()).index;
                             // -2 on one side of the pair marks the unknown end of the report
                             // entry.
                             report.add(new IndexPair(sourceIndex, -2));
                             Iterator foundIterator = found.iterator();
-                            RuntimeChecks.notNullValue(foundIterator, "iterator(...)");
+                            ParamChecks.notNullValue(foundIterator, "iterator(...)");
                             while (foundIterator.hasNext()) {
                                 // Each not-found node must precede every found and merged node of
                                 // this group.
                                 orderGraph.addEdge(sourceIndex, ((ValueWrapper) foundIterator.next()).index);
                             }
                             Iterator mergedIterator = mergedUnknownsFirst.iterator();
-                            RuntimeChecks.notNullValue(mergedIterator, "iterator(...)");
+                            ParamChecks.notNullValue(mergedIterator, "iterator(...)");
                             while (mergedIterator.hasNext()) {
                                 orderGraph.addEdge(sourceIndex, ((ValueWrapper) mergedIterator.next()).index);
                             }
                         }
                         Iterator mergedSourceIterator = mergedUnknownsFirst.iterator();
-                        RuntimeChecks.notNullValue(mergedSourceIterator, "iterator(...)");
+                        ParamChecks.notNullValue(mergedSourceIterator, "iterator(...)");
                         while (mergedSourceIterator.hasNext()) {
                             int mergedIndex = ((ValueWrapper) mergedSourceIterator.next()).index;
                             report.add(new IndexPair(-2, mergedIndex));
                             Iterator foundTargetIterator = found.iterator();
-                            RuntimeChecks.notNullValue(foundTargetIterator, "iterator(...)");
+                            ParamChecks.notNullValue(foundTargetIterator, "iterator(...)");
                             while (foundTargetIterator.hasNext()) {
                                 // Each merged node is ordered before every found node.
                                 orderGraph.addOrder(mergedIndex, ((ValueWrapper) foundTargetIterator.next()).index);
@@ -622,7 +622,7 @@ public final class TaskRunner implements ResourceProvider {
                             ArrayList listOfUnknownsToMerge = buckets[bucketIndex];
                             boolean[] boolArrMarkerIsUnmet = new boolean[orderedChildren.size()];
                             Iterator bucketIterator = listOfUnknownsToMerge.iterator();
-                            RuntimeChecks.notNullValue(bucketIterator, "iterator(...)");
+                            ParamChecks.notNullValue(bucketIterator, "iterator(...)");
                             while (bucketIterator.hasNext()) {
                                 boolArrMarkerIsUnmet[((ValueWrapper) bucketIterator.next()).index] = true;
                             }
@@ -692,14 +692,14 @@ public final class TaskRunner implements ResourceProvider {
                                         }
                                         // Ties keep the earlier candidate, since only a strictly
                                         // smaller rank replaces it.
-                                        if (RuntimeChecks.compare(optBestNodeIdxSoFar, otherIndex) > 0) {
+                                        if (ParamChecks.compare(optBestNodeIdxSoFar, otherIndex) > 0) {
                                             optBestNodeIdxSoFar = otherIndex;
                                             mergedCount2 = candidatePosition;
                                         }
                                     }
                                 }
                                 ValueWrapper bestElement = (ValueWrapper) filteredUnknownsFirst.remove(mergedCount2);
-                                RuntimeChecks.notNullValue(bestElement, "removeAt(...)");
+                                ParamChecks.notNullValue(bestElement, "removeAt(...)");
                                 ValueWrapper bestElement2 = bestElement;
                                 int bestIndex = bestElement2.index;
                                 // Records the pick in both directions at the next free position.
@@ -728,8 +728,8 @@ public final class TaskRunner implements ResourceProvider {
             case 25:
                 CodecConfig codecConfig3 = (CodecConfig) this.first;
                 ParentInfo serializerParent = ((ChildHolder) this.second).parent;
-                RuntimeChecks.notNullParam(codecConfig3, "codecConfig");
-                RuntimeChecks.notNullParam(serializerParent, "serializerParent");
+                ParamChecks.notNullParam(codecConfig3, "codecConfig");
+                ParamChecks.notNullParam(serializerParent, "serializerParent");
                 ResolvedDescriptor childCxMaybeWithCir2 = codecConfig3.context().policy.resolve(serializerParent, serializerParent);
                 // Builds the child node for the parent with the non-root flag false, as opposed to
                 // the true used for elements above.
@@ -739,11 +739,11 @@ public final class TaskRunner implements ResourceProvider {
                 ContainerInfo targetInfo = (ContainerInfo) this.second;
                 return this_delegateYamlContext.registry.lookup(targetInfo.descriptor);
             case 27:
-                ((ObjectBox) this.first).value = ((ResourceProvider) this.second).run();
-                return core.Unit.INSTANCE;
+                ((ObjectRef) this.first).value = ((Function0) this.second).invoke();
+                return kotlin.Unit.INSTANCE;
             case 28:
                 SizeResolver density = (SizeResolver) this.first;
-                Direction layoutDirection = (Direction) ((ResourceProvider) this.second).run();
+                Direction layoutDirection = (Direction) ((Function0) this.second).invoke();
                 // Direction is computed fresh on each call before the size is resolved and packed.
                 return new PackedSize(Packing.pack(density.resolve(layoutDirection)));
             default:
@@ -751,7 +751,7 @@ public final class TaskRunner implements ResourceProvider {
                 Entry entry = (Entry) this.second;
                 // Default also covers every kind not listed above.
                 targetRegistry.entries.register(entry);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import app.di.y0;
  * Each instance is one AnimatedVisibility content lambda; kind picks which title key and which
  * LazyRowSection variant it shows. Kind 0 uses kind 2 rows, every other value uses kind 1 rows.
  */
-public final class AnimatedBannerContent implements oo.o_2 {
+public final class AnimatedBannerContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PageUiState state;
     public final z9.z_2 handler;

@@ -11,7 +11,7 @@ import app.bridge.m1_2;
  * a horizontal list. kind 0 uses the section title and action variant 0; every other kind uses the
  * header title and variants 2 and 3.
  */
-public final class AnimatedHistoryContent implements oo.o_2 {
+public final class AnimatedHistoryContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final data.ScreenModel model;
     public final action.ActionHandler actions;

@@ -37,7 +37,7 @@ import z2.n0_2;
  * Each instance renders one fixed body chosen by index in invoke; the index is set once and never
  * changes, so one class serves many small callbacks with the same three-argument shape.
  */
-public final class ComposableLambda implements oo.o_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public ComposableLambda(int index) {
@@ -85,7 +85,7 @@ public final class ComposableLambda implements oo.o_2 {
         // the composer returns true; 2 is used when it returns false.
         int changedBit = 4;
         b2.q_2 modifier = b2.q_2.b;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         switch (lambdaIndex) {
             case 0:
                 {
@@ -846,7 +846,7 @@ public final class ComposableLambda implements oo.o_2 {
                         // The & binds tighter than |, so only bits 1 to 3 of changed are merged
                         // into the fixed 0x61b61b8; for example changed 0x16 adds 0x6, giving
                         // 0x61b61be.
-                        sliderDefaults.b(sliderState, trackModifier, true, trackColors, null, (oo.o_2) drawTick, thumbTrackGap, 0.0F, composer, 0x61b61b8 | changed & 0xe, 128);
+                        sliderDefaults.b(sliderState, trackModifier, true, trackColors, null, (kotlin.jvm.functions.Function3) drawTick, thumbTrackGap, 0.0F, composer, 0x61b61b8 | changed & 0xe, 128);
                     } else {
                         composerImpl.W();
                     }

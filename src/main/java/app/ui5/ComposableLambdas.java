@@ -28,7 +28,7 @@ import app.scope.j1_2;
  * p2 to the types that case expects, so a caller must pair a kind with matching arguments or a
  * ClassCastException follows.
  */
-public final class ComposableLambdas implements oo.n {
+public final class ComposableLambdas implements kotlin.jvm.functions.Function2 {
     // selects which lambda body invoke runs
     public final int kind;
 
@@ -278,7 +278,7 @@ public final class ComposableLambdas implements oo.n {
     }
 
     private final Object markReady(Object arg1, Object arg2) {
-        yn.a0_2 unit = (yn.a0_2) arg2;
+        kotlin.Unit unit = (kotlin.Unit) arg2;
         ((b3.j0_2) arg1).T = true;
         return yn.a0_2.a;
     }
@@ -329,7 +329,7 @@ public final class ComposableLambdas implements oo.n {
     public final Object invoke(Object p1, Object p2) {
         int currentKind = kind;
         b2.q_2 modifier = b2.q_2.b;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         // Used by the ternaries below so that a flag value of exactly 2 yields false, the same
         // result as the plain comparison used by other cases.
         boolean fallback = false;

@@ -112,7 +112,7 @@ import v1.ComposableLambdas;
 
 import z9.ActionHandler;
 
-import a6.NoWhenBranchException;
+import a6.z_2;
 
 import gg.SongRequest;
 
@@ -124,9 +124,9 @@ import gc.ChartRenderer;
 
 import n2.ChartData;
 
-import oo.Callback;
-import oo.ComposeFunction3;
-import oo.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import po.Intrinsics;
 
@@ -157,7 +157,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // Composable body shared by two call sites; the selector picks which one runs.
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements Function3 {
     /**
      * Picks the branch in invoke: 0 for the constructor taking a Shape, 1 for the one taking a
      * ContentItem. No other value is ever set, so the default branch serves only selector 1.
@@ -225,7 +225,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * Selector-1 form; the ContentItem becomes owner and supplies title, image key, local flag and
      * counts.
      */
-    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, HeaderState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, AsyncScope asyncScope, ResourceProvider resourceProvider) {
+    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, HeaderState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, AsyncScope asyncScope, Function0 resourceProvider) {
         this.selector = 1;
         this.itemsState = stateValue;
         this.navigator = actionHandler;
@@ -287,7 +287,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             Q = new FetchCall((MutableState) this.pageState, (ActionHandler) actionHandler, (MutableState) this.item, (PlatformHandler) this.actionHandler, (String) this.extra, (ApiServiceF) this.callback, (StateValue) this.itemsState, this.expandedState, apiServiceL, this.dispatcher, this.sideState, (MutableState) this.detailsState);
                             composeScope2.o0(Q);
                         }
-                        ListLayout.b(f, (Shape) this.owner, null, null, null, null, false, null, (Callback) Q, composeScope2, 6, 508);
+                        ListLayout.b(f, (Shape) this.owner, null, null, null, null, false, null, (Function1) Q, composeScope2, 6, 508);
                         // Shows the animated overlay while selectionState is true; the enter and
                         // exit transitions are each built by combining two ScopeStepLambda steps.
                         AnimatedKt.c(((Boolean) ((MutableState) this.selectionState).getValue()).booleanValue(), null, ScopeStepLambda.d(null, 3).a(ScopeStepLambda.j(null, 3)), ScopeStepLambda.e(null, 3).a(ScopeStepLambda.l(null, 3)), null, ComposableLambdas.e(745454643, new AnimatedVisibilityLambda((MutableState) this.pageState, actionHandler, 2), composeScope2), composeScope2, 200064, 18);
@@ -304,7 +304,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 Q2 = new ResetStateHandler(this.sideState, (MutableState) this.detailsState, 4);
                                 composeScope2.o0(Q2);
                             }
-                            ResourceProvider resourceProvider = (ResourceProvider) Q2;
+                            Function0 resourceProvider = (Function0) Q2;
                             SongRequest songRequest = (SongRequest) ((MutableState) this.detailsState).getValue();
                             // A null SongRequest is passed as null rather than mapped, so the
                             // panel receives no video info.
@@ -328,7 +328,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         if (!it.equals(EmptyHistory.a)) {
                             composeScope2.d0(1244196285);
                             composeScope2.p(false);
-                            throw new NoWhenBranchException(0);
+                            throw new z_2(0);
                         }
                         composeScope2.d0(-60459675);
                         ChipIconRow.f(PaddingKt.c, composeScope2, 6);
@@ -345,7 +345,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ApiServiceR apiServiceR = (ApiServiceR) this.detailsState;
                 StateValue toggleState = (StateValue) this.extra;
                 StateValue countState = (StateValue) this.callback;
-                ResourceProvider onClose = (ResourceProvider) this.actionHandler;
+                Function0 onClose = (Function0) this.actionHandler;
                 ItemScope item3 = (ItemScope) obj;
                 ComposeScope composeScope3 = (ComposeScope) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -465,7 +465,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Q3 = new ComposeScreenLambda(actionHandler2, 27);
                         composeScope4.o0(Q3);
                     }
-                    CommonComponents.C(registeredServiceA, null, false, 0L, (ResourceProvider) Q3, composeScope3, 0, 14);
+                    CommonComponents.C(registeredServiceA, null, false, 0L, (Function0) Q3, composeScope3, 0, 14);
                     // This literal-weight check always passes; the weight is then clamped to
                     // Float.MAX_VALUE and given fill = true, so the spacer takes all remaining
                     // width.
@@ -483,7 +483,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     // StateToggleAction is keyed on pageState, so a new page state yields a new
                     // toggle.
-                    ButtonKt.k((ResourceProvider) Q4, null, false, null, null, ContentSingletons.w, composeScope3, 1572864, 62);
+                    ButtonKt.k((Function0) Q4, null, false, null, null, ContentSingletons.w, composeScope3, 1572864, 62);
                     composeScope4.p(true);
                     ColumnMeasurePolicy coverColumn = LayoutFactory.a(top, start, composeScope3, 48);
                     int hashCode5 = Long.hashCode(composerImpl.T);
@@ -523,7 +523,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Q5 = new StateSetterAction(this.sideState, 16);
                         composeScope4.o0(Q5);
                     }
-                    ChartRenderer.c(chartConfig, null, coverImageModifier, placeholder, fallback, null, (Callback) Q5, ChartAxis.c, composeScope3, 12619824, 6, 31584);
+                    ChartRenderer.c(chartConfig, null, coverImageModifier, placeholder, fallback, null, (Function1) Q5, ChartAxis.c, composeScope3, 12619824, 6, 31584);
                     Modifier2 infoModifier = PaddingKt.w(PaddingKt.f(alignment3, 1.0f), 3);
                     BoxMeasurePolicy d3 = BoxLayout.d(topStart, false);
                     int hashCode6 = Long.hashCode(composerImpl.T);
@@ -630,7 +630,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             Q6 = new ServiceAction(apiServiceR, 0);
                             composeScope4.o0(Q6);
                         }
-                        CommonComponents.i(32, toggled, (ResourceProvider) Q6, composeScope3, 6, 0);
+                        CommonComponents.i(32, toggled, (Function0) Q6, composeScope3, 6, 0);
                         AnimatedKt.f(((Number) countState.getValue()).intValue(), null, null, null, ComposableLambdas.e(804192077, new CounterContent(12, apiServiceR, countState, this.dispatcher), composeScope3), composeScope3, 24576, 14);
                         composeScope4.p(false);
                     } else {
@@ -654,7 +654,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             Q7 = new ServiceAction(apiServiceR, 1);
                             composeScope4.o0(Q7);
                         }
-                        CommonComponents.C(firstIcon, firstButtonModifier, true, 0L, (ResourceProvider) Q7, composeScope3, 432, 8);
+                        CommonComponents.C(firstIcon, firstButtonModifier, true, 0L, (Function0) Q7, composeScope3, 432, 8);
                         float buttonSpacing = 5;
                         ChipLayout.i(PaddingKt.o(alignment3, buttonSpacing), composeScope3);
                         Modifier2 secondButtonModifier = PaddingKt.o(alignment3, buttonSize);
@@ -665,7 +665,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             Q8 = new ServiceAction(apiServiceR, 2);
                             composeScope4.o0(Q8);
                         }
-                        CommonComponents.C(secondIcon, secondButtonModifier, true, 0L, (ResourceProvider) Q8, composeScope3, 432, 8);
+                        CommonComponents.C(secondIcon, secondButtonModifier, true, 0L, (Function0) Q8, composeScope3, 432, 8);
                         ChipLayout.i(PaddingKt.o(alignment3, buttonSpacing), composeScope3);
                         composeScope4.p(false);
                     } else {
@@ -681,7 +681,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Q9 = new CallbackAction(6, onClose);
                         composeScope4.o0(Q9);
                     }
-                    CommonComponents.C(closeIcon, closeButtonModifier, true, 0L, (ResourceProvider) Q9, composeScope3, 25008, 8);
+                    CommonComponents.C(closeIcon, closeButtonModifier, true, 0L, (Function0) Q9, composeScope3, 25008, 8);
                     composeScope4.p(true);
                     PlatformHandler platformHandler = (PlatformHandler) composeScope4.j(PlatformLocals.s);
                     Modifier2 descriptionModifier = ChipLayout.H(alignment3, 0.0f, corner, 0.0f, 0.0f, 13);
@@ -703,7 +703,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Q10 = new SetupHandler(17);
                         composeScope4.o0(Q10);
                     }
-                    Callback setupCallback = (Callback) Q10;
+                    Function1 setupCallback = (Function1) Q10;
                     boolean changedHandler = composeScope4.h(platformHandler);
                     Object Q11 = composeScope4.Q();
                     if (changedHandler || Q11 == emptyMarker2) {
@@ -712,7 +712,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     // The description is limited to 3 lines. The link callback is rebuilt when the
                     // platform handler changes, while the setup callback is created once.
-                    ChipIconRow.h(descriptionModifier, description, 3, setupCallback, (Callback) Q11, composeScope3, 3462, 0);
+                    ChipIconRow.h(descriptionModifier, description, 3, setupCallback, (Function1) Q11, composeScope3, 3462, 0);
                     String footer;
                     if (isLocal) {
                         composeScope4.d0(1123862206);

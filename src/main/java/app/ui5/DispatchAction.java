@@ -71,7 +71,7 @@ public final class DispatchAction implements oo.a_2 {
 
     @Override
     public final Object b() {
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         switch (this.kind) {
             case 0:
                 SongRequest songRequest = (SongRequest) this.first;
@@ -186,12 +186,12 @@ public final class DispatchAction implements oo.a_2 {
                     Object boundReceiver = descriptor.q;
                     String signature = descriptor.s;
                     // A name with an index suffix resolves to a local property by that index
-                    nr.n match = t1_2.p.e(name);
+                    kotlin.text.MatchResult match = t1_2.p.e(name);
                     l3_2 property;
                     if (match != null) {
                         // Group 1 of the match is parsed as the index, so the pattern must capture
                         // only digits there or parseInt throws.
-                        property = container.B(Integer.parseInt((String) ((nr.l_2) match.a()).get(1)), name);
+                        property = container.B(Integer.parseInt((String) match.getGroupValues().get(1)), name);
                     } else if (container instanceof x1_2) {
                         a1 getter = container.M(signature, name);
                         property = new w2_2(container, name, boundReceiver, getter);
@@ -208,10 +208,10 @@ public final class DispatchAction implements oo.a_2 {
                     Object boundReceiver = descriptor.q;
                     String signature = descriptor.s;
                     // Same resolution as case 11, but builds the g2_2 or zo.n property types.
-                    nr.n match = t1_2.p.e(name);
+                    kotlin.text.MatchResult match = t1_2.p.e(name);
                     l3_2 property;
                     if (match != null) {
-                        property = container.B(Integer.parseInt((String) ((nr.l_2) match.a()).get(1)), name);
+                        property = container.B(Integer.parseInt((String) match.getGroupValues().get(1)), name);
                     } else if (container instanceof x1_2) {
                         a1 getter = container.M(signature, name);
                         property = new g2_2(container, name, boundReceiver, getter);

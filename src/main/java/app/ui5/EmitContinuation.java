@@ -5,7 +5,7 @@ public final class EmitContinuation extends fo.c_2 {
     public int label;
     public final as.f_2 collector;
 
-    public EmitContinuation(as.f_2 collector, co.c_2 continuation) {
+    public EmitContinuation(as.f_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

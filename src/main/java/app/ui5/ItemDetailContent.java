@@ -46,7 +46,7 @@ import app.scope.g1_2;
  * change flags, and lays out a header, an action row, optional sections, a footer and the request
  * dialog.
  */
-public final class ItemDetailContent implements oo.o_2 {
+public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
     public final ActionHandler actionHandler;
     public final ItemDetailState state;
     public final ItemDetailViewModel viewModel;
@@ -204,7 +204,7 @@ public final class ItemDetailContent implements oo.o_2 {
             boolean hasSelection;
             // Only non-null matters here. The selected value decides whether the animated
             // selection content is visible.
-            if ((yn.k_2) selectedState.getValue() != null) {
+            if ((kotlin.Pair) selectedState.getValue() != null) {
                 hasSelection = true;
             } else {
                 hasSelection = false;

@@ -13,19 +13,19 @@ import java.util.List;
 
 import app.scope.g1_2;
 
-public final class ItemLoadCoroutine extends fo.i_2 implements oo.n {
+public final class ItemLoadCoroutine extends fo.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object argument;
     public final int mode;
     public final ApiServiceF repository;
 
-    public ItemLoadCoroutine(ApiServiceF apiServiceF, co.c_2 continuation, int i) {
+    public ItemLoadCoroutine(ApiServiceF apiServiceF, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.repository = apiServiceF;
     }
 
     @Override
-    public final co.c_2 create(Object obj, co.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 ItemLoadCoroutine itemLoadCoroutine = new ItemLoadCoroutine(this.repository, continuation, 0);
@@ -44,13 +44,13 @@ public final class ItemLoadCoroutine extends fo.i_2 implements oo.n {
             // The body runs straight through without suspending, so invoke returns unit right
             // after it.
             case 0:
-                ItemLoadCoroutine itemLoadCoroutine = (ItemLoadCoroutine) create((hf.d_2) obj, (co.c_2) obj2);
-                yn.a0_2 unit = yn.a0_2.a;
+                ItemLoadCoroutine itemLoadCoroutine = (ItemLoadCoroutine) create((hf.d_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = yn.a0_2.a;
                 itemLoadCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ItemLoadCoroutine itemLoadCoroutine2 = (ItemLoadCoroutine) create((ErrorSource) obj, (co.c_2) obj2);
-                yn.a0_2 unit2 = yn.a0_2.a;
+                ItemLoadCoroutine itemLoadCoroutine2 = (ItemLoadCoroutine) create((ErrorSource) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = yn.a0_2.a;
                 itemLoadCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -59,14 +59,14 @@ public final class ItemLoadCoroutine extends fo.i_2 implements oo.n {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         ApiServiceF apiServiceF = this.repository;
         switch (i) {
             case 0:
                 {
                     i2.w_2[] colors = new i2.w_2[2];
                     hf.d_2 source = (hf.d_2) this.argument;
-                    eo.a_2 coroutineSingletons = eo.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     xm.q_2.t(obj);
                     // The gradient list holds exactly two colors: the one derived from the source
                     // first, then the fixed theme gradient color.
@@ -86,7 +86,7 @@ public final class ItemLoadCoroutine extends fo.i_2 implements oo.n {
             default:
                 {
                     ErrorSource errorSource = (ErrorSource) this.argument;
-                    eo.a_2 coroutineSingletons2 = eo.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     xm.q_2.t(obj);
                     // A null error source leaves the state untouched.
                     if (errorSource != null) {

@@ -30,7 +30,7 @@ public final class LambdaDispatcher implements oo.p_2 {
     @Override
     public final Object A(Object arg0, Object arg1, Object arg2, Object arg3) {
         int id = this.id;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         int i = 0;
         switch (id) {
             case 0:
@@ -208,7 +208,7 @@ public final class LambdaDispatcher implements oo.p_2 {
                 }
             default:
                 {
-                    co.h_2 entry = (co.h_2) arg0;
+                    kotlin.coroutines.CoroutineContext entry = (kotlin.coroutines.CoroutineContext) arg0;
                     Context context = (Context) arg1;
                     x0.w_2 navigator = (x0.w_2) arg2;
                     t3.b_2 arguments = (t3.b_2) arg3;

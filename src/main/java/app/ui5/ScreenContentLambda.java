@@ -16,7 +16,7 @@ import app.bridge.f1_2;
 import app.bridge.o2_2;
 import app.bridge.y0;
 
-public final class ScreenContentLambda implements oo.n {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final y0 versionState;
     public final y0 flagState;
     public final g2.l_2 scrollState;

@@ -17,7 +17,7 @@ import app.bridge.o2_2;
  * Kind 1 provides a CompositionLocal and hosts kind 0 inside it; kind 0 draws the button. Both
  * close over the same view model, scaffold state and page state.
  */
-public final class ScreenWrapper implements oo.n {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ApiServiceG viewModel;
     public final o2_2 scaffoldState;
@@ -33,7 +33,7 @@ public final class ScreenWrapper implements oo.n {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         PageUiState state = this.state;
         o2_2 scaffoldState = this.scaffoldState;
         ApiServiceG viewModel = this.viewModel;

@@ -307,7 +307,7 @@ public abstract class ScreensKt {
             }
             // Keyed on browseId, so the effect restarts only when the id itself changes, not on
             // every recomposition.
-            l1.r_2.h(browseId, composerImpl, (oo.n) loadEffect);
+            l1.r_2.h(browseId, composerImpl, (kotlin.jvm.functions.Function2) loadEffect);
             g0.x_2 snackbarHostState = g0.z_2.a(composerImpl);
             Object cachedTopBar = composerImpl.Q();
             if (cachedTopBar == empty) {
@@ -334,7 +334,7 @@ public abstract class ScreensKt {
             }
             // Keyed on the current Boolean, so the effect reruns each time the derived visibility
             // flips and can copy it into topBarVisible.
-            l1.r_2.h(showTopBar, composerImpl, (oo.n) topBarEffect);
+            l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
             ef.m scrollState = cu.g_2.U(composerImpl);
             Object cachedImage = composerImpl.Q();
             if (cachedImage == empty) {
@@ -351,14 +351,14 @@ public abstract class ScreensKt {
             }
             // Keyed on the current image value, so the effect restarts whenever imageState holds a
             // different image.
-            l1.r_2.h(image, composerImpl, (oo.n) imageEffect);
+            l1.r_2.h(image, composerImpl, (kotlin.jvm.functions.Function2) imageEffect);
             boolean unitKeysChanged = composerImpl.f(scrollState) | composerImpl.h(browseViewModel);
             Object unitEffect = composerImpl.Q();
             if (unitKeysChanged || unitEffect == empty) {
                 unitEffect = new t0_2(scrollState, browseViewModel, null, 10);
                 composerImpl.o0(unitEffect);
             }
-            oo.n unitBlock = (oo.n) unitEffect;
+            kotlin.jvm.functions.Function2 unitBlock = (kotlin.jvm.functions.Function2) unitEffect;
             // Keyed on a constant unit value: this effect starts once and restarts only when the
             // block itself is rebuilt for a new scroll state or view model.
             l1.r_2.h(yn.a0_2.a, composerImpl, unitBlock);
@@ -463,7 +463,7 @@ public abstract class ScreensKt {
                 loadEffect = new aa.p_2(channelId, detailViewModel, channelDetail, null, 4);
                 composerImpl.o0(loadEffect);
             }
-            l1.r_2.h(channelId, composerImpl, (oo.n) loadEffect);
+            l1.r_2.h(channelId, composerImpl, (kotlin.jvm.functions.Function2) loadEffect);
             v.x_2.f((nj.b0_2) channelDetail.getValue(), null, null, null,
                     v1.d_2.e(625228316, new t1_2(navController, resultViewModel = detailViewModel, selectedTab,
                     isFollowing, resultLyricsViewModel = sharedViewModel, followerCount, shouldShowBackButton,
@@ -640,7 +640,7 @@ public abstract class ScreensKt {
                 loadEffect = loadTask;
             }
             // Keyed on both strings, so a change in either restarts the load.
-            l1.r_2.g(categoryParams, categoryTitle, (oo.n) loadEffect, composerImpl);
+            l1.r_2.g(categoryParams, categoryTitle, (kotlin.jvm.functions.Function2) loadEffect, composerImpl);
             v.x_2.f((nj.h2_2) screenState.getValue(), null, null, null,
                     v1.d_2.e(-7823941, new ej.i_2(lazyListState, innerPadding, navController, resultViewModel), composerImpl), composerImpl, 24576, 14);
         } else {
@@ -754,7 +754,7 @@ public abstract class ScreensKt {
                 detailEffect = new dl.j0_2(detailState, null, 4);
                 composerImpl.o0(detailEffect);
             }
-            l1.r_2.h(detailValue, composerImpl, (oo.n) detailEffect);
+            l1.r_2.h(detailValue, composerImpl, (kotlin.jvm.functions.Function2) detailEffect);
             // readFlag unboxes, so a null in scrollRequest throws here.
             Boolean scrollRequestValue = readFlag(scrollRequest);
             boolean scrollKeysChanged = composerImpl.f(scrollRequest) | composerImpl.h(resultViewModel) | composerImpl.f(listState);
@@ -765,7 +765,7 @@ public abstract class ScreensKt {
                 scrollEffect = scrollTask;
             }
             // Keyed on the request flag, so a new request restarts the scroll effect.
-            l1.r_2.h(scrollRequestValue, composerImpl, (oo.n) scrollEffect);
+            l1.r_2.h(scrollRequestValue, composerImpl, (kotlin.jvm.functions.Function2) scrollEffect);
             Object cachedTrigger = composerImpl.Q();
             if (cachedTrigger == empty) {
                 // Created once over listState and paginationError. Its value drives when more
@@ -789,7 +789,7 @@ public abstract class ScreensKt {
             }
             // Keyed on the trigger value, so the effect reruns each time the trigger's value
             // changes.
-            l1.r_2.h(triggerValue, composerImpl, (oo.n) triggerEffect);
+            l1.r_2.h(triggerValue, composerImpl, (kotlin.jvm.functions.Function2) triggerEffect);
             l1.y0 playbackState = ev.u_2.m(((xf.w_2) resultLyricsViewModel.f()).r, composerImpl, 0, 7);
             Object cachedPlayback = composerImpl.Q();
             if (cachedPlayback == empty) {
@@ -803,13 +803,13 @@ public abstract class ScreensKt {
                 cachedTransform = new as.x1_2(2, null, 9);
                 composerImpl.o0(cachedTransform);
             }
-            oo.n transform = (oo.n) cachedTransform;
+            kotlin.jvm.functions.Function2 transform = (kotlin.jvm.functions.Function2) cachedTransform;
             int defaultBuffer = as.k0_2.a;
             a0.l_2 transformBlock = new a0.l_2(transform, null, 1);
             // Together with the -2 capacity below, this is the default buffered channel with
             // suspension when it is full, so no emissions are dropped.
             zr.c_2 overflow = zr.c_2.SUSPEND;
-            co.i_2 context = co.i_2.p;
+            kotlin.coroutines.EmptyCoroutineContext context = co.i_2.p;
             // Null initial value until the transformed flow emits.
             l1.y0 transformedState = l1.r_2.m(new bs.k_2(transformBlock, sourceFlow, context, -2, overflow), null, null, composerImpl, 48, 2);
             b2_2 flagFlow = resultLyricsViewModel.W;
@@ -864,7 +864,7 @@ public abstract class ScreensKt {
                 loadEffect = new aa.p_2(playlistId, resultViewModel, detailState, null);
                 composerImpl.o0(loadEffect);
             }
-            l1.r_2.h(playlistId, composerImpl, (oo.n) loadEffect);
+            l1.r_2.h(playlistId, composerImpl, (kotlin.jvm.functions.Function2) loadEffect);
             Boolean showTopBar = (Boolean) shouldShowTopBar.getValue();
             showTopBar.getClass();
             boolean topBarChanged = composerImpl.f(topBarVisible);
@@ -873,7 +873,7 @@ public abstract class ScreensKt {
                 topBarEffect = new v0_2(shouldShowTopBar, topBarVisible, null, 2);
                 composerImpl.o0(topBarEffect);
             }
-            l1.r_2.h(showTopBar, composerImpl, (oo.n) topBarEffect);
+            l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
             ef.m scrollState = cu.g_2.U(composerImpl);
             Object cachedImage = composerImpl.Q();
             if (cachedImage == empty) {
@@ -888,22 +888,22 @@ public abstract class ScreensKt {
                 imageEffect = new dj.z_2(scrollState, imageState, null, 3);
                 composerImpl.o0(imageEffect);
             }
-            l1.r_2.h(image, composerImpl, (oo.n) imageEffect);
+            l1.r_2.h(image, composerImpl, (kotlin.jvm.functions.Function2) imageEffect);
             boolean unitKeysChanged = composerImpl.f(scrollState) | composerImpl.h(resultViewModel);
             Object unitEffect = composerImpl.Q();
             if (unitKeysChanged || unitEffect == empty) {
                 unitEffect = new t0_2(scrollState, resultViewModel, null, 11);
                 composerImpl.o0(unitEffect);
             }
-            oo.n unitBlock = (oo.n) unitEffect;
+            kotlin.jvm.functions.Function2 unitBlock = (kotlin.jvm.functions.Function2) unitEffect;
             l1.r_2.h(yn.a0_2.a, composerImpl, unitBlock);
             o2_2 messageState = ev.u_2.m(resultViewModel.t, composerImpl, 0, 7);
             // The first component of the message pair gates display. The second is the text shown.
             // The d0 and p(false) pairs with distinct keys keep the two branches in separate
             // groups.
-            if ((Boolean) ((yn.k_2) messageState.getValue()).p) {
+            if ((Boolean) ((kotlin.Pair) messageState.getValue()).getFirst()) {
                 composerImpl.d0(842259538);
-                vi.a0_2.A((String) ((yn.k_2) messageState.getValue()).q, composerImpl, 6);
+                vi.a0_2.A((String) ((kotlin.Pair) messageState.getValue()).getSecond(), composerImpl, 6);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(842351794);
@@ -1011,7 +1011,7 @@ public abstract class ScreensKt {
                 topBarEffect = new v0_2(shouldShowTopBar, topBarVisible, null, 3);
                 composerImpl.o0(topBarEffect);
             }
-            l1.r_2.h(showTopBar, composerImpl, (oo.n) topBarEffect);
+            l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
             Object cachedGradient = composerImpl.Q();
             // The gradient starts with two equal colors, i.e. a flat fill, until the scroll effect
             // changes it.
@@ -1038,14 +1038,14 @@ public abstract class ScreensKt {
                 imageEffect = new dj.z_2(scrollState, imageState, null, 4);
                 composerImpl.o0(imageEffect);
             }
-            l1.r_2.h(image, composerImpl, (oo.n) imageEffect);
+            l1.r_2.h(image, composerImpl, (kotlin.jvm.functions.Function2) imageEffect);
             boolean gradientKeysChanged = composerImpl.f(scrollState);
             Object gradientEffect = composerImpl.Q();
             if (gradientKeysChanged || gradientEffect == empty) {
                 gradientEffect = new dj.z_2(scrollState, gradientColors, null, 5);
                 composerImpl.o0(gradientEffect);
             }
-            oo.n gradientBlock = (oo.n) gradientEffect;
+            kotlin.jvm.functions.Function2 gradientBlock = (kotlin.jvm.functions.Function2) gradientEffect;
             // Keyed on a constant, so the gradient effect runs for the life of the composition or
             // until a new scroll state rebuilds it.
             l1.r_2.h(yn.a0_2.a, composerImpl, gradientBlock);
@@ -1057,7 +1057,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(loadTask);
                 loadEffect = loadTask;
             }
-            l1.r_2.h(podcastId, composerImpl, (oo.n) loadEffect);
+            l1.r_2.h(podcastId, composerImpl, (kotlin.jvm.functions.Function2) loadEffect);
             v.x_2.f((g4_2) uiState.getValue(), null, null, null,
                     v1.d_2.e(-621898624, new ej.s1_2(listState, navController, resultViewModel = podcastViewModel,
                     episodesState, expandedState, selectionState, gradientColors, imageState, topBarVisible), composerImpl),
@@ -1206,7 +1206,7 @@ public abstract class ScreensKt {
                 placeholderEffect = new dl.b0_2(placeholders, isFocused, placeholderIndex, null, 22);
                 composerImpl.o0(placeholderEffect);
             }
-            l1.r_2.h(focusedKey, composerImpl, (oo.n) placeholderEffect);
+            l1.r_2.h(focusedKey, composerImpl, (kotlin.jvm.functions.Function2) placeholderEffect);
             Object cachedSelected = composerImpl.Q();
             if (cachedSelected == empty) {
                 cachedSelected = l1.r_2.z(null);
@@ -1238,7 +1238,7 @@ public abstract class ScreensKt {
                 queryEffect = new ej.a0_2(searchViewModel, isFocused, searchActive, showResults, queryState, null);
                 composerImpl.o0(queryEffect);
             }
-            l1.r_2.h(queryValue, composerImpl, (oo.n) queryEffect);
+            l1.r_2.h(queryValue, composerImpl, (kotlin.jvm.functions.Function2) queryEffect);
             Boolean activeValue = (Boolean) searchActive.getValue();
             activeValue.getClass();
             boolean activeKeysChanged = composerImpl.f(searchActive) | composerImpl.f(showResults);
@@ -1247,7 +1247,7 @@ public abstract class ScreensKt {
                 activeEffect = new u0_2(1, null, searchActive, showResults);
                 composerImpl.o0(activeEffect);
             }
-            l1.r_2.h(activeValue, composerImpl, (oo.n) activeEffect);
+            l1.r_2.h(activeValue, composerImpl, (kotlin.jvm.functions.Function2) activeEffect);
             Boolean focusValue = (Boolean) isFocused.getValue();
             focusValue.getClass();
             boolean focusKeysChanged = composerImpl.f(isFocused) | composerImpl.f(showResults);
@@ -1256,7 +1256,7 @@ public abstract class ScreensKt {
                 focusEffect = new u0_2(2, null, isFocused, showResults);
                 composerImpl.o0(focusEffect);
             }
-            l1.r_2.h(focusValue, composerImpl, (oo.n) focusEffect);
+            l1.r_2.h(focusValue, composerImpl, (kotlin.jvm.functions.Function2) focusEffect);
             Boolean showResultsValue = (Boolean) showResults.getValue();
             showResultsValue.getClass();
             String currentQuery = (String) queryState.getValue();
@@ -1271,7 +1271,7 @@ public abstract class ScreensKt {
             }
             // Keyed on results visibility, query and focus together. A change in any of them
             // re-derives the UI mode.
-            l1.r_2.f(showResultsValue, currentQuery, currentFocus, (oo.n) modeEffect, composerImpl);
+            l1.r_2.f(showResultsValue, currentQuery, currentFocus, (kotlin.jvm.functions.Function2) modeEffect, composerImpl);
             // The options sheet is shown only while showItemSheet is true. Its dismiss callback
             // clears both the flag and the selection, and is created once.
             if ((Boolean) showItemSheet.getValue()) {

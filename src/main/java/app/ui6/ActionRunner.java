@@ -4,14 +4,14 @@ import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.context.Dispatchers;
 import app.continuation2.Progress;
-import app.core.BatchState;
+import kotlin.Pair;
 import app.core.Producer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.LauncherUtil;
-import app.functions.Callback;
-import app.functions.ComposableFunction2;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.request.SongRequest;
 import app.response.Response;
 import app.text.StringUtils;
@@ -22,7 +22,7 @@ import app.ui2.TaskRunner;
 /**
  * Three actions share this class by kind. Each kind reads its Object fields as different types.
  */
-public final class ActionRunner implements ResourceProvider {
+public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final Object state;
@@ -41,12 +41,12 @@ public final class ActionRunner implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String str;
         switch (this.kind) {
             case 0:
                 Progress progress = (Progress) this.state;
-                Callback callback = (Callback) this.onResult;
+                Function1 callback = (Function1) this.onResult;
                 SongRequest songRequest = (SongRequest) this.query;
                 Response response = (Response) this.fallback;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -68,8 +68,8 @@ public final class ActionRunner implements ResourceProvider {
                 return Unit.INSTANCE;
             case 1:
                 ScreenKt state = (ScreenKt) this.state;
-                ResourceProvider onResult = (ResourceProvider) this.onResult;
-                ComposableFunction2 query = (ComposableFunction2) this.query;
+                Function0 onResult = (Function0) this.onResult;
+                Function2 query = (Function2) this.query;
                 StateValue text = (MutableState) this.fallback;
                 StateValue secondText = (MutableState) this.scope;
                 // The first text must be non-empty and non-blank. Unless state is
@@ -77,24 +77,24 @@ public final class ActionRunner implements ResourceProvider {
                 if (((String) text.getValue()).length() > 0 && !StringUtils.isBlank((String) text.getValue()) && (!state.equals(AuthSource.DEFAULT) || (((String) secondText.getValue()).length() > 0 && !StringUtils.isBlank((String) secondText.getValue())))) {
                     // Blocks on IO to fetch the message text before showing it.
                     AnnotationUtils.show(4092, (String) LauncherUtil.withContext(Dispatchers.IO, new TaskRunner(2, null, 19)));
-                    onResult.get();
+                    onResult.invoke();
                     query.invoke((String) text.getValue(), (String) secondText.getValue());
                 } else {
                     AnnotationUtils.show(4092, (String) LauncherUtil.withContext(Dispatchers.IO, new TaskRunner(2, null, 20)));
                 }
                 return Unit.INSTANCE;
             default:
-                ResourceProvider onReset = (ResourceProvider) this.state;
-                Callback onContinue = (Callback) this.onResult;
+                Function0 onReset = (Function0) this.state;
+                Function1 onContinue = (Function1) this.onResult;
                 StateValue active = (MutableState) this.query;
                 StateValue proxy = (MutableState) this.fallback;
                 StateValue port = (MutableState) this.scope;
                 // onReset runs before the result is delivered in both branches.
-                onReset.get();
+                onReset.invoke();
                 // When active is false, the proxy and port pair is passed on. When it is true,
                 // null is passed instead.
                 if (!((Boolean) active.getValue()).booleanValue()) {
-                    onContinue.invoke(new BatchState((String) proxy.getValue(), (String) port.getValue()));
+                    onContinue.invoke(new Pair((String) proxy.getValue(), (String) port.getValue()));
                 } else {
                     onContinue.invoke(null);
                 }

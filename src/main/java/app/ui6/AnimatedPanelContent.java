@@ -8,7 +8,7 @@ import app.status.Snapshot;
  * Variant 0 draws an animated panel with start and end buttons; any other variant renders a status
  * area from a Boolean visibility flag.
  */
-public final class AnimatedPanelContent implements oo.o_2 {
+public final class AnimatedPanelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final l1.y0 primaryState;
     public final l1.y0 sharedState;

@@ -5,7 +5,7 @@ import app.query.SongQuery;
 import app.theme.ColorDefaults;
 import app.ui3.ContentRenderer;
 
-public final class AnimatedVisibilityContent implements oo.o_2 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
     public final mf.a_2 $colorPlatform;
     public final l2.c_2 $configuration;
     public final z9.z_2 $router;

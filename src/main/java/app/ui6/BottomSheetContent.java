@@ -23,7 +23,7 @@ import java.util.List;
  * Composable body for the sheet content, called with (unused first arg, composer, change flags);
  * it captures every state and callback it reads so the lambda can be re-run on recomposition.
  */
-public final class BottomSheetContent implements oo.Function3 {
+public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final app.bridge.MutableState uiState;
     public final boolean isCompact;
     public final w.b_2 firstColor;
@@ -40,7 +40,7 @@ public final class BottomSheetContent implements oo.Function3 {
     public final app.bridge.MutableState sheetVisibleState;
     public final xr.a0_2 snackbarState;
     public final r8_2 navigator;
-    public final oo.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final z9.z_2 resultHandler;
     public final app.bridge.State settingsState;
     public final app.bridge.MutableState bannerState;
@@ -52,7 +52,7 @@ public final class BottomSheetContent implements oo.Function3 {
             app.bridge.MutableState uiState, boolean isCompact, w.b_2 b2, w.b_2 b22, w.b_2 b23, w.b_2 b24,
             y3.Density density, app.bridge.MutableState itemState, l1.e1 e12, l1.e1 e13, l1.e1 e14, e0.a_2 insets,
             ApiServiceL viewModel, app.bridge.MutableState mutableState, xr.a0_2 coroutineScope,
-            r8_2 r8, oo.Function0 resourceProvider, z9.z_2 actionHandler,
+            r8_2 r8, kotlin.jvm.functions.Function0 resourceProvider, z9.z_2 actionHandler,
             app.bridge.MutableState stateValue, app.bridge.MutableState mutableState2, app.bridge.MutableState mutableState3,
             app.bridge.MutableState mutableState4, l1.e1 e15) {
         this.uiState = uiState;
@@ -323,7 +323,7 @@ public final class BottomSheetContent implements oo.Function3 {
             clickChanged = clickChanged | composerImpl.h(viewModel) | composerImpl.f(itemState);
             r8_2 navigator = this.navigator;
             clickChanged = clickChanged | composerImpl.f(navigator);
-            oo.Function0 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             clickChanged = clickChanged | composerImpl.f(onDismiss);
             z9.z_2 resultHandler = this.resultHandler;
             clickChanged = clickChanged | composerImpl.h(resultHandler);
@@ -333,7 +333,7 @@ public final class BottomSheetContent implements oo.Function3 {
                 composerImpl.o0(onSubtitleClick);
             }
             // Tapping the whole subtitle row, including the indicator, triggers the click handler.
-            b2.Modifier subtitleRowModifier = y.n.k(modifierCompanion, false, null, (oo.Function0) onSubtitleClick, 15);
+            b2.Modifier subtitleRowModifier = y.n.k(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) onSubtitleClick, 15);
             e0.d2_2 subtitleRowPolicy = e0.b2_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int subtitleRowHash = Long.hashCode(composerImpl.T);
             l1.m1_2 subtitleRowLocals = composerImpl.l();
@@ -379,7 +379,7 @@ public final class BottomSheetContent implements oo.Function3 {
                 onToggle = new ViewModelActions(viewModel, 23);
                 composerImpl.o0(onToggle);
             }
-            ToggleButtons.ToggleButton(28, active, (oo.Function0) onToggle, composer, 6, 0);
+            ToggleButtons.ToggleButton(28, active, (kotlin.jvm.functions.Function0) onToggle, composer, 6, 0);
             e0.c_2.i(e0.h2_2.s(modifierCompanion, smallSpacing), composer);
             app.bridge.MutableState sheetVisibleState = this.sheetVisibleState;
             boolean sheetStateChanged = composerImpl.f(sheetVisibleState);
@@ -388,7 +388,7 @@ public final class BottomSheetContent implements oo.Function3 {
                 onIconClick = new StateGetter(sheetVisibleState, 25);
                 composerImpl.o0(onIconClick);
             }
-            g1.v_2.k((oo.Function0) onIconClick, null, false, null, null, ChipIconRow.iconButtonContent, composer, 1572864, 62);
+            g1.v_2.k((kotlin.jvm.functions.Function0) onIconClick, null, false, null, null, ChipIconRow.iconButtonContent, composer, 1572864, 62);
             // Closes the header row opened above.
             composerImpl.p(true);
             if (!(1.0f > 0.0)) {
@@ -503,6 +503,6 @@ public final class BottomSheetContent implements oo.Function3 {
         } else {
             composerImpl.W();
         }
-        return yn.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

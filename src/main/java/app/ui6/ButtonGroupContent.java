@@ -7,7 +7,7 @@ import app.locale.r8_2;
  * Button content lambda. Kind 0 gives the primary button with task code 14, any other kind the
  * secondary one with code 10; the two are otherwise the same.
  */
-public final class ButtonGroupContent implements oo.n {
+public final class ButtonGroupContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final xr.a0_2 scope;
     public final r8_2 rules;

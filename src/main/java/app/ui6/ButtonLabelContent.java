@@ -1,11 +1,11 @@
 package app.ui6;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.ComposeScope;
 import composition.ComposerState;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.TextWeights;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeFactory;
 import layout.LibraryChipScope;
 import palette.ColorDefaults;
@@ -16,7 +16,7 @@ import app.locale.TextLabel;
 /**
  * Label for an outlined button; variant 0 shows "End of song" and any other value shows "Custom".
  */
-public final class ButtonLabelContent implements ComposeFunction3 {
+public final class ButtonLabelContent implements Function3 {
    public final int variant;
    public final boolean selected;
 
@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
          LibraryChipScope chipScope = (LibraryChipScope)scope;
          ComposeScope composeScope = (ComposeScope)composer;
          int flags = (Integer)changed;
-         RuntimeChecks.checkNotNullParameter(chipScope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(chipScope, "$this$OutlinedButton");
          // Skips recomposition when the changed flags allow it.
          if (((ComposerState)composeScope).shouldExecute(flags & 1, (flags & 17) != 16)) {
             ChipTypography style = ChipTextHelpers.getTypography(composeScope).labelStyle;
@@ -44,13 +44,13 @@ public final class ButtonLabelContent implements ComposeFunction3 {
             ((ComposerState)composeScope).skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          LibraryChipScope chipScope = (LibraryChipScope)scope;
          ComposeScope composeScope = (ComposeScope)composer;
          int flags = (Integer)changed;
-         RuntimeChecks.checkNotNullParameter(chipScope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(chipScope, "$this$OutlinedButton");
          if (((ComposerState)composeScope).shouldExecute(flags & 1, (flags & 17) != 16)) {
             ChipTypography style = ChipTextHelpers.getTypography(composeScope).labelStyle;
             TextLabel.render("Custom", null, this.selected ? ColorDefaults.baseColor : ShapeFactory.colorOf(4291611852L), 0L, this.selected ? TextWeights.boldStyle : TextWeights.regularStyle, 0L, null, null, 0L, 0, false, 0, 0, style, composeScope, 6, 0, 131002);
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
             ((ComposerState)composeScope).skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -6,7 +6,7 @@ import playback.PlayerState;
  * Restart lambda for ControlsRow. The force bit is set so the row is redrawn with its captured
  * player state, enabled flag and callback.
  */
-public final class CanvasPageWrapper implements oo.n {
+public final class CanvasPageWrapper implements kotlin.jvm.functions.Function2 {
     public final PlayerState state;
     public final boolean enabled;
     public final oo.k_2 onClick;

@@ -3,7 +3,7 @@ package app.ui6;
 /**
  * Recomposition restart lambda: calls IconActionButton again with the captured arguments.
  */
-public final class CanvasPanelWrapper implements oo.n {
+public final class CanvasPanelWrapper implements kotlin.jvm.functions.Function2 {
     public final n2.b_2 source;
     public final ev.b0_2 owner;
     public final String title;

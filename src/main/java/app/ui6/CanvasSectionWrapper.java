@@ -6,7 +6,7 @@ import feed.FeedItem;
  * Restart lambda for ItemRow. It replays the captured arguments with the force bit added to the
  * change mask, and passes the default flags through unchanged.
  */
-public final class CanvasSectionWrapper implements oo.n {
+public final class CanvasSectionWrapper implements kotlin.jvm.functions.Function2 {
     public final FeedItem item;
     public final as.z1_2 section;
     public final oo.k_2 onClick;

@@ -4,7 +4,7 @@ package app.ui6;
  * Restart lambda that recomposes LabelledBox with the values it captured. The change mask has its
  * force bit set.
  */
-public final class CanvasTitleBridge implements oo.n {
+public final class CanvasTitleBridge implements kotlin.jvm.functions.Function2 {
     public final y.b2_2 layoutInfo;
     public final b2.t_2 modifier;
     public final float width;

@@ -7,21 +7,21 @@ import app.bridge.ComposerCore;
 import app.bridge.ComposerEmpty;
 import app.bridge.CompositionLocalMap;
 import app.bridge.EmptyMarker;
-import app.checks.Check;
+import checks.Preconditions;
 import app.content.ChartDataFactory;
 import app.content.ImageResource;
 import app.content.StringResource;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.Variant;
-import app.functions.ComposableFunction2;
-import app.functions.ComposeFunction3;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorConstants;
 import app.graphics.ColorValues;
 import app.graphics.SolidFill;
 import app.graphics.TintFilter;
 import app.icons.ScrollStateFactory;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.BoxState;
@@ -69,13 +69,13 @@ import java.util.Arrays;
  * other value draws that card's content. The sheet creates the content with caseId 1 and passes on
  * the same scale, callback and count.
  */
-public final class CardContentLambda implements ComposeFunction3 {
+public final class CardContentLambda implements Function3 {
     public final int caseId;
     public final float scale;
-    public final ComposableFunction2 callback;
+    public final Function2 callback;
     public final int count;
 
-    public CardContentLambda(float scale, ComposableFunction2 callback, int count, int caseId) {
+    public CardContentLambda(float scale, Function2 callback, int count, int caseId) {
         this.caseId = caseId;
         this.scale = scale;
         this.callback = callback;
@@ -88,7 +88,7 @@ public final class CardContentLambda implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         Alignment3 base = Alignment3.INSTANCE;
         int count = this.count;
-        ComposableFunction2 callback = this.callback;
+        Function2 callback = this.callback;
         float scale = this.scale;
         switch (caseId) {
             case 0: {
@@ -213,7 +213,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                     // This guard is always false for the literal 1.0F, so the weight check never
                     // fails here. The next line likewise always yields a weight of 1.0.
                     if (!(1.0F > 0.0)) {
-                        Check.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The filled weight-1 spacer takes all the free row space, which pushes the
                     // buttons and value text to the trailing edge.
@@ -231,7 +231,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                         scaleStartAction = new AdjustAction(scale, callback, count, 0);
                         composerCore.updateRememberedValue(scaleStartAction);
                     }
-                    CardWidgets.iconButton((ResourceProvider) scaleStartAction, null, false, null, null,
+                    CardWidgets.iconButton((Function0) scaleStartAction, null, false, null, null,
                             ChipIconRow.scaleStartIcon, composeScope2, 1572864, 62);
                     // The label shows the scale to one decimal place with a leading "x", so 1.25F
                     // appears as "x1.3". The %.1f pattern formats in the default locale, so the
@@ -252,7 +252,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                         scaleEndAction = new AdjustAction(scale, callback, count, 1);
                         composerCore.updateRememberedValue(scaleEndAction);
                     }
-                    CardWidgets.iconButton((ResourceProvider) scaleEndAction, null, false, null, null,
+                    CardWidgets.iconButton((Function0) scaleEndAction, null, false, null, null,
                             ChipIconRow.scaleEndIcon, composeScope2, 1572864, 62);
                     // This closes the scale row node. The count row that follows is a sibling, not
                     // a child.
@@ -359,7 +359,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                                 SizeModifiers.size(base, iconSize), ColorValues.fromArgb(4289769632L), composeScope2,
                                 3456, 0);
                         if (!(1.0F > 0.0)) {
-                            Check.fail("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         ChipLayout.spacer(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 composeScope2);
@@ -375,7 +375,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                             countStartAction = new AdjustAction(count, callback, scale, 2);
                             composerCore.updateRememberedValue(countStartAction);
                         }
-                        CardWidgets.iconButton((ResourceProvider) countStartAction, null, false, null, null,
+                        CardWidgets.iconButton((Function0) countStartAction, null, false, null, null,
                                 ChipIconRow.countStartIcon, composeScope2, 1572864, 62);
                         String countText = String.valueOf(count);
                         TextStyle countStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
@@ -390,7 +390,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                             countEndAction = new AdjustAction(count, callback, scale, 3);
                             composerCore.updateRememberedValue(countEndAction);
                         }
-                        CardWidgets.iconButton((ResourceProvider) countEndAction, null, false, null, null,
+                        CardWidgets.iconButton((Function0) countEndAction, null, false, null, null,
                                 ChipIconRow.countEndIcon, composeScope2, 1572864, 62);
                         // The first call closes the count row node. The second closes the variant
                         // group opened above.

@@ -2,11 +2,11 @@ package app.ui6;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.entries.ChipItem;
 import app.entries.FundingInfo;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.layout.Dimens;
 import app.layout.LibraryChipScope;
 import app.layout.PullToRefreshScope;
@@ -29,7 +29,7 @@ import app.typeset.TextAlign;
  * title, any other a funding chip title. The item, entry and context fields are cast according to
  * kind.
  */
-public final class ChipContent implements ComposeFunction3 {
+public final class ChipContent implements Function3 {
     public final int kind;
     public final Object item;
     public final Object entry;
@@ -42,7 +42,7 @@ public final class ChipContent implements ComposeFunction3 {
         this.context = obj3;
     }
 
-    @Override // app.functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

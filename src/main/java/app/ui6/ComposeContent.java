@@ -15,7 +15,7 @@ import java.util.List;
  * One lambda class serves two slots chosen by kind: 0 renders the bottom sheet body and default
  * renders the card inside it.
  */
-public final class ComposeContent implements oo.o_2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final g1.r8_2 $repository;
     public final l1.f1_2 $state;
@@ -45,7 +45,7 @@ public final class ComposeContent implements oo.o_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         b2.q_2 companion = b2.q_2.b;
         switch (this.kind) {
             case 0: {

@@ -17,7 +17,7 @@ import app.locale.TextKt;
 import app.bridge.Composer;
 import app.bridge.ComposerImpl;
 import app.di.TextStyle;
-import oo.Function3;
+import kotlin.jvm.functions.Function3;
 import po.Intrinsics;
 import qb.ChipTextHelpers;
 import v.AnimatedVisibilityScope;

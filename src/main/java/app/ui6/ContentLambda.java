@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Both variants make the same call with forced changed bits.
  */
-public final class ContentLambda implements oo.n {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final b2.t_2 modifier;
     public final ArrayList items;

@@ -5,11 +5,11 @@ import app.base.Marker;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.core.Producer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed2.ApiServiceD;
-import app.functions.Callback;
-import app.functions.ComposableFunction2;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.modifier.Modifier2;
 import app.request.SongRequest;
 import app.response.Response;
@@ -18,7 +18,7 @@ import app.response.Response;
  * One class serves two call shapes, chosen by kind. Fields are typed Object and cast back in
  * invoke, so each constructor must store the types its branch expects.
  */
-public final class ContentLambda2 implements ComposableFunction2 {
+public final class ContentLambda2 implements Function2 {
 
     public final int kind;
     public final Object callback;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
     public final Response state;
     public final boolean visible;
 
-    public ContentLambda2(ResourceProvider resourceProvider, ActionHandler actionHandler, Response response, ApiServiceD apiServiceD, boolean enabled, boolean visible, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4, Marker marker, int flags, int modifierFlags) {
+    public ContentLambda2(Function0 resourceProvider, ActionHandler actionHandler, Response response, ApiServiceD apiServiceD, boolean enabled, boolean visible, Function0 resourceProvider2, Function0 resourceProvider3, Function0 resourceProvider4, Marker marker, int flags, int modifierFlags) {
         // Kind 1 is the API-backed search content. Its fields are read by the default branch of
         // invoke.
         this.kind = 1;
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
         this.modifierFlags = modifierFlags;
     }
 
-    public ContentLambda2(SongRequest songRequest, Integer num, Response response, boolean enabled, boolean visible, Callback callback, Callback callback2, Callback callback3, Modifier2 modifier2, ComposableFunction2 composableFunction2, int flags, int modifierFlags) {
+    public ContentLambda2(SongRequest songRequest, Integer num, Response response, boolean enabled, boolean visible, Function1 callback, Function1 callback2, Function1 callback3, Modifier2 modifier2, Function2 composableFunction2, int flags, int modifierFlags) {
         // Kind 0 is the song-request content. Here onClick holds a Callback and callback holds a
         // Modifier2, unlike kind 1.
         this.kind = 0;
@@ -76,11 +76,11 @@ public final class ContentLambda2 implements ComposableFunction2 {
             case 0:
                 SongRequest songRequest = (SongRequest) this.source;
                 Integer num = (Integer) this.id;
-                Callback callback = (Callback) this.onClick;
-                Callback callback2 = (Callback) this.onSwipe;
-                Callback callback3 = (Callback) this.onDismiss;
+                Function1 callback = (Function1) this.onClick;
+                Function1 callback2 = (Function1) this.onSwipe;
+                Function1 callback3 = (Function1) this.onDismiss;
                 Modifier2 modifier2 = (Modifier2) this.callback;
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) this.content;
+                Function2 composableFunction2 = (Function2) this.content;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the recomposed call to treat its arguments as changed.
@@ -88,12 +88,12 @@ public final class ContentLambda2 implements ComposableFunction2 {
                 ScreenKt.SearchContent(songRequest, num, this.state, this.enabled, this.visible, callback, callback2, callback3, modifier2, composableFunction2, composeScope, updatedFlags, this.modifierFlags);
                 return Unit.INSTANCE;
             default:
-                ResourceProvider resourceProvider = (ResourceProvider) this.source;
+                Function0 resourceProvider = (Function0) this.source;
                 ActionHandler actionHandler = (ActionHandler) this.id;
                 ApiServiceD apiServiceD = (ApiServiceD) this.onClick;
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.onSwipe;
-                ResourceProvider resourceProvider3 = (ResourceProvider) this.onDismiss;
-                ResourceProvider resourceProvider4 = (ResourceProvider) this.callback;
+                Function0 resourceProvider2 = (Function0) this.onSwipe;
+                Function0 resourceProvider3 = (Function0) this.onDismiss;
+                Function0 resourceProvider4 = (Function0) this.callback;
                 Marker marker = (Marker) this.content;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();

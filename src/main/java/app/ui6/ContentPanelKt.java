@@ -42,7 +42,7 @@ public abstract class ContentPanelKt {
         iconSize = 72;
     }
 
-    public static final void SectionCard(y.b2_2 layoutParams, b2.t_2 modifier, float topSpacing, oo.n content, l1.l_2 scope, int changed) {
+    public static final void SectionCard(y.b2_2 layoutParams, b2.t_2 modifier, float topSpacing, kotlin.jvm.functions.Function2 content, l1.l_2 scope, int changed) {
 
         l1.i0_2 composerImpl = (l1.i0_2) scope;
         composerImpl.f0(845722633);
@@ -186,14 +186,14 @@ public abstract class ContentPanelKt {
             // This effect is keyed on the current bitmap and restarts each time a new bitmap is
             // loaded. The colour effect below is keyed on a constant, so it starts once per entry
             // into composition.
-            l1.r_2.h(bitmap, composerImpl, (oo.n) bitmapEffect);
+            l1.r_2.h(bitmap, composerImpl, (kotlin.jvm.functions.Function2) bitmapEffect);
             boolean scrollChanged1 = composerImpl.f(scrollState);
             Object colorEffect = composerImpl.Q();
             if (scrollChanged1 || colorEffect == empty) {
                 colorEffect = new ArtistScreenStateCoroutine(scrollState, colorState, null, 9);
                 composerImpl.o0(colorEffect);
             }
-            oo.n colorEffectBlock = (oo.n) colorEffect;
+            kotlin.jvm.functions.Function2 colorEffectBlock = (kotlin.jvm.functions.Function2) colorEffect;
             l1.r_2.h(yn.a0_2.a, composerImpl, colorEffectBlock);
             z2.n0_2 boxMeasurePolicy = e0.q_2.d(b2.d_2.p, false);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -476,7 +476,7 @@ public abstract class ContentPanelKt {
                 visibilityEffect = new ChangeHandler(onVisibilityChange, derivedState, null, 1);
                 composerImpl.o0(visibilityEffect);
             }
-            l1.r_2.h(visible, composerImpl, (oo.n) visibilityEffect);
+            l1.r_2.h(visible, composerImpl, (kotlin.jvm.functions.Function2) visibilityEffect);
             boolean isVisible = (Boolean) derivedState.getValue();
             // The panel fades in and out over 300 ms.
             v.q0_2 panelEnter = v.l0_2.d(w.c_2.s(300, 6, null), 2);

@@ -2,9 +2,9 @@ package app.ui6;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
-import core.Unit;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import res.ValueHolder;
 import ui.Modifier2;
 
@@ -12,8 +12,8 @@ import ui.Modifier2;
  * Recomposition callback that calls {@link SettingItemKt#SettingRow} again
  * with the captured arguments.
  */
-public final class ContentUpdateLambda implements ComposableFunction2 {
-    public final ResourceProvider onClick;
+public final class ContentUpdateLambda implements Function2 {
+    public final Function0 onClick;
     public final long color;
     public final ValueHolder theme;
     public final Modifier2 modifier;
@@ -21,7 +21,7 @@ public final class ContentUpdateLambda implements ComposableFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentUpdateLambda(ValueHolder p1, Modifier2 p2, boolean p3, long p4, ResourceProvider p5, int p6, int p7) {
+    public ContentUpdateLambda(ValueHolder p1, Modifier2 p2, boolean p3, long p4, Function0 p5, int p6, int p7) {
         this.theme = p1;
         this.modifier = p2;
         this.enabled = p3;

@@ -3,13 +3,13 @@ package app.ui6;
 /**
  * The int constructor argument is accepted but not stored.
  */
-public final class ContentWrapperLambda implements oo.n {
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final y.b2_2 layoutState;
     public final b2.t_2 modifier;
     public final float spacing;
-    public final oo.n content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ContentWrapperLambda(y.b2_2 layoutState, b2.t_2 modifier, float f, oo.n content, int i) {
+    public ContentWrapperLambda(y.b2_2 layoutState, b2.t_2 modifier, float f, kotlin.jvm.functions.Function2 content, int i) {
         this.layoutState = layoutState;
         this.modifier = modifier;
         this.spacing = f;
@@ -23,7 +23,7 @@ public final class ContentWrapperLambda implements oo.n {
         y.b2_2 layoutState = this.layoutState;
         b2.t_2 modifier = this.modifier;
         float f = this.spacing;
-        oo.n content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         // The flags are fixed at 3121 rather than forwarded, and the int passed to invoke is
         // ignored.
         SettingsScreens.SectionCard(layoutState, modifier, f, content, composer, l1.r_2.J(3121));

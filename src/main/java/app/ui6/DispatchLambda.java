@@ -4,13 +4,13 @@ import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerCore;
 import app.collections.SlotMap;
-import app.core.BatchState;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.coroutines.ContextChain;
 import app.coroutines.ContextElement;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.http.HttpMethod;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.SpanInfo;
 import app.saving.RegistryEntry;
 import app.saving.SaveableHolder;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One class holds many small two-argument functions, chosen by caseId. The meaning of both
  * arguments depends entirely on the case.
  */
-public final class DispatchLambda implements ComposableFunction2 {
+public final class DispatchLambda implements Function2 {
     public final int caseId;
 
     public DispatchLambda(int caseId) {
@@ -124,12 +124,12 @@ public final class DispatchLambda implements ComposableFunction2 {
                 return ((DeferredValue) intHolder).reference.get();
             }
             case 12: {
-                BatchState t = (BatchState) obj;
+                Pair t = (Pair) obj;
                 int index = (Integer) intHolder;
                 Intrinsics.checkNotNullParameter(t, "t");
                 // Reads the character at index from the first element cast to String. An index
                 // outside 0 to length-1 throws StringIndexOutOfBoundsException.
-                return ((String) t.first).charAt(index);
+                return ((String) t.getFirst()).charAt(index);
             }
             case 13: {
                 ((Character) obj).getClass();

@@ -4,11 +4,11 @@ import app.bridge.ComposeScope;
 import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.StateValue;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.feed2.ApiServiceL;
-import app.functions.Callback;
-import app.functions.ComposeFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.layout.PaddingKt;
 import app.layout.SheetScope;
 import app.modifier.Alignment3;
@@ -22,15 +22,15 @@ import app.response.Response;
  * Content of one draggable queue row. It highlights the row whose videoId matches the current
  * selection.
  */
-public final class DraggableItemContent implements ComposeFunction4 {
+public final class DraggableItemContent implements Function4 {
     public final SongRequest item;
-    public final Callback onMove;
+    public final Function1 onMove;
     public final int index;
     public final Query onDrag;
     public final ApiServiceL lookup;
     public final StateValue selection;
 
-    public DraggableItemContent(SongRequest item, Callback onMove, int index, Query onDrag, ApiServiceL lookup, StateValue selection) {
+    public DraggableItemContent(SongRequest item, Function1 onMove, int index, Query onDrag, ApiServiceL lookup, StateValue selection) {
         this.item = item;
         this.onMove = onMove;
         this.index = index;
@@ -54,7 +54,7 @@ public final class DraggableItemContent implements ComposeFunction4 {
         // A null selection compares the item's videoId with null.
         boolean areEqual = Intrinsics.areEqual(this.item.videoId, selected != null ? selected.videoId : null);
         Modifier2 fillMaxWidth = PaddingKt.fillMaxWidth(Alignment3.MODIFIER, 1.0f);
-        Callback callback = this.onMove;
+        Function1 callback = this.onMove;
         int position = this.index;
         // Each callback is cached in composition and rebuilt only when its own inputs change. The
         // three remember slots must stay in this order.
@@ -64,14 +64,14 @@ public final class DraggableItemContent implements ComposeFunction4 {
             rememberedValue = new IndexedCallback(position, callback);
             ((ComposerImpl) composeScope).updateRememberedValue(rememberedValue);
         }
-        Callback callback2 = (Callback) rememberedValue;
+        Function1 callback2 = (Function1) rememberedValue;
         boolean changed2 = ((ComposerImpl) composeScope).changed(this.item) | ((ComposerImpl) composeScope).changed(this.onDrag) | ((ComposerImpl) composeScope).changed(position);
         Object rememberedValue2 = ((ComposerImpl) composeScope).rememberedValue();
         if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
             rememberedValue2 = new VideoSelectionHandler(this.item, this.onDrag, position);
             ((ComposerImpl) composeScope).updateRememberedValue(rememberedValue2);
         }
-        Callback callback3 = (Callback) rememberedValue2;
+        Function1 callback3 = (Function1) rememberedValue2;
         ApiServiceL apiServiceL = this.lookup;
         boolean changed3 = ((ComposerImpl) composeScope).changed(apiServiceL) | ((ComposerImpl) composeScope).changed(this.item);
         Object rememberedValue3 = ((ComposerImpl) composeScope).rememberedValue();
@@ -79,7 +79,7 @@ public final class DraggableItemContent implements ComposeFunction4 {
             rememberedValue3 = new DispatchLambda2(apiServiceL, this.item, 26);
             ((ComposerImpl) composeScope).updateRememberedValue(rememberedValue3);
         }
-        Callback callback4 = (Callback) rememberedValue3;
+        Function1 callback4 = (Function1) rememberedValue3;
         // Passes no id and no state, and visible is false. The flags must match which defaulted
         // arguments are omitted.
         ScreenKt.SearchContent(this.item, null, null, areEqual, false, callback2, callback3, callback4, fillMaxWidth, null, composeScope, 100663296, 534);

@@ -7,7 +7,7 @@ public final class EmitContinuation extends fo.c_2 {
     public int label;
     public final PreferenceFlow flow;
 
-    public EmitContinuation(PreferenceFlow flow, co.c_2 completion) {
+    public EmitContinuation(PreferenceFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -7,7 +7,7 @@ public final class EmitContinuation2 extends fo.c_2 {
     public int label;
     public final PreferenceFlow this$0;
 
-    public EmitContinuation2(PreferenceFlow this$0, co.c_2 completion) {
+    public EmitContinuation2(PreferenceFlow this$0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -1,17 +1,17 @@
 package app.ui6;
 
-import core.Unit;
+import kotlin.Unit;
 import dispatch.ActionHandler;
 import events.DataEvent;
 import events.ErrorEvent;
 import events.EventRecord;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an event from {@code message} and dispatches it through
  * {@code host}; {@code kind} selects the event type.
  */
-public final class EventDispatchLambda implements ResourceProvider {
+public final class EventDispatchLambda implements Function0 {
 
     public final int kind;
     public final ActionHandler host;
@@ -20,7 +20,7 @@ public final class EventDispatchLambda implements ResourceProvider {
     public EventDispatchLambda(ActionHandler p1, String p2, int kind) { this.kind = kind; this.host = p1; this.message = p2; }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (kind) {
         // Kinds 0 and 2 both send a plain EventRecord; kind 1 sends a DataEvent with its flag
         // false, and any other kind sends an ErrorEvent, so an out-of-range kind is reported as an

@@ -15,7 +15,7 @@ import java.util.List;
  * Variant 0 draws the read-only text field and the dropdown menu; variant 1 draws the menu items.
  * Variant 0 keeps the expanded state first and the selected text second, variant 1 the other way round.
  */
-public final class ExposedDropdownContent implements oo.o_2 {
+public final class ExposedDropdownContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke; set only by which constructor ran, so argument order decides
      * the layout.
@@ -52,7 +52,7 @@ public final class ExposedDropdownContent implements oo.o_2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         l1.d_2 empty = l1.k_2.a;
         List options = this.options;
         switch (variant) {

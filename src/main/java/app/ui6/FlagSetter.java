@@ -1,14 +1,14 @@
 package app.ui6;
 
 import app.bridge.MutableState;
-import app.core.Unit;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback writing a fixed value into one state; kind picks the value, letting many
  * call sites share this class.
  */
-public final class FlagSetter implements ResourceProvider {
+public final class FlagSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -17,7 +17,7 @@ public final class FlagSetter implements ResourceProvider {
         this.state = mutableState;
     }
 
-    @Override // app.functions.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

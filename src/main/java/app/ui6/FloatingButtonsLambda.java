@@ -1,15 +1,15 @@
 package app.ui6;
 
-public final class FloatingButtonsLambda implements oo.n {
+public final class FloatingButtonsLambda implements kotlin.jvm.functions.Function2 {
     public final oo.a_2 onClick;
     public final float alpha;
     public final int count;
-    public final oo.n content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * The last argument is ignored.
      */
-    public FloatingButtonsLambda(oo.a_2 onClick, float alpha, int count, oo.n content, int i) {
+    public FloatingButtonsLambda(oo.a_2 onClick, float alpha, int count, kotlin.jvm.functions.Function2 content, int i) {
         this.onClick = onClick;
         this.alpha = alpha;
         this.count = count;

@@ -7,7 +7,7 @@ public final class FlowCollectContinuation extends fo.c_2 {
     public int label;
     public final PreferenceFlow flow;
 
-    public FlowCollectContinuation(PreferenceFlow flow, co.c_2 completion) {
+    public FlowCollectContinuation(PreferenceFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

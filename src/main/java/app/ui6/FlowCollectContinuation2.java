@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.context.Continuation;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.PreferenceFlow;
 
 /**

@@ -3,9 +3,9 @@ package app.ui6;
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
 import app.bridge.StateValue;
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScope;
 import app.segments.Segment;
 import app.segments.SegmentList;
@@ -14,7 +14,7 @@ import app.scope.Support;
 /**
  * Emits one SegmentItem per segment, giving each an end time derived from its neighbours.
  */
-public final class FlowRowItems implements ComposeFunction3 {
+public final class FlowRowItems implements Function3 {
 
     public final SegmentList segments;
     public final long totalDuration;

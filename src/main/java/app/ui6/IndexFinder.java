@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.segments.Segment;
 import app.segments.SegmentList;
 import java.util.ListIterator;
@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * Finds the index of the last segment starting at or before time, or -1.
  */
-public final class IndexFinder implements ResourceProvider {
+public final class IndexFinder implements Function0 {
 
     public final boolean hasPrevious;
     public final SegmentList timeline;
@@ -21,7 +21,7 @@ public final class IndexFinder implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int nextIndex;
         if (hasPrevious) {
             // Scans backward from the end, so the first match is the latest qualifying segment. If

@@ -31,7 +31,7 @@ public final class ItemSizeListener implements oo.k_2 {
             y3.f_2 x = new y3.f_2(width);
             float height = density.R((int) (coordinates.r() & 0xFFFFFFFFL));
             y3.f_2 y = new y3.f_2(height);
-            yn.k_2 state = new yn.k_2(x, y);
+            kotlin.Pair state = new kotlin.Pair(x, y);
             offsetState.setValue(state);
         }
 

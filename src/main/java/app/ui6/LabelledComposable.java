@@ -4,7 +4,7 @@ package app.ui6;
  * Holds the arguments of a ContentPanel call so the call can be replayed when the composer
  * restarts this group.
  */
-public final class LabelledComposable implements oo.n {
+public final class LabelledComposable implements kotlin.jvm.functions.Function2 {
    public final float width;
    public final long color;
    public final oo.k_2 onChange;

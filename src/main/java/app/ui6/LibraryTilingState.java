@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.resources.ProfileKeys;
 import app.resources.SettingKeys;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import downloads.DownloadIcons;
 import app.util.AppUtils;
 import graphics.ColorSupport;
@@ -220,7 +220,7 @@ public final class LibraryTilingState {
     * dereference the title and the icon.
     */
    public LibraryTilingState(TextResource title, long containerColor, VectorImage icon, long iconColor) {
-      RuntimeChecks.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
       this.containerColor = containerColor;
       this.icon = icon;
@@ -237,11 +237,11 @@ public final class LibraryTilingState {
          LibraryTilingState state = (LibraryTilingState)other;
          // Colors are compared with colorEquals while the title and icon use general equality,
          // matching the way each field is hashed.
-         if (!RuntimeChecks.areEqual(this.title, state.title)) {
+         if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
          } else if (!ColorSupport.colorEquals(this.containerColor, state.containerColor)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.icon, state.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, state.icon)) {
             return false;
          } else {
             return ColorSupport.colorEquals(this.iconColor, state.iconColor);

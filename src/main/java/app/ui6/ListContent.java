@@ -6,11 +6,11 @@ import app.bridge.ComposeUtils;
 import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Callback;
-import app.functions.ComposeFunction3;
-import app.functions.ResourceProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ShapeFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
@@ -37,13 +37,13 @@ import java.util.List;
  * Kind 0 draws the outer sheet button and passes a kind 1 copy as its content. Kind 1 draws a
  * handle and the modal sheet.
  */
-public final class ListContent implements ComposeFunction3 {
+public final class ListContent implements Function3 {
     public final int kind;
     public final List items;
-    public final ResourceProvider onSelect;
+    public final Function0 onSelect;
     public final ActionHandler scope;
 
-    public ListContent(List list, ResourceProvider resourceProvider, ActionHandler actionHandler, int kind) {
+    public ListContent(List list, Function0 resourceProvider, ActionHandler actionHandler, int kind) {
         this.kind = kind;
         this.items = list;
         this.onSelect = resourceProvider;
@@ -113,7 +113,7 @@ public final class ListContent implements ComposeFunction3 {
                     rememberedValue = new SelectLambda(5, this.items, this.onSelect, this.scope);
                     ((ComposerImpl) composeScope2).updateRememberedValue(rememberedValue);
                 }
-                ModalSheetKt.ModalBottomSheet(null, null, null, null, null, null, false, null, (Callback) rememberedValue, composeScope2, 0, 511);
+                ModalSheetKt.ModalBottomSheet(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composeScope2, 0, 511);
                 ((ComposerImpl) composeScope2).endReplaceGroup(true);
                 return Unit.INSTANCE;
         }

@@ -27,16 +27,16 @@ import common.StateDialogContent;
 import common.StateItemContent;
 import common.StateServiceAction;
 import content.ValueText;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogButton;
 import dialogs.DialogParts;
 import dialogs.StateUpdater;
 import dialogs.TimerDoneButton;
 import draw.ClipModifiers;
 import format.TimeFormat;
-import functions.Callback;
-import functions.ComposeFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import image.CachePolicy;
 import image.ImageRequest;
@@ -44,7 +44,7 @@ import image.ImageRequestBuilder;
 import image.ImageRequests;
 import imageui.AsyncImages;
 import info.InfoData;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -113,7 +113,7 @@ import window.DialogProperties;
  * the variant and are cast back in invoke, so a field must hold the type its variant expects or
  * the cast throws ClassCastException.
  */
-public final class MainScreenContent implements ComposeFunction3 {
+public final class MainScreenContent implements Function3 {
     public final int variant;
     /**
      * Holds a ResourceProvider for variants 0 and 1 and a BackdropSpec for variant 2.
@@ -152,8 +152,8 @@ public final class MainScreenContent implements ComposeFunction3 {
      * Sheet constructor for variants 0 and 1; variant 1 calls it with variant 0 to build the
      * card's inner content.
      */
-    public MainScreenContent(ResourceProvider firstAction, ResourceProvider secondAction, ApiServiceD viewModel,
-            MutableState mainState, ResourceProvider linkAction, ActionHandler navigator, ResourceProvider closeSheet,
+    public MainScreenContent(Function0 firstAction, Function0 secondAction, ApiServiceD viewModel,
+            MutableState mainState, Function0 linkAction, ActionHandler navigator, Function0 closeSheet,
             boolean showExtras, boolean showPanels, MutableState dialogState, MutableState toggleState,
             MutableState sideState, MutableState sizeState, MutableState panelState, StateValue modeState,
             MutableState infoState, int variant) {
@@ -221,11 +221,11 @@ public final class MainScreenContent implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    ResourceProvider firstAction = (ResourceProvider) actionOrBackdrop;
-                    ResourceProvider secondAction = (ResourceProvider) actionOrPlayer;
+                    Function0 firstAction = (Function0) actionOrBackdrop;
+                    Function0 secondAction = (Function0) actionOrPlayer;
                     ApiServiceD viewModel = (ApiServiceD) viewModelOrDialog;
-                    ResourceProvider linkAction = (ResourceProvider) linkOrSettings;
-                    ResourceProvider closeSheet = (ResourceProvider) closeOrTimer;
+                    Function0 linkAction = (Function0) linkOrSettings;
+                    Function0 closeSheet = (Function0) closeOrTimer;
                     ColumnScope cardScope = (ColumnScope) receiver;
                     ComposeScope composeScope = (ComposeScope) composer;
                     int changedFlags = (Integer) flags;
@@ -387,7 +387,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             toggleCallback = new ViewModelToggle(viewModel, 0);
                             composerImpl.updateRememberedValue(toggleCallback);
                         }
-                        SheetItems.switchItem(enabled, (Callback) toggleCallback, composeScope, 48);
+                        SheetItems.switchItem(enabled, (Function1) toggleCallback, composeScope, 48);
                         int mode = ((UiStateHolder) uiState.getValue()).item.mode;
                         // Each icon branch runs in its own replaceable group with a separate key,
                         // so a mode change swaps that group and leaves the slot table in line.
@@ -439,7 +439,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             modeAction = new ViewModelAction(viewModel, 1);
                             composerImpl.updateRememberedValue(modeAction);
                         }
-                        SheetItems.item(modeIcon, modeLabel, null, null, 0L, false, (ResourceProvider) modeAction,
+                        SheetItems.item(modeIcon, modeLabel, null, null, 0L, false, (Function0) modeAction,
                                 composeScope, 8, 60);
                         Painter infoIcon = ResourceLoader.painter(Drawables.infoIcon(), composeScope);
                         StringResource infoLabel = (StringResource) MenuStrings.infoLabel.getValue();
@@ -449,7 +449,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             infoAction = new ViewModelStateAction(viewModel, dialogState, 1);
                             composerImpl.updateRememberedValue(infoAction);
                         }
-                        SheetItems.item(infoIcon, infoLabel, null, null, 0L, false, (ResourceProvider) infoAction,
+                        SheetItems.item(infoIcon, infoLabel, null, null, 0L, false, (Function0) infoAction,
                                 composeScope, 8, 60);
                         Painter secondaryIcon = ResourceLoader.painter(
                                 (DrawableResource) Drawables.secondaryIcon.getValue(), composeScope);
@@ -461,7 +461,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(secondaryAction);
                         }
                         SheetItems.item(secondaryIcon, secondaryLabel, null, null, 0L, false,
-                                (ResourceProvider) secondaryAction, composeScope, 8, 60);
+                                (Function0) secondaryAction, composeScope, 8, 60);
                         Painter tertiaryIcon = ResourceLoader.painter(
                                 (DrawableResource) Drawables.tertiaryIcon.getValue(), composeScope);
                         StringResource tertiaryLabel = MenuStrings.tertiaryLabel();
@@ -472,7 +472,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(tertiaryAction);
                         }
                         SheetItems.item(tertiaryIcon, tertiaryLabel, null, null, 0L, false,
-                                (ResourceProvider) tertiaryAction, composeScope, 8, 60);
+                                (Function0) tertiaryAction, composeScope, 8, 60);
                         Painter toggleIcon = ResourceLoader.painter(Drawables.toggleIcon(), composeScope);
                         StringResource toggleLabel = MenuStrings.toggleLabel();
                         // No changed check here, so the toggle action is built once and keeps the
@@ -483,7 +483,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(toggleAction);
                         }
                         SheetItems.item(toggleIcon, toggleLabel, null, null, 0L, false,
-                                (ResourceProvider) toggleAction, composeScope, 1572872, 60);
+                                (Function0) toggleAction, composeScope, 1572872, 60);
                         Painter linkIcon = ResourceLoader.painter((DrawableResource) Drawables.linkIcon.getValue(),
                                 composeScope);
                         // A label resource is set only when the item has no link; when it has one,
@@ -507,7 +507,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(linkClick);
                         }
                         SheetItems.item(linkIcon, linkLabel, linkTitle, null, 0L, hasLink,
-                                (ResourceProvider) linkClick, composeScope, 8, 24);
+                                (Function0) linkClick, composeScope, 8, 24);
                         Painter extraIcon = ResourceLoader.painter((DrawableResource) Drawables.extraIcon.getValue(),
                                 composeScope);
                         StringResource extraLabel = (StringResource) ActionStrings.extraLabel.getValue();
@@ -520,7 +520,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             extraAction = new RouteAction(6, viewModel, closeSheet, uiState);
                             composerImpl.updateRememberedValue(extraAction);
                         }
-                        SheetItems.item(extraIcon, extraLabel, null, null, 0L, false, (ResourceProvider) extraAction,
+                        SheetItems.item(extraIcon, extraLabel, null, null, 0L, false, (Function0) extraAction,
                                 composeScope, 8, 60);
                         AnimatedVisibility.animatedVisibilityInColumn(showExtras, null, null, null,
                                 ComposableLambdas.remember(1009967774, new StateItemContent(sideState, 27),
@@ -545,7 +545,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(footerAction);
                         }
                         SheetItems.item(footerIcon, footerLabel, null, null, 0L, false,
-                                (ResourceProvider) footerAction, composeScope, 8, 60);
+                                (Function0) footerAction, composeScope, 8, 60);
                         // The last end(true) closes the outer scroll column opened at the top of
                         // this branch.
                         SheetItems.bottomSpace(0, composeScope);
@@ -557,11 +557,11 @@ public final class MainScreenContent implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    ResourceProvider firstAction = (ResourceProvider) actionOrBackdrop;
-                    ResourceProvider secondAction = (ResourceProvider) actionOrPlayer;
+                    Function0 firstAction = (Function0) actionOrBackdrop;
+                    Function0 secondAction = (Function0) actionOrPlayer;
                     ApiServiceD viewModel = (ApiServiceD) viewModelOrDialog;
-                    ResourceProvider linkAction = (ResourceProvider) linkOrSettings;
-                    ResourceProvider closeSheet = (ResourceProvider) closeOrTimer;
+                    Function0 linkAction = (Function0) linkOrSettings;
+                    Function0 closeSheet = (Function0) closeOrTimer;
                     ColumnScope sheetScope = (ColumnScope) receiver;
                     ComposeScope composeScope = (ComposeScope) composer;
                     int changedFlags = (Integer) flags;
@@ -678,7 +678,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 headerListener = new ServiceListener(playerViewModel, 8);
                                 composerImpl.updateRememberedValue(headerListener);
                             }
-                            MainComponents.header(null, navigator, (Callback) headerListener, composeScope, 0);
+                            MainComponents.header(null, navigator, (Function1) headerListener, composeScope, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(1566891102);
@@ -739,14 +739,14 @@ public final class MainScreenContent implements ComposeFunction3 {
                             sideReset = new StateResetAction(sideState, 7);
                             composerImpl.updateRememberedValue(sideReset);
                         }
-                        ResourceProvider closeSide = (ResourceProvider) sideReset;
+                        Function0 closeSide = (Function0) sideReset;
                         boolean sideSetterChanged = composerImpl.changed(sideState);
                         Object sideSetter = composerImpl.rememberedValue();
                         if (sideSetterChanged || sideSetter == empty) {
                             sideSetter = new StateSetter(sideState, 29);
                             composerImpl.updateRememberedValue(sideSetter);
                         }
-                        Callback setSide = (Callback) sideSetter;
+                        Function1 setSide = (Function1) sideSetter;
                         MutableState panelVisible = this.mainState;
                         boolean panelChanged = composerImpl.changed(panelVisible);
                         Object panelReset = composerImpl.rememberedValue();
@@ -754,7 +754,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             panelReset = new StateResetAction(panelVisible, 8);
                             composerImpl.updateRememberedValue(panelReset);
                         }
-                        ResourceProvider closePanel = (ResourceProvider) panelReset;
+                        Function0 closePanel = (Function0) panelReset;
                         MutableState sizeState = this.sizeState;
                         boolean sizeChanged = composerImpl.changed(sizeState);
                         Object sizeUpdater = composerImpl.rememberedValue();
@@ -763,7 +763,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(sizeUpdater);
                         }
                         ThemeHelpers.mainContent(innerPadding, navigator, null, closeSide, setSide, closePanel,
-                                (Callback) sizeUpdater, composeScope, changedFlags & 0xe);
+                                (Function1) sizeUpdater, composeScope, changedFlags & 0xe);
                         // Closes the player-settings layer node.
                         composerImpl.end(true);
                         Modifier paddedModifier = Layouts.paddingInsets(modifier, innerPadding);
@@ -809,7 +809,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 sheetReset = new StateResetAction(panelVisible, 9);
                                 composerImpl.updateRememberedValue(sheetReset);
                             }
-                            Sheets.sideSheet(null, navigator, (ResourceProvider) sheetReset, composeScope, 0);
+                            Sheets.sideSheet(null, navigator, (Function0) sheetReset, composeScope, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(2065700328);
@@ -828,7 +828,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 timerDismiss = new ServiceAction(playerViewModel, 19);
                                 composerImpl.updateRememberedValue(timerDismiss);
                             }
-                            ButtonKt.alertDialog((ResourceProvider) timerDismiss,
+                            ButtonKt.alertDialog((Function0) timerDismiss,
                                     ComposableLambdas.remember(-644123004, new TimerDoneButton(playerViewModel),
                                             composeScope),
                                     null, null, null, DialogParts.TIMER_ICON, DialogParts.TIMER_TITLE, null, 0L, 0L,
@@ -858,7 +858,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 infoDismiss = new StateServiceAction(4, dialogState, playerViewModel);
                                 composerImpl.updateRememberedValue(infoDismiss);
                             }
-                            ResourceProvider dismissInfo = (ResourceProvider) infoDismiss;
+                            Function0 dismissInfo = (Function0) infoDismiss;
                             ComposableLambda confirmButton = ComposableLambdas.remember(-1605748219,
                                     new DialogButton(0, dialogState, playerViewModel), composeScope);
                             ComposableLambda dismissButton = ComposableLambdas.remember(-1679332797,
@@ -892,7 +892,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 extraDismiss = new StateServiceAction(5, checkedState, playerViewModel);
                                 composerImpl.updateRememberedValue(extraDismiss);
                             }
-                            ResourceProvider dismissExtra = (ResourceProvider) extraDismiss;
+                            Function0 dismissExtra = (Function0) extraDismiss;
                             ComposableLambda extraConfirm = ComposableLambdas.remember(1727593862,
                                     new DialogButton(playerViewModel, checkedState), composeScope);
                             ComposableLambda extraContent = ComposableLambdas.remember(-603851231,

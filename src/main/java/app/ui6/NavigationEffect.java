@@ -46,7 +46,7 @@ public final class NavigationEffect implements oo.a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         l1.y0 state = this.state;
         z9.z_2 navController = this.navController;
         l1.f1_2 previousIndex = this.previousIndex;

@@ -11,7 +11,7 @@ import java.util.List;
  * Renders one navigation entry per Route, as a rail when kind is 0 and as a bottom bar for any
  * other kind.
  */
-public final class NavigationItems implements oo.o_2 {
+public final class NavigationItems implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final List items;
@@ -32,7 +32,7 @@ public final class NavigationItems implements oo.o_2 {
     @Override
     public final Object invoke(Object obj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         l1.d_2 emptySlot = l1.k_2.a;
         b2.t_2 modifier = b2.q_2.b;
         Iterable items = this.items;

@@ -4,7 +4,7 @@ package app.ui6;
  * Holds the arguments of an ItemRow call so the call can be replayed when the composer restarts
  * this group.
  */
-public final class ParamComposable implements oo.n {
+public final class ParamComposable implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final String label;
    public final int count;

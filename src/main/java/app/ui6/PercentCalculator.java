@@ -1,8 +1,8 @@
 package app.ui6;
 
-import app.core.Unit;
-import app.functions.Callback;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.input.TextValue;
 import app.state.StateHolder;
 import app.watch.TimeLine;
@@ -10,14 +10,14 @@ import app.watch.TimeLine;
 /**
  * All three kinds compute the same percentage and differ only in who created them.
  */
-public final class PercentCalculator implements ResourceProvider {
+public final class PercentCalculator implements Function0 {
 
     public final int kind;
     public final TextValue amount;
-    public final Callback onProgress;
+    public final Function1 onProgress;
     public final StateHolder total;
 
-    public PercentCalculator(Callback callback, TextValue amountInput, StateHolder totalDuration, int kind) {
+    public PercentCalculator(Function1 callback, TextValue amountInput, StateHolder totalDuration, int kind) {
         this.kind = kind;
         this.onProgress = callback;
         this.amount = amountInput;
@@ -25,7 +25,7 @@ public final class PercentCalculator implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Parses the typed amount and scales it to a percent of the timeline total. For

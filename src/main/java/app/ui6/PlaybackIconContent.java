@@ -11,11 +11,11 @@ import theme.ColorDefaults;
  * any other kind takes a RepeatMode. Each call is given the flag or mode, the composer and a
  * change mask, and returns the unit value.
  */
-public final class PlaybackIconContent implements oo.o_2 {
+public final class PlaybackIconContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final yn.k_2 item;
+    public final kotlin.Pair item;
 
-    public PlaybackIconContent(yn.k_2 item, int i) {
+    public PlaybackIconContent(kotlin.Pair item, int i) {
         this.kind = i;
         this.item = item;
     }
@@ -25,12 +25,12 @@ public final class PlaybackIconContent implements oo.o_2 {
         // Change-mask value meaning "argument unchanged"; 4 means "changed". Both sit in the two
         // low bits of the first argument's slot.
         int intValue2 = 2;
-        yn.a0_2 unit = yn.a0_2.a;
-        yn.k_2 item = this.item;
+        kotlin.Unit unit = yn.a0_2.a;
+        kotlin.Pair item = this.item;
         b2.q_2 modifier = b2.q_2.b;
         switch (this.kind) {
             case 0: {
-                Object padding = item.p;
+                Object padding = item.getFirst();
                 boolean booleanValue = (Boolean) obj;
                 l1.l_2 composeScope = (l1.l_2) obj2;
                 int intValue = (Integer) obj3;
@@ -73,7 +73,7 @@ public final class PlaybackIconContent implements oo.o_2 {
                 return unit;
             }
             case 1: {
-                Object padding2 = item.p;
+                Object padding2 = item.getFirst();
                 boolean booleanValue2 = (Boolean) obj;
                 l1.l_2 composeScope2 = (l1.l_2) obj2;
                 int intValue = (Integer) obj3;
@@ -176,7 +176,7 @@ public final class PlaybackIconContent implements oo.o_2 {
                 return unit;
             }
             default: {
-                Object padding3 = item.p;
+                Object padding3 = item.getFirst();
                 RepeatMode repeatMode = (RepeatMode) obj;
                 l1.l_2 composeScope3 = (l1.l_2) obj2;
                 ((Integer) obj3).intValue();

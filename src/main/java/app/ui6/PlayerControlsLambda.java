@@ -7,13 +7,13 @@ import catalog.Drawables;
 import app.resources.ProfileKeys;
 import app.resources.ResourceRegistry;
 import draw.ShapeModifiers;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import glyphs.IconSet;
 import graphics.ColorFactory;
 import graphics.Palette;
 import graphics.SolidColor;
 import icons.LibraryIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Paddings;
 import layout.Sizes;
 import modifier.Modifiers;
@@ -41,7 +41,7 @@ import app.locale.TextLabel;
  * Composable content lambdas; {@code token} selects which one runs.
  * Low two flag bits equal to 2 mean the inputs are unchanged, so the group may be skipped.
  */
-public final class PlayerControlsLambda implements ComposableFunction2 {
+public final class PlayerControlsLambda implements Function2 {
     /**
      * Selects which content body invoke runs: 0 to 28 pick a case, and any other value falls
      * through to the default body.
@@ -52,7 +52,7 @@ public final class PlayerControlsLambda implements ComposableFunction2 {
         this.token = i;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object rawComposer, Object rawFlags) {
         boolean defaultChanged;
         int which = this.token;

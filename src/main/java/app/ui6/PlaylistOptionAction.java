@@ -6,7 +6,7 @@ import menu.MenuItem;
  * Restart lambda: classId 0 recomposes PlaylistSheet, any other value recomposes PlaylistCard,
  * with the same captured arguments.
  */
-public final class PlaylistOptionAction implements oo.n {
+public final class PlaylistOptionAction implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final oo.a_2 onFirstAction;
    public final oo.a_2 onSecondAction;

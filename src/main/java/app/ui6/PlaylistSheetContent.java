@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves two composable lambdas picked by classId: 0 draws the bottom-sheet card, any
  * other value draws the card's column content.
  */
-public final class PlaylistSheetContent implements oo.o_2 {
+public final class PlaylistSheetContent implements kotlin.jvm.functions.Function3 {
    public final int classId;
    public final List queries;
    public final Outcome onItemClick;

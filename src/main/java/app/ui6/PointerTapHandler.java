@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.actions.GestureAction;
 import app.animation.AnimatedValue;
 import app.async.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.gestures.TapGestures;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerScope;
 import app.requests.SongRequest;
 import app.responses.Response;
@@ -19,13 +19,13 @@ import app.responses.Response;
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final Callback onTap;
+    public final Function1 onTap;
     public final AnimatedValue stateHolder;
     public final SongRequest dispatcher;
     public final Response config;
     public final CoroutineScope scope;
 
-    public PointerTapHandler(boolean z, Callback onTap, AnimatedValue stateHolder, SongRequest dispatcher, Response config, CoroutineScope scope) {
+    public PointerTapHandler(boolean z, Function1 onTap, AnimatedValue stateHolder, SongRequest dispatcher, Response config, CoroutineScope scope) {
         this.enabled = z;
         this.onTap = onTap;
         this.stateHolder = stateHolder;
@@ -37,7 +37,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         if (!this.enabled) {
-            Callback onTap = this.onTap;
+            Function1 onTap = this.onTap;
             if (onTap != null) {
                 // Presses go to a press handler and the second action receives the same state
                 // holder and scope, so both drive one animated value.

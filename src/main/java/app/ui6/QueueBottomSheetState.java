@@ -21,10 +21,10 @@ public final class QueueBottomSheetState {
     public final l1.i1_2 draggedItem;
     public final l1.i1_2 targetIndex;
     public final l1.i1_2 swapRange;
-    public final oo.n onSwap;
+    public final kotlin.jvm.functions.Function2 onSwap;
     public final xr.a0_2 scope;
 
-    public QueueBottomSheetState(g0.x_2 sheetState, xr.a0_2 scope, oo.n onSwap) {
+    public QueueBottomSheetState(g0.x_2 sheetState, xr.a0_2 scope, kotlin.jvm.functions.Function2 onSwap) {
         po.k_2.h(sheetState, "state");
         po.k_2.h(scope, "scope");
         po.k_2.h(onSwap, "onSwap");
@@ -109,15 +109,15 @@ public final class QueueBottomSheetState {
         offset.k(Float.intBitsToFloat((int) (offsetPixels & 0xFFFFFFFFL)) + current);
         g0.q_2 draggedItem = (g0.q_2) this.draggedItem.getValue();
         Object swapTarget = null;
-        yn.k_2 itemBounds;
+        kotlin.Pair itemBounds;
         if (draggedItem != null) {
-            itemBounds = new yn.k_2(draggedItem.o, QueueBottomSheetKt.getOffsetEnd(draggedItem));
+            itemBounds = new kotlin.Pair(draggedItem.o, QueueBottomSheetKt.getOffsetEnd(draggedItem));
         } else {
             itemBounds = null;
         }
         if (itemBounds != null) {
-            int startOffset = ((Number) itemBounds.p).intValue();
-            int endOffset = ((Number) itemBounds.q).intValue();
+            int startOffset = ((Number) itemBounds.getFirst()).intValue();
+            int endOffset = ((Number) itemBounds.getSecond()).intValue();
             float effectiveStartOffset = offset.j() + startOffset;
             float effectiveEndOffset = offset.j() + endOffset;
             Number currentIndex = getTargetIndex();
@@ -165,7 +165,7 @@ public final class QueueBottomSheetState {
                     Number fromNumber = getTargetIndex();
                     if (fromNumber != null) {
                         int fromIndex = fromNumber.intValue();
-                        yn.k_2 swap = new yn.k_2(fromIndex, q.a);
+                        kotlin.Pair swap = new kotlin.Pair(fromIndex, q.a);
                         // Only a pending swap is stored here; onSwap is called when the drag
                         // stops.
                         this.swapRange.setValue(swap);
@@ -179,11 +179,11 @@ public final class QueueBottomSheetState {
 
     public final void onDragStopped(boolean cancelled) {
         l1.i1_2 swapRange = this.swapRange;
-        yn.k_2 start = (yn.k_2) swapRange.getValue();
+        kotlin.Pair start = (kotlin.Pair) swapRange.getValue();
         l1.i1_2 targetIndex = this.targetIndex;
         if (start != null) {
-            int startIndex = ((Number) start.p).intValue();
-            int endIndex = ((Number) start.q).intValue();
+            int startIndex = ((Number) start.getFirst()).intValue();
+            int endIndex = ((Number) start.getSecond()).intValue();
             // The swap is applied only when both ends are non-negative, differ, and the cancelled
             // flag is set.
             if (startIndex != endIndex && startIndex >= 0 && endIndex >= 0 && cancelled) {

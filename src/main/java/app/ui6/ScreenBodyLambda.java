@@ -6,7 +6,7 @@ import app.feed2.ApiServiceL;
 /**
  * The four variants run identical code, so the variant value has no effect on what is drawn here.
  */
-public final class ScreenBodyLambda implements oo.n {
+public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final LibraryItemState itemState;
     public final ApiServiceA apiServiceA;

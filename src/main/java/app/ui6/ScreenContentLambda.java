@@ -27,13 +27,13 @@ import app.bridge.MutableState;
 import animation.AnimatedKt;
 import animation.AnimatedScope;
 import animation.LazyStateHelper;
-import checks.Intrinsics;
-import core.BatchState;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import dispatch.ActionHandler;
 import draw.BackgroundKt;
-import functions.ComposeFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import gestures.Layout;
 import graphics.ShapeFactory;
 import image.ImageRef;
@@ -74,7 +74,7 @@ import ui.Modifier2;
  * card with its action rows (kind 1) and the panel shown inside
  * AnimatedVisibility (kind 2).
  */
-public final class ScreenContentLambda implements ComposeFunction3 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * One class serves three composable bodies; kind picks which body invoke runs, and the fields
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
      * constructor stored.
      */
     public final int kind;
-    public final ResourceProvider secondaryAction;
+    public final Function0 secondaryAction;
     public final Object actionRef;
     public final boolean showExtra;
     public final Object primaryAction;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     public final MutableState expandedState;
 
     /** Sheet or card content, selected by {@code kind}. */
-    public ScreenContentLambda(ResourceProvider p0, ResourceProvider p1, boolean p2, ResourceProvider p3, String p4, MutableState p5, MutableState p6, int kind) {
+    public ScreenContentLambda(Function0 p0, Function0 p1, boolean p2, Function0 p3, String p4, MutableState p5, MutableState p6, int kind) {
         // The sheet builds a new instance with kind 1 from these same fields, so the field order
         // here must match how case 0 passes them on.
         this.kind = kind;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     }
 
     /** Panel content shown inside AnimatedVisibility. */
-    public ScreenContentLambda(MutableState p0, boolean p1, MutableState p2, MutableState p3, ResourceProvider p4, ActionHandler p5, ApiServiceL p6) {
+    public ScreenContentLambda(MutableState p0, boolean p1, MutableState p2, MutableState p3, Function0 p4, ActionHandler p5, ApiServiceL p6) {
         // Kind 2 stores a MutableState in actionRef, an ActionHandler in primaryAction and an
         // ApiServiceL in title; case 0 and 1 read those same fields as ResourceProvider and
         // String, so an instance built here must never reach those cases.
@@ -123,8 +123,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
         case 0: {
-            ResourceProvider pa = (ResourceProvider) actionRef;
-            ResourceProvider po = (ResourceProvider) primaryAction;
+            Function0 pa = (Function0) actionRef;
+            Function0 po = (Function0) primaryAction;
             String pt = (String) title;
             SheetScope p = (SheetScope) p0;
             ComposeScope c = (ComposeScope) p1;
@@ -157,8 +157,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return Unit.INSTANCE;
         }
         case 1: {
-            ResourceProvider pa2 = (ResourceProvider) actionRef;
-            ResourceProvider po2 = (ResourceProvider) primaryAction;
+            Function0 pa2 = (Function0) actionRef;
+            Function0 po2 = (Function0) primaryAction;
             String pt2 = (String) title;
             SheetScope cs = (SheetScope) p0;
             ComposeScope c3 = (ComposeScope) p1;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ButtonKt.Button(hp2, ColorsKt.circle(50), ac, null, ScreenKt.ContentIcon, c3, 196614, 24);
                 Modifier2 hp3 = PaddingKt.padding(Alignment3.Companion, f4);
                 ChipLayout.spacer(hp3, c3);
-                ResourceProvider sa = secondaryAction;
+                Function0 sa = secondaryAction;
                 EmptyMarker m = ComposerEmpty.INSTANCE;
                 // Both branches open a replaceable group with distinct keys, even the empty one,
                 // so slot positions of later items stay aligned when secondaryAction toggles
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         o = wrap;
                         c4.updateRememberedValue(o);
                     }
-                    SettingItemKt.SettingItem(settData, title2, null, null, 0L, false, (ResourceProvider) o, c3, 8, 60);
+                    SettingItemKt.SettingItem(settData, title2, null, null, 0L, false, (Function0) o, c3, 8, 60);
                     c4.endGroup(false);
                 } else {
                     c4.startReplaceableGroup(-316571669);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         o2 = wrap2;
                         c4.updateRememberedValue(o2);
                     }
-                    SettingItemKt.SettingItem(settData2, title3, null, null, 0L, false, (ResourceProvider) o2, c3, 1572872, 60);
+                    SettingItemKt.SettingItem(settData2, title3, null, null, 0L, false, (Function0) o2, c3, 1572872, 60);
                     ChartData settData3;
                     // Icon loads sit in separate groups per state so flipping expandedState swaps
                     // the remembered resource cleanly.
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         o3 = toggleWrap;
                         c4.updateRememberedValue(o3);
                     }
-                    SettingItemKt.SettingItem(settData3, label, null, null, 0L, checked, (ResourceProvider) o3, c3, 8, 28);
+                    SettingItemKt.SettingItem(settData3, label, null, null, 0L, checked, (Function0) o3, c3, 8, 28);
                     c4.endGroup(false);
                 } else {
                     c4.startReplaceableGroup(-315508245);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     o4 = tc;
                     c4.updateRememberedValue(o4);
                 }
-                SettingItemKt.SettingItem(titleItem, labelKey, null, null, 0L, false, (ResourceProvider) o4, c3, 8, 60);
+                SettingItemKt.SettingItem(titleItem, labelKey, null, null, 0L, false, (Function0) o4, c3, 8, 60);
                 SettingItemKt.SettingDivider(0, c3);
                 // Closes the row node opened by startNode.
                 c4.endGroup(true);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 initFn = loaderBlock;
                 c6.updateRememberedValue(initFn);
             }
-            MutableState bgColor = (MutableState) RememberHelper.remember(remKeys, (ResourceProvider) initFn, c5, 48);
+            MutableState bgColor = (MutableState) RememberHelper.remember(remKeys, (Function0) initFn, c5, 48);
             // The panel fills the width at a 16:9 aspect ratio (1.7777778 = 16 / 9).
             Modifier2 paddedAr = ChipLayout.aspectRatio(PaddingKt.fillFraction(Alignment3.Companion, 1.0f), 1.7777778f, false);
             Modifier2 bgMod = BackgroundKt.background(paddedAr, ColorsKt.roundedCorners(8));
@@ -372,9 +372,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             TrackInfo ti2 = ((PlaybackState) inExpanded.getValue()).track;
             ImageRef artB = null;
             if (ti2 != null) {
-                BatchState bs = ti2.batch;
+                Pair bs = ti2.batch;
                 if (bs != null) {
-                    artB = (ImageRef) bs.value;
+                    artB = (ImageRef) bs.getFirst();
                 }
             }
             ChipTypography titleStyleTet = ChipTextHelpers.typography(c5).titleStyle;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 lambdaSlot = click;
                 c6.updateRememberedValue(lambdaSlot);
             }
-            Modifier2 spacerMod = Layout.layoutSpacer(cs2, clearLambda, null, false, null, (ResourceProvider) lambdaSlot, 28);
+            Modifier2 spacerMod = Layout.layoutSpacer(cs2, clearLambda, null, false, null, (Function0) lambdaSlot, 28);
             BoxMeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, vert);
             int keyRef2 = Long.hashCode(c6.compositionKey);
             CompositionLocalMap clMap2 = c6.currentCompositionLocalMap();

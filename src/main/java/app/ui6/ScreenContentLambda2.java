@@ -6,7 +6,7 @@ import app.ui.WrappedSupplier;
  * Each instance runs one of four bodies chosen by variant; any value outside 0 to 2 takes the
  * default branch.
  */
-public final class ScreenContentLambda2 implements oo.n {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final oo.a_2 action;
 

@@ -1,6 +1,6 @@
 package app.ui6;
 
-public final class SectionContent implements oo.n {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final oo.a_2 $action;
     public final oo.k_2 $callback;

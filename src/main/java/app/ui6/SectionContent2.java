@@ -2,21 +2,21 @@ package app.ui6;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
-import app.core.Unit;
-import app.functions.ComposableFunction2;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.query.Query;
 
 /**
  * Re-invokes ListScreen with the captured arguments. Setting bit 0 marks the arguments as changed.
  */
-public final class SectionContent2 implements ComposableFunction2 {
+public final class SectionContent2 implements Function2 {
     public final int flags;
     public final int index;
     public final Query items;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
 
-    public SectionContent2(ResourceProvider resourceProvider, int index, Query query, int flags) {
+    public SectionContent2(Function0 resourceProvider, int index, Query query, int flags) {
         this.onClick = resourceProvider;
         this.index = index;
         this.items = query;

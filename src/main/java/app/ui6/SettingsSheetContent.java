@@ -44,13 +44,13 @@ import app.ui3.DragHandler;
 
 import arrays.ArrayUtils;
 
-import checks.Check;
+import checks.Preconditions;
 
 import data.Response;
 
-import functions.Action;
-import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DragState;
 
@@ -108,13 +108,13 @@ import textres.ChipTextHelpers;
 
 import unit.DensityScope;
 
-import values.UnitValue;
-import values.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable UI components that render settings panels and bottom sheets with interactive controls
  */
-public final class SettingsSheetContent implements ComposeFunction3 {
+public final class SettingsSheetContent implements Function3 {
 
     // 0: card inside the bottom sheet, 1: content of that card, 2: settings list item
     public final int mode;
@@ -176,7 +176,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
      * viewModel to viewModel and so on). Reordering either side breaks that round trip silently,
      * because most parameters share the Object-typed fields.
      */
-    public SettingsSheetContent(DensityScope scope, LayoutSpec viewModel, QueueBottomSheetState errorMessage, TaskScope text, ListState platformContext, StateValue configState, Callback result, DragState contentDescriptionRes, ApiServiceL barPadding, StateValue availableWidth, ActionHandle chipLayout, Action usePreviewVoiceAsMicIcon, Marker expandedItemId, StateValue resourceDisposalMap, MutableValue state, StateValue actions, StateValue arguments, int i) {
+    public SettingsSheetContent(DensityScope scope, LayoutSpec viewModel, QueueBottomSheetState errorMessage, TaskScope text, ListState platformContext, StateValue configState, Function1 result, DragState contentDescriptionRes, ApiServiceL barPadding, StateValue availableWidth, ActionHandle chipLayout, Function0 usePreviewVoiceAsMicIcon, Marker expandedItemId, StateValue resourceDisposalMap, MutableValue state, StateValue actions, StateValue arguments, int i) {
         this.mode = i;
         this.scope = scope;
         this.layout = viewModel;
@@ -224,7 +224,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     // instance is rebuilt with mode 1 from this object's own fields, so the card's
                     // body sees the same sheet, list and callbacks as the card.
                     ComposableBlock composableLambda = ComposableLambdas.remember(-1718257292,
-                            new SettingsSheetContent((DensityScope) scope, (LayoutSpec) layout, (QueueBottomSheetState) viewModel, (TaskScope) actions, (ListState) colors, config, (Callback) onDismiss, (DragState) resources, host, title, (ActionHandle) icons, (Action) onAction, (Marker) extras, enabled, state, subtitle, summary, 1),
+                            new SettingsSheetContent((DensityScope) scope, (LayoutSpec) layout, (QueueBottomSheetState) viewModel, (TaskScope) actions, (ListState) colors, config, (Function1) onDismiss, (DragState) resources, host, title, (ActionHandle) icons, (Function0) onAction, (Marker) extras, enabled, state, subtitle, summary, 1),
                             composer);
                     // The trailing integers are packed change/default flags for `Card`. They must
                     // stay consistent with which arguments are passed as null or defaults, so they
@@ -233,7 +233,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DensityScope density = (DensityScope) scope;
@@ -241,10 +241,10 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                 QueueBottomSheetState sheetState = (QueueBottomSheetState) viewModel;
                 TaskScope taskScope = (TaskScope) actions;
                 ListState listState = (ListState) colors;
-                Callback onItemClick = (Callback) onDismiss;
+                Function1 onItemClick = (Function1) onDismiss;
                 DragState dragState = (DragState) resources;
                 ActionHandle actionHandle = (ActionHandle) icons;
-                Action onClose = (Action) onAction;
+                Function0 onClose = (Function0) onAction;
                 Marker marker = (Marker) extras;
                 ComposeScope composer = (ComposeScope) p2;
                 int intValue = (Integer) p3;
@@ -332,7 +332,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     // that a weight must be strictly positive. A computed weight of 0 or less
                     // would reach `Check.fail`.
                     if (!(1.0f > 0.0)) {
-                        Check.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // `fill = true` makes the label consume all leftover row width, pushing the
                     // inner row with the switch to the end.
@@ -367,7 +367,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         clickListener = new ClickListener(taskScope, marker, 10);
                         composerImpl.updateRememberedValue(clickListener);
                     }
-                    SwitchKt.Switch(booleanValue, (Callback) clickListener, null, false, null, composer, 0, 124);
+                    SwitchKt.Switch(booleanValue, (Function1) clickListener, null, false, null, composer, 0, 124);
                     LayoutKt.Spacer(SizeModifiers.width(modifier, spacing), composer);
                     // The first call closes the inner row (label plus switch), the second closes
                     // the outer row. Swapping them with other emission would misnest the tree.
@@ -385,7 +385,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     // Using the constant unit as the pointer-input key means the gesture coroutine
                     // is not restarted on recomposition. A new handler is picked up only through
                     // the remembered-value swap above.
-                    UiModifier modifier8 = PointerInputModifier.pointerInput(modifier, UnitValue.INSTANCE, (PointerInputEventHandler) dragHandler);
+                    UiModifier modifier8 = PointerInputModifier.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
                     // Keys mix instance checks and `changed` checks. The list content is rebuilt
                     // when the sheet, config state, click callback, drag state or host changes.
                     // `subtitle` and `summary` are captured but not keys.
@@ -399,13 +399,13 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     }
                     // Alignment reuses the column's start alignment so list rows line up with the
                     // text above.
-                    ModalSheetKt.SheetList(modifier8, listState, null, null, horizontalAlignment, null, false, null, (Callback) lambda, composer, 196608, 476);
+                    ModalSheetKt.SheetList(modifier8, listState, null, null, horizontalAlignment, null, false, null, (Function1) lambda, composer, 196608, 476);
                     // Closes the outer column opened at the start of this branch.
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 2 reinterprets the Object fields as StateValues. Which setting each one
@@ -459,7 +459,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         actionRunner = new StateActionRunner(settingsViewModel, state, 3);
                         composerImpl.updateRememberedValue(actionRunner);
                     }
-                    SettingItemKt.SettingItem(actionTitle, actionSummary, false, false, (Action) actionRunner, null, null, composer, 0, 236);
+                    SettingItemKt.SettingItem(actionTitle, actionSummary, false, false, (Function0) actionRunner, null, null, composer, 0, 236);
                     String settingsNotification = ChipTextHelpers.stringResource((TextResource) ProfileKeys.languageTitle.getValue(), composer, 0);
                     String settingsLayoutType = (String) config.getValue();
                     // A null language code falls back to "en-US" before the lookup. An unknown
@@ -489,7 +489,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         languageAction = new SelectionAction(5, settingsViewModel, config, apiServiceL);
                         composerImpl.updateRememberedValue(languageAction);
                     }
-                    SettingItemKt.SettingItem(settingsNotification, languageName, false, false, (Action) languageAction, null, null, composer, 0, 236);
+                    SettingItemKt.SettingItem(settingsNotification, languageName, false, false, (Function0) languageAction, null, null, composer, 0, 236);
                     String settingsLayoutType2 = ChipTextHelpers.stringResource((TextResource) ProviderRegistry.titleItemLabel.getValue(), composer, 0);
                     String titleValue = (String) title.getValue();
                     // Null text values are shown as empty strings rather than passed through. The
@@ -501,7 +501,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         titleSetter = new TextSetter(settingsViewModel, title, 0);
                         composerImpl.updateRememberedValue(titleSetter);
                     }
-                    SettingItemKt.SettingItem(settingsLayoutType2, titleText, false, false, (Action) titleSetter, null, null, composer, 0, 236);
+                    SettingItemKt.SettingItem(settingsLayoutType2, titleText, false, false, (Function0) titleSetter, null, null, composer, 0, 236);
                     String settingsEnableList = ChipTextHelpers.stringResource((TextResource) MainDispatcherHolder.enabledItemLabel.getValue(), composer, 0);
                     String enabledValue = (String) enabled.getValue();
                     String enabledText = enabledValue == null ? "" : enabledValue;
@@ -513,7 +513,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     }
                     // The third boolean is true here and the flag values change to 384/232 to
                     // match. Flags and booleans must be edited together.
-                    SettingItemKt.SettingItem(settingsEnableList, enabledText, true, false, (Action) enabledSetter, null, null, composer, 384, 232);
+                    SettingItemKt.SettingItem(settingsEnableList, enabledText, true, false, (Function0) enabledSetter, null, null, composer, 384, 232);
                     String settingsLayoutType3 = ChipTextHelpers.stringResource((TextResource) MainDispatcherHolder.firstToggleTitle.getValue(), composer, 0);
                     String settingsManualInput = ChipTextHelpers.stringResource((TextResource) MainDispatcherHolder.firstToggleSummary.getValue(), composer, 0);
                     Boolean toggleValue = (Boolean) stateValue2.getValue();
@@ -527,7 +527,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         toggleCallback = new StateCallbacks(settingsViewModel, 22);
                         composerImpl.updateRememberedValue(toggleCallback);
                     }
-                    SettingItemKt.SettingItem(settingsLayoutType3, settingsManualInput, true, false, null, new ValuePair(toggleValue, (Callback) toggleCallback), null, composer, 384, 216);
+                    SettingItemKt.SettingItem(settingsLayoutType3, settingsManualInput, true, false, null, new Pair(toggleValue, (Function1) toggleCallback), null, composer, 384, 216);
                     // The first toggle's value is read again to drive visibility. Its extra
                     // options appear only while that toggle is on, fading and expanding in and
                     // shrinking out.
@@ -548,7 +548,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         subtitleSetter = new TextSetter(settingsViewModel, subtitle, 2);
                         composerImpl.updateRememberedValue(subtitleSetter);
                     }
-                    SettingItemKt.SettingItem(textLiteral, subtitleText, true, false, (Action) subtitleSetter, null, null, composer, 384, 232);
+                    SettingItemKt.SettingItem(textLiteral, subtitleText, true, false, (Function0) subtitleSetter, null, null, composer, 384, 232);
                     String textLiteral2 = ChipTextHelpers.stringResource((TextResource) MainDispatcherHolder.secondToggleTitle.getValue(), composer, 0);
                     String textLiteral3 = ChipTextHelpers.stringResource((TextResource) AppStrings.secondToggleSummary.getValue(), composer, 0);
                     Boolean toggleValue2 = (Boolean) stateValue4.getValue();
@@ -558,7 +558,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         toggleCallback2 = new StateCallbacks(settingsViewModel, 23);
                         composerImpl.updateRememberedValue(toggleCallback2);
                     }
-                    SettingItemKt.SettingItem(textLiteral2, textLiteral3, true, false, null, new ValuePair(toggleValue2, (Callback) toggleCallback2), null, composer, 384, 216);
+                    SettingItemKt.SettingItem(textLiteral2, textLiteral3, true, false, null, new Pair(toggleValue2, (Function1) toggleCallback2), null, composer, 384, 216);
                     String settingsServer = ChipTextHelpers.stringResource((TextResource) ResourceRegistry.summaryItemLabel.getValue(), composer, 0);
                     String summaryValue = (String) summary.getValue();
                     String summaryText = summaryValue == null ? "" : summaryValue;
@@ -568,7 +568,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         summarySetter = new TextSetter(settingsViewModel, summary, 3);
                         composerImpl.updateRememberedValue(summarySetter);
                     }
-                    SettingItemKt.SettingItem(settingsServer, summaryText, false, false, (Action) summarySetter, null, null, composer, 0, 236);
+                    SettingItemKt.SettingItem(settingsServer, summaryText, false, false, (Function0) summarySetter, null, null, composer, 0, 236);
                     String settingsDefaultServer = ChipTextHelpers.stringResource((TextResource) ResourceRegistry.layoutItemLabel.getValue(), composer, 0);
                     String layoutValue = (String) stateValue.getValue();
                     String layoutText = layoutValue == null ? "" : layoutValue;
@@ -578,7 +578,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         layoutSetter = new TextSetter(settingsViewModel, stateValue, 4);
                         composerImpl.updateRememberedValue(layoutSetter);
                     }
-                    SettingItemKt.SettingItem(settingsDefaultServer, layoutText, false, false, (Action) layoutSetter, null, null, composer, 0, 236);
+                    SettingItemKt.SettingItem(settingsDefaultServer, layoutText, false, false, (Function0) layoutSetter, null, null, composer, 0, 236);
                     String settingsMatrixSettings = ChipTextHelpers.stringResource((TextResource) AppStrings.thirdToggleTitle.getValue(), composer, 0);
                     String textLiteral4 = ChipTextHelpers.stringResource((TextResource) AppStrings.thirdToggleSummary.getValue(), composer, 0);
                     Boolean toggleValue3 = (Boolean) stateValue5.getValue();
@@ -588,7 +588,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         toggleCallback3 = new StateCallbacks(settingsViewModel, 15);
                         composerImpl.updateRememberedValue(toggleCallback3);
                     }
-                    SettingItemKt.SettingItem(settingsMatrixSettings, textLiteral4, true, false, null, new ValuePair(toggleValue3, (Callback) toggleCallback3), null, composer, 384, 216);
+                    SettingItemKt.SettingItem(settingsMatrixSettings, textLiteral4, true, false, null, new Pair(toggleValue3, (Function1) toggleCallback3), null, composer, 384, 216);
                     String text = ChipTextHelpers.stringResource((TextResource) MainDispatcherHolder.fourthToggleTitle.getValue(), composer, 0);
                     String userContext = ChipTextHelpers.stringResource((TextResource) MainDispatcherHolder.fourthToggleSummary.getValue(), composer, 0);
                     Boolean toggleValue4 = (Boolean) stateValue6.getValue();
@@ -600,7 +600,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     }
                     // From here the toggles pass false as the third argument with flags 0/220,
                     // unlike the earlier ones with true and 384/216.
-                    SettingItemKt.SettingItem(text, userContext, false, false, null, new ValuePair(toggleValue4, (Callback) toggleCallback4), null, composer, 0, 220);
+                    SettingItemKt.SettingItem(text, userContext, false, false, null, new Pair(toggleValue4, (Function1) toggleCallback4), null, composer, 0, 220);
                     String fifthTitle = ChipTextHelpers.stringResource((TextResource) ProfileKeys.fifthToggleTitle.getValue(), composer, 0);
                     String fifthSummary = ChipTextHelpers.stringResource((TextResource) ProfileKeys.fifthToggleSummary.getValue(), composer, 0);
                     Boolean toggleValue5 = (Boolean) stateValue7.getValue();
@@ -610,7 +610,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         toggleCallback5 = new StateCallbacks(settingsViewModel, 18);
                         composerImpl.updateRememberedValue(toggleCallback5);
                     }
-                    SettingItemKt.SettingItem(fifthTitle, fifthSummary, false, false, null, new ValuePair(toggleValue5, (Callback) toggleCallback5), null, composer, 0, 220);
+                    SettingItemKt.SettingItem(fifthTitle, fifthSummary, false, false, null, new Pair(toggleValue5, (Function1) toggleCallback5), null, composer, 0, 220);
                     String sixthTitle = ChipTextHelpers.stringResource((TextResource) ProfileKeys.sixthToggleTitle.getValue(), composer, 0);
                     String sixthSummary = ChipTextHelpers.stringResource((TextResource) ProfileKeys.sixthToggleSummary.getValue(), composer, 0);
                     Boolean toggleValue6 = (Boolean) stateValue8.getValue();
@@ -620,7 +620,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         toggleCallback6 = new StateCallbacks(settingsViewModel, 19);
                         composerImpl.updateRememberedValue(toggleCallback6);
                     }
-                    SettingItemKt.SettingItem(sixthTitle, sixthSummary, false, false, null, new ValuePair(toggleValue6, (Callback) toggleCallback6), null, composer, 0, 220);
+                    SettingItemKt.SettingItem(sixthTitle, sixthSummary, false, false, null, new Pair(toggleValue6, (Function1) toggleCallback6), null, composer, 0, 220);
                     String settingsChatExport = ChipTextHelpers.stringResource((TextResource) MainDispatcherHolder.seventhToggleTitle.getValue(), composer, 0);
                     String settingsEncryptionStatus = ChipTextHelpers.stringResource((TextResource) MainDispatcherHolder.seventhToggleSummary.getValue(), composer, 0);
                     Boolean toggleValue7 = (Boolean) stateValue9.getValue();
@@ -630,14 +630,14 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         toggleCallback7 = new StateCallbacks(settingsViewModel, 20);
                         composerImpl.updateRememberedValue(toggleCallback7);
                     }
-                    SettingItemKt.SettingItem(settingsChatExport, settingsEncryptionStatus, false, false, null, new ValuePair(toggleValue7, (Callback) toggleCallback7), null, composer, 0, 220);
+                    SettingItemKt.SettingItem(settingsChatExport, settingsEncryptionStatus, false, false, null, new Pair(toggleValue7, (Function1) toggleCallback7), null, composer, 0, 220);
                     // Closes the column opened at the top of this branch; nothing may be emitted
                     // after it inside this body.
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,12 @@ import app.bridge.ComposeUtils;
 import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
-import app.functions.Callback;
-import app.functions.ComposeFunction3;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ShapeFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
@@ -39,15 +39,15 @@ import java.util.List;
  * Kind 0 draws the outer sheet button. It then builds a kind 1 copy of itself, carrying the same
  * fields, as the button's content.
  */
-public final class SheetContent implements ComposeFunction3 {
+public final class SheetContent implements Function3 {
     public final int kind;
     public final int index;
     public final Query onClick;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
     public final CoroutineScope sheetState;
     public final List items;
 
-    public SheetContent(int index, Query onClick, ResourceProvider onDismiss, CoroutineScope sheetState, List items, int kind) {
+    public SheetContent(int index, Query onClick, Function0 onDismiss, CoroutineScope sheetState, List items, int kind) {
         this.kind = kind;
         this.index = index;
         this.onClick = onClick;
@@ -126,7 +126,7 @@ public final class SheetContent implements ComposeFunction3 {
                     ((ComposerImpl) composeScope2).updateRememberedValue(sheetLambda);
                     rememberedValue = sheetLambda;
                 }
-                ModalSheetKt.ModalBottomSheet(null, null, null, null, null, null, false, null, (Callback) rememberedValue, composeScope2, 0, 511);
+                ModalSheetKt.ModalBottomSheet(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composeScope2, 0, 511);
                 ((ComposerImpl) composeScope2).endReplaceGroup(true);
                 return Unit.INSTANCE;
         }

@@ -6,9 +6,9 @@ import app.bridge.ComposeUtils;
 import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.ProvidedValue;
-import app.core.Unit;
-import app.functions.ComposableFunction2;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.lambdas.ComposableLambdas;
 import app.locale.ChartStyle;
@@ -31,26 +31,26 @@ import app.units.DpValue;
  * One lambda class serves two composable bodies, chosen by kind: 0 provides a local and hosts kind
  * 1, any other kind draws the chip itself.
  */
-public final class SheetContent2 implements ComposableFunction2 {
+public final class SheetContent2 implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
     public final String label;
 
-    public SheetContent2(boolean z, ResourceProvider resourceProvider, String str, int i) {
+    public SheetContent2(boolean z, Function0 resourceProvider, String str, int i) {
         this.kind = i;
         this.enabled = z;
         this.onDismiss = resourceProvider;
         this.label = str;
     }
 
-    @Override // app.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ChipColors chipColors;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.label;
-        ResourceProvider resourceProvider = this.onDismiss;
+        Function0 resourceProvider = this.onDismiss;
         switch (i) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -145,7 +145,7 @@ public final class SheetContent2 implements ComposableFunction2 {
                     }
                     // The trailing argument is a packed changed/default bitmask whose bits must
                     // stay aligned with the chip's parameter order.
-                    ChipLayout.chip(z2, (ResourceProvider) remembered, ComposableLambdas.rememberLambda(-119503788, new LabelContent(str, 1, (byte) 0), composeScope2), null, false, ComposableLambdas.rememberLambda(977880305, new EnabledIndicator(z2), composeScope2), colors, chipColors3, null, border, composeScope2, 196992);
+                    ChipLayout.chip(z2, (Function0) remembered, ComposableLambdas.rememberLambda(-119503788, new LabelContent(str, 1, (byte) 0), composeScope2), null, false, ComposableLambdas.rememberLambda(977880305, new EnabledIndicator(z2), composeScope2), colors, chipColors3, null, border, composeScope2, 196992);
                 } else {
                     ((ComposerImpl) composeScope2).skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import app.locale.y5_2;
  * surface whose content is variant 1 or 3, which build the card content. Variants 1 and 3 differ
  * only in the ScreenKt content pieces, the ClickHandler kind and the SubmitFormAction kind.
  */
-public final class SheetContentLambda implements oo.o_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final oo.k_2 onClose;
    public final oo.a_2 onFirstAction;

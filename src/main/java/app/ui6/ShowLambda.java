@@ -1,6 +1,6 @@
 package app.ui6;
 
-public final class ShowLambda implements oo.n {
+public final class ShowLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isVisible;
     public final int flags;
     public final int tag;

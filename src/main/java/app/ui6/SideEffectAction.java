@@ -2,10 +2,10 @@ package app.ui6;
 
 import app.bridge.SlotTable;
 import app.bridge.StateValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.NavigationHandler;
-import app.functions.Callback;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.jvm.ReflectionAccess;
 import app.jvm.ReflectionCache;
 import app.navigation.ActionHandler;
@@ -19,15 +19,15 @@ import java.util.Iterator;
  * is used for the move. Case 0 passes 2 and the default passes 3; otherwise both branches are the
  * same.
  */
-public final class SideEffectAction implements ResourceProvider {
+public final class SideEffectAction implements Function0 {
     public final int caseId;
     public final Route state;
-    public final Callback listener;
+    public final Function1 listener;
     public final ActionHandler bus;
     public final SlotTable cursor;
     public final StateValue stateHolder;
 
-    public SideEffectAction(Route route, Callback callback, ActionHandler actionHandler, SlotTable slotTable, StateValue stateValue, int i) {
+    public SideEffectAction(Route route, Function1 callback, ActionHandler actionHandler, SlotTable slotTable, StateValue stateValue, int i) {
         this.caseId = i;
         this.state = route;
         this.listener = callback;
@@ -43,7 +43,7 @@ public final class SideEffectAction implements ResourceProvider {
         StateValue stateValue = this.stateHolder;
         SlotTable slotTable = this.cursor;
         ActionHandler actionHandler = this.bus;
-        Callback callback = this.listener;
+        Function1 callback = this.listener;
         Route route = this.state;
         switch (caseId) {
             case 0: {

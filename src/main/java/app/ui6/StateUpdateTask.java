@@ -28,7 +28,7 @@ public final class StateUpdateTask implements oo.a_2 {
 
     @Override
     public final Object b() {
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         switch (this.kind) {
             case 0: {
                 xr.a0_2 coroutineScope = (xr.a0_2) this.scope;

@@ -9,15 +9,15 @@ import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
 import app.bridge.EmptyMarker;
 import app.bridge.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.BackgroundKt;
 import app.feed2.LyricsContent;
 import app.feed2.LyricsUiState;
 import app.feed2.LyricsViewModel;
 import app.flow.StateFlowMutable;
-import app.functions.Callback;
-import app.functions.ComposeFunction3;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.graphics.ShapeFactory;
 import app.layout.Arrangement;
@@ -52,7 +52,7 @@ import app.typeset.TextAlign;
  * Three composable bodies chosen by the constructor used: 0 draws a text column, 1 lyrics or a
  * status message, 2 an action row. Each reads value, primary and secondary as different types.
  */
-public final class StatusContent implements ComposeFunction3 {
+public final class StatusContent implements Function3 {
     public final int kind;
     public final Object value;
     public final boolean compact;
@@ -83,7 +83,7 @@ public final class StatusContent implements ComposeFunction3 {
         this.secondary = mutableState2;
     }
 
-    @Override // app.functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -192,7 +192,7 @@ public final class StatusContent implements ComposeFunction3 {
                             }
                             // The panel takes the animated color's current value at this
                             // composition, so this body recomposes as the color animates.
-                            ScreenKt.LyricsPanel(lyricsContent, lyricsState, (Callback) remembered, PaddingKt.FILL, true, ((Color) animatedValue.currentValue()).value, this.compact, composeScope2, 27648, 0);
+                            ScreenKt.LyricsPanel(lyricsContent, lyricsState, (Function1) remembered, PaddingKt.FILL, true, ((Color) animatedValue.currentValue()).value, this.compact, composeScope2, 27648, 0);
                             composerImpl2.endGroup(false);
                         }
                         composerImpl2.endGroup(false);
@@ -266,7 +266,7 @@ public final class StatusContent implements ComposeFunction3 {
                             remembered2 = new FlagSetter(mutableState2, 7);
                             composerImpl3.updateRememberedValue(remembered2);
                         }
-                        ActionRowKt.ActionRow(icon, null, label, accent, j, false, (ResourceProvider) remembered2, composeScope3, 1600568, 32);
+                        ActionRowKt.ActionRow(icon, null, label, accent, j, false, (Function0) remembered2, composeScope3, 1600568, 32);
                         composerImpl3.endGroup(false);
                     } else {
                         composerImpl3.startReplaceGroup(1721066576);
@@ -278,7 +278,7 @@ public final class StatusContent implements ComposeFunction3 {
                             remembered3 = new FlagSetter(mutableState3, 8);
                             composerImpl3.updateRememberedValue(remembered3);
                         }
-                        ActionRowKt.ActionRow(icon2, value, null, null, 0L, false, (ResourceProvider) remembered3, composeScope3, 1572872, 60);
+                        ActionRowKt.ActionRow(icon2, value, null, null, 0L, false, (Function0) remembered3, composeScope3, 1572872, 60);
                         composerImpl3.endGroup(false);
                     }
                 } else {

@@ -2,8 +2,8 @@ package app.ui6;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
-import app.core.Unit;
-import app.functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.models.ItemModel;
 import app.modifier.Modifier2;
 
@@ -11,7 +11,7 @@ import app.modifier.Modifier2;
  * Recomposition lambda that calls TextRow again with the captured arguments; the constructor's
  * last int is accepted but not stored.
  */
-public final class TextRowContent implements ComposableFunction2 {
+public final class TextRowContent implements Function2 {
     public final ItemModel model;
     public final String label;
     public final long color;
@@ -28,7 +28,7 @@ public final class TextRowContent implements ComposableFunction2 {
         this.modifier = modifier;
     }
 
-    @Override // app.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).getClass();

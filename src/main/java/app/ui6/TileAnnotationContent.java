@@ -9,11 +9,11 @@ import charts.ChartConfig;
 import charts.ChartConfigBuilder;
 import charts.ChartDefaults;
 import charts.ChartMode;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.ComposeScope;
 import composition.ComposerState;
-import core.UnitValue;
-import functions.ComposeFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.Paddings;
 import lists.ListHelpers;
 import models.TileItem;
@@ -34,7 +34,7 @@ import java.util.List;
  * Content shown inside an AnimatedVisibility; variant 0 draws a chart, and any other value draws
  * the item's title as text.
  */
-public final class TileAnnotationContent implements ComposeFunction3 {
+public final class TileAnnotationContent implements Function3 {
    public final int variant;
    public final TileItem item;
 
@@ -50,7 +50,7 @@ public final class TileAnnotationContent implements ComposeFunction3 {
          AnimatedScope animatedScope = (AnimatedScope)scope;
          ComposeScope composeScope = (ComposeScope)composer;
          ((Integer)changed).intValue();
-         RuntimeChecks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
          Context context = (Context)((ComposerState)composeScope).consume(ContextLocals.localContext);
          ChartConfigBuilder builder = new ChartConfigBuilder(context);
          String subtitle = null;
@@ -90,7 +90,7 @@ public final class TileAnnotationContent implements ComposeFunction3 {
          AnimatedScope animatedScope = (AnimatedScope)scope;
          ComposeScope composeScope = (ComposeScope)composer;
          ((Integer)changed).intValue();
-         RuntimeChecks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
          ChipTypography style = ChipTextHelpers.getTypography(composeScope).labelStyle;
          String title = this.item.title;
          // A null title becomes an empty string, because the text renderer is given a non-null
@@ -104,6 +104,6 @@ public final class TileAnnotationContent implements ComposeFunction3 {
       }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package app.ui6;
 import alignment.Alignments;
 import app.bridge.ComposeScope;
 import composition.ComposerState;
-import core.UnitValue;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.ChipLayout;
 import layout.Paddings;
 import resources.ChartDataFactory;
@@ -15,7 +15,7 @@ import widgets.IconDisplay;
  * Draws the icon of a tile; when tinted is true, the icon gets padding instead of the default
  * alignment.
  */
-public final class TileIconContent implements ComposableFunction2 {
+public final class TileIconContent implements Function2 {
    public final IconSource icon;
    public final boolean tinted;
    public final long tint;
@@ -37,6 +37,6 @@ public final class TileIconContent implements ComposableFunction2 {
          ((ComposerState)composeScope).skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

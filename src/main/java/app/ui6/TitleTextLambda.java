@@ -7,7 +7,7 @@ import app.locale.ha_2;
  * Renders a route's title, bold-styled when it is selected; the two variants differ only in group
  * keys.
  */
-public final class TitleTextLambda implements oo.n {
+public final class TitleTextLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Route route;
     public final l1.f1_2 selectedIndex;

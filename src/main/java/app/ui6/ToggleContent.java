@@ -2,14 +2,14 @@ package app.ui6;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
-import app.core.Unit;
-import app.functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.toggle.SwitchKt;
 
 /**
  * Shows a Switch fixed to enabled. The change handler is the shared DEFAULT_CHANGE.
  */
-public final class ToggleContent implements ComposableFunction2 {
+public final class ToggleContent implements Function2 {
     public final boolean enabled;
 
     public ToggleContent(boolean enabled) {

@@ -2,21 +2,21 @@ package app.ui6;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
-import app.core.Unit;
-import app.functions.ComposableFunction2;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda for ToggleRow that keeps the caller's changed flags.
  */
-public final class ToggleRowContent implements ComposableFunction2 {
+public final class ToggleRowContent implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final String title;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ToggleRowContent(boolean z, boolean z2, String str, ResourceProvider resourceProvider, int i) {
+    public ToggleRowContent(boolean z, boolean z2, String str, Function0 resourceProvider, int i) {
         this.enabled = z;
         this.selected = z2;
         this.title = str;
@@ -24,7 +24,7 @@ public final class ToggleRowContent implements ComposableFunction2 {
         this.flags = i;
     }
 
-    @Override // app.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).getClass();

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws a toolbar item per route except Search, with a size-tracked indicator behind the selected
  * one.
  */
-public final class ToolbarItemsContent implements oo.o_2 {
+public final class ToolbarItemsContent implements kotlin.jvm.functions.Function3 {
     public final List routes;
     public final l1.f1_2 selectedIndex;
     public final y3.c_2 density;
@@ -47,7 +47,7 @@ public final class ToolbarItemsContent implements oo.o_2 {
                 float zero = 0;
                 y3.f_2 width = new y3.f_2(zero);
                 y3.f_2 height = new y3.f_2(zero);
-                sizeSlot = l1.r_2.z(new yn.k_2(width, height));
+                sizeSlot = l1.r_2.z(new kotlin.Pair(width, height));
                 composerImpl.o0(sizeSlot);
             }
             l1.y0 indicatorSize = (l1.y0) sizeSlot;
@@ -94,8 +94,8 @@ public final class ToolbarItemsContent implements oo.o_2 {
                     composerImpl.d0(467978241);
                     // One shared size is used for whichever item is selected, so it is only right
                     // after that item has been placed and measured.
-                    e0.q_2.a(f2.g_2.b(f2.g_2.c(e0.h2_2.p(modifier, ((y3.f_2) ((yn.k_2) indicatorSize.getValue()).p).p,
-                            ((y3.f_2) ((yn.k_2) indicatorSize.getValue()).q).p), l0.f_2.a), 8), composer, 0);
+                    e0.q_2.a(f2.g_2.b(f2.g_2.c(e0.h2_2.p(modifier, ((y3.f_2) ((kotlin.Pair) indicatorSize.getValue()).getFirst()).p,
+                            ((y3.f_2) ((kotlin.Pair) indicatorSize.getValue()).getSecond()).p), l0.f_2.a), 8), composer, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.d0(468367446);

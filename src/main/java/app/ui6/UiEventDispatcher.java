@@ -39,6 +39,6 @@ public final class UiEventDispatcher implements oo.k_2 {
                 dispatcher.onEvent(new AddToYouTubePlaylist(playlist.id));
                 break;
         }
-        return yn.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

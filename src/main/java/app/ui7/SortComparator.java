@@ -10,7 +10,7 @@ import java.util.Comparator;
 import app.compose.lambda.l_2;
 
 import oo.k_2;
-import oo.n;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.v_2;
 
@@ -41,7 +41,7 @@ public final class SortComparator implements Comparator {
                 return scorer.g(a2) - scorer.g(a1);
             }
             case 2: {
-                return ((Number) ((n) this.target).invoke(a1, a2)).intValue();
+                return ((Number) ((Function2) this.target).invoke(a1, a2)).intValue();
             }
             case 1: {
                 // Compare by each selector in turn until one differs.

@@ -1,6 +1,6 @@
 package app.watch;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single config; equality delegates to WatchEndpointMusicConfig.equals.

@@ -2,7 +2,7 @@ package app.watch;
 
 import app.locale.LocaleSets;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null; equals and hashCode treat null as a value of its own, hashing it as 0.

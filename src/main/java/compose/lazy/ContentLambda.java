@@ -36,14 +36,14 @@ import callbacks.StringLambda;
 import choices.ChoiceEntry;
 import colors.Color;
 import contextmenu.MenuDataProvider;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import filters.FilterState;
-import functions.Callback;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.ImageAsset;
 import http.ValuesSink;
 import input.OffsetMapping;
@@ -99,12 +99,12 @@ import video.VideoSource;
  * captured and receiver hold the two values that body closed over, cast back to the types that
  * case expects.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
     public final Object captured;
     public final Object receiver;
     public final int switchId;
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every case returns Unit; cases that take (ComposeScope, changed int) are composable
         // bodies, while cases 9, 10, 24 and 27 take plain arguments instead.
@@ -143,7 +143,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         remembered = new StringLambda(str, 9);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(Alignment3.DEFAULT, false, (Callback) remembered);
+                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(Alignment3.DEFAULT, false, (Function1) remembered);
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     // The key hash is read before the node starts so it matches this group's
                     // position in the composition.
@@ -175,7 +175,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     break;
                 }
             case 2:
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) this.captured;
+                Function3 composableFunction3 = (Function3) this.captured;
                 ContentScope contentScope = (ContentScope) this.receiver;
                 ComposeScope composeScope1 = (ComposeScope) obj;
                 int changed2 = (Integer) obj2;
@@ -216,7 +216,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     }
                     // The integer key must stay constant for this call site so the remembered
                     // lambda is found again on recomposition.
-                    ButtonKt.button((ResourceProvider) remembered2, sized, false, null, null, textStyle, ComposableLambdas.rememberLambda(488714875, new LambdaDispatcher(optionEntry, 9), composeScope2), composeScope2, 817889280, 380);
+                    ButtonKt.button((Function0) remembered2, sized, false, null, null, textStyle, ComposableLambdas.rememberLambda(488714875, new LambdaDispatcher(optionEntry, 9), composeScope2), composeScope2, 817889280, 380);
                     break;
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         remembered3 = new TaskRunner(choiceEntry, actionHandler2, 6);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
-                    ButtonKt.button((ResourceProvider) remembered3, sized2, false, null, null, textStyle2, ComposableLambdas.rememberLambda(-1191393554, new LambdaDispatcher(choiceEntry, 10), composeScope3), composeScope3, 817889280, 380);
+                    ButtonKt.button((Function0) remembered3, sized2, false, null, null, textStyle2, ComposableLambdas.rememberLambda(-1191393554, new LambdaDispatcher(choiceEntry, 10), composeScope3), composeScope3, 817889280, 380);
                     break;
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -262,17 +262,17 @@ public final class ContentLambda implements ComposableFunction2 {
                     }
                     // The label names this animation; the content lambda receives the list and is
                     // keyed by the fixed integer.
-                    AnimatedSwitch.show(current, null, (Callback) remembered4, null, "placeholder_animation", null, ComposableLambdas.rememberLambda(-1323800309, new ListContent(list, 1), composeScope4), composeScope4, 1597824, 42);
+                    AnimatedSwitch.show(current, null, (Function1) remembered4, null, "placeholder_animation", null, ComposableLambdas.rememberLambda(-1323800309, new ListContent(list, 1), composeScope4), composeScope4, 1597824, 42);
                     break;
                 } else {
                     composerImpl4.skipToGroupEnd();
                     break;
                 }
             case 7:
-                FormScreens.FilterContent((FilterState) this.captured, (Callback) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                FormScreens.FilterContent((FilterState) this.captured, (Function1) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 8:
-                ResourceProvider resourceProvider = (ResourceProvider) this.captured;
+                Function0 resourceProvider = (Function0) this.captured;
                 ImageAsset imageAsset = (ImageAsset) this.receiver;
                 ComposeScope composeScope5 = (ComposeScope) obj;
                 int changed8 = (Integer) obj2;
@@ -284,7 +284,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         remembered5 = new WrappedSupplier(10, resourceProvider);
                         composerImpl5.updateRememberedValue(remembered5);
                     }
-                    ButtonKt.iconButton((ResourceProvider) remembered5, null, false, null, null, ComposableLambdas.rememberLambda(1648170680, new ComposeLambda(imageAsset, 22), composeScope5), composeScope5, 1572864, 62);
+                    ButtonKt.iconButton((Function0) remembered5, null, false, null, null, ComposableLambdas.rememberLambda(1648170680, new ComposeLambda(imageAsset, 22), composeScope5), composeScope5, 1572864, 62);
                     break;
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 break;
             case 10:
                 ValuesSink valuesSink = (ValuesBuilder) this.captured;
-                ComposableFunction2 predicate = (ComposableFunction2) this.receiver;
+                Function2 predicate = (Function2) this.receiver;
                 String name = (String) obj;
                 List values = (List) obj2;
                 // Capacity is the input size, the largest the filtered list can grow.
@@ -369,10 +369,10 @@ public final class ContentLambda implements ComposableFunction2 {
                 ((IconPainter) this.captured).draw((Drawable) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 16:
-                ChipIconRow.ChipIcon((ResourceProvider) this.captured, (MediaItem) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                ChipIconRow.ChipIcon((Function0) this.captured, (MediaItem) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 17:
-                ChipIconRow.LabelChip((String) this.captured, (ResourceProvider) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                ChipIconRow.LabelChip((String) this.captured, (Function0) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 18:
                 ActionHandler actionHandler3 = (ActionHandler) this.receiver;
@@ -397,13 +397,13 @@ public final class ContentLambda implements ComposableFunction2 {
                     break;
                 }
             case 20:
-                ChipIconRow.TilingChip((LibraryTilingState) this.captured, (ResourceProvider) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                ChipIconRow.TilingChip((LibraryTilingState) this.captured, (Function0) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 21:
-                FeedScreens.ApiSection((ResourceProvider) this.captured, (ApiServiceL) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                FeedScreens.ApiSection((Function0) this.captured, (ApiServiceL) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 22:
-                FeedScreens.CategoryList((ResourceProvider) this.captured, (List) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(49));
+                FeedScreens.CategoryList((Function0) this.captured, (List) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 23:
                 ApiServiceD apiServiceD = (ApiServiceD) this.captured;
@@ -418,7 +418,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         remembered7 = new ToggleCallback(apiServiceD, mutableState, 0);
                         composerImpl8.updateRememberedValue(remembered7);
                     }
-                    ButtonKt.button((ResourceProvider) remembered7, null, false, null, null, null, ChipIconRow.primaryContent, composeScope8, 805306368, 510);
+                    ButtonKt.button((Function0) remembered7, null, false, null, null, null, ChipIconRow.primaryContent, composeScope8, 805306368, 510);
                     break;
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 CoroutineBuilders.launch(coroutineScope, null, null, new ScrollTask(first, second, null, listState), 3);
                 break;
             case 25:
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.captured;
+                Function0 resourceProvider2 = (Function0) this.captured;
                 PlatformHandler platformHandler = (PlatformHandler) this.receiver;
                 ComposeScope composeScope9 = (ComposeScope) obj;
                 int changed25 = (Integer) obj2;
@@ -447,14 +447,14 @@ public final class ContentLambda implements ComposableFunction2 {
                         remembered8 = new MenuAction(resourceProvider2, platformHandler, 11);
                         composerImpl9.updateRememberedValue(remembered8);
                     }
-                    ButtonKt.button((ResourceProvider) remembered8, null, false, null, null, null, ChipIconRow.secondaryContent, composeScope9, 805306368, 510);
+                    ButtonKt.button((Function0) remembered8, null, false, null, null, null, ChipIconRow.secondaryContent, composeScope9, 805306368, 510);
                     break;
                 } else {
                     composerImpl9.skipToGroupEnd();
                     break;
                 }
             case 26:
-                FeedScreens.FeedHeader((Modifier2) this.captured, (ResourceProvider) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(7));
+                FeedScreens.FeedHeader((Modifier2) this.captured, (Function0) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(7));
                 break;
             case 27:
                 TextFieldState textFieldState = (TextFieldState) this.captured;
@@ -488,7 +488,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 break;
             default:
                 // Any switchId not listed above, including values above 28, lands here.
-                Layout.Content((Modifier2) this.captured, (Callback) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                Layout.Content((Modifier2) this.captured, (Function1) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return unit;

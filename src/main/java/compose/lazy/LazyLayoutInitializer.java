@@ -1,6 +1,6 @@
 package compose.lazy;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import measure.SubcomposeState;
 import platform.FalseFlagStateSix;
 import prefetch.HandleProvider;
@@ -9,7 +9,7 @@ import prefetch.HandleProvider;
  * Callback that, when applied, installs a fresh handle provider on the state and returns a state
  * object bound to that state.
  */
-public final class LazyLayoutInitializer implements Callback {
+public final class LazyLayoutInitializer implements Function1 {
     public final SubcomposeState constraints;
     public final TransformModel factory;
     public final ItemFactory measurePolicy;
@@ -22,8 +22,8 @@ public final class LazyLayoutInitializer implements Callback {
         this.factory = transformModel;
     }
 
-    @Override // functions.Callback
-    public final Object apply(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // A new provider is built on every call, replacing whatever provider the state held
         // before.
         HandleProvider handleProvider = new HandleProvider(this.measurePolicy, this.constraints, this.factory);

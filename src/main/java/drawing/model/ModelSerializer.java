@@ -8,7 +8,7 @@ import il.Expression;
 import il.NullableSerializer;
 import il.ObjectSerializer;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ss.KSerializer;
 import ss.UnknownFieldException;

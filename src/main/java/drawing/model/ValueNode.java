@@ -2,7 +2,7 @@ package drawing.model;
 
 import java.util.List;
 
-import co.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fo.StepContinuation;
 
@@ -12,7 +12,7 @@ import il.Expression;
 
 import nl.NodeMode;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ss.Serializable;
 

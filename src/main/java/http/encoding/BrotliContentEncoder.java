@@ -1,6 +1,6 @@
 package http.encoding;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import streams.ChannelInputStream;
 
@@ -11,7 +11,7 @@ import decoder.BrotliDecoderStream;
 
 import handlers.MediaServiceHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.random.Helpers;
 

@@ -1,6 +1,6 @@
 package markdown.theme;
 
-import oo.Function1;
+import kotlin.jvm.functions.Function1;
 import po.Intrinsics;
 
 /**

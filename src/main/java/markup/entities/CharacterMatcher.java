@@ -1,6 +1,6 @@
 package markup.entities;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Translator;
 

@@ -4,7 +4,7 @@ import chars.RadixUtils;
 
 import ranges.IntRange;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes code points inside the range as decimal references. For example, 169 becomes &#169;.

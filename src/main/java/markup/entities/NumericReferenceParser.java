@@ -11,7 +11,7 @@ import collect.SetUtils;
 
 import messages.Messages;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Translator;
 

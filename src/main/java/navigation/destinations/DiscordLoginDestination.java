@@ -7,8 +7,8 @@ import app.internal.DurationFactory;
 
 import providers.ResolvedStringState;
 
-import core.Lazy;
-import core.RefreshPeriod;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation target with no payload, used through one shared instance.
@@ -22,7 +22,7 @@ public final class DiscordLoginDestination {
      * The serializer is built through the Lazy on the first serializer() call, not at class load.
      */
     public static final Object cachedSerializer = DurationFactory.createByMode(
-      RefreshPeriod.PUBLICATION,
+      LazyThreadSafetyMode.PUBLICATION,
       new ResolvedStringState(6)
     );
 

@@ -7,8 +7,8 @@ import app.internal.DurationFactory;
 
 import providers.ResolvedStringState;
 
-import core.Lazy;
-import core.RefreshPeriod;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation target with no payload, used through one shared instance.
@@ -20,7 +20,7 @@ public final class LoginDestination {
     /**
      * The serializer is built through the Lazy on the first serializer() call, not at class load.
      */
-    public static final Object cachedSerializer = DurationFactory.createByMode(RefreshPeriod.PUBLICATION, new ResolvedStringState(7));
+    public static final Object cachedSerializer = DurationFactory.createByMode(LazyThreadSafetyMode.PUBLICATION, new ResolvedStringState(7));
 
     /**
      * Any instance of this type counts as equal, and the constant hashCode keeps that consistent.

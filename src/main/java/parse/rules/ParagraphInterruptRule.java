@@ -6,7 +6,7 @@ import app.scope.Support;
 
 import errors.ParseException;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import markup.ContentType;
 
@@ -26,12 +26,12 @@ import blocks.RuleResult;
  */
 public final class ParagraphInterruptRule extends ConstraintRule {
 
-    public final Callback2 interruptChecker;
+    public final Function2 interruptChecker;
 
     public ParagraphInterruptRule(
         ParseConstraints constraints,
         MultiStateHolder ms,
-        Callback2 interruptsParagraph
+        Function2 interruptsParagraph
     ) {
         super(constraints, ms);
         interruptChecker = interruptsParagraph;

@@ -8,6 +8,6 @@ public final class ResponseObserverImpl implements gm.a_2 {
     @Override
     public void a(yl.b_2 client, fo.i_2 handler) {
         // The handler must be an oo.o_2, or this cast throws ClassCastException.
-        client.w.g(sm.c_2.i, new GithubReleaseState((oo.o_2) handler, null, 8));
+        client.w.g(sm.c_2.i, new GithubReleaseState((kotlin.jvm.functions.Function3) handler, null, 8));
     }
 }

@@ -9,7 +9,7 @@ import hashing.LazyStateHelper;
 
 import app.locale.LocaleSets;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import searchresult.SearchItem;
 

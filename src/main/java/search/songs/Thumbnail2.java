@@ -4,7 +4,7 @@ import unnamed.Indexes;
 
 import hashing.LazyStateHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

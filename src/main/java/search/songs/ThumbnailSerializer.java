@@ -16,7 +16,7 @@ import encoding.Encoder;
 
 import descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Thumbnail2 as a structure of height, url and width at element indices 0, 1 and

@@ -7,31 +7,31 @@ import shape.ColorScheme;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Block;
 
 import surface.LayerUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one surface call with stored arguments. Whatever their names, the fields go in order to
  * surface's modifier, shape, container color, content color, elevation, click handler and content
  * positions.
  */
-public final class ButtonComposableWrapper implements ComposableFunction2 {
+public final class ButtonComposableWrapper implements Function2 {
     public final Modifier2 text;
     public final ColorScheme color;
     public final long fontSize;
     public final long lineHeight;
     public final float letterSpacing;
-    public final ResourceProvider clickHandler;
+    public final Function0 clickHandler;
     public final Block contentStyle;
     public final int flags;
 
-    public ButtonComposableWrapper(Modifier2 modifier2, ColorScheme colorScheme, long j, long j2, float f, ResourceProvider resourceProvider, Block block, int i, int i2) {
+    public ButtonComposableWrapper(Modifier2 modifier2, ColorScheme colorScheme, long j, long j2, float f, Function0 resourceProvider, Block block, int i, int i2) {
         this.text = modifier2;
         this.color = colorScheme;
         this.fontSize = j;

@@ -20,13 +20,13 @@ import app.bridge.ComposeScope;
 import app.bridge.CompositionLocalKey;
 import app.bridge.ComposerEmpty;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import placement.PlacementModifiers;
 
 import functions.ComposableContentLambda;
-import functions.Callback;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import items.FundingInfo;
 
@@ -46,7 +46,7 @@ import app.ui6.ChipContent;
 
 import actions.ClickActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two content lambdas. Style 0 draws a text chip surface; any other value draws a clickable action
@@ -119,7 +119,7 @@ public final class ButtonContentComposables implements ComposableContentLambda {
                     ListType listType = new ListType(chipHost, chipHostHelper, formColors, str, 6);
                     // The content lambda is remembered under a fixed key, so it is reused across
                     // recompositions.
-                    LayerUtilsKt.surface(modifier, colorScheme, containerColor, contentColor, elevation, (ResourceProvider) null, ComposableLambdas.rememberLambda(-1721498744, listType, composeScope), composeScope, 100663296, 138);
+                    LayerUtilsKt.surface(modifier, colorScheme, containerColor, contentColor, elevation, (Function0) null, ComposableLambdas.rememberLambda(-1721498744, listType, composeScope), composeScope, 100663296, 138);
                 } else {
                     ((ComposerImpl) composeScope).skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ButtonContentComposables implements ComposableContentLambda {
                 ChipHost chipHost = (ChipHost) obj5;
                 FormLabel formLabel = (FormLabel) obj6;
                 FormAction formAction = (FormAction) obj7;
-                Callback callback = (Callback) obj8;
+                Function1 callback = (Function1) obj8;
                 Intrinsics.checkNotNullParameter(chipHostHelper, "textStyles");
                 Intrinsics.checkNotNullParameter(chipHost, "padding");
                 Intrinsics.checkNotNullParameter(formLabel, "dimensions");
@@ -161,7 +161,7 @@ public final class ButtonContentComposables implements ComposableContentLambda {
                 }
                 // The remembered handler is passed as the surface's click handler, and the content
                 // lambda is remembered under its own fixed key.
-                LayerUtilsKt.surface(modifier, colorScheme, containerColor, contentColor, elevation, (ResourceProvider) remembered, ComposableLambdas.rememberLambda(-1738489052, new ChipContent(2, chipHost, fundingInfo, chipHostHelper), composeScope), composeScope, 100663296, 10);
+                LayerUtilsKt.surface(modifier, colorScheme, containerColor, contentColor, elevation, (Function0) remembered, ComposableLambdas.rememberLambda(-1738489052, new ChipContent(2, chipHost, fundingInfo, chipHostHelper), composeScope), composeScope, 100663296, 10);
                 return Unit.INSTANCE;
             }
         }

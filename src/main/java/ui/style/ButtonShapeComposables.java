@@ -10,13 +10,13 @@ import layout.FormTheme;
 import app.bridge.ComposeScope;
 
 import functions.ComposableShapeLambda;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ContentItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import surface.LayerUtilsKt;
 
@@ -57,7 +57,7 @@ public final class ButtonShapeComposables implements ComposableShapeLambda {
         long containerColor = formField.iconColors.containerColor();
         long contentColor = formField.iconColors.contentColor();
         // The inner content is remembered under a fixed key and reused across recompositions.
-        LayerUtilsKt.surface(modifier, formAction.shape, containerColor, contentColor, formLabel.elevation, (ResourceProvider) null, ComposableLambdas.rememberLambda(1274801807, new ChipContent(1, chipHost, contentItem, chipHostHelper), composeScope), composeScope, 100663296, 138);
+        LayerUtilsKt.surface(modifier, formAction.shape, containerColor, contentColor, formLabel.elevation, (Function0) null, ComposableLambdas.rememberLambda(1274801807, new ChipContent(1, chipHost, contentItem, chipHostHelper), composeScope), composeScope, 100663296, 138);
         return Unit.INSTANCE;
     }
 }

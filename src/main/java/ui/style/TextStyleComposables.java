@@ -12,9 +12,9 @@ import app.di.ChipTypography;
 
 import functions.ComposableTextLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.ChipHostHelper;
 import theme.FormField;

@@ -22,22 +22,22 @@ import async.LauncherUtil;
 
 import component.ScopeOwner;
 
-import core.BatchState;
-import core.LazyHolder;
-import core.LazyMode;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import diagnostics.AnnotationUtils;
 
 import dispatch.CoroutineDispatchers;
 
-import errors.NoWhenBranchException;
+import a6.z_2;
 
 import inject.LazyInit;
 
 import logging.Level;
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionCache;
 
 import screen.ResetEvent;
@@ -49,7 +49,7 @@ import screen.ViewState;
  * hidden with the ProfileKeys message.
  */
 public abstract class DebugLog extends ViewModel implements ScopeOwner {
-    public final Object stateHolderLazy = DurationFactory.createByMode(LazyMode.SYNCHRONIZED, new LazyInit(this, 12));
+    public final Object stateHolderLazy = DurationFactory.createByMode(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInit(this, 12));
     public final StateFlowMutable textState = StateFlowFactory.create("");
     public final String tag;
     public final StateFlowMutable errorState;
@@ -62,7 +62,7 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
         LauncherUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendJob(this, null, 28), 3);
         Boolean shown = Boolean.FALSE;
         String message = string(ProfileKeys.getFloatKey22());
-        this.errorState = StateFlowFactory.create(new BatchState(shown, message));
+        this.errorState = StateFlowFactory.create(new Pair(shown, message));
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
 
     public final ViewState getStateHolder() {
         // Built on first access under synchronized initialization; later calls reuse it.
-        return (ViewState) ((LazyHolder) this.stateHolderLazy).getValue();
+        return (ViewState) ((Lazy) this.stateHolderLazy).getValue();
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
     public final void resetState() {
         Boolean shown = Boolean.FALSE;
         String message = string(ProfileKeys.getFloatKey22());
-        BatchState batchState = new BatchState(shown, message);
+        Pair batchState = new Pair(shown, message);
         StateFlowMutable stateFlowMutable = this.errorState;
         stateFlowMutable.getClass();
         stateFlowMutable.updateState(null, batchState);
@@ -134,7 +134,7 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
                 Logger.error(tag, message, null);
                 break;
             default:
-                throw new NoWhenBranchException(0);
+                throw new z_2(0);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
         Boolean shown = Boolean.TRUE;
         // A null message falls back to the ProfileKeys text, and the error is always marked shown.
         String text = message == null ? string(ProfileKeys.getFloatKey22()) : message;
-        BatchState batchState = new BatchState(shown, text);
+        Pair batchState = new Pair(shown, text);
         StateFlowMutable stateFlowMutable = this.errorState;
         stateFlowMutable.getClass();
         stateFlowMutable.updateState(null, batchState);

@@ -1,6 +1,6 @@
 package app.audio.filter;
 
-import errors.NoWhenBranchException;
+import a6.z_2;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -9,7 +9,7 @@ import java.nio.ByteOrder;
 import render.AudioProcessorBase;
 import render.FillModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ss.DescriptorResolver;
 
@@ -86,7 +86,7 @@ public final class BiquadAudioProcessor extends AudioProcessorBase {
             int ordinal = type.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchException(0);
+                    throw new z_2(0);
                 }
                 double onePlusCos = cos + 1.0;
                 double half = onePlusCos / 2.0;

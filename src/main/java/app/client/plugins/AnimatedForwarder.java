@@ -4,7 +4,7 @@ package app.client.plugins;
  * The constructor chosen fixes kind: (modifier, alpha, duration) gives 1 and (modifier, duration,
  * alpha) gives 0. The argument order of a call therefore picks the callee.
  */
-public final class AnimatedForwarder implements oo.n {
+public final class AnimatedForwarder implements kotlin.jvm.functions.Function2 {
     public final b2.t_2 modifier;
     public final float alpha;
     public final long duration;

@@ -8,7 +8,7 @@ import app.helpers.m3_2;
  * kind 0 calls e and any other kind calls d. The flags argument is not stored, and both branches
  * pass changed as 1 only, which forces a run.
  */
-public final class ArticleForwarder implements oo.n {
+public final class ArticleForwarder implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final ou.a_2 musician;

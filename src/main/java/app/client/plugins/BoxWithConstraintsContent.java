@@ -8,7 +8,7 @@ import app.bridge.ComposeUtils;
 import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.BoxWithConstraintsScope;
@@ -16,8 +16,8 @@ import foundation.LayoutFactory;
 import foundation.MeasurePolicy;
 import foundation.PaddingKt;
 
-import functions.ComposeFunction3;
-import functions.ComposeFunction6;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 import itemtypes.DividerTypes;
 import itemtypes.ItemTypes;
@@ -48,15 +48,15 @@ import values.ItemKind;
  * Lays out the item's children in a column and chooses the column modifier from the available
  * width.
  */
-public final class BoxWithConstraintsContent implements ComposeFunction3 {
+public final class BoxWithConstraintsContent implements Function3 {
     public final float width;
     public final ItemModel items;
-    public final ComposeFunction6 itemRenderer;
+    public final Function6 itemRenderer;
     public final String label;
     public final ChipTypography style;
-    public final ComposeFunction6 otherRenderer;
+    public final Function6 otherRenderer;
 
-    public BoxWithConstraintsContent(float width, ItemModel items, ComposeFunction6 itemRenderer, String label, ChipTypography style, ComposeFunction6 otherRenderer) {
+    public BoxWithConstraintsContent(float width, ItemModel items, Function6 itemRenderer, String label, ChipTypography style, Function6 otherRenderer) {
         this.width = width;
         this.items = items;
         this.itemRenderer = itemRenderer;

@@ -8,10 +8,10 @@ import chips.ChipSections;
 
 import config.ChipConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.ItemModel;
 
@@ -22,7 +22,7 @@ import ui.Modifier2;
 /**
  * Variant 0 renders chip text; any other value renders an icon row.
  */
-public final class ButtonLambda implements ComposableFunction2 {
+public final class ButtonLambda implements Function2 {
     public final int variant;
     public final Object scope;
     public final String label;
@@ -32,7 +32,7 @@ public final class ButtonLambda implements ComposableFunction2 {
     public final int flags;
     public final int changed;
 
-    public ButtonLambda(Modifier2 scope, String label, int count, Callback onClick, Callback content, int flags, int changed) {
+    public ButtonLambda(Modifier2 scope, String label, int count, Function1 onClick, Function1 content, int flags, int changed) {
         this.variant = 1;
         this.scope = scope;
         this.label = label;
@@ -71,8 +71,8 @@ public final class ButtonLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             default:
                 final Modifier2 scope2 = (Modifier2) this.scope;
-                final Callback onClick2 = (Callback) this.onClick;
-                final Callback content2 = (Callback) this.content;
+                final Function1 onClick2 = (Function1) this.onClick;
+                final Function1 content2 = (Function1) this.content;
                 final ComposeScope composer2 = (ComposeScope) obj;
                 // The icon row takes its flags from the flags field, with 1 OR-ed in, and passes
                 // changed through as a second flag word.

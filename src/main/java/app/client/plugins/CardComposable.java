@@ -13,17 +13,17 @@ import sources.TextSource;
  * Four generic slots hold either chip arguments (variant 0) or modifier, state, colors and style
  * (other variants), so the constructor used must match the variant.
  */
-public final class CardComposable implements oo.n {
+public final class CardComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final oo.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int firstInt;
     public final int secondInt;
 
-    public CardComposable(b2.t_2 modifier, y0 state, h0_2 colors, i0_2 style, oo.o_2 content, int firstInt, int secondInt, int variant) {
+    public CardComposable(b2.t_2 modifier, y0 state, h0_2 colors, i0_2 style, kotlin.jvm.functions.Function3 content, int firstInt, int secondInt, int variant) {
         this.variant = variant;
         first = modifier;
         second = state;

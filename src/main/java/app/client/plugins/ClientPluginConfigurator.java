@@ -58,7 +58,7 @@ public final class ClientPluginConfigurator implements oo.k_2 {
     public final Object d(Object argument) {
         int variant = this.variant;
         b2.q_2 companion = b2.q_2.b;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         // Any variant outside 0 to 28 falls to the default branch, which treats the argument as
         // semantics and sets a property; an unexpected variant fails with a ClassCastException
         // only when the argument is not that type.
@@ -67,7 +67,7 @@ public final class ClientPluginConfigurator implements oo.k_2 {
                 {
                     j3.a0_2 semantics = (j3.a0_2) argument;
                     po.k_2.h(semantics, "$this$semantics");
-                    wo.w_2[] properties = j3.y_2.a;
+                    kotlin.reflect.KProperty[] properties = j3.y_2.a;
                     semantics.a(j3.w_2.h, unit);
                     return unit;
                 }
@@ -180,9 +180,9 @@ public final class ClientPluginConfigurator implements oo.k_2 {
                             }
                             text.append(st.b_2.m(charset));
                         }
-                        for (yn.k_2 pair : (List<yn.k_2>) weighted) {
-                            Charset charset = (Charset) pair.p;
-                            float quality = ((Number) pair.q).floatValue();
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) weighted) {
+                            Charset charset = (Charset) pair.getFirst();
+                            float quality = ((Number) pair.getSecond()).floatValue();
                             if (text.length() > 0) {
                                 text.append(",");
                             }
@@ -203,9 +203,9 @@ public final class ClientPluginConfigurator implements oo.k_2 {
                     // one, else the default from nr.b_2.a.
                     Charset requestCharset = (Charset) zn.o_2.f0(unweighted);
                     if (requestCharset == null) {
-                        yn.k_2 firstPair = (yn.k_2) zn.o_2.f0(weighted);
+                        kotlin.Pair firstPair = (kotlin.Pair) zn.o_2.f0(weighted);
                         if (firstPair != null) {
-                            requestCharset = (Charset) firstPair.p;
+                            requestCharset = (Charset) firstPair.getFirst();
                         } else {
                             requestCharset = null;
                         }
@@ -240,7 +240,7 @@ public final class ClientPluginConfigurator implements oo.k_2 {
                     gm.b_2 builder = (gm.b_2) argument;
                     po.k_2.h(builder, "$this$createClientPlugin");
                     s0_2 config = (s0_2) builder.b;
-                    oo.o_2 shouldRetry = config.a;
+                    kotlin.jvm.functions.Function3 shouldRetry = config.a;
                     // Each of these three fields must be set before the plugin is built; a null
                     // one throws, with the field name in the message.
                     if (shouldRetry == null) {
@@ -350,7 +350,7 @@ public final class ClientPluginConfigurator implements oo.k_2 {
             default:
                 {
                     j3.a0_2 semantics = (j3.a0_2) argument;
-                    wo.w_2[] properties = j3.y_2.a;
+                    kotlin.reflect.KProperty[] properties = j3.y_2.a;
                     semantics.a(j3.w_2.y, unit);
                     return unit;
                 }

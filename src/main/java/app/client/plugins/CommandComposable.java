@@ -7,7 +7,7 @@ import sources.TextSource;
 /**
  * Both variants make the same Card call, so the variant number does not change the output.
  */
-public final class CommandComposable implements oo.n {
+public final class CommandComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final TextSource source;

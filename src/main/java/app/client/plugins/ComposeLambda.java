@@ -23,14 +23,14 @@ import buttons.ButtonLibrary;
 
 import config.ChipConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayouts;
 import foundation.FormTheme;
 
-import functions.Callback;
-import functions.ComposableFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.dispatch.ClickHandler;
 
@@ -71,7 +71,7 @@ import values.HttpHeaders;
  * One class holds several composable bodies; the variant picks which body invoke runs, and the
  * five slots are cast back to the types that variant's constructor stored.
  */
-public final class ComposeLambda implements ComposableFunction2 {
+public final class ComposeLambda implements Function2 {
     public final int variant;
     public final Object third;
     public final Object first;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements ComposableFunction2 {
      * Stores variant 5; scope lands in third, so the slot order differs from the parameter order
      * and must match what case 5 casts.
      */
-    public ComposeLambda(Modifier2 scope, String label, String title, ResourceProvider content, Block modifier, int i) {
+    public ComposeLambda(Modifier2 scope, String label, String title, Function0 content, Block modifier, int i) {
         this.variant = 5;
         this.third = scope;
         this.first = label;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements ComposableFunction2 {
     /**
      * Stores variant 4; label goes to first and scope to third, matching the casts in case 4.
      */
-    public ComposeLambda(Modifier2 scope, MutableState label, Block title, StyleBuilder content, ResourceProvider modifier) {
+    public ComposeLambda(Modifier2 scope, MutableState label, Block title, StyleBuilder content, Function0 modifier) {
         this.variant = 4;
         this.third = scope;
         this.first = label;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 final FormTheme label2 = (FormTheme) this.first;
                 final Navigator title2 = (Navigator) this.second;
                 final ApiServiceC scope2 = (ApiServiceC) this.third;
-                final ResourceProvider content2 = (ResourceProvider) this.fourth;
+                final Function0 content2 = (Function0) this.fourth;
                 final Route modifier2 = (Route) this.fifth;
                 final ComposeScope composer2 = (ComposeScope) obj;
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
@@ -206,7 +206,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 final MutableState label5 = (MutableState) this.first;
                 final Block title5 = (Block) this.second;
                 final StyleBuilder content5 = (StyleBuilder) this.fourth;
-                final ResourceProvider modifier5 = (ResourceProvider) this.fifth;
+                final Function0 modifier5 = (Function0) this.fifth;
                 final ComposeScope composer5 = (ComposeScope) obj;
                 final int intValue5 = (Integer) obj2;
                 final ComposerImpl c4 = (ComposerImpl) composer5;
@@ -218,7 +218,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                         rememberedValue = new ClickHandler(label5, 3);
                         c4.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier2 pointerInput = PointerModifier.pointerInput(scope5, (Callback) rememberedValue);
+                    final Modifier2 pointerInput = PointerModifier.pointerInput(scope5, (Function1) rememberedValue);
                     final BoxMeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignment.topStart, true);
                     final int hashCode = Long.hashCode(c4.sharedKey);
                     final CompositionLocalMap currentCompositionLocalMap = c4.currentCompositionLocalMap();
@@ -252,7 +252,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 final Modifier2 scope6 = (Modifier2) this.third;
                 final String label6 = (String) this.first;
                 final String title6 = (String) this.second;
-                final ResourceProvider content6 = (ResourceProvider) this.fourth;
+                final Function0 content6 = (Function0) this.fourth;
                 final Block modifier6 = (Block) this.fifth;
                 final ComposeScope composer6 = (ComposeScope) obj;
                 // The flag value differs from the other cases and is passed through
@@ -261,8 +261,8 @@ public final class ComposeLambda implements ComposableFunction2 {
                 SettingsScreens.BackHeaderScreen(scope6, label6, title6, content6, modifier6, composer6, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
-                final ResourceProvider label7 = (ResourceProvider) this.first;
-                final Callback title7 = (Callback) this.second;
+                final Function0 label7 = (Function0) this.first;
+                final Function1 title7 = (Function1) this.second;
                 final MutableState scope7 = (MutableState) this.third;
                 final MutableState content7 = (MutableState) this.fourth;
                 final MutableState modifier7 = (MutableState) this.fifth;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                         rememberedValue2 = new ActionRunner(label7, title7, scope7, content7, modifier7, 2);
                         c6.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.Button((ResourceProvider) rememberedValue2, null, false, null, null, null, ChipIconRow.rowContent, composer7, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, ChipIconRow.rowContent, composer7, 805306368, 510);
                 } else {
                     c6.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ import sources.TextSource;
  * Stores every argument of ConfiguredChip so the call can be replayed with the same values when
  * recomposition is needed.
  */
-public final class ConfigComposable implements oo.n {
+public final class ConfigComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final TextSource source;
     public final TextSource secondarySource;

@@ -7,9 +7,9 @@ import chips.ChipSections;
 
 import config.ChipConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction6;
+import kotlin.jvm.functions.Function6;
 
 import model.ItemModel;
 
@@ -21,7 +21,7 @@ import units.DpValue;
  * Renders one chip per call; variant 0 renders a primary chip and any other value a secondary
  * chip.
  */
-public final class ContentRenderer implements ComposeFunction6 {
+public final class ContentRenderer implements Function6 {
     public final int variant;
     public final ChipConfig colors;
 

@@ -16,7 +16,7 @@ import x0.w0_2;
  * Composable wrapper that holds four arguments and a change mask and replays a call chosen by the
  * variant when recomposition is needed.
  */
-public final class DeferredComposable implements oo.n {
+public final class DeferredComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

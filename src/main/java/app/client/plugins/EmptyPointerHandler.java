@@ -10,7 +10,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler INSTANCE = new EmptyPointerHandler();
 
     @Override
-    public final Object invoke(v2.x_2 scope, co.c_2 continuation) {
+    public final Object invoke(v2.x_2 scope, kotlin.coroutines.Continuation continuation) {
         return yn.a0_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.client.plugins;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Block;
 
@@ -22,7 +22,7 @@ import app.ui.helpers.ViewUtilsKt;
  * Variant 0 renders styled text and any other value renders a lazy list; changed and changed2 swap
  * roles between the two variants.
  */
-public final class IconLambda implements ComposableFunction2 {
+public final class IconLambda implements Function2 {
     public final int variant;
     public final Object label;
     public final int changed;

@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import app.bridge.i0_2;
 
-public final class LinkSpanContent implements oo.o_2 {
+public final class LinkSpanContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final String linkUrl = (String) obj;

@@ -13,7 +13,7 @@ import app.di.y0;
  * kind selects which composable is called again. The first constructor always sets kind 5, the
  * third always sets kind 1, and the general constructor takes any kind.
  */
-public final class ParamForwarder implements oo.n {
+public final class ParamForwarder implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -99,7 +99,7 @@ public final class ParamForwarder implements oo.n {
             case 3: {
                 EntryItem obj6 = (EntryItem) this.first;
                 oo.a_2 callback = (oo.a_2) this.second;
-                oo.n content = (oo.n) this.fourth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 b2.t_2 modifier = (b2.t_2) this.fifth;
                 l1.l_2 composer = (l1.l_2) p0;
                 ((Integer) p1).intValue();
@@ -109,7 +109,7 @@ public final class ParamForwarder implements oo.n {
             case 4: {
                 ActionItem obj7 = (ActionItem) this.first;
                 oo.a_2 callback = (oo.a_2) this.second;
-                oo.n content = (oo.n) this.fourth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 b2.t_2 modifier = (b2.t_2) this.fifth;
                 l1.l_2 composer = (l1.l_2) p0;
                 ((Integer) p1).intValue();

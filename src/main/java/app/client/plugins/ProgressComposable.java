@@ -10,7 +10,7 @@ import sources.TextSource;
  * The variant picks between the plain chip (0) and the outlined chip (any other value), given the
  * same arguments.
  */
-public final class ProgressComposable implements oo.n {
+public final class ProgressComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final TextSource source;

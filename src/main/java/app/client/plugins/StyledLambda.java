@@ -17,13 +17,13 @@ import chips.ChipSections;
 
 import config.ChipConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayouts;
 
-import functions.Callback;
-import functions.ComposableFunction2;
-import functions.ComposeFunction6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 import lambdas.Block;
 
@@ -55,20 +55,20 @@ import ui.PositionAlignment;
  * Two composable bodies share this class; variant 0 forwards to chipList, and every other value
  * builds a pair of nested boxes.
  */
-public final class StyledLambda implements ComposableFunction2 {
+public final class StyledLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final ComposeFunction6 renderer;
+    public final Function6 renderer;
     public final Object state;
 
     /**
      * The second renderer is stored in the Object slot state and cast back to ComposeFunction6 in
      * case 0.
      */
-    public StyledLambda(String first, ItemModel second, ChipTypography third, ChipConfig fourth, ComposeFunction6 renderer, ComposeFunction6 state, int i) {
+    public StyledLambda(String first, ItemModel second, ChipTypography third, ChipConfig fourth, Function6 renderer, Function6 state, int i) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -99,7 +99,7 @@ public final class StyledLambda implements ComposableFunction2 {
                 final ItemModel scope = (ItemModel) this.second;
                 final ChipTypography content = (ChipTypography) this.third;
                 final ChipConfig modifier = (ChipConfig) this.fourth;
-                final ComposeFunction6 stateRenderer = (ComposeFunction6) this.state;
+                final Function6 stateRenderer = (Function6) this.state;
                 final ComposeScope composer = (ComposeScope) obj;
                 final int changedFlags = ComposeUtils.updateChangedFlags(1);
                 ChipSections.chipList(label, scope, content, modifier, this.renderer, stateRenderer, composer, changedFlags);
@@ -123,7 +123,7 @@ public final class StyledLambda implements ComposableFunction2 {
                         rememberedValue = new StateSetterAction(label2, 7);
                         c2.updateRememberedValue(rememberedValue);
                     }
-                    final Callback callback = (Callback) rememberedValue;
+                    final Function1 callback = (Function1) rememberedValue;
                     final Alignment3 base = Alignment3.base;
                     final Modifier2 pointerInput = PointerModifier.pointerInput(base, callback);
                     final PositionAlignment topStart = Alignment.topStart;
@@ -163,7 +163,7 @@ public final class StyledLambda implements ComposableFunction2 {
                         rememberedValue2 = new LocaleCallback(scope2, content2, 1);
                         c2.updateRememberedValue(rememberedValue2);
                     }
-                    final Modifier2 clipShape = ShapeFactory.clipShape(base, (Callback) rememberedValue2);
+                    final Modifier2 clipShape = ShapeFactory.clipShape(base, (Function1) rememberedValue2);
                     final BoxMeasurePolicy rememberBox2 = BoxLayouts.rememberBox(topStart, false);
                     final int hashCode2 = Long.hashCode(c2.sharedKey);
                     final CompositionLocalMap currentCompositionLocalMap2 = c2.currentCompositionLocalMap();

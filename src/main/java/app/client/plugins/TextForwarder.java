@@ -4,7 +4,7 @@ import i2.y0;
 
 import app.helpers.m3_2;
 
-public final class TextForwarder implements oo.n {
+public final class TextForwarder implements kotlin.jvm.functions.Function2 {
     public final long id;
     public final b2.t_2 modifier;
     public final y0 fontFamily;

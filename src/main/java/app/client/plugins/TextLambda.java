@@ -7,9 +7,9 @@ import chips.ChipSections;
 
 import config.ChipConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import model.ItemModel;
 
@@ -21,7 +21,7 @@ import ui.ChipStyle;
  * Two bodies with identical arguments; variant 0 renders a primary chip and any other value a
  * secondary chip.
  */
-public final class TextLambda implements ComposableFunction2 {
+public final class TextLambda implements Function2 {
     public final int variant;
     public final String text;
     public final ItemModel icon;

@@ -6,7 +6,7 @@ import app.bridge.i0_2;
 
 import app.di.y0;
 
-public final class TitleForwarder implements oo.n {
+public final class TitleForwarder implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final y0 style;
     public final x1_2 shape;

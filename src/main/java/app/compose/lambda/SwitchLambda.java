@@ -32,7 +32,7 @@ import app.async2.ClassIdUtils;
  * the types that case expects, so a wrong kind for the captured object fails with
  * ClassCastException.
  */
-public final class SwitchLambda implements functions.ComposableFunction2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -54,7 +54,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
         final int caseIndex = this.kind;
         final app.bridge.EmptyMarker EMPTY = app.bridge.ComposerEmpty.INSTANCE;
         final ui.Alignment3 alignment3 = ui.Alignment3.Companion;
-        final core.UnitValue unit = core.UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object target = this.captured;
         // Kinds 0 to 19 have explicit cases; every other kind falls to the default branch, which
         // treats captured as an observer holder.
@@ -149,7 +149,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedValue = new app.work.WorkCoroutine(data, title, null, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.ComposableFunction2 block = (functions.ComposableFunction2) rememberedValue;
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) rememberedValue;
                     // The produced text is typed as String here, so the block must yield a String.
                     String text = (String) concurrency.LauncherUtil.produce(dispatch.Dispatcher.DEFAULT, block);
                     // The scrollable column is capped at a height of 400 so that long release
@@ -277,7 +277,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                 // Finds the first of the given characters at or after startIndex,
                 // case-sensitively; each match has length 1.
                 int index = strings.StringSearch.indexOfAny(sequence, chars, startIndex, false);
-                core.BatchState result;
+                kotlin.Pair result;
                 // A negative index means no match and yields null, which ends the delimited-ranges
                 // sequence.
                 if (index < 0) {
@@ -285,7 +285,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                 } else {
                     Integer position = index;
                     Integer matchLength = 1;
-                    result = new core.BatchState(position, matchLength);
+                    result = new kotlin.Pair(position, matchLength);
                 }
                 return result;
             }
@@ -294,7 +294,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
                 checks.ParamChecks.checkParameter(sequence, "$this$DelimitedRangesSequence");
-                core.BatchState match;
+                kotlin.Pair match;
                 search: {
                     // A single delimiter uses a plain indexOf search; several delimiters are tried
                     // at each position in list order.
@@ -303,7 +303,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         int index = strings.StringSearch.indexOf(sequence, delimiter, startIndex, false, 4);
                         if (index >= 0) {
                             Integer position = index;
-                            match = new core.BatchState(position, delimiter);
+                            match = new kotlin.Pair(position, delimiter);
                         } else {
                             match = null;
                         }
@@ -340,7 +340,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        match = new core.BatchState(position, found);
+                                        match = new kotlin.Pair(position, found);
                                         break search;
                                     }
                                     // Stopping at last before stepping avoids stepping past the
@@ -370,7 +370,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;
-                                    match = new core.BatchState(position, found);
+                                    match = new kotlin.Pair(position, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -384,13 +384,13 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         }
                     }
                 }
-                core.BatchState result;
+                kotlin.Pair result;
                 if (match != null) {
-                    Object position = match.first;
+                    Object position = match.getFirst();
                     // The result holds the match position and the matched delimiter's length; for
                     // example a match of ", " at 5 yields (5, 2).
-                    Integer matchLength = ((String) match.second).length();
-                    result = new core.BatchState(position, matchLength);
+                    Integer matchLength = ((String) match.getSecond()).length();
+                    result = new kotlin.Pair(position, matchLength);
                 } else {
                     result = null;
                 }
@@ -398,7 +398,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
             }
             case 9: {
                 drawing.RecordScope recordScope = (drawing.RecordScope) first;
-                functions.Callback callback = (functions.Callback) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 checks.ParamChecks.checkParameter(recordScope, "$this$drawBackdrop");
                 checks.ParamChecks.checkParameter(callback, "drawBackdrop");
                 // The callback draws once directly and then again inside the backdrop layer
@@ -477,7 +477,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedValue = new app.ui6.DeferredAction(itemState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ui.Modifier2 clickable = gestures.Layout.clickable(weight, false, null, (functions.ResourceProvider) rememberedValue, 15);
+                    ui.Modifier2 clickable = gestures.Layout.clickable(weight, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
                     ui.VerticalAlignment verticalAlignment = ui.Alignments.middle;
                     layout.RowArrangement rowStart = layout.Arrangements.rowStart;
                     // Each of the four options is a clickable row with equal weight 1 and
@@ -504,7 +504,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedSelect = new app.ui6.DeferredAction(itemState, 2);
                         composer.updateRememberedValue(rememberedSelect);
                     }
-                    LyricsLoadLambda.toggle(selected, (functions.ResourceProvider) rememberedSelect, null, false, null, scope, 48);
+                    LyricsLoadLambda.toggle(selected, (kotlin.jvm.functions.Function0) rememberedSelect, null, false, null, scope, 48);
                     float spacerWidth = 10;
                     layout.ChipLayout.spacer(SizeModifiers.spacing(alignment3, spacerWidth), scope);
                     TextLabel.show(theme.ChipTextHelpers.resolveText(app.resources.AppStrings.getDefaultLabel(), scope, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -517,7 +517,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedValue2 = new app.ui6.DeferredAction(itemState, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ui.Modifier2 clickable2 = gestures.Layout.clickable(weight2, false, null, (functions.ResourceProvider) rememberedValue2, 15);
+                    ui.Modifier2 clickable2 = gestures.Layout.clickable(weight2, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15);
                     BoxState box2 = BoxLayouts.box(rowStart, verticalAlignment, scope, 48);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     app.bridge.LocalValues localValues2 = composer.currentCompositionLocalMap();
@@ -538,7 +538,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedSelect2 = new app.ui6.DeferredAction(itemState, 4);
                         composer.updateRememberedValue(rememberedSelect2);
                     }
-                    LyricsLoadLambda.toggle(selected2, (functions.ResourceProvider) rememberedSelect2, null, false, null, scope, 48);
+                    LyricsLoadLambda.toggle(selected2, (kotlin.jvm.functions.Function0) rememberedSelect2, null, false, null, scope, 48);
                     layout.ChipLayout.spacer(SizeModifiers.spacing(alignment3, spacerWidth), scope);
                     TextLabel.show(theme.ChipTextHelpers.resolveText(app.resources.ProfileKeys.getDoubleKey14(), scope, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             theme.ChipTextHelpers.typography(scope).labelStyle, scope, 0, 0, 131070);
@@ -549,7 +549,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedValue3 = new app.ui6.DeferredAction(itemState, 5);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ui.Modifier2 clickable3 = gestures.Layout.clickable(weight3, false, null, (functions.ResourceProvider) rememberedValue3, 15);
+                    ui.Modifier2 clickable3 = gestures.Layout.clickable(weight3, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 15);
                     BoxState box3 = BoxLayouts.box(rowStart, verticalAlignment, scope, 48);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
                     app.bridge.LocalValues localValues3 = composer.currentCompositionLocalMap();
@@ -570,7 +570,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedSelect3 = new app.ui6.DeferredAction(itemState, 6);
                         composer.updateRememberedValue(rememberedSelect3);
                     }
-                    LyricsLoadLambda.toggle(selected3, (functions.ResourceProvider) rememberedSelect3, null, false, null, scope, 48);
+                    LyricsLoadLambda.toggle(selected3, (kotlin.jvm.functions.Function0) rememberedSelect3, null, false, null, scope, 48);
                     layout.ChipLayout.spacer(SizeModifiers.spacing(alignment3, spacerWidth), scope);
                     TextLabel.show(theme.ChipTextHelpers.resolveText(app.resources.ResourceRegistry.getResource41(), scope, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             theme.ChipTextHelpers.typography(scope).labelStyle, scope, 0, 0, 131070);
@@ -581,7 +581,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedValue4 = new app.ui6.DeferredAction(itemState, 7);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ui.Modifier2 clickable4 = gestures.Layout.clickable(weight4, false, null, (functions.ResourceProvider) rememberedValue4, 15);
+                    ui.Modifier2 clickable4 = gestures.Layout.clickable(weight4, false, null, (kotlin.jvm.functions.Function0) rememberedValue4, 15);
                     BoxState box4 = BoxLayouts.box(rowStart, verticalAlignment, scope, 48);
                     int hashCode4 = Long.hashCode(composer.compositionKey);
                     app.bridge.LocalValues localValues4 = composer.currentCompositionLocalMap();
@@ -602,7 +602,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         rememberedSelect4 = new app.ui6.DeferredAction(itemState, 8);
                         composer.updateRememberedValue(rememberedSelect4);
                     }
-                    LyricsLoadLambda.toggle(selected4, (functions.ResourceProvider) rememberedSelect4, null, false, null, scope, 48);
+                    LyricsLoadLambda.toggle(selected4, (kotlin.jvm.functions.Function0) rememberedSelect4, null, false, null, scope, 48);
                     layout.ChipLayout.spacer(SizeModifiers.spacing(alignment3, spacerWidth), scope);
                     TextLabel.show(theme.ChipTextHelpers.resolveText(app.resources.ProviderRegistry.getProviderG(), scope, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             theme.ChipTextHelpers.typography(scope).labelStyle, scope, 0, 0, 131070);
@@ -647,9 +647,9 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                 selection.Binding binding = (selection.Binding) target;
                 drawer.Drawer menu = (drawer.Drawer) first;
                 Context context = (Context) second;
-                core.BatchState pair = binding.resolve();
+                kotlin.Pair pair = binding.resolve();
                 // A null pair from resolve passes null for both chip sources instead of failing.
-                selection.Navigator.open(menu, context, false, pair != null ? (app.di.ChipSourceA) pair.first : null, pair != null ? (app.di.ChipSourceB) pair.second : null,
+                selection.Navigator.open(menu, context, false, pair != null ? (app.di.ChipSourceA) pair.getFirst() : null, pair != null ? (app.di.ChipSourceB) pair.getSecond() : null,
                         binding.config, new clicks.ClickListener(binding, context));
                 return unit;
             }

@@ -9,7 +9,7 @@ public final class CharacterData {
      * Only index 5 has an entry. The serializer reads it through getValue(), so the null indexes
      * must never be looked up.
      */
-    public static final yn.h_2[] serializers = {null, null, null, null, null, t5.g_2.l(yn.i_2.PUBLICATION, new jj.o_2(26))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, t5.g_2.l(kotlin.LazyThreadSafetyMode.PUBLICATION, new jj.o_2(26))};
     public final String character;
     public final String fontFamily;
     public final float size;

@@ -26,7 +26,7 @@ public final class CharacterDataSerializer implements ws.d0_2 {
 
   @Override
   public final ss.d_2[] childSerializers() {
-    yn.h_2[] serializers = CharacterData.serializers;
+    kotlin.Lazy[] serializers = CharacterData.serializers;
     s1_2 stringSerializer = s1_2.a;
     ws.c0_2 floatSerializer = ws.c0_2.a;
     return new ss.d_2[]{stringSerializer, stringSerializer, floatSerializer, tl.b_2.i(stringSerializer), tl.b_2.i(floatSerializer), tl.b_2.i((ss.d_2) serializers[5].getValue())};
@@ -36,7 +36,7 @@ public final class CharacterDataSerializer implements ws.d0_2 {
   public final Object deserialize(vs.c_2 decoder) {
     us.g_2 desc = descriptor;
     vs.a_2 input = decoder.E(desc);
-    yn.h_2[] serializers = CharacterData.serializers;
+    kotlin.Lazy[] serializers = CharacterData.serializers;
     CharacterContent data;
     String character;
     String style;
@@ -114,7 +114,7 @@ public final class CharacterDataSerializer implements ws.d0_2 {
     CharacterData characterData = (CharacterData) value;
     us.g_2 desc = descriptor;
     vs.b_2 output = encoder.E(desc);
-    yn.h_2[] serializers = CharacterData.serializers;
+    kotlin.Lazy[] serializers = CharacterData.serializers;
     output.h(desc, 0, characterData.character);
     output.h(desc, 1, characterData.fontFamily);
     boolean encodeData = true;

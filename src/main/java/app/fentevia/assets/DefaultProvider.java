@@ -40,12 +40,12 @@ public final class DefaultProvider implements oo.a_2 {
   public final Object b() {
     switch (providerIndex) {
       case 0: {
-        wo.d_2 typeOf = po.z_2.a.b(q3.a_2.class);
+        kotlin.reflect.KClass typeOf = po.z_2.a.b(q3.a_2.class);
         Annotation[] annotationArr = new Annotation[0];
         return new ss.g_2(typeOf, annotationArr);
       }
       case 1: {
-        wo.d_2 typeOf2 = po.z_2.a.b(pl.d_2.class);
+        kotlin.reflect.KClass typeOf2 = po.z_2.a.b(pl.d_2.class);
         Annotation[] annotations = {new hl.b_2(1)};
         ss.g_2 classRef2 = new ss.g_2(typeOf2, annotations);
         return new ws.d_2(classRef2, 0);
@@ -112,7 +112,7 @@ public final class DefaultProvider implements oo.a_2 {
       // length and order.
       case 20: {
         po.a0_2 reflection4 = po.z_2.a;
-        return new ss.i_2("io.github.alexzhirkevich.fentevia.internal.effects.LayerEffect", reflection4.b(p0_2.class), new wo.d_2[]{reflection4.b(ml.c_2.class), reflection4.b(ml.f_2.class), reflection4.b(j0_2.class), reflection4.b(o0_2.class), reflection4.b(u0_2.class)}, new ss.d_2[]{ml.a_2.a, ml.d_2.a, ml.h0_2.a, m0_2.a, s0_2.a}, new Annotation[]{new hl.b_2(6)});
+        return new ss.i_2("io.github.alexzhirkevich.fentevia.internal.effects.LayerEffect", reflection4.b(p0_2.class), new kotlin.reflect.KClass[]{reflection4.b(ml.c_2.class), reflection4.b(ml.f_2.class), reflection4.b(j0_2.class), reflection4.b(o0_2.class), reflection4.b(u0_2.class)}, new ss.d_2[]{ml.a_2.a, ml.d_2.a, ml.h0_2.a, m0_2.a, s0_2.a}, new Annotation[]{new hl.b_2(6)});
       }
       case 21: {
         ml.p_2 companion5 = ml.g0_2.Companion;

@@ -4,7 +4,7 @@ import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.s0_2;
 import io.ktor.utils.io.s_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import po.Intrinsics;
 
 import vm.d0_2;
 import vm.e0_2;
@@ -17,7 +17,7 @@ import vm.u_2;
 public final class DefaultHttpResponse extends HttpResponseBase {
     public final int $r8$classId;
     public final Object body;
-    public final co.h_2 callContext;
+    public final kotlin.coroutines.CoroutineContext callContext;
     public final zl.f_2 call;
     public final d0_2 version;
     public final qn.d_2 requestTime;
@@ -117,7 +117,7 @@ public final class DefaultHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final co.h_2 i() {
+    public final kotlin.coroutines.CoroutineContext i() {
         switch (this.$r8$classId) {
             case 0:
                 return this.callContext;

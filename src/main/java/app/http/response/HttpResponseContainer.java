@@ -1,6 +1,6 @@
 package app.http.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import po.Intrinsics;
 
 import v.e1;
 

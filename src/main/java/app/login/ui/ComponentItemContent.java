@@ -5,18 +5,18 @@ import app.bridge.ComposerImpl;
 
 import components.ComponentItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import radix.RadixUtils;
 
 /**
  * Renders one component item's label, value and colour, skipping when the item is unchanged.
  */
-public final class ComponentItemContent implements ComposeFunction3 {
+public final class ComponentItemContent implements Function3 {
     public static final ComponentItemContent INSTANCE = new ComponentItemContent();
 
     @Override

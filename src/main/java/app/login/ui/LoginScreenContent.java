@@ -7,11 +7,11 @@ import chips.ChipTextHelpers;
 
 import components.Components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction5;
+import kotlin.jvm.functions.Function5;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier2;
 
@@ -21,7 +21,7 @@ import screen.ScreenState;
  * Composable body of the login content slot that forwards to ChipTextHelpers.render, skipping when
  * its inputs are unchanged.
  */
-public final class LoginScreenContent implements ComposeFunction5 {
+public final class LoginScreenContent implements Function5 {
     public static final LoginScreenContent INSTANCE = new LoginScreenContent();
 
     @Override

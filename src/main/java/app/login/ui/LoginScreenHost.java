@@ -5,11 +5,11 @@ import app.bridge.ComposeUtils;
 
 import components.Components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction2;
-import functions.ComposeFunction3;
-import functions.ComposeFunction5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import insets.ScreenInsets;
 
@@ -34,7 +34,7 @@ import songs.SongQuery;
  * Recompose lambda for the login screen; it captures every argument of SongQuery.render so the
  * call can be replayed.
  */
-public final class LoginScreenHost implements ComposableFunction2 {
+public final class LoginScreenHost implements Function2 {
     public final String username;
     public final ScreenStyle style;
     public final ScreenLayout layout;
@@ -50,14 +50,14 @@ public final class LoginScreenHost implements ComposableFunction2 {
     public final Components components;
     public final ScreenActions actions;
     public final ScreenOverlay overlay;
-    public final ComposeFunction3 topContent;
-    public final ComposeFunction5 screenContent;
-    public final ComposeFunction3 bottomContent;
+    public final Function3 topContent;
+    public final Function5 screenContent;
+    public final Function3 bottomContent;
 
     /**
      * The changed argument is not kept; invoke always passes updateChangedFlags(1).
      */
-    public LoginScreenHost(String str, ScreenStyle screenStyle, ScreenLayout screenLayout, Modifier2 modifier2, ScreenHeader screenHeader, ScreenFooter screenFooter, ScreenInteraction screenInteraction, ScreenInsets screenInsets, ScreenMessages screenMessages, ScreenBehavior screenBehavior, ScreenFilters screenFilters, ScreenGestures screenGestures, Components components, ScreenActions screenActions, ScreenOverlay screenOverlay, ComposeFunction3 composeFunction3, ComposeFunction5 composeFunction5, ComposeFunction3 composeFunction32, int changed) {
+    public LoginScreenHost(String str, ScreenStyle screenStyle, ScreenLayout screenLayout, Modifier2 modifier2, ScreenHeader screenHeader, ScreenFooter screenFooter, ScreenInteraction screenInteraction, ScreenInsets screenInsets, ScreenMessages screenMessages, ScreenBehavior screenBehavior, ScreenFilters screenFilters, ScreenGestures screenGestures, Components components, ScreenActions screenActions, ScreenOverlay screenOverlay, Function3 composeFunction3, Function5 composeFunction5, Function3 composeFunction32, int changed) {
         this.username = str;
         this.style = screenStyle;
         this.layout = screenLayout;

@@ -3,11 +3,11 @@ package app.login.ui;
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 
@@ -17,7 +17,7 @@ import modifier.Modifier2;
  * Slot content that draws a BoxLayout with the captured modifier; the modifier passed in as "it"
  * is checked for null only and otherwise unused.
  */
-public final class TopBarContent implements ComposeFunction3 {
+public final class TopBarContent implements Function3 {
     public final int variant;
     public final Modifier2 modifier;
 

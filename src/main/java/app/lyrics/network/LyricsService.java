@@ -39,7 +39,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
     public Object state;
     public Object delegate;
 
-    public LyricsService(oo.n function) {
+    public LyricsService(kotlin.jvm.functions.Function2 function) {
         this.delegate = function;
         this.state = new ConcurrentHashMap<>();
     }
@@ -143,14 +143,14 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
      * The body is posted to whatever URL rm.c_2 starts with, since no URL is set here, unlike the
      * sibling submit and vote methods.
      */
-    public Object submitLyrics(LyricsBody lyricsBody, yn.k_2 signature, yx.SubmitContinuation continuation) {
+    public Object submitLyrics(LyricsBody lyricsBody, kotlin.Pair signature, yx.SubmitContinuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         rm.c_2 httpRequestBuilder = new rm.c_2();
         httpRequestBuilder.e(vm.b0_2.c);
         // Signature pair: q is the timestamp and p the HMAC. Each header is sent only when its
         // value is non-null, so an unsigned request goes out without them.
-        String timestamp = (String) signature.q;
-        String hmac = (String) signature.p;
+        String timestamp = (String) signature.getSecond();
+        String hmac = (String) signature.getFirst();
         po.k_2.h(httpRequestBuilder.c, "$this$headers");
         ma.w_2.A(httpRequestBuilder, "Accept", "application/json");
         ma.w_2.A(httpRequestBuilder, "User-Agent", "SimpMusicLyrics/1.0");
@@ -161,8 +161,8 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         if (hmac != null) {
             ma.w_2.A(httpRequestBuilder, "X-HMAC", hmac);
         }
-        wo.x_2 bodyType = null;
-        wo.d_2 bodyClass;
+        kotlin.reflect.KType bodyType = null;
+        kotlin.reflect.KClass bodyClass;
         // A null body is replaced by the zm.d_2.a placeholder. The declared body class is
         // LyricsBody in both branches.
         if (lyricsBody == null) {
@@ -185,7 +185,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         return new j7.b_2(httpRequestBuilder, httpClient).A(continuation);
     }
 
-    public Object submitTranslatedLyrics(TranslatedLyricsBody translatedLyricsBody, yn.k_2 signature,
+    public Object submitTranslatedLyrics(TranslatedLyricsBody translatedLyricsBody, kotlin.Pair signature,
             yx.SubmitTranslatedContinuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         // The base URL in state gets "translated" appended. The base URL must be a String.
@@ -193,8 +193,8 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         rm.c_2 httpRequestBuilder = new rm.c_2();
         httpRequestBuilder.e(vm.b0_2.c);
         rm.d_2.a(httpRequestBuilder, url);
-        String timestamp = (String) signature.q;
-        String hmac = (String) signature.p;
+        String timestamp = (String) signature.getSecond();
+        String hmac = (String) signature.getFirst();
         po.k_2.h(httpRequestBuilder.c, "$this$headers");
         ma.w_2.A(httpRequestBuilder, "Accept", "application/json");
         ma.w_2.A(httpRequestBuilder, "User-Agent", "SimpMusicLyrics/1.0");
@@ -205,8 +205,8 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         if (hmac != null) {
             ma.w_2.A(httpRequestBuilder, "X-HMAC", hmac);
         }
-        wo.x_2 bodyType = null;
-        wo.d_2 bodyClass;
+        kotlin.reflect.KType bodyType = null;
+        kotlin.reflect.KClass bodyClass;
         if (translatedLyricsBody == null) {
             httpRequestBuilder.d = zm.d_2.a;
             bodyClass = po.z_2.a.b(TranslatedLyricsBody.class);
@@ -385,14 +385,14 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         return new j7.b_2(httpRequestBuilder, httpClient).A(continuation);
     }
 
-    public Object voteLyrics(String id, boolean upvote, yn.k_2 signature, yx.VoteContinuation continuation) {
+    public Object voteLyrics(String id, boolean upvote, kotlin.Pair signature, yx.VoteContinuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         String url = unnamed.Indexes.appendPath((String) this.state, "vote");
         rm.c_2 httpRequestBuilder = new rm.c_2();
         httpRequestBuilder.e(vm.b0_2.c);
         rm.d_2.a(httpRequestBuilder, url);
-        String timestamp = (String) signature.q;
-        String hmac = (String) signature.p;
+        String timestamp = (String) signature.getSecond();
+        String hmac = (String) signature.getFirst();
         po.k_2.h(httpRequestBuilder.c, "$this$headers");
         ma.w_2.A(httpRequestBuilder, "Accept", "application/json");
         ma.w_2.A(httpRequestBuilder, "User-Agent", "SimpMusicLyrics/1.0");
@@ -405,9 +405,9 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         }
         // The vote is sent as 1 for an upvote and 0 otherwise.
         VoteBody voteBody = new VoteBody(id, upvote ? 1 : 0);
-        wo.x_2 bodyType = null;
+        kotlin.reflect.KType bodyType = null;
         httpRequestBuilder.d = voteBody;
-        wo.d_2 bodyClass = po.z_2.a.b(VoteBody.class);
+        kotlin.reflect.KClass bodyClass = po.z_2.a.b(VoteBody.class);
         try {
             bodyType = po.z_2.b(VoteBody.class);
         } catch (Throwable ignored) {
@@ -417,7 +417,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         return new j7.b_2(httpRequestBuilder, httpClient).A(continuation);
     }
 
-    public Object voteTranslatedLyrics(String id, boolean upvote, yn.k_2 signature, yx.VoteTranslatedContinuation continuation) {
+    public Object voteTranslatedLyrics(String id, boolean upvote, kotlin.Pair signature, yx.VoteTranslatedContinuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         // This path differs from voteLyrics only in the "translated/vote" suffix. Headers and body
         // are built the same way.
@@ -425,8 +425,8 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         rm.c_2 httpRequestBuilder = new rm.c_2();
         httpRequestBuilder.e(vm.b0_2.c);
         rm.d_2.a(httpRequestBuilder, url);
-        String timestamp = (String) signature.q;
-        String hmac = (String) signature.p;
+        String timestamp = (String) signature.getSecond();
+        String hmac = (String) signature.getFirst();
         po.k_2.h(httpRequestBuilder.c, "$this$headers");
         ma.w_2.A(httpRequestBuilder, "Accept", "application/json");
         ma.w_2.A(httpRequestBuilder, "User-Agent", "SimpMusicLyrics/1.0");
@@ -438,9 +438,9 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
             ma.w_2.A(httpRequestBuilder, "X-HMAC", hmac);
         }
         VoteBody voteBody = new VoteBody(id, upvote ? 1 : 0);
-        wo.x_2 bodyType = null;
+        kotlin.reflect.KType bodyType = null;
         httpRequestBuilder.d = voteBody;
-        wo.d_2 bodyClass = po.z_2.a.b(VoteBody.class);
+        kotlin.reflect.KClass bodyClass = po.z_2.a.b(VoteBody.class);
         try {
             bodyType = po.z_2.b(VoteBody.class);
         } catch (Throwable ignored) {
@@ -586,7 +586,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
     }
 
     @Override
-    public Object k(wo.d_2 kClass, ArrayList types) {
+    public Object k(kotlin.reflect.KClass kClass, ArrayList types) {
         // A two-level cache: the outer map is keyed by Java class, the inner map by the list of
         // wrapped type arguments.
         ConcurrentHashMap cache = (ConcurrentHashMap) this.state;
@@ -605,7 +605,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         ws.b1 classEntry = (ws.b1) entry;
         // Types are wrapped in ws.m0_2 so the list can serve as an equality-based map key.
         ArrayList keys = new ArrayList<>(zn.p_2.K(types, 10));
-        for (wo.x_2 type : (ArrayList<wo.x_2>) types) {
+        for (kotlin.reflect.KType type : (ArrayList<kotlin.reflect.KType>) types) {
             keys.add(new ws.m0_2(type));
         }
         ConcurrentHashMap results = classEntry.a;
@@ -615,7 +615,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
             try {
                 // A failure is stored as a result value (xm.q_2.f) rather than thrown. Failed
                 // lookups are therefore cached too and are not retried.
-                computed = (ss.d_2) ((oo.n) this.delegate).invoke(kClass, types);
+                computed = (ss.d_2) ((kotlin.jvm.functions.Function2) this.delegate).invoke(kClass, types);
             } catch (Throwable e) {
                 computed = xm.q_2.f(e);
             }
@@ -720,7 +720,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
                         if (!((vo.f_2) iterator).r) {
                             return true;
                         }
-                        int nextInt = ((zn.x_2) iterator).nextInt();
+                        int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
                         element = (oq.g_2) ((List) elements).get(nextInt);
                         arrayElement = (eq.e_2) value.z.get(nextInt);
                         po.k_2.g(arrayElement, "getArrayElement(...)");
@@ -799,7 +799,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
                                 po.k_2.h(message, "message");
                                 constant = new oq.j_2(message);
                             }
-                            pair = new yn.k_2(name, constant);
+                            pair = new kotlin.Pair(name, constant);
                         }
                         if (pair != null) {
                             arrayList.add(pair);

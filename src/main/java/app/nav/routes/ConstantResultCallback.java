@@ -4,28 +4,28 @@ import app.feed2.u6_2;
 import app.feed2.w6_2;
 import app.feed2.x6_2;
 
-import oo.Callback;
+import kotlin.jvm.functions.Function1;
 
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind passes a fixed value to the callback and returns a fixed result. Any kind outside 0–9
  * behaves like false with Unit.
  */
-public final class ConstantResultCallback implements oo.ResourceProvider {
+public final class ConstantResultCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ConstantResultCallback(int kind, Callback callback) {
+    public ConstantResultCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    @Override // oo.ResourceProvider
-    public final Object getResult() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object obj = Unit.INSTANCE;
         int kind = this.kind;
-        Callback element = this.callback;
+        Function1 element = this.callback;
         switch (kind) {
             case 0:
                 element.invoke(Boolean.FALSE);

@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 
 import args.PairEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.ScreensKt;
 
@@ -12,9 +12,9 @@ import app.feed.AppNavScaffold;
 
 import app.ui3.Destination;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import layout.PaddingValues;

@@ -37,9 +37,9 @@ import nm.PluginConfig;
 
 import nw.Preconditions;
 
-import oo.Callback;
+import kotlin.jvm.functions.Function1;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ps.PacketBuilder;
 
@@ -63,13 +63,13 @@ import ws.PrimitiveDescriptor;
 
 import xs.JsonValue;
 
-import yn.Unit;
+import kotlin.Unit;
 
 /**
  * One Callback class per kind. Each kind expects a different message type, and a mismatched
  * message throws ClassCastException.
  */
-public final class DispatchingLambda implements Callback {
+public final class DispatchingLambda implements Function1 {
     public final int kind;
 
     public DispatchingLambda(int kind) {
@@ -83,7 +83,7 @@ public final class DispatchingLambda implements Callback {
         this.kind = 22;
     }
 
-    @Override // oo.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object message) {
         switch (this.kind) {
             case 0:

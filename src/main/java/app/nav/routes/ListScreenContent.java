@@ -12,7 +12,7 @@ import checks.Preconditions;
 import app.ui6.ChipIconRow;
 import chips.IconButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.ScreensKt;
 
@@ -23,9 +23,9 @@ import forms.FormLambda;
 
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color;
 import graphics.Shape;
@@ -35,7 +35,7 @@ import grid.LazyGridItemScope;
 
 import icons.IconSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

@@ -8,15 +8,15 @@ import args.EventRecord;
 import args.LoadEvent;
 import args.SettingsEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.ScreensKt;
 
 import app.ui3.Destination;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import items.ItemEvent;

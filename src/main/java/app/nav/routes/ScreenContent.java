@@ -14,17 +14,17 @@ import app.ui6.ChipIconRow;
 
 import app.coroutine.LambdaDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

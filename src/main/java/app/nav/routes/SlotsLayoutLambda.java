@@ -15,17 +15,17 @@ import app.locale.ScaffoldSlot;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerHandle;
 
-import oo.Callback;
-import oo.ComposableFunction2;
-import oo.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.work2.ChipTextHelpers;
 
 import y3.ConstraintUtils;
 import y3.Direction;
 
-import yn.FunctionType;
-import yn.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import z2.MeasurableItem;
 import z2.PlacedItem;
@@ -33,25 +33,25 @@ import z2.SlotMeasureScope;
 
 import z9.ActionHandler;
 
-import zn.EmptyMap;
-import zn.ListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 re-invokes ChipTextHelpers.render with the captured arguments. Kind 1 is the scaffold
  * measure policy. Field names follow kind 1; kind 0 stores other types in the same slots.
  */
-public final class SlotsLayoutLambda implements ComposableFunction2 {
+public final class SlotsLayoutLambda implements Function2 {
     public final int kind;
     public final Object slotsState;
     public final Object insetsState;
-    public final FunctionType mainContentSlot;
+    public final Function mainContentSlot;
     public final Object topBarSlot;
     public final Object snackbarSlot;
     public final int flags;
-    public final FunctionType fabSlot;
-    public final FunctionType bottomBarSlot;
+    public final Function fabSlot;
+    public final Function bottomBarSlot;
 
-    public SlotsLayoutLambda(PanelState panelState, ActionHandler actionHandler, Object obj, ResourceProvider provider, Callback callback, ResourceProvider provider2, Callback callback2, int flags) {
+    public SlotsLayoutLambda(PanelState panelState, ActionHandler actionHandler, Object obj, Function0 provider, Function1 callback, Function0 provider2, Function1 callback2, int flags) {
         this.kind = 0;
         this.slotsState = panelState;
         this.topBarSlot = actionHandler;
@@ -63,7 +63,7 @@ public final class SlotsLayoutLambda implements ComposableFunction2 {
         this.flags = flags;
     }
 
-    @Override // oo.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = Unit.INSTANCE;
         switch (this.kind) {
@@ -72,7 +72,7 @@ public final class SlotsLayoutLambda implements ComposableFunction2 {
                 Integer number = (Integer) obj2;
                 number.intValue();
                 // Bit 0 is forced on in the saved flags before they are passed to render.
-                ChipTextHelpers.render((PanelState) this.slotsState, (ActionHandler) this.topBarSlot, this.snackbarSlot, (ResourceProvider) this.fabSlot, (Callback) this.insetsState, (ResourceProvider) this.bottomBarSlot, (Callback) this.mainContentSlot, composer, ComposeUtils.updateFlags(this.flags | 1));
+                ChipTextHelpers.render((PanelState) this.slotsState, (ActionHandler) this.topBarSlot, this.snackbarSlot, (Function0) this.fabSlot, (Function1) this.insetsState, (Function0) this.bottomBarSlot, (Function1) this.mainContentSlot, composer, ComposeUtils.updateFlags(this.flags | 1));
                 return obj3;
             }
             default: {
@@ -88,12 +88,12 @@ public final class SlotsLayoutLambda implements ComposableFunction2 {
                 int bottomInset = insets.bottom(scope);
                 // Each slot is subcomposed under its own ScaffoldSlot key and must yield a single
                 // measurable.
-                MeasurableItem topBarMeasurable = (MeasurableItem) ListUtils.single(scope.subcompose(ScaffoldSlot.TopBar, (ComposableFunction2) this.topBarSlot));
+                MeasurableItem topBarMeasurable = (MeasurableItem) CollectionsKt.single(scope.subcompose(ScaffoldSlot.TopBar, (Function2) this.topBarSlot));
                 PlacedItem topBar = topBarMeasurable.measure(looseConstraints);
                 // The snackbar and FAB are measured with the side and bottom insets removed, so
                 // they fit inside the insets.
-                PlacedItem snackbar = ((MeasurableItem) ListUtils.single(scope.subcompose(ScaffoldSlot.Snackbar, (ComposableFunction2) this.snackbarSlot))).measure(ConstraintUtils.offset(-leftInset - rightInset, -bottomInset, looseConstraints));
-                PlacedItem fab = ((MeasurableItem) ListUtils.single(scope.subcompose(ScaffoldSlot.Fab, (ComposableFunction2) this.fabSlot))).measure(ConstraintUtils.offset(-leftInset - rightInset, -bottomInset, looseConstraints));
+                PlacedItem snackbar = ((MeasurableItem) CollectionsKt.single(scope.subcompose(ScaffoldSlot.Snackbar, (Function2) this.snackbarSlot))).measure(ConstraintUtils.offset(-leftInset - rightInset, -bottomInset, looseConstraints));
+                PlacedItem fab = ((MeasurableItem) CollectionsKt.single(scope.subcompose(ScaffoldSlot.Fab, (Function2) this.fabSlot))).measure(ConstraintUtils.offset(-leftInset - rightInset, -bottomInset, looseConstraints));
                 int fabWidth = fab.width;
                 // FAB x position: 0 places it at the start, 2 or 3 at the end, anything else
                 // centers it. With width 1080, spacing 16px, FAB 168 and zero insets, LTR end
@@ -110,7 +110,7 @@ public final class SlotsLayoutLambda implements ComposableFunction2 {
                         : scope.getLayoutDirection() == Direction.Ltr
                                 ? scope.roundToPx(fabSpacing) + leftInset
                                 : maxWidth - scope.roundToPx(fabSpacing) - fabWidth - rightInset, fab.height, 0);
-                PlacedItem bottomBar = ((MeasurableItem) ListUtils.single(scope.subcompose(ScaffoldSlot.BottomBar, (ComposableFunction2) this.bottomBarSlot))).measure(looseConstraints);
+                PlacedItem bottomBar = ((MeasurableItem) CollectionsKt.single(scope.subcompose(ScaffoldSlot.BottomBar, (Function2) this.bottomBarSlot))).measure(looseConstraints);
                 boolean bottomBarEmpty = bottomBar.width == 0 && bottomBar.height == 0;
                 // FAB offset from the bottom. It sits above a non-empty bottom bar unless position
                 // is 3, and otherwise above the bottom inset. A bar of 200, FAB of 168 and spacing
@@ -142,9 +142,9 @@ public final class SlotsLayoutLambda implements ComposableFunction2 {
                 ((PaddingHolder) this.insetsState).paddingState.setValue(padding);
                 // Main content is subcomposed only after the padding is published, so content
                 // composed in this pass reads the current padding.
-                PlacedItem mainContent = ((MeasurableItem) ListUtils.single(scope.subcompose(ScaffoldSlot.MainContent, (ComposableFunction2) this.mainContentSlot))).measure(looseConstraints);
+                PlacedItem mainContent = ((MeasurableItem) CollectionsKt.single(scope.subcompose(ScaffoldSlot.MainContent, (Function2) this.mainContentSlot))).measure(looseConstraints);
                 // The scaffold always takes the full max width and height.
-                return scope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new ScaffoldPlacer(mainContent, topBar, snackbar, maxWidth, insets, scope, maxHeight, snackbarOffset, bottomBar, fabPlacement, fab, fabOffset));
+                return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new ScaffoldPlacer(mainContent, topBar, snackbar, maxWidth, insets, scope, maxHeight, snackbarOffset, bottomBar, fabPlacement, fab, fabOffset));
             }
         }
     }
@@ -152,7 +152,7 @@ public final class SlotsLayoutLambda implements ComposableFunction2 {
     /**
      * The FAB position argument is stored in flags, where kind 1 reads it.
      */
-    public SlotsLayoutLambda(Insets insets, ComposableFunction2 topBar, ComposableFunction2 snackbar, ComposableFunction2 fab, int position, ComposableFunction2 bottomBar, PaddingHolder paddingHolder, ComposableFunction2 content) {
+    public SlotsLayoutLambda(Insets insets, Function2 topBar, Function2 snackbar, Function2 fab, int position, Function2 bottomBar, PaddingHolder paddingHolder, Function2 content) {
         this.kind = 1;
         this.slotsState = insets;
         this.topBarSlot = topBar;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import app.bridge.r_2;
 
 import oo.k_2;
-import oo.o_2;
+import kotlin.jvm.functions.Function3;
 import oo.p_2;
 import oo.q_2;
 
@@ -56,7 +56,7 @@ public final class ComposableBlockAction implements Function2 {
      */
     public ComposableBlockAction(Object navigation, jk.d_2 leading, i_2 embeddedComposition, t_2 modifier,
             jk.h_2 model, jk.e_2 scrollState, m actionBar, jk.b_2 content, jk.f_2 footer, jk.g_2 tint,
-            ek.d_2 actions, jk.a_2 state, o_2 icons, q_2 insets, o_2 type, int changed, int changed1, int variant) {
+            ek.d_2 actions, jk.a_2 state, Function3 icons, q_2 insets, Function3 type, int changed, int changed1, int variant) {
         this.variant = variant;
         this.navigation = navigation;
         this.leading = leading;
@@ -120,9 +120,9 @@ public final class ComposableBlockAction implements Function2 {
                     jk.g_2 tint = (jk.g_2) this.tint;
                     ek.d_2 actions = (ek.d_2) this.actions;
                     jk.a_2 state = (jk.a_2) this.state;
-                    o_2 icons = (o_2) this.icons;
+                    Function3 icons = (Function3) this.icons;
                     q_2 insets = (q_2) this.insets;
-                    o_2 type = (o_2) this.type;
+                    Function3 type = (Function3) this.type;
                     l1.l_2 composer = (l1.l_2) obj;
                     ((Integer) obj2).intValue();
                     // The first flag word gets bit 1 forced on; the second passes through r_2.J as
@@ -145,9 +145,9 @@ public final class ComposableBlockAction implements Function2 {
                     jk.g_2 tint = (jk.g_2) this.tint;
                     ek.d_2 actions = (ek.d_2) this.actions;
                     jk.a_2 state = (jk.a_2) this.state;
-                    o_2 icons = (o_2) this.icons;
+                    Function3 icons = (Function3) this.icons;
                     q_2 insets = (q_2) this.insets;
-                    o_2 type = (o_2) this.type;
+                    Function3 type = (Function3) this.type;
                     l1.l_2 composer = (l1.l_2) obj;
                     ((Integer) obj2).intValue();
                     int updated = r_2.J(this.changed | 1);

@@ -39,17 +39,17 @@ public final class ScreenLayout implements Function2 {
     public final o_2 tint;
     public final boolean enabled;
     public final boolean padding;
-    public final oo.o_2 navigation;
+    public final kotlin.jvm.functions.Function3 navigation;
     public final q_2 model;
-    public final oo.o_2 state;
+    public final kotlin.jvm.functions.Function3 state;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
     public ScreenLayout(String content, jk.d_2 type, i_2 scrollState, t_2 actions, jk.h_2 callbacks, jk.e_2 footer,
             q.i_2 insets, u_2 icons, m leading, jk.b_2 embeddedComposition, jk.f_2 spans, jk.g_2 inlineItems,
-            ek.d_2 modifier, jk.a_2 actionBar, o_2 tint, boolean enabled, boolean padding, oo.o_2 navigation,
-            q_2 model, oo.o_2 state, int changed, int changed1, int changed2) {
+            ek.d_2 modifier, jk.a_2 actionBar, o_2 tint, boolean enabled, boolean padding, kotlin.jvm.functions.Function3 navigation,
+            q_2 model, kotlin.jvm.functions.Function3 state, int changed, int changed1, int changed2) {
         this.content = content;
         this.type = type;
         this.scrollState = scrollState;

@@ -12,7 +12,7 @@ import app.bridge.l_2;
 import app.bridge.r_2;
 
 import oo.k_2;
-import oo.n;
+import kotlin.jvm.functions.Function2;
 import oo.p_2;
 
 import ss.FormContent;
@@ -31,7 +31,7 @@ import yn.a0_2;
  * Holds every argument for one FormContent.render call so it can run later as a composable lambda;
  * each field is passed through unchanged.
  */
-public final class FormBlock implements n {
+public final class FormBlock implements Function2 {
     public final Modifier items;
     public final t_2 modifier;
     public final t_2 contentModifier;

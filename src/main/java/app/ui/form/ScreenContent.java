@@ -29,7 +29,7 @@ import app.bridge.l_2;
 import app.bridge.m1_2;
 import app.bridge.r_2;
 
-import oo.n;
+import kotlin.jvm.functions.Function2;
 import oo.p_2;
 
 import v.e1;
@@ -52,7 +52,7 @@ import z2.n0_2;
  * instance, from the second constructor, which draws the scrolling body and the confirm button
  * inside it.
  */
-public final class ScreenContent implements n {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final FormField colors;
     public final b2_2 scrollState;
@@ -89,7 +89,7 @@ public final class ScreenContent implements n {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         q_2 companion = q_2.b;
         boolean noChange = false;
         switch (mode) {

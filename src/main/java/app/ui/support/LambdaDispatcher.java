@@ -172,9 +172,9 @@ public final class LambdaDispatcher implements oo.k_2 {
                 String label = (String) this.first;
                 oo.a_2 hintCallback = (oo.a_2) this.second;
                 j3.a0_2 $this$semantics2 = (j3.a0_2) arg;
-                wo.w_2[] properties = y_2.a;
+                kotlin.reflect.KProperty[] properties = y_2.a;
                 j3.z_2 key = j3.w_2.u;
-                wo.w_2 property = y_2.a[11];
+                kotlin.reflect.KProperty property = y_2.a[11];
                 // A plain semantics property is set here, and the label only when it is non-null.
                 $this$semantics2.a(key, 1.0F);
                 if (label != null) {
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                     Integer itemIndex = index;
                     long offset2 = mo2.a(positionInLayout, span);
                     y3.a_2 constraints = new y3.a_2(offset2);
-                    result.add(new yn.k_2(itemIndex, constraints));
+                    result.add(new kotlin.Pair(itemIndex, constraints));
                     index++;
                     positionInLayout += span;
                 }
@@ -428,13 +428,13 @@ public final class LambdaDispatcher implements oo.k_2 {
                     for (Object element : options) {
                         // Only options whose flag is true are kept; their names are then mapped to
                         // positions in the category list.
-                        if ((Boolean) ((yn.k_2) element).p) {
+                        if ((Boolean) ((kotlin.Pair) element).getFirst()) {
                             filtered.add(element);
                         }
                     }
                     ArrayList selectedNames = new ArrayList<>(p_2.K(filtered, 10));
-                    for (yn.k_2 option : (ArrayList<yn.k_2>) filtered) {
-                        selectedNames.add((String) option.q);
+                    for (kotlin.Pair option : (ArrayList<kotlin.Pair>) filtered) {
+                        selectedNames.add((String) option.getSecond());
                     }
                     ArrayList selectedIndices = new ArrayList<>(p_2.K(selectedNames, 10));
                     for (String name : (ArrayList<String>) selectedNames) {
@@ -518,14 +518,14 @@ public final class LambdaDispatcher implements oo.k_2 {
                     }
                 }
                 StartupLoader supplierAsync = new StartupLoader(2, null, 13);
-                co.i_2 dispatchers = co.i_2.p;
+                kotlin.coroutines.EmptyCoroutineContext dispatchers = co.i_2.p;
                 // Each value is loaded with a blocking call on this thread before the action is
                 // sent.
                 String ageVerificationState = (String) xr.c0_2.E(dispatchers, supplierAsync);
                 String userEmail = (String) xr.c0_2.E(dispatchers, new StartupLoader(2, null, 14));
                 Object isDownloadsLoaded = xr.c0_2.E(dispatchers, new StartupLoader(2, null, 15));
                 ActionRunner fColdStartFromCrash = new ActionRunner(4, launchMediaItems, mAccountViewModel2, locale);
-                yn.k_2 deviceNameKey = new yn.k_2(isDownloadsLoaded, fColdStartFromCrash);
+                kotlin.Pair deviceNameKey = new kotlin.Pair(isDownloadsLoaded, fColdStartFromCrash);
                 String deviceId = (String) xr.c0_2.E(dispatchers, new StartupLoader(2, null, 16));
                 mAccountViewModel2.sendAction(new AccountAction(ageVerificationState, userEmail, deviceNameKey, deviceId));
                 return a0_2.a;

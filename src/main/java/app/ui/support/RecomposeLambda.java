@@ -10,7 +10,7 @@ import yn.a0_2;
  * Recomposition callback that re-invokes a composable taking a flag, a
  * callback and the changed-flags word; {@link #variant} selects the target.
  */
-public final class RecomposeLambda implements oo.n {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 

@@ -1,0 +1,9 @@
+// Stands for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl (internal in the stdlib, public in its bytecode).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package fo
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+
+abstract class g_2(completion: Continuation<Any?>?) : RestrictedContinuationImpl(completion)

@@ -1,0 +1,29 @@
+// Stands for kotlin.collections.EmptySet: p is the empty set.
+package zn;
+
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class v_2 extends AbstractSet implements Serializable {
+    public static final v_2 p = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
