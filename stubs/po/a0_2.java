@@ -3,11 +3,29 @@
 package po;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
-public final class a0_2 {
-    /** getOrCreateKotlinClass */
-    public KClass b(Class jClass) {
+public class a0_2 extends ReflectionFactory {
+    @Override
+    public KClass getOrCreateKotlinClass(Class jClass) {
         return Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public KClass b(Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
+
+    public KClass classFor(Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
+
+    public KClass classOf(Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
+
+    public KType typeOf(Class jClass) {
+        return Reflection.typeOf(jClass);
     }
 }

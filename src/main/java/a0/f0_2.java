@@ -229,7 +229,7 @@ public final class f0_2 implements oo.a_2 {
                 g0.x_2 state = (g0.x_2) this.r;
                 g0.c_2 style = (g0.c_2) this.s;
                 g0.i_2 value = (g0.i_2) selection.getValue();
-                vo.g_2 range = (vo.g_2) state.e.f.getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) state.e.f.getValue();
                 c8.n0_2 pair = new c8.n0_2(range, value);
                 return new g0.k_2(state, value, style, pair);
             }

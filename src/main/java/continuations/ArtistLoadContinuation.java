@@ -4,14 +4,14 @@ import app.scope.RuntimeContext;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ss.FormContent;
 
 /**
  * Holds loadArtist's resume label and saved context between suspensions.
  */
-public final class ArtistLoadContinuation extends ContinuationBase {
+public final class ArtistLoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public RuntimeContext L$0;

@@ -8,7 +8,7 @@ import app.scope.RuntimeContext;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ss.FormContent;
 
@@ -16,7 +16,7 @@ import ss.FormContent;
  * Holds the state kept across suspensions of syncPlaylist: the label for the resume point and the
  * live locals.
  */
-public final class PlaylistSyncContinuation extends ContinuationBase {
+public final class PlaylistSyncContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public JsValue L$0;

@@ -4,14 +4,14 @@ import app.scope.RuntimeContext;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ss.FormContent;
 
 /**
  * Holds fetchSong's resume label and saved context between suspensions.
  */
-public final class SongFetchContinuation extends ContinuationBase {
+public final class SongFetchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public RuntimeContext L$0;

@@ -4,14 +4,14 @@ import app.scope.RuntimeContext;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ss.FormContent;
 
 /**
  * Holds lookupToken's resume label and the locals it needs after a suspension.
  */
-public final class TokenLookupContinuation extends ContinuationBase {
+public final class TokenLookupContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object L$0;

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.Surface;
 
-import co.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import co.MediaDrmProvider;
 
 import cq.MediaServiceHandler;
@@ -279,11 +279,11 @@ public class DummyMediaDrm implements Collector, MediaDrmApi, MediaDrmProvider, 
     }
 
     @Override
-    public ByteReadChannel decodeStream(ByteReadChannel source, CoroutineContextHolder coroutineContext) {
+    public ByteReadChannel decodeStream(ByteReadChannel source, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         // Only the dispatcher element of the context is passed on.
-        CoroutineContextHolder contextHolder = coroutineContext.getContext(DispatcherKey.KEY);
+        CoroutineContext contextHolder = coroutineContext.get(DispatcherKey.KEY);
         SliderState state = new SliderState(true, source, null);
         return s0_2.P(AccountHolder.INSTANCE, contextHolder, state, 2).a;
     }
@@ -298,7 +298,7 @@ public class DummyMediaDrm implements Collector, MediaDrmApi, MediaDrmProvider, 
     }
 
     @Override
-    public ByteReadChannel wrapSource(ByteReadChannel source, CoroutineContextHolder coroutineContext) {
+    public ByteReadChannel wrapSource(ByteReadChannel source, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         return InterruptPredicate.encodeReadChannel(source, true, coroutineContext);
@@ -355,7 +355,7 @@ public class DummyMediaDrm implements Collector, MediaDrmApi, MediaDrmProvider, 
     }
 
     @Override
-    public ByteWriteChannel encodeStream(ByteWriteChannel source, CoroutineContextHolder coroutineContext) {
+    public ByteWriteChannel encodeStream(ByteWriteChannel source, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         return InterruptPredicate.encodeWriteChannel(source, true, coroutineContext);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.Pair;
 
@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Holds fetchAllBatches' resume label and the fetcher, list and batch states saved across
  * suspensions.
  */
-public final class FetchAllBatchesContinuation extends ContinuationBase {
+public final class FetchAllBatchesContinuation extends ContinuationImpl {
    public final PageBatchFetcher this$0;
    public Object result;
    public int label;
@@ -19,7 +19,7 @@ public final class FetchAllBatchesContinuation extends ContinuationBase {
    public Pair L$2;
    public Pair L$3;
 
-   public FetchAllBatchesContinuation(PageBatchFetcher fetcher, ContinuationBase completion) {
+   public FetchAllBatchesContinuation(PageBatchFetcher fetcher, ContinuationImpl completion) {
       super(completion);
       this.this$0 = fetcher;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.Pair;
 
@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Holds fetchAllItems' resume label and the fetcher, list and batch states saved across
  * suspensions.
  */
-public final class FetchAllItemsContinuation extends ContinuationBase {
+public final class FetchAllItemsContinuation extends ContinuationImpl {
    public final PageBatchFetcher this$0;
    public Object result;
    public int label;
@@ -19,7 +19,7 @@ public final class FetchAllItemsContinuation extends ContinuationBase {
    public Pair L$2;
    public Pair L$3;
 
-   public FetchAllItemsContinuation(PageBatchFetcher fetcher, ContinuationBase completion) {
+   public FetchAllItemsContinuation(PageBatchFetcher fetcher, ContinuationImpl completion) {
       super(completion);
       this.this$0 = fetcher;
    }

@@ -126,7 +126,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.FormTheme;
@@ -169,7 +169,7 @@ import playlists.PlaylistInfo;
 import queue.PlayQueue;
 import queue.QueueType;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import registry.RegistrySet;
 
@@ -1357,7 +1357,7 @@ public final class MultiActionLambda implements Function1 {
                         SnackbarHost host = (SnackbarHost) third;
                         SemanticsReceiver receiver = (SemanticsReceiver) value;
                         SnackbarAction action = new SnackbarAction(scope, host, 1);
-                        Property[] properties = SemanticsProps.properties;
+                        KProperty[] properties = SemanticsProps.properties;
                         receiver.set(SemanticsKeys.CUSTOM_ACTION, new LabeledAction(label, action));
                         return unit;
                     }

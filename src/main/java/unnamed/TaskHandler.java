@@ -30,7 +30,7 @@ import navigation.BackCallback;
 import negotiation.NegotiationPlugin;
 import plugins.ChartState;
 import plugins.RequestDefaults;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
 import semantics.PropertyKeys;
@@ -115,7 +115,7 @@ public final class TaskHandler implements Function1 {
                     // The disabled marker is set only when flag is clear. The state description
                     // and the progress action below are set either way.
                     if (i == 0) {
-                        PropertyRef[] properties = SemanticsSetters.delegatedProperties;
+                        KProperty[] properties = SemanticsSetters.delegatedProperties;
                         builder.set(PropertyKeys.DISABLED, unit);
                     }
                     // The value is scaled by 100, rounded, then divided by 100. For example,

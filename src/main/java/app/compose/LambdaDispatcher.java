@@ -70,13 +70,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         navigation.NavController controller = (navigation.NavController) second;
                         navcore.NavControllerImpl impl = controller.impl;
                         LinkedHashMap backStackStates = impl.backStackStates;
-                        collections.ArrayDeque backQueue = impl.backQueue;
+                        kotlin.collections.ArrayDeque backQueue = impl.backQueue;
                         LinkedHashMap backStackMap = impl.backStackMap;
                         ArrayList navigatorNames = new ArrayList<>();
                         Bundle navigatorState = extensions.CommonExtensions.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                         // The loop reads each navigator but adds no name, so the navigator-state
                         // entry below is written only if names are added elsewhere.
-                        for (Map.Entry entry : (Set<Map.Entry>) collections.MapsKt.toMap(impl.navigatorProvider.navigators).entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(impl.navigatorProvider.navigators).entrySet()) {
                             String name = (String) entry.getKey();
                             ((Navigator) entry.getValue()).getClass();
                         }
@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             ArrayList stateKeys = new ArrayList<>();
                             for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                                 String key = (String) entry.getKey();
-                                AbstractList states = (collections.ArrayDeque) entry.getValue();
+                                AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                                 stateKeys.add(key);
                                 ArrayList stateBundles = new ArrayList<>();
                                 for (navigation.NavBackStackEntryState state : (AbstractList<navigation.NavBackStackEntryState>) states) {
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         playerSourceFactory.cache = playerCache;
                         http.HttpClientBuilder builder = new http.HttpClientBuilder();
                         duration.DurationCompanion durationCompanion = duration.Duration.Companion;
-                        duration.DurationUnit unit = duration.DurationUnit.SECONDS;
+                        kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.SECONDS;
                         // Connect and read timeouts are both 30 seconds, that is 30000
                         // milliseconds.
                         builder.connectTimeoutMillis = httputil.HttpUtil.durationToMillis(duration.DurationKt.toDuration(30, unit));

@@ -28,7 +28,7 @@ import app.collection.EmptyScatter;
 import app.collection.ScatterMap;
 import app.collection.ScatterMultimap;
 import app.collection.ScatterSet;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.context.CoroutineContextElement;
 import app.context.CoroutineContextKey;
 import app.di.ChipTypography;
@@ -1018,7 +1018,7 @@ public final class ComposeLambda implements Function2 {
             // Without a scope set, the single tracked scope is checked against the changed keys.
             found: {
                 if (scopes == null) {
-                    if (CollectionUtils.contains((Iterable) changedKeys, observerState.scope)) {
+                    if (CollectionsKt.contains((Iterable) changedKeys, observerState.scope)) {
                         pending = observerState.pending;
                     } else {
                         pending = null;

@@ -151,7 +151,7 @@ public final class FetchCall implements Function2 {
                 FloatRef ref = (FloatRef) this.second;
                 float first = (Float) o;
                 callback.onRangeChanged(first, (Float) o2);
-                ref.value = first;
+                ref.element = first;
                 result = Unit.INSTANCE;
                 break;
             }
@@ -160,10 +160,10 @@ public final class FetchCall implements Function2 {
                 FloatEasing easing = (FloatEasing) this.first;
                 float first = (Float) o;
                 ((Float) o2).floatValue();
-                float previous = ref.value;
+                float previous = ref.element;
                 // Moves ref toward the target by the eased delta: previous 2, target 10, ease
                 // returning half gives 2 + 4 = 6.
-                ref.value = easing.ease(first - previous) + previous;
+                ref.element = easing.ease(first - previous) + previous;
                 result = Unit.INSTANCE;
                 break;
             }

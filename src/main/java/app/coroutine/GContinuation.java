@@ -1,18 +1,18 @@
 package app.coroutine;
 
-import continuations.ResumableBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GContinuation extends ResumableBase {
+public final class GContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GatedDensity owner;
 
-    public GContinuation(GatedDensity density, ResumableBase completion) {
+    public GContinuation(GatedDensity density, ContinuationImpl completion) {
         super(completion);
         this.owner = density;
     }
 
-    @Override // continuations.ResumableBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit on label to mark a resumed call before re-entering awaitPrimaryClosed

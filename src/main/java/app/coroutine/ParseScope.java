@@ -16,7 +16,7 @@ import buffers.BufferConfig;
 import buffers.BufferPool;
 import cache.CacheEntry;
 import cache.CacheKey;
-import collections.ArrayDeque2;
+import kotlin.collections.ArrayDeque;
 import collections.ListUtils;
 import collections.SetUtils;
 import command.Command;
@@ -35,7 +35,7 @@ import metadata.Request;
 import parsing.Segment;
 import playback.MediaState;
 import playback.TrackState;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import recording.Recorder;
 import sample.SampleQueue;
 import sample.SampleSink;
@@ -215,7 +215,7 @@ public class ParseScope implements ViewCommand, StreamSource, DataSource, Sample
                throw null;
             }
 
-            SetUtils.copyInto(0, 0, 14, current, grown);
+            kotlin.collections.ArraysKt.copyInto(current, grown, 0, 0, current.length);
             this.value = grown;
          }
       } else {
@@ -398,7 +398,7 @@ public class ParseScope implements ViewCommand, StreamSource, DataSource, Sample
       Intrinsics.checkNotNullParameter(type, "type");
       Recorder recorder = (Recorder)this.value;
       int start = this.index;
-      IndexRange range = new IndexRange(start, recorder.length, 1);
+      IntRange range = new IntRange(start, recorder.length);
       recorder.entries.add(new TypedEntry(range, type));
    }
 
@@ -466,12 +466,12 @@ public class ParseScope implements ViewCommand, StreamSource, DataSource, Sample
       int run = this.index;
       Segment segment;
       if (run < 0) {
-         IndexRange range = (IndexRange)sink.range;
-         int start = range.start;
+         IntRange range = (IntRange)sink.range;
+         int start = range.getFirst();
          segment = new Segment(null, start, start, 0, 0);
       } else if (run > ((ArrayList)sink.runs).size()) {
-         IndexRange range = (IndexRange)sink.range;
-         int end = range.end + 1;
+         IntRange range = (IntRange)sink.range;
+         int end = range.getLast() + 1;
          segment = new Segment(null, end, end, 0, 0);
       } else {
          int base;
@@ -483,12 +483,12 @@ public class ParseScope implements ViewCommand, StreamSource, DataSource, Sample
 
          int position = offset + base;
          if (position < 0) {
-            IndexRange range = (IndexRange)sink.range;
-            int start = range.start;
+            IntRange range = (IntRange)sink.range;
+            int start = range.getFirst();
             segment = new Segment(null, start, start, 0, 0);
          } else if (position >= ((ArrayList)sink.segments).size()) {
-            IndexRange range = (IndexRange)sink.range;
-            int end = range.end + 1;
+            IntRange range = (IntRange)sink.range;
+            int end = range.getLast() + 1;
             segment = new Segment(null, end, end, 0, 0);
          } else {
             segment = (Segment)((ArrayList)sink.segments).get(position);
@@ -600,7 +600,7 @@ public class ParseScope implements ViewCommand, StreamSource, DataSource, Sample
          int total = pool.p;
          if (chars.length + total < BufferConfig.maxSize) {
             pool.p = total + chars.length;
-            ((ArrayDeque2)pool.q).addLast(chars);
+            ((ArrayDeque)pool.q).addLast(chars);
          }
       }
    }

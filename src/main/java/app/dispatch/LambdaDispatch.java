@@ -114,7 +114,7 @@ import kotlin.Unit;
 import app.flow.BatchState;
 import kotlin.Lazy;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.IndexIterator;
 
 import app.iter.IntIterator;

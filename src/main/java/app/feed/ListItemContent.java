@@ -30,7 +30,7 @@ import app.ui6.ThumbUrlContinuation;
 
 import actions.ActionHandler;
 
-import collections.CollectionSizeHelper;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -210,7 +210,7 @@ public final class ListItemContent implements Function3 {
                                 // The list is pre-sized to the source size, with 10 as the
                                 // fallback for iterables whose size is not known; here that is at
                                 // most 5.
-                                Collection destination$iv$iv = new ArrayList(CollectionSizeHelper.collectionSizeOrDefault($this$map$iv, 10));
+                                Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                                 for (Object item$iv$iv : $this$map$iv) {
                                     final Pair artistStats = (Pair) item$iv$iv;
                                     EventWrapper event = (EventWrapper) artistStats.getSecond();
@@ -334,7 +334,7 @@ public final class ListItemContent implements Function3 {
                                 ((ComposerImpl) $composer).startReplaceGroup(-1068070187);
                                 final Function1 itemClickCallback2 = this.onItemClick;
                                 Iterable $this$map$iv2 = list2;
-                                Collection destination$iv$iv2 = new ArrayList(CollectionSizeHelper.collectionSizeOrDefault($this$map$iv2, 10));
+                                Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
                                 for (Object item$iv$iv2 : $this$map$iv2) {
                                     final Pair artistStats2 = (Pair) item$iv$iv2;
                                     ErrorSource item = (ErrorSource) artistStats2.getSecond();

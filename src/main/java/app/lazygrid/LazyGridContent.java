@@ -9,7 +9,7 @@ import app.locale.ButtonKt;
 import app.locale.FieldStyle;
 import app.locale.PaddingValues;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import foundation.InputNode;

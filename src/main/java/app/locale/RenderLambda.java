@@ -25,7 +25,7 @@ import lambda.Block;
 import lambda.Lambdas;
 import math.Interpolation;
 import model.ScreenModel;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import app.bridge.ComposeScope;
 import runtime.ComposeScopeImpl;
 import app.bridge.ComposeUtils;
@@ -216,7 +216,7 @@ public final class RenderLambda implements Function2 {
                Weight stopWeight = stopWeightValue == null ? Weight.NORMAL : stopWeightValue;
                // The blended weight is clamped to 1..1000, so a value outside that range never
                // reaches Weight.
-               int weightValue = Ranges.clamp(Interpolation.lerpInt(fraction, startWeight.value, stopWeight.value), 1, 1000);
+               int weightValue = RangesKt.coerceIn(Interpolation.lerpInt(fraction, startWeight.value, stopWeight.value), 1, 1000);
                Weight fontWeight = new Weight(weightValue);
                Slant fontStyle = (Slant)StyleLerp.discrete(startSpan.fontStyle, stopSpan.fontStyle, fraction);
                Synthesis fontSynthesis = (Synthesis)StyleLerp.discrete(startSpan.fontSynthesis, stopSpan.fontSynthesis, fraction);

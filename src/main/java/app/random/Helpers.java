@@ -13,7 +13,7 @@ import app.work2.ChipTextHelpers;
 
 import app.lyrics.network.IMediaController;
 
-import co.ContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import fb.Futures;
 
@@ -52,7 +52,7 @@ import vm.Url;
 import vm.URLBuilder;
 import vm.UrlUtils;
 
-import vo.IntRange;
+import kotlin.ranges.IntRange;
 
 import wn.ByteChannelReader;
 
@@ -379,11 +379,11 @@ public abstract class Helpers {
      */
     public static final int randomInRange(IntRange range) {
         DefaultRandom defaultRandom = RandomBase.Default;
-        int i = range.first;
+        int i = range.getFirst();
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int i2 = range.last;
+        int i2 = range.getLast();
         // last + 1 would overflow at MAX_VALUE, so the range is shifted down one and 1 is added
         // back. For example, [5, MAX_VALUE] draws from [4, MAX_VALUE) and then adds 1. When first
         // is also MIN_VALUE, any int qualifies.
@@ -458,7 +458,7 @@ public abstract class Helpers {
         throw new SQLException(sb2);
     }
 
-    public static ByteChannelReader readInputStream(InputStream inputStream, ContextHolder context, int i) {
+    public static ByteChannelReader readInputStream(InputStream inputStream, CoroutineContext context, int i) {
         // Bit 1 of i replaces the given context with DefaultDispatcher.instance.
         if ((i & 1) != 0) {
             IoDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;

@@ -24,7 +24,7 @@ import app.query.QueryBuilder;
 import app.query.QueryEncoder;
 import app.query.QueryParams;
 import app.query.QueryParamsCompanion;
-import app.range.IntRange;
+import kotlin.ranges.IntRange;
 import app.rtp.RtpDefaults;
 import app.rtp.RtpUri;
 import app.schema.BooleanResult;
@@ -424,7 +424,7 @@ public abstract class Support {
     public static IntRange indices(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // An empty collection gives the range 0..-1, which has no elements.
-        return new IntRange(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     public static int lastIndex(List list) {

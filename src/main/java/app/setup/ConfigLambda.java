@@ -85,7 +85,7 @@ import qualifiers.Qualifier;
 
 import records.Record;
 
-import reflect.OuterTypeContext;
+import kotlin.reflect.KClass;
 
 import registry.ScopeRegistry;
 
@@ -372,7 +372,7 @@ public final class ConfigLambda implements Function1 {
                     jsonBuilder3.encodeDefaults = true;
                     return unit;
                 default:
-                    OuterTypeContext typeInfo = (OuterTypeContext) obj;
+                    KClass typeInfo = (KClass) obj;
                     Intrinsics.checkNotNullParameter(typeInfo, "it");
                     ResolvedDescriptor resolvedDescriptor = DescriptorResolver.resolve(typeInfo);
                     // Falls back to a polymorphic descriptor only when direct resolution returns

@@ -328,7 +328,7 @@ public final class QNameMap implements Map, KMutableMap {
         StringBuilder sb = new StringBuilder();
         sb.append('{');
         Iterator it = ss.q_2.M(0, this.namespaceCount).iterator();
-        while (((vo.f_2) it).r) {
+        while (it.hasNext()) {
             int nextInt = ((IntIterator) it).nextInt();
             String namespace = this.namespaces[nextInt];
             HashMap map = this.localMaps[nextInt];

@@ -12,7 +12,7 @@ import app.compose.Block;
 import app.compose.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ChipLayout;
 import app.layout.Composer;

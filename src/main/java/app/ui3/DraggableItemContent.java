@@ -5,7 +5,7 @@ import app.bridge.ComposerImpl;
 import kotlin.Unit;
 import app.compose.Block;
 import kotlin.jvm.functions.Function4;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.layout.DraggableScope;
 

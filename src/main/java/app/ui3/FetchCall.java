@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.bridge.StateValue;
-import app.collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionSizeHelper;
 import app.common.BatchState;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class FetchCall implements Function0 {
                     // A null or empty list does nothing, so no request is sent and no click is
                     // logged.
                     if (list != null && !list.isEmpty()) {
-                        Response response = (Response) ((BatchState) CollectionOps.first(list)).response;
+                        Response response = (Response) ((BatchState) CollectionsKt.first(list)).response;
                         // Sizes the list from the source, falling back to 10 when the size helper
                         // cannot use it.
                         ArrayList arrayList = new ArrayList(CollectionSizeHelper.sizeOrDefault(list, 10));
@@ -80,7 +80,7 @@ public final class FetchCall implements Function0 {
                     ApiServiceO apiServiceO = this.playbackController;
                     List fetchResponses = apiServiceO.fetchResponses(destination);
                     // firstOrNull gives null on an empty fetch, which skips both play and logging.
-                    Response response2 = (Response) CollectionOps.firstOrNull((List) fetchResponses);
+                    Response response2 = (Response) CollectionsKt.firstOrNull((List) fetchResponses);
                     if (response2 != null) {
                         // The label joins the dispatcher's string and the destination label with
                         // one space between them.
@@ -99,11 +99,11 @@ public final class FetchCall implements Function0 {
                     if (collection != null && !collection.isEmpty()) {
                         // The list is copied before shuffling, so the state's own list keeps its
                         // order.
-                        List shuffled = CollectionOps.toMutableList(collection);
+                        List shuffled = CollectionsKt.toMutableList(collection);
                         Collections.shuffle(shuffled);
                         // Taking the first item after the shuffle makes the starting track random
                         // and keeps it as the head of the queued order.
-                        Response response = (Response) ((BatchState) CollectionOps.first(shuffled)).response;
+                        Response response = (Response) ((BatchState) CollectionsKt.first(shuffled)).response;
                         ArrayList arrayList = new ArrayList(CollectionSizeHelper.sizeOrDefault(shuffled, 10));
                         for (Object item : shuffled) {
                             arrayList.add((Response) ((BatchState) item).response);
@@ -120,9 +120,9 @@ public final class FetchCall implements Function0 {
                     // always has an element.
                     if (!fetchResponses.isEmpty()) {
                         // Shuffles a copy, so the list returned by fetchResponses keeps its order.
-                        List shuffled = CollectionOps.toMutableList(fetchResponses);
+                        List shuffled = CollectionsKt.toMutableList(fetchResponses);
                         Collections.shuffle(shuffled);
-                        Response response2 = (Response) CollectionOps.first(shuffled);
+                        Response response2 = (Response) CollectionsKt.first(shuffled);
                         apiServiceO.play(new PlaybackRequest(ModelMappers.toTrackList(shuffled), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaybackSource.RADIO, null));
                         apiServiceO.logEvent(ModelMappers.toVideoItem(response2), "PLAYLIST_CLICK", integer);
                     }

@@ -397,7 +397,7 @@ public final class TaskRunner implements Function0 {
             case 22:
                 IntRef digitCount = (IntRef) this.first;
                 DigitParser parser = (DigitParser) this.second;
-                return "Only found " + digitCount.value + " digits in a row, but need to parse " + parser.describe();
+                return "Only found " + digitCount.element + " digits in a row, but need to parse " + parser.describe();
             case 23:
                 ElementInfo elementInfo = (ElementInfo) this.first;
                 ModuleContext serialModuleDelegate = (ModuleContext) this.second;
@@ -455,9 +455,9 @@ public final class TaskRunner implements Function0 {
                     OrderPolicy policy = codecConfig2.context().policy;
                     IntRef fallbackBox = new IntRef();
                     // Unlike the unordered branch, strict mode here starts at -3.
-                    fallbackBox.value = policy.isLenient() ? Integer.MAX_VALUE : -3;
+                    fallbackBox.element = policy.isLenient() ? Integer.MAX_VALUE : -3;
                     IntRef markedBox = new IntRef();
-                    markedBox.value = -3;
+                    markedBox.element = -3;
                     Iterable orderItems = (Iterable) value;
                     Iterator nodeIterator = AppUtils.toNodes(orderItems, this_createSplitThenParse.childCount()).iterator();
                     while (nodeIterator.hasNext()) {
@@ -720,9 +720,9 @@ public final class TaskRunner implements Function0 {
                         }
                         mergedCount = placedCount;
                     }
-                    int maxPrimKeyIndexInclusive = markedBox.value;
+                    int maxPrimKeyIndexInclusive = markedBox.element;
                     // The MAX_VALUE marker becomes -3 when no fallback was chosen.
-                    result = new SplitResult(this_createSplitThenParse, orderedChildren, fallbackBox.value == Integer.MAX_VALUE ? -3 : fallbackBox.value, maxPrimKeyIndexInclusive, indexPositions, orderGraph);
+                    result = new SplitResult(this_createSplitThenParse, orderedChildren, fallbackBox.element == Integer.MAX_VALUE ? -3 : fallbackBox.element, maxPrimKeyIndexInclusive, indexPositions, orderGraph);
                 }
                 return result;
             case 25:
@@ -739,7 +739,7 @@ public final class TaskRunner implements Function0 {
                 ContainerInfo targetInfo = (ContainerInfo) this.second;
                 return this_delegateYamlContext.registry.lookup(targetInfo.descriptor);
             case 27:
-                ((ObjectRef) this.first).value = ((Function0) this.second).invoke();
+                ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;
             case 28:
                 SizeResolver density = (SizeResolver) this.first;

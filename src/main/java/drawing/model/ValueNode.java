@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import fo.StepContinuation;
+import kotlin.coroutines.Continuation;
 
 import hl.StateSink;
 
@@ -118,7 +118,7 @@ public final class ValueNode implements StageCollector {
    }
 
    @Override
-   public final Object evaluate(RuntimeContext ctx, boolean keepRaw, StepContinuation continuation) {
+   public final Object evaluate(RuntimeContext ctx, boolean keepRaw, Continuation continuation) {
       return zn.t_2.p;
    }
 
@@ -171,7 +171,7 @@ public final class ValueNode implements StageCollector {
    }
 
    @Override
-   public final Object prepare(RuntimeContext ctx, StepContinuation continuation) {
+   public final Object prepare(RuntimeContext ctx, Continuation continuation) {
       return Undefined.INSTANCE;
    }
 }

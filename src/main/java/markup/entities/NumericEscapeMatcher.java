@@ -2,7 +2,7 @@ package markup.entities;
 
 import chars.RadixUtils;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import markup.ContentType;
 
 import nodes.ListTypes;
 
-import ranges.OffsetRange;
+import kotlin.ranges.IntRange;
 
 import output.Recorder;
 
@@ -72,7 +72,7 @@ public final class OrderedListRule extends ConstraintRule {
 
             // The underline range runs from the first non-space character to the next line or the
             // end.
-            List<TypedEntry> result = Support.singletonListOf(new TypedEntry(new OffsetRange(contentStart, cursor.nextLineOrEndOffset(), 1), nestedType));
+            List<TypedEntry> result = Support.singletonListOf(new TypedEntry(new IntRange(contentStart, cursor.nextLineOrEndOffset()), nestedType));
             sink.record(result);
             nextOffset = cursor.nextLineOrEndOffset();
             pendingResult = RuleResult.CONTINUE;

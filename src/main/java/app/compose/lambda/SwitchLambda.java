@@ -308,17 +308,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                             match = null;
                         }
                     } else {
-                        Object empty = ranges.IndexRange.EMPTY;
+                        Object empty = kotlin.ranges.IntRange.Companion.getEMPTY();
                         // A negative startIndex is clamped to 0 before the range is built; a
                         // startIndex past the end gives an empty range and no match.
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
                         int length = sequence.length();
-                        ranges.IndexProgression progression = new ranges.IndexRange(startIndex, length, 1);
+                        kotlin.ranges.IntProgression progression = new kotlin.ranges.IntRange(startIndex, length);
                         boolean isString = sequence instanceof String;
-                        int step = progression.step;
-                        int last = progression.last;
+                        int step = progression.getStep();
+                        int last = progression.getLast();
                         // Strings use regionMatches directly; other CharSequences use the generic
                         // matchesAt, but both paths scan positions the same way.
                         if (isString) {

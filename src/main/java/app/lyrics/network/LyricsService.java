@@ -708,16 +708,16 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
                     if (arrayElementType == null) {
                         return false;
                     }
-                    vo.e_2 indices = tl.g1_2.o((Collection) elements);
+                    kotlin.ranges.IntRange indices = tl.g1_2.o((Collection) elements);
                     // An empty array is valid for any array type.
-                    if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                    if (indices.isEmpty()) {
                         return true;
                     }
                     Iterator iterator = indices.iterator();
                     oq.g_2 element;
                     eq.e_2 arrayElement;
                     do {
-                        if (!((vo.f_2) iterator).r) {
+                        if (!iterator.hasNext()) {
                             return true;
                         }
                         int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();

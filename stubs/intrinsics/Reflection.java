@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.internal.Reflection (its factory).
+package intrinsics;
+
+public final class Reflection {
+    public static final ReflectionFactory factory = new ReflectionFactory();
+
+    private Reflection() {
+    }
+}

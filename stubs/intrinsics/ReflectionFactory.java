@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.ReflectionFactory.
+package intrinsics;
+
+public class ReflectionFactory extends po.a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.ReflectionFactory.
+package jvm;
+
+public class TypeRefs extends po.a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.ReflectionFactory.
+package po;
+
+public class ClassResolver extends a0_2 {
+}

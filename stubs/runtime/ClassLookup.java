@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.ReflectionFactory.
+package runtime;
+
+public class ClassLookup extends po.a0_2 {
+}
