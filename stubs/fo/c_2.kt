@@ -9,4 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 abstract class c_2(completion: Continuation<Any?>?, context: CoroutineContext?) : ContinuationImpl(completion, context) {
     constructor(completion: Continuation<Any?>?) : this(completion, completion?.context)
+
+    /** Runs the body with Unit as its result. */
+    fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success<Any?>(unit))
+
+    /** The raw value inside the result (the value, or the failure), as the first commit's bodies read it. */
+    protected fun Result<Any?>.raw(): Any? = value
 }

@@ -8,4 +8,10 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 abstract class h_2(arity: Int, completion: Continuation<Any?>?) : RestrictedSuspendLambda(arity, completion) {
     constructor(arity: Int) : this(arity, null)
+
+    /** Starts the body with Unit as its first result. */
+    fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success<Any?>(unit))
+
+    /** The raw value inside the result (the value, or the failure), as the first commit's bodies read it. */
+    protected fun Result<Any?>.raw(): Any? = value
 }

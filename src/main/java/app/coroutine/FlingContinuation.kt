@@ -31,7 +31,7 @@ class FlingContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as FlingReceiver, p2 as Continuation<*>) as FlingContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {

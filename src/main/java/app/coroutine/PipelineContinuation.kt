@@ -124,7 +124,7 @@ class PipelineContinuation : fo.h_2, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as PipelineContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         when (caseId) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED

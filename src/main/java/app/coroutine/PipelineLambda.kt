@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Several two-argument suspend lambdas sharing one class: [caseIndex] selects
  * which body [create] copies and [invokeSuspend] runs.
  */
-class PipelineLambda : fo.h_2, oo.n {
+class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
     /**
      * Holds the lambda's receiver in most cases, and whatever local must live across a suspension
      * point in the rest.
@@ -27,7 +27,7 @@ class PipelineLambda : fo.h_2, oo.n {
     var firstArg: Any? = null
     val source: Any?
 
-    constructor(config: co.h_2?, source: oo.n?, completion: co.c_2?) : super(2, completion) {
+    constructor(config: kotlin.coroutines.CoroutineContext?, source: Function2<Any?, Any?, Any?>?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 0
         this.firstArg = config
         this.source = source
@@ -37,12 +37,12 @@ class PipelineLambda : fo.h_2, oo.n {
      * Used only for cases 1 and 4, where the first argument is not captured and firstArg is left
      * unset.
      */
-    constructor(source: Any?, completion: co.c_2?, index: Int) : super(2, completion) {
+    constructor(source: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
         this.source = source
     }
 
-    constructor(config: Any?, source: Any?, completion: co.c_2?, index: Int) : super(2, completion) {
+    constructor(config: Any?, source: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
         this.firstArg = config
         this.source = source
@@ -53,10 +53,10 @@ class PipelineLambda : fo.h_2, oo.n {
      * with another run. Case 1 stores the receiver in firstArg; every other case stores it in
      * result.
      */
-    public override fun create(value: Any?, completion: co.c_2?): co.c_2 {
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         return when (caseIndex) {
             0 -> {
-                val lambda = PipelineLambda(firstArg as co.h_2?, source as oo.n?, completion)
+                val lambda = PipelineLambda(firstArg as kotlin.coroutines.CoroutineContext?, source as Function2<Any?, Any?, Any?>?, completion)
                 lambda.result = value
                 lambda
             }
@@ -96,16 +96,16 @@ class PipelineLambda : fo.h_2, oo.n {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // The second argument is the continuation; Unit is passed only to start the new instance's
         // state machine.
-        return (create(receiver, completion as co.c_2?) as PipelineLambda).invokeSuspend(Unit)
+        return (create(receiver, completion as kotlin.coroutines.Continuation<Any?>?) as PipelineLambda).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(payload: Any?): Any? {
+    public override fun invokeSuspend(raw: Result<Any?>): Any? { val payload = raw.raw()
         val suspended = eo.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // Runs the block again and again while the context is active, waiting
                 // for all pointers to go up after each run, also after a cancelled run.
-                val context = firstArg as co.h_2?
+                val context = firstArg as kotlin.coroutines.CoroutineContext?
                 val scope: v2.j0_2
                 // Set only when a cancellation is caught; it is rethrown only once the context is
                 // no longer active.
@@ -157,7 +157,7 @@ class PipelineLambda : fo.h_2, oo.n {
                         try {
                             result = scope
                             label = 1
-                            if ((source as oo.n).invoke(scope, this) === suspended) {
+                            if ((source as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                                 return suspended
                             }
                             step = 2

@@ -12,7 +12,7 @@ import app.coroutine.w_2
 class ScopedFlowLambda(
     val config: w_2,
     val source: w.j_2,
-    completion: co.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : fo.i_2(4, completion), oo.p_2 {
     var label = 0
     var scope: v_2? = null
@@ -24,14 +24,14 @@ class ScopedFlowLambda(
      * the continuation.
      */
     override fun A(scope: Any?, state: Any?, payload: Any?, extra: Any?): Any? {
-        val lambda = ScopedFlowLambda(config, source, extra as co.c_2?)
+        val lambda = ScopedFlowLambda(config, source, extra as kotlin.coroutines.Continuation<Any?>?)
         lambda.scope = scope as v_2?
         lambda.state = state as k0_2?
         lambda.payload = payload
         return lambda.invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val suspended = eo.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -9,7 +9,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import fo.i_2 as SuspendLambda
 import kotlin.io.closeFinally
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -43,7 +43,7 @@ class SuspendTask : SuspendLambda, (Continuation<Any?>) -> Any? {
     @JvmField
     val secondary: Any?
 
-    constructor(state: a0.w_2, completion: Continuation<Any?>?, block: oo.o_2) : super(1, completion) {
+    constructor(state: a0.w_2, completion: Continuation<Any?>?, block: Function3<Any?, Any?, Any?, Any?>) : super(1, completion) {
         kind = 0
         primary = state
         secondary = block
@@ -71,7 +71,7 @@ class SuspendTask : SuspendLambda, (Continuation<Any?>) -> Any? {
     override fun create(completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (kind) {
-            0 -> SuspendTask(primary as a0.w_2, continuation, secondary as oo.o_2)
+            0 -> SuspendTask(primary as a0.w_2, continuation, secondary as Function3<Any?, Any?, Any?, Any?>)
             1 -> SuspendTask(primary as StatsRepository, secondary as LocalPlaylistEntity, continuation, 1)
             2 -> SuspendTask(primary as ev.b_2, secondary as ev.v_2, continuation, 2)
             3 -> SuspendTask(primary as ha.a_2, secondary as ga.g1_2, continuation, 3)
@@ -99,7 +99,7 @@ class SuspendTask : SuspendLambda, (Continuation<Any?>) -> Any? {
                     0 -> {
                         result.getOrThrow()
                         val inputs = a0.r_2(state, 2)
-                        val block = a0.h_2(state, null, secondary as oo.o_2)
+                        val block = a0.h_2(state, null, secondary as Function3<Any?, Any?, Any?, Any?>)
                         this.label = 1
                         if (a0.k_2.d(inputs, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

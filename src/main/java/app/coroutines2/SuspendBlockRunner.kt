@@ -1,10 +1,10 @@
 package app.coroutines2
 
-import co.Continuation
-import co.CoroutineContext
-import fo.ContinuationImpl
-import oo.Function2
-import path.scan.q_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import fo.c_2 as ContinuationImpl
+import kotlin.jvm.functions.Function2
+import xm.q_2
 
 /**
  * Same as [SuspendRunner], but bound to an explicit [CoroutineContext]:
@@ -18,7 +18,7 @@ class SuspendBlockRunner<T : Any>(
     val receiver: Any?
 ) : ContinuationImpl(completion, context) {
     var label = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         return when (this.label) {
             0 -> {
                 // Advanced before the block runs, so when a suspended block resumes, the call goes

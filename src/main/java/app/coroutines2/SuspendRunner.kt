@@ -1,9 +1,9 @@
 package app.coroutines2
 
 import fo.g_2
-import oo.Function2
-import co.Continuation
-import path.scan.q_2
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+import xm.q_2
 
 /**
  * Continuation that runs [block] with [receiver] on its first resume and
@@ -16,7 +16,7 @@ class SuspendRunner<T : Any, R>(
     val block: Function2<Any?, Any?, Any?>
 ) : g_2(completion) {
     var label = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         return when (this.label) {
             0 -> {
                 // Advanced before the block runs, so a resume after the block suspends takes the

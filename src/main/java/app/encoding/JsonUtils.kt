@@ -27,7 +27,7 @@ import java.util.NoSuchElementException
 
 import logging.Logger
 
-import oo.n
+import kotlin.jvm.functions.Function2 as n
 
 import app.model.convert.j0_2
 
@@ -157,7 +157,7 @@ fun createCallFailure(request: tc.g_2, throwable: Throwable): tc.c_2 {
     return tc.c_2(image, request, throwable)
 }
 
-fun <T> buildCharTree(from: List<T>, length: oo.k_2, charAt: n): u_2 {
+fun <T> buildCharTree(from: List<T>, length: oo.k_2, charAt: n<Any?, Any?, Any?>): u_2 {
     // An empty list throws here, before any tree is built.
     val max =
         from.maxByOrNull { length.d(it) as Int }
@@ -184,7 +184,7 @@ fun <T> buildCharTree(from: List<T>, length: oo.k_2, charAt: n): u_2 {
  * index 0 give one node 'a' ending "a", with a child 'b' ending "ab". Recursion depth equals the
  * longest length.
  */
-fun <T> addTreeLevel(result: ArrayList<Any?>, items: List<T>, index: Int, length: oo.k_2, charAt: n) {
+fun <T> addTreeLevel(result: ArrayList<Any?>, items: List<T>, index: Int, length: oo.k_2, charAt: n<Any?, Any?, Any?>) {
     val groups =
         items.groupByTo(linkedMapOf()) { charAt.invoke(it, index) as Char }
     for ((c, children) in groups) {

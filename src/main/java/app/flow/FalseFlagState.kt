@@ -11,7 +11,7 @@ import app.resources.ToggleKeys
 import app.text.StringResource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import fo.i_2 as SuspendLambda
 import kotlin.throwOnFailure
 
 // index selects which lambda body this instance runs; for index 0, label holds the lambda's Int argument

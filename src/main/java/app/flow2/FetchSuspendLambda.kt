@@ -3,7 +3,7 @@
 package app.flow2
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import fo.i_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 import path.scan.ResultHolder

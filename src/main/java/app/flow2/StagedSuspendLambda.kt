@@ -8,7 +8,7 @@ import app.values.ValueSuspendLambda
  * Two-argument suspend lambda whose body is picked by stage. Stages 0 to 28 each have their own
  * body. Any other value, negative or above 29 included, runs the same body as 29.
  */
-class StagedSuspendLambda(@JvmField val owner: PrefKeys, @JvmField val enabled: Boolean, completion: co.c_2?, @JvmField val stage: Int) : fo.i_2(2, completion), (xr.a0_2, co.c_2) -> Any? {
+class StagedSuspendLambda(@JvmField val owner: PrefKeys, @JvmField val enabled: Boolean, completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val stage: Int) : fo.i_2(2, completion), (xr.a0_2, kotlin.coroutines.Continuation<Any?>) -> Any? {
     // Resume point of the state machine; stage picks which body runs.
     @JvmField
     var label = 0
@@ -17,14 +17,14 @@ class StagedSuspendLambda(@JvmField val owner: PrefKeys, @JvmField val enabled: 
      * Sets the same fields as the primary constructor, with enabled and owner swapped in the
      * argument list. Create can therefore use either order and get identical instances.
      */
-    constructor(enabled: Boolean, owner: PrefKeys, completion: co.c_2?, stage: Int) : this(owner, enabled, completion, stage)
+    constructor(enabled: Boolean, owner: PrefKeys, completion: kotlin.coroutines.Continuation<Any?>?, stage: Int) : this(owner, enabled, completion, stage)
 
     /**
      * Builds a fresh instance with label 0 and the same owner, enabled and stage; value is not
      * kept. A stage outside 0 to 28 is copied as 29, which is the body the else branch of
      * invokeSuspend runs anyway, so behaviour does not change across the copy.
      */
-    override fun create(value: Any?, completion: co.c_2): co.c_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return when (stage) {
             0 -> StagedSuspendLambda(owner, enabled, completion, 0)
             1 -> StagedSuspendLambda(enabled, owner, completion, 1)
@@ -65,7 +65,7 @@ class StagedSuspendLambda(@JvmField val owner: PrefKeys, @JvmField val enabled: 
      * because a finished body keeps label 1 or 2 and would take a resume branch instead of
      * starting over. scope only reaches create, which ignores it.
      */
-    override fun invoke(scope: xr.a0_2, completion: co.c_2): Any? {
+    override fun invoke(scope: xr.a0_2, completion: kotlin.coroutines.Continuation<Any?>): Any? {
         return when (stage) {
             0 -> (create(scope, completion) as StagedSuspendLambda).invokeSuspend(Unit)
             1 -> (create(scope, completion) as StagedSuspendLambda).invokeSuspend(Unit)
@@ -108,7 +108,7 @@ class StagedSuspendLambda(@JvmField val owner: PrefKeys, @JvmField val enabled: 
      * a ValueSuspendLambda and return its result as is. Every other stage picks one of two lambdas
      * by enabled and returns the result cast to Message.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         // Holds the resumed value on re-entry and is overwritten with the call result on the first
         // pass, so the return paths below read the same variable either way.
         var t = result

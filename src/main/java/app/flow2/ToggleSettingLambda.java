@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import t5.Key;
 import t5.MutablePreferences;
-import path.scan.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.locale
 class DragGestureLambda(
     @JvmField val spacer: c0.j_2,
     @JvmField val sliderState: SliderState,
-    completion: co.c_2<Any?>?,
-) : fo.i_2(3, completion), oo.o_2<Any?, Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : fo.i_2(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -23,14 +23,14 @@ class DragGestureLambda(
         val gatedDensity = p1 as a0.g3_2
         val jOffset = (p2 as h2.c_2).a
         @Suppress("UNCHECKED_CAST")
-        val continuation = p3 as co.c_2<Any?>
+        val continuation = p3 as kotlin.coroutines.Continuation<Any?>
         val lambda = DragGestureLambda(spacer, sliderState, continuation)
         lambda.saved = gatedDensity
         lambda.position = jOffset
         return lambda.invokeSuspend(yn.a0_2.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val suspended = eo.a_2.COROUTINE_SUSPENDED
         val state = label
         val source = spacer

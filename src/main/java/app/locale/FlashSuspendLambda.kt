@@ -10,7 +10,7 @@ import app.flow2.StagedSuspendLambda
 /**
  * Coroutine body shared by several launches; [caseId] selects the work done for [target].
  */
-class FlashSuspendLambda : fo.i_2, oo.n<Any?, Any?, Any?> {
+class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -28,13 +28,13 @@ class FlashSuspendLambda : fo.i_2, oo.n<Any?, Any?, Any?> {
      * Both constructors set the same three fields and differ only in parameter order. create uses
      * the first for cases 1, 4 and 5 and the second for the rest.
      */
-    constructor(target: Any?, animate: Boolean, completion: co.c_2<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(target: Any?, animate: Boolean, completion: kotlin.coroutines.Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.target = target
         this.animate = animate
     }
 
-    constructor(animate: Boolean, target: Any?, completion: co.c_2<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(animate: Boolean, target: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.animate = animate
         this.target = target
@@ -44,9 +44,9 @@ class FlashSuspendLambda : fo.i_2, oo.n<Any?, Any?, Any?> {
      * Always returns a fresh instance at label 0. Casting target here means a target of the wrong
      * type for caseId fails with ClassCastException before any work runs.
      */
-    override fun create(value: Any?, completion: co.c_2<*>): co.c_2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as co.c_2<Any?>
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (caseId) {
             0 -> FlashSuspendLambda(animate, target as g2.l_2, continuation, 0)
             1 -> FlashSuspendLambda(target as ApiServiceM, animate, continuation, 1)
@@ -62,7 +62,7 @@ class FlashSuspendLambda : fo.i_2, oo.n<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as xr.a0_2
-        val continuation = p2 as co.c_2<*>
+        val continuation = p2 as kotlin.coroutines.Continuation<*>
         return (create(scope, continuation) as FlashSuspendLambda).invokeSuspend(yn.a0_2.a)
     }
 
@@ -70,7 +70,7 @@ class FlashSuspendLambda : fo.i_2, oo.n<Any?, Any?, Any?> {
      * label records where to resume. Any label a case does not use throws instead of re-running
      * earlier steps.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val unit = yn.a0_2.a
         val suspended = eo.a_2.COROUTINE_SUSPENDED
         when (caseId) {

@@ -8,9 +8,9 @@ import android.view.ViewGroup
  */
 class ViewSuspendLambda(
     target: Any?,
-    completion: co.c_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     caseId: Int,
-) : fo.h_2(2, completion), oo.n<Any?, Any?, Any?> {
+) : fo.h_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -28,9 +28,9 @@ class ViewSuspendLambda(
      * value becomes scope on the new instance. State 0 of each case reads it back as its pointer
      * or sequence scope.
      */
-    override fun create(value: Any?, completion: co.c_2<*>): co.c_2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as co.c_2<Any?>
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         val lambda = when (caseId) {
             0 -> ViewSuspendLambda(target as ActionFactory, continuation, 0)
             1 -> ViewSuspendLambda(target as View, continuation, 1)
@@ -48,12 +48,12 @@ class ViewSuspendLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
-            0, 2, 4 -> (create(p1 as v2.j0_2, p2 as co.c_2<*>) as ViewSuspendLambda).invokeSuspend(yn.a0_2.a)
-            else -> (create(p1 as mr.k_2<*>, p2 as co.c_2<*>) as ViewSuspendLambda).invokeSuspend(yn.a0_2.a)
+            0, 2, 4 -> (create(p1 as v2.j0_2, p2 as kotlin.coroutines.Continuation<*>) as ViewSuspendLambda).invokeSuspend(yn.a0_2.a)
+            else -> (create(p1 as mr.k_2<*>, p2 as kotlin.coroutines.Continuation<*>) as ViewSuspendLambda).invokeSuspend(yn.a0_2.a)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val unit = yn.a0_2.a
         val suspended = eo.a_2.COROUTINE_SUSPENDED
         when (caseId) {

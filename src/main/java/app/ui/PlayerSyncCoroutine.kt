@@ -28,10 +28,10 @@ class PlayerSyncCoroutine {
     suspend fun syncKind0(
         scope:                  CoroutineScope,
         activity:               ApiServiceL,
-        appRewardedFlow:        oo.k_2<*, *>,
-        psp:                    oo.k_2<*, *>,
-        nativeFrameWriter:      oo.k_2<*, *>,
-        stateCallback:          oo.k_2<*, *>,
+        appRewardedFlow:        oo.k_2,
+        psp:                    oo.k_2,
+        nativeFrameWriter:      oo.k_2,
+        stateCallback:          oo.k_2,
         languageStateUpdater:   LanguageInitLambda,
         aspectRatioRef:         l1.y0<String>,
     ) {

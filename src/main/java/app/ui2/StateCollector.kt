@@ -1,14 +1,14 @@
 package app.ui2
 
 import app.coroutines2.CoroutineSingletons
-import co.Continuation
-import fo.SuspendLambda
+import kotlin.coroutines.Continuation
+import fo.i_2 as SuspendLambda
 import app.lazygrid.x_2
 import app.bridge.o2_2
 import app.bridge.r_2
-import oo.Function2
+import kotlin.jvm.functions.Function2
 import oo.k_2
-import path.scan.q_2
+import xm.q_2
 import xr.a0_2
 import yn.Unit
 
@@ -47,7 +47,7 @@ class StateCollector(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as a0_2, completion as Continuation<Any?>) as StateCollector).invokeSuspend(Unit.INSTANCE)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val suspension = CoroutineSingletons.COROUTINE_SUSPENDED
         // Variant 0 pairs getter index 0 with collector variant 0; any other variant pairs index 3
         // with collector variant 1.

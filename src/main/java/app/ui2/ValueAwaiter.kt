@@ -12,7 +12,7 @@ import app.resources.MainDispatcherHolder
 import kotlinx.coroutines.CoroutineScope
 import path.scan.ResultHolder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import fo.i_2 as SuspendLambda
 
 // Shared suspend lambda; the variant selects which string resource is loaded.
 class ValueAwaiter(
@@ -111,7 +111,7 @@ class ValueAwaiter(
      * Runs once with label 0 and again with label 1 when the suspended load resumes. The result
      * parameter carries the load's outcome on the second entry.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         when (label) {
             0 -> {
                 // Rethrows a failure passed in on the first entry, before any resource is touched.

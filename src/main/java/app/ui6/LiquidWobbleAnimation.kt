@@ -5,7 +5,7 @@ package app.ui6
 import androidx.compose.runtime.MutableFloatState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import fo.i_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -4,7 +4,7 @@ package app.ui6
 
 import controller.TrackingController
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import fo.i_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import uistate.TrackingActions
 

@@ -565,7 +565,7 @@ fun `as`.l_2.collectWithLifecycle(
         composerImpl.o0(created)
         producer = created
     }
-    val produce = producer as oo.n
+    val produce = producer as Function2<Any?, Any?, Any?>
     var holder = composerImpl.Q()
     if (holder == l1.k_2.a) {
         holder = l1.r_2.z(initialValue)
@@ -579,7 +579,7 @@ fun `as`.l_2.collectWithLifecycle(
         effect = l1.l2_2(produce, exposedState, null, 3)
         composerImpl.o0(effect)
     }
-    l1.r_2.i(effectKeys, effect as oo.n, composer)
+    l1.r_2.i(effectKeys, effect as Function2<Any?, Any?, Any?>, composer)
 
     return exposedState
 }
