@@ -1,3 +1,5 @@
+// Stands for a class that R8 merged: kotlin.LazyKt (l, m) and DataStore's stringPreferencesKey (q);
+// its other members (TextUnit helpers) come with their own parts.
 package t5;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -6,22 +8,21 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stands for a class that R8 merged; here its members m and l (kotlin's lazy, with and without a
- * thread-safety mode) and q (DataStore's stringPreferencesKey).
- */
 public final class g_2 {
     private g_2() {
     }
 
-    public static <T> Lazy<T> m(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
-    public static <T> Lazy<T> l(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    /** lazy(mode, initializer) */
+    public static Lazy l(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** lazy(initializer) */
+    public static Lazy m(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** stringPreferencesKey(name) */
     public static c_2<String> q(String name) {
         return (c_2<String>) PreferencesKeys.stringPreferencesKey(name);
     }

@@ -21,7 +21,7 @@ import entity.YoutubePlaylistListEntity;
 import entity.LyricsEntity;
 import request.SongRequest;
 import androidx.room.EntityInsertAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import converter.Converters;
 import androidx.sqlite.SQLiteStatement;
 import serialization.SerializerSpec;

@@ -13,7 +13,7 @@ import app.work2.ChipTextHelpers;
 
 import app.lyrics.network.IMediaController;
 
-import co.ContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import fb.Futures;
 
@@ -25,7 +25,7 @@ import nr.StringUtils2;
 
 import o2.MediaServiceHandler;
 
-import oo.Callback;
+import kotlin.jvm.functions.Function1;
 
 import path.scan.BufferPool;
 
@@ -52,7 +52,7 @@ import vm.Url;
 import vm.URLBuilder;
 import vm.UrlUtils;
 
-import vo.IntRange;
+import kotlin.ranges.IntRange;
 
 import wn.ByteChannelReader;
 
@@ -67,9 +67,9 @@ import yu.ParseConstraints;
 
 import z9.FillModel;
 
-import zn.EmptyList;
-import zn.EmptyMap;
-import zn.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import bm.ParseException;
 
@@ -343,7 +343,7 @@ public abstract class Helpers {
         throw new IllegalArgumentException(LocaleSets.concatWithInt("x (", x, ") must be > 0"));
     }
 
-    public static final ArrayList filterMapByPredicate(Map map, Callback predicate) {
+    public static final ArrayList filterMapByPredicate(Map map, Function1 predicate) {
         Intrinsics.h(map, "<this>");
         // First keeps, in map iteration order, only entries whose FillModel is neither hidden nor
         // disabled. The predicate then runs on those keys.
@@ -361,7 +361,7 @@ public abstract class Helpers {
         ArrayList arrayList = new ArrayList();
         for (Object obj : keySet) {
             // Keys are cast to String, and predicate must return a Boolean.
-            if (((Boolean) predicate.test((String) obj)).booleanValue()) {
+            if (((Boolean) predicate.invoke((String) obj)).booleanValue()) {
                 arrayList.add(obj);
             }
         }
@@ -379,11 +379,11 @@ public abstract class Helpers {
      */
     public static final int randomInRange(IntRange range) {
         DefaultRandom defaultRandom = RandomBase.Default;
-        int i = range.first;
+        int i = range.getFirst();
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int i2 = range.last;
+        int i2 = range.getLast();
         // last + 1 would overflow at MAX_VALUE, so the range is shifted down one and 1 is added
         // back. For example, [5, MAX_VALUE] draws from [4, MAX_VALUE) and then adds 1. When first
         // is also MIN_VALUE, any int qualifies.
@@ -458,7 +458,7 @@ public abstract class Helpers {
         throw new SQLException(sb2);
     }
 
-    public static ByteChannelReader readInputStream(InputStream inputStream, ContextHolder context, int i) {
+    public static ByteChannelReader readInputStream(InputStream inputStream, CoroutineContext context, int i) {
         // Bit 1 of i replaces the given context with DefaultDispatcher.instance.
         if ((i & 1) != 0) {
             IoDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
@@ -478,24 +478,24 @@ public abstract class Helpers {
     public static final List immutableList(List list) {
         int size = list.size();
         if (size == 0) {
-            return EmptyList.instance;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(list));
         }
-        return Collections.singletonList(ListUtils.single(list));
+        return Collections.singletonList(CollectionsKt.single(list));
     }
 
     public static final Map immutableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.instance;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             // The LinkedHashMap copy keeps the source's iteration order.
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) ListUtils.first(map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 }

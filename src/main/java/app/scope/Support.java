@@ -24,7 +24,7 @@ import app.query.QueryBuilder;
 import app.query.QueryEncoder;
 import app.query.QueryParams;
 import app.query.QueryParamsCompanion;
-import app.range.IntRange;
+import kotlin.ranges.IntRange;
 import app.rtp.RtpDefaults;
 import app.rtp.RtpUri;
 import app.schema.BooleanResult;
@@ -49,10 +49,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import kotlin.collections.ArrayAsCollection;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +83,7 @@ public abstract class Support {
         boolean zIsStatic = (i & 8) == 0 ? z2 : false;
         boolean zIsDone = (i & 16) != 0 ? runtimeContext.isDone() : z3;
         // Each block starts with an empty map of bindings.
-        return runtimeContext.executeBlock(globals2, EmptyMap.INSTANCE, zIsStrict, zIsStatic, zIsDone, function2, continuation);
+        return runtimeContext.executeBlock(globals2, MapsKt.emptyMap(), zIsStrict, zIsStatic, zIsDone, function2, continuation);
     }
 
     public static final void putType(BooleanResult booleanResult, String str) {
@@ -257,7 +256,7 @@ public abstract class Support {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**
@@ -425,7 +424,7 @@ public abstract class Support {
     public static IntRange indices(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // An empty collection gives the range 0..-1, which has no elements.
-        return new IntRange(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     public static int lastIndex(List list) {
@@ -453,7 +452,7 @@ public abstract class Support {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**
