@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ActionHandler;
 
-import scope.LauncherUtil;
+import coroutines.LauncherUtil;
 
 import app.util.AppUtils;
 

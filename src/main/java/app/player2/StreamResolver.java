@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xr.DispatcherHolder;
-import xr.LauncherUtil;
+import coroutines.LauncherUtil;
 
 import kotlin.Unit;
 

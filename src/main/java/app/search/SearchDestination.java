@@ -7,7 +7,7 @@ import factories.DurationFactory;
 import kotlin.Lazy;
 import lazy.RefreshPeriod;
 
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 import serial.StatsCollector;
 
 /**
@@ -33,8 +33,8 @@ public final class SearchDestination {
         return -1823346533;
     }
 
-    public final ResolvedDescriptor serializer() {
-        return (ResolvedDescriptor) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

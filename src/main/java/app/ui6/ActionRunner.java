@@ -8,7 +8,7 @@ import kotlin.Pair;
 import app.core.Producer;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
-import app.coroutines.LauncherUtil;
+import coroutines.LauncherUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -38,7 +38,7 @@ import colors.Color;
 import contextmenu.MenuDataProvider;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import filters.FilterState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
