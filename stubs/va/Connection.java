@@ -1,7 +1,7 @@
 package va;
 
-/** Stands for androidx.sqlite.SQLiteConnection under another name. */
-public interface Connection extends androidx.sqlite.SQLiteConnection {
+/** Stands for androidx.sqlite.SQLiteConnection under another name (the same type as a_2). */
+public interface Connection extends a_2 {
     @Override
     Statement prepare(String sql);
 }

@@ -1,5 +1,5 @@
 package va;
 
-/** Stands for androidx.sqlite.SQLiteStatement under another name. */
-public interface Statement extends androidx.sqlite.SQLiteStatement {
+/** Stands for androidx.sqlite.SQLiteStatement under another name (the same type as c_2). */
+public interface Statement extends c_2 {
 }

@@ -88,7 +88,7 @@ public final class AppDatabase implements PageBatchFetcher {
             a.a_2.u(temporaryMap, batch -> { fillPodcastEpisodes(connection, batch); return kotlin.Unit.INSTANCE; });
             return;
         }
-        StringBuilder builder = Indexes.newBuilder("SELECT `videoId`,`podcastId`,`title`,`authorName`,`authorId`,`description`,`createdDay`,`durationString`,`thumbnail` FROM `podcast_episode_table` WHERE `podcastId` IN (");
+        StringBuilder builder = new StringBuilder("SELECT `videoId`,`podcastId`,`title`,`authorName`,`authorId`,`description`,`createdDay`,`durationString`,`thumbnail` FROM `podcast_episode_table` WHERE `podcastId` IN (");
         // Appends one "?" per key, so the placeholder count matches the binding loop below; for 3
         // keys the clause becomes IN (?,?,?).
         ev.u_2.d(builder, keyStore.r);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 import converter.Converters;
 import database.Connection;
 import database.Statement;
@@ -23,7 +23,7 @@ import java.util.List;
  * construction, so one instance always reads the same window. A caller paging forward needs a new
  * instance per page, e.g. limit 20 with offset 0, 20, 40.
  */
-public final class LibraryPageQuery implements Callback {
+public final class LibraryPageQuery implements Function1 {
     public final AppDatabase converters;
     /**
      * Bound to the LIMIT placeholder of every query. A returned list never holds more than this
@@ -36,7 +36,7 @@ public final class LibraryPageQuery implements Callback {
      * rows 61 to 80 of the ordered result.
      */
     public final int offset;
-    // Selects which paged query execute() runs.
+    // Selects which paged query invoke() runs.
     public final int queryIndex;
 
     /**
@@ -57,7 +57,7 @@ public final class LibraryPageQuery implements Callback {
      * for the selected query and is never null: an empty or out-of-range page gives an empty list.
      * By the time any exception leaves, the prepared statement has been closed.
      */
-    @Override public Object execute(Object input) {
+    @Override public Object invoke(Object input) {
         try {
             // Values 0 to 10 pick explicit queries. Every other value, negative ones included,
             // falls to default and reads followed_artist_single_and_album. Giving a new query an

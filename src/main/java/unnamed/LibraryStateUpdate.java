@@ -161,7 +161,7 @@ public final class LibraryStateUpdate implements oo.k_2 {
      * The meaning of timestamp depends on branch: a liked or followed flag for branches 0, 1, 2
      * and 4, a download state for 3, 5 and 6.
      */
-    public LibraryStateUpdate(int timestamp, AppDatabase source, z_2 changedAt, String key, int branch) {
+    public LibraryStateUpdate(int timestamp, AppDatabase source, LocalDateTime changedAt, String key, int branch) {
         this.branch = branch;
         this.timestamp = timestamp;
         this.source = source;
@@ -206,7 +206,7 @@ public final class LibraryStateUpdate implements oo.k_2 {
 
     public final AppDatabase source;
 
-    public final z_2 changedAt;
+    public final LocalDateTime changedAt;
 
     public final String key;
 }

@@ -34,14 +34,14 @@ public final class LocalPlaylistDownloadUpdate implements oo.k_2 {
 
     public final AppDatabase source;
 
-    public final z_2 downloadTime;
+    public final LocalDateTime downloadTime;
 
     public final long rowId;
 
     /**
      * Argument order differs from field order; rowId comes second, before source and downloadTime.
      */
-    public LocalPlaylistDownloadUpdate(int downloadState, long rowId, AppDatabase source, z_2 downloadTime) {
+    public LocalPlaylistDownloadUpdate(int downloadState, long rowId, AppDatabase source, LocalDateTime downloadTime) {
         this.downloadState = downloadState;
         this.source = source;
         this.downloadTime = downloadTime;

@@ -56,7 +56,7 @@ interface PageBatchFetcher {
                     true,
                     false,
                     LibraryPageQuery(100, state.second, database, 8),
-                )
+                ) as List<Any?>
             items.addAll(typed)
             state = if (typed.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
         }
@@ -71,7 +71,7 @@ interface PageBatchFetcher {
                         true,
                         false,
                         LibraryPageQuery(100, state.second, database, 4),
-                    )
+                    ) as List<Any?>
                 items.addAll(typed)
                 state = if (typed.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
             } while (state.first)

@@ -15,9 +15,9 @@ public final class EventArtistEntity {
 
     public final String channelId;
 
-    public final z_2 timestamp;
+    public final LocalDateTime timestamp;
 
-    public EventArtistEntity(long eventId, String channelId, z_2 timestamp) {
+    public EventArtistEntity(long eventId, String channelId, LocalDateTime timestamp) {
         k_2.h(channelId, "channelId");
         k_2.h(timestamp, "timestamp");
         this.eventId = eventId;

@@ -19,7 +19,7 @@ import unnamed.Indexes;
 public final class PlaybackEventEntity {
     public final long eventId;
 
-    public final z_2 timestamp;
+    public final LocalDateTime timestamp;
 
     public final String videoId;
 
@@ -29,7 +29,7 @@ public final class PlaybackEventEntity {
 
     public final long listenedSecond;
 
-    public PlaybackEventEntity(long eventId, z_2 timestamp, String videoId, String albumBrowseId, long durationSecond, long listenedSecond) {
+    public PlaybackEventEntity(long eventId, LocalDateTime timestamp, String videoId, String albumBrowseId, long durationSecond, long listenedSecond) {
         k_2.h(videoId, "videoId");
         this.eventId = eventId;
         this.timestamp = timestamp;
