@@ -24,10 +24,9 @@ import androidx.room.EntityInsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import converter.Converters;
 import androidx.sqlite.SQLiteStatement;
-import serialization.SerializerSpec;
-import serialization.TextSerializer;
-import builtins.SerializerBuiltins;
-import json.JsonCodec;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Insert adapter shared by several tables; {@code kind} selects the table and the entity type bound.
@@ -70,12 +69,12 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
                 // key 0. Under INSERT OR REPLACE a second queue with the same key replaces the
                 // first.
                 statement.bindLong(1, queueEntity.queueId);
-                JsonCodec jsonCodec = this.database.getConverters().codec;
+                Json jsonCodec = this.database.getConverters().codec;
                 List listTrack = queueEntity.listTrack;
                 jsonCodec.getClass();
                 // The whole track list goes into one text column as a JSON array encoded with the
                 // SongRequest serializer.
-                statement.bindText(2, jsonCodec.encode(new SerializerSpec(SongRequest.Companion.serializer(), 0), listTrack));
+                statement.bindText(2, jsonCodec.encodeToString(BuiltinSerializersKt.ListSerializer(SongRequest.Companion.serializer()), listTrack));
                 return;
             case 1:
                 PairSongLocalPlaylist playlistSongEntity = (PairSongLocalPlaylist) obj;
@@ -152,9 +151,9 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
                 // still encoded and stored as JSON text, which keeps "no lines" distinct from "no
                 // value".
                 if (translatedLines != null) {
-                    JsonCodec codec = translatedLyricsConverters.codec;
+                    Json codec = translatedLyricsConverters.codec;
                     codec.getClass();
-                    translatedLinesJson = codec.encode(new SerializerSpec(Line.Companion.serializer(), 0), translatedLines);
+                    translatedLinesJson = codec.encodeToString(BuiltinSerializersKt.ListSerializer(Line.Companion.serializer()), translatedLines);
                 } else {
                     translatedLyricsConverters.getClass();
                     translatedLinesJson = null;
@@ -425,12 +424,12 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
                 Converters albumConverters = this.database.getConverters();
                 String albumArtistIdsJson;
                 if (albumArtistIds != null) {
-                    JsonCodec codec = albumConverters.codec;
+                    Json codec = albumConverters.codec;
                     codec.getClass();
                     // The element serializer is nullable, so the list may contain null ids, which
                     // are written as JSON null inside the array. A null list itself leaves the
                     // column NULL.
-                    albumArtistIdsJson = codec.encode(new SerializerSpec(SerializerBuiltins.nullable(TextSerializer.INSTANCE), 0), albumArtistIds);
+                    albumArtistIdsJson = codec.encodeToString(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))), albumArtistIds);
                 } else {
                     albumConverters.getClass();
                     albumArtistIdsJson = null;
@@ -622,9 +621,9 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
                 // As with the translated lyrics, a null list gives a NULL column, while an empty
                 // list is still encoded as JSON.
                 if (lyricsLines != null) {
-                    JsonCodec codec = lyricsConverters.codec;
+                    Json codec = lyricsConverters.codec;
                     codec.getClass();
-                    lyricsLinesJson = codec.encode(new SerializerSpec(Line.Companion.serializer(), 0), lyricsLines);
+                    lyricsLinesJson = codec.encodeToString(BuiltinSerializersKt.ListSerializer(Line.Companion.serializer()), lyricsLines);
                 } else {
                     lyricsConverters.getClass();
                     lyricsLinesJson = null;

@@ -13,9 +13,9 @@ import app.entity.PlaybackEventEntity;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import model.Track;
-import serialization.SerializerSpec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import util.ScrollStateFactory;
@@ -163,8 +163,8 @@ public final class RoomQueryCallable implements Function1 {
                 // The track list is stored as JSON; a failed decode is printed and treated as missing.
                 if (_tmp != null) {
                     try {
-                        final JsonCodec _json = _converters.json;
-                        _tmp_1 = (List<Track>) _json.decode(_tmp, new SerializerSpec(Track.Companion.serializer(), 0));
+                        final Json _json = _converters.json;
+                        _tmp_1 = (List<Track>) _json.decodeFromString(BuiltinSerializersKt.ListSerializer(Track.Companion.serializer()), _tmp);
                     } catch (Exception e) {
                         // After the failure is printed, _tmp_1 stays null, and the check below
                         // turns that into an exception.
