@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import converter.Converters;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -47,7 +48,6 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
     public EntityInsertionAdapter(final AppDatabase appDatabase, int kind) {
         this.kind = kind;
         this.database = appDatabase;
-        super();
     }
 
     /**
@@ -74,7 +74,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
                 jsonCodec.getClass();
                 // The whole track list goes into one text column as a JSON array encoded with the
                 // SongRequest serializer.
-                statement.bindText(2, jsonCodec.encodeToString(BuiltinSerializersKt.ListSerializer(SongRequest.Companion.serializer()), listTrack));
+                statement.bindText(2, jsonCodec.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(SongRequest.Companion.serializer()), listTrack));
                 return;
             case 1:
                 PairSongLocalPlaylist playlistSongEntity = (PairSongLocalPlaylist) obj;
@@ -429,7 +429,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
                     // The element serializer is nullable, so the list may contain null ids, which
                     // are written as JSON null inside the array. A null list itself leaves the
                     // column NULL.
-                    albumArtistIdsJson = codec.encodeToString(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))), albumArtistIds);
+                    albumArtistIdsJson = codec.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))), albumArtistIds);
                 } else {
                     albumConverters.getClass();
                     albumArtistIdsJson = null;

@@ -29,6 +29,6 @@ public final class FetchAllBatchesContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells fetchAllBatches to resume from this saved state.
       this.label |= Integer.MIN_VALUE;
-      return PageBatchFetcher.fetchAllBatches(this.this$0, this);
+      return this.this$0.fetchAllBatches(this);
    }
 }

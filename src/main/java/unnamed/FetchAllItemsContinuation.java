@@ -29,6 +29,6 @@ public final class FetchAllItemsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells fetchAllItems to resume from this saved state.
       this.label |= Integer.MIN_VALUE;
-      return PageBatchFetcher.fetchAllItems(this.this$0, this);
+      return this.this$0.fetchAllItems(this);
    }
 }

@@ -49,7 +49,7 @@ public final class LibraryFlagUpdate implements oo.k_2 {
                     // Unlike kinds 1 to 4, this branch and the default return a value built from
                     // the connection rather than the unit result, so callers may receive something
                     // different per kind.
-                    return android.support.v4.media.session.b_2.r(connection);
+                    return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     // The statement is closed even when binding or converting throws, so a failed
                     // update leaves no statement open on the connection.
@@ -138,7 +138,7 @@ public final class LibraryFlagUpdate implements oo.k_2 {
                     }
                     stmt6.Z(2, str);
                     stmt6.s1();
-                    return android.support.v4.media.session.b_2.r(connection);
+                    return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt6.close();
                 }
