@@ -27,6 +27,8 @@ public final class DataSource extends EntityRow implements Entry, EventSource {
     public final LocalDateTime date;
     /** The same instant as favoriteAt, under the name that the sorting code reads. */
     public final LocalDateTime updatedDate;
+    /** The same instant as downloadedAt, under the name that the sorting code reads. */
+    public final LocalDateTime releaseDate;
 
     public DataSource(String id, String author, String description, String duration, int durationSeconds, String privacy, String thumbnails, String title, int trackCount, List<String> tracks, String year, boolean liked, LocalDateTime inLibrary, LocalDateTime favoriteAt, LocalDateTime downloadedAt, int downloadState) {
         this.id = id;
@@ -47,6 +49,7 @@ public final class DataSource extends EntityRow implements Entry, EventSource {
         this.downloadState = downloadState;
         this.date = inLibrary;
         this.updatedDate = favoriteAt;
+        this.releaseDate = downloadedAt;
     }
 
     @Override

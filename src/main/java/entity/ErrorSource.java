@@ -29,6 +29,8 @@ public final class ErrorSource extends EntityRow implements Entry, EventSource {
     public final LocalDateTime date;
     /** The same instant as favoriteAt, under the name that the sorting code reads. */
     public final LocalDateTime updatedDate;
+    /** The same instant as downloadedAt, under the name that the sorting code reads. */
+    public final LocalDateTime releaseDate;
 
     public ErrorSource(String browseId, List<String> artistId, List<String> artistName, String audioPlaylistId, String description, String duration, int durationSeconds, String thumbnails, String title, int trackCount, List<String> tracks, String type, String year, boolean liked, LocalDateTime inLibrary, LocalDateTime favoriteAt, LocalDateTime downloadedAt, int downloadState) {
         this.browseId = browseId;
@@ -51,6 +53,7 @@ public final class ErrorSource extends EntityRow implements Entry, EventSource {
         this.downloadState = downloadState;
         this.date = inLibrary;
         this.updatedDate = favoriteAt;
+        this.releaseDate = downloadedAt;
     }
 
     @Override

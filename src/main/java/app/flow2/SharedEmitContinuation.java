@@ -3,7 +3,7 @@ package app.flow2;
 import app.flow.CallContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import t5.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Saves the state of a suspended LanguageCollector.emit call. index, lock and settings keep its
