@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.SqlChanges;
+import androidx.room.util.SQLiteConnectionUtil;
 import app.ui.support.CallbackHandle;
 import app.ui.support.ResettableHolder;
 import backhandler.ToggleCallback;
@@ -10,7 +10,7 @@ import checks.ParamChecks;
 import client.ClientSettings;
 import app.setup.ConfigLambda;
 import cookies.CookiesPlugin;
-import core.UnitResult;
+import kotlin.Unit;
 import db.Connection;
 import db.Statement;
 import app.dispatch.LambdaDispatch;
@@ -19,7 +19,7 @@ import encoding.EncodingPlugin;
 import format.ChipTextStyle;
 import format.GeminiState;
 import format.SortOrderState;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import httpclient.ClientConfig;
 import java.net.Proxy;
 import lambdas.FlagLambda;
@@ -29,7 +29,7 @@ import navigation.BackCallback;
 import negotiation.NegotiationPlugin;
 import plugins.ChartState;
 import plugins.RequestDefaults;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
 import semantics.PropertyKeys;
@@ -48,7 +48,7 @@ import util.RadixUtils;
  * Callback that picks its action by label. Every branch reads flag as i, which is 1 when flag is
  * set and 0 otherwise.
  */
-public final class TaskHandler implements Callback {
+public final class TaskHandler implements Function1 {
     public final int label;
     public final Object payload;
     public final boolean flag;
@@ -72,7 +72,7 @@ public final class TaskHandler implements Callback {
     public final Object invoke(Object o) {
         try {
             int label = this.label;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i = this.flag ? 1 : 0;
             Object obj = this.payload;
             switch (label) {
@@ -90,7 +90,7 @@ public final class TaskHandler implements Callback {
                         stmt.step();
                         // The changed-row count is read on the same connection right after step,
                         // so it counts this UPDATE. That count is the return value.
-                        changed = SqlChanges.changedRows(connection);
+                        changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         stmt.close();
                     }
@@ -114,7 +114,7 @@ public final class TaskHandler implements Callback {
                     // The disabled marker is set only when flag is clear. The state description
                     // and the progress action below are set either way.
                     if (i == 0) {
-                        PropertyRef[] properties = SemanticsSetters.delegatedProperties;
+                        KProperty[] properties = SemanticsSetters.delegatedProperties;
                         builder.set(PropertyKeys.DISABLED, unit);
                     }
                     // The value is scaled by 100, rounded, then divided by 100. For example,

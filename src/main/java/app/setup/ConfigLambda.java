@@ -48,7 +48,7 @@ import factories.SingleFactory;
 
 import files.FilePath;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -63,7 +63,7 @@ import io.ktor.client.plugins.auth.AuthSendHandler;
 
 import json.JsonConfigBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loggers.AppLogger;
 
@@ -84,12 +84,12 @@ import qualifiers.Qualifier;
 
 import records.Record;
 
-import reflect.OuterTypeContext;
+import kotlin.reflect.KClass;
 
 import registry.ScopeRegistry;
 
 import runtime.ClassLookup;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionCache;
 
 import senddelay.SendDelayConfig;
@@ -121,7 +121,7 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-public final class ConfigLambda implements Callback {
+public final class ConfigLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int index;
 
@@ -371,7 +371,7 @@ public final class ConfigLambda implements Callback {
                     jsonBuilder3.encodeDefaults = true;
                     return unit;
                 default:
-                    OuterTypeContext typeInfo = (OuterTypeContext) obj;
+                    KClass typeInfo = (KClass) obj;
                     Intrinsics.checkNotNullParameter(typeInfo, "it");
                     ResolvedDescriptor resolvedDescriptor = DescriptorResolver.resolve(typeInfo);
                     // Falls back to a polymorphic descriptor only when direct resolution returns

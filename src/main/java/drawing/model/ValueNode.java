@@ -2,9 +2,9 @@ package drawing.model;
 
 import java.util.List;
 
-import co.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fo.StepContinuation;
+import kotlin.coroutines.Continuation;
 
 import hl.StateSink;
 
@@ -12,7 +12,7 @@ import il.Expression;
 
 import nl.NodeMode;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -118,7 +118,7 @@ public final class ValueNode implements StageCollector {
    }
 
    @Override
-   public final Object evaluate(RuntimeContext ctx, boolean keepRaw, StepContinuation continuation) {
+   public final Object evaluate(RuntimeContext ctx, boolean keepRaw, Continuation continuation) {
       return zn.t_2.p;
    }
 
@@ -171,7 +171,7 @@ public final class ValueNode implements StageCollector {
    }
 
    @Override
-   public final Object prepare(RuntimeContext ctx, StepContinuation continuation) {
+   public final Object prepare(RuntimeContext ctx, Continuation continuation) {
       return Undefined.INSTANCE;
    }
 }
