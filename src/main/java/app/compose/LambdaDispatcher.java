@@ -292,12 +292,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         mediacache.CacheDataSourceFactory playerSourceFactory = new mediacache.CacheDataSourceFactory();
                         playerSourceFactory.cache = playerCache;
                         http.HttpClientBuilder builder = new http.HttpClientBuilder();
-                        duration.DurationCompanion durationCompanion = duration.Duration.Companion;
+                        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
                         kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.SECONDS;
                         // Connect and read timeouts are both 30 seconds, that is 30000
                         // milliseconds.
-                        builder.connectTimeoutMillis = httputil.HttpUtil.durationToMillis(duration.DurationKt.toDuration(30, unit));
-                        builder.readTimeoutMillis = httputil.HttpUtil.durationToMillis(duration.DurationKt.toDuration(30, unit));
+                        builder.connectTimeoutMillis = httputil.HttpUtil.durationToMillis(kotlin.time.DurationKt.toDuration(30, unit));
+                        builder.readTimeoutMillis = httputil.HttpUtil.durationToMillis(kotlin.time.DurationKt.toDuration(30, unit));
                         // A changed proxy clears the route database, since cached routes belong to
                         // the previous proxy.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(proxy, builder.proxy)) {

@@ -56,7 +56,7 @@ import app.net.IntMapper;
 
 import app.model.convert.ModelMappers;
 
-import app.internal.KTypeReference;
+import kotlin.jvm.internal.TypeReference;
 import app.internal.ImageHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.ReflectionCache;
@@ -84,9 +84,9 @@ import drawing.model.DrawingState;
 
 import app.scope.Support;
 
-import app.projection.KType;
-import app.projection.ProjectionKind;
-import app.projection.TypeArgument;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.KTypeProjection;
 
 import app.serial.ContentSerializer;
 import app.serial.AccountHolder;
@@ -115,9 +115,8 @@ import app.flow.BatchState;
 import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
-import app.collections.IndexIterator;
 
-import app.iter.IntIterator;
+import kotlin.collections.IntIterator;
 
 import kotlin.jvm.functions.Function1;
 
@@ -309,22 +308,22 @@ public final class LambdaDispatch implements Function1 {
                 break;
             }
             case 5: {
-                KTypeReference kTypeReference = (KTypeReference) obj;
-                TypeArgument typeArgument = (TypeArgument) obj2;
+                TypeReference kTypeReference = (TypeReference) obj;
+                KTypeProjection typeArgument = (KTypeProjection) obj2;
                 Intrinsics.checkNotNullParameter(typeArgument, "it");
                 kTypeReference.getClass();
-                ProjectionKind projectionKind = typeArgument.variance;
-                KType kType = typeArgument.type;
+                KVariance projectionKind = typeArgument.getVariance();
+                KType kType = typeArgument.getType();
                 String render;
                 // A null variance renders as the star projection "*"; variance ordinal 0 adds no
                 // prefix, 1 adds "in " and 2 adds "out ".
                 if (projectionKind == null) {
                     render = "*";
                 } else {
-                    KTypeReference kTypeReference2 = kType instanceof KTypeReference ? (KTypeReference) kType : null;
+                    TypeReference kTypeReference2 = kType instanceof TypeReference ? (TypeReference) kType : null;
                     // Falls back to String.valueOf when the type is not a KTypeReference or it
                     // renders null, so a null type prints "null".
-                    if (kTypeReference2 == null || (render = kTypeReference2.render(true)) == null) {
+                    if (kTypeReference2 == null || (render = kTypeReference2.toString()) == null) {
                         render = String.valueOf(kType);
                     }
                     int ordinal = projectionKind.ordinal();
@@ -374,8 +373,8 @@ public final class LambdaDispatch implements Function1 {
                 Object match = null;
                 // The whole list is scanned instead of stopping at the first hit, so the last
                 // matching key wins on duplicates.
-                while (((IntIterator) it).hasNext) {
-                    Object index = ((IndexIterator) it).next();
+                while (it.hasNext()) {
+                    Object index = it.next();
                     if (str.equals(values.keyAt(((Number) index).intValue()))) {
                         match = index;
                     }

@@ -7,7 +7,7 @@ import app.ui.helpers.ViewUtilsKt;
 import app.ui4.Insets;
 import collections.EmptyMap;
 import events.Event;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.BoxMeasurePolicy;
 import layout.LayoutIds;

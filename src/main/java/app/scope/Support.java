@@ -11,7 +11,6 @@ import app.bridge.ComposeUtils;
 import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.EmptyMarker;
-import app.builder.ListBuilder;
 import app.cancel.Cancellations;
 import app.cell.Cell;
 import app.effect.HostEffect;
@@ -286,16 +285,10 @@ public abstract class Support {
         return -low;
     }
 
-    public static ListBuilder build(List builder) {
+    public static List build(List builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        ListBuilder listBuilder = (ListBuilder) builder;
         // Throws if the builder was already built, so build runs at most once per builder.
-        listBuilder.checkIsMutable();
-        listBuilder.isReadOnly = true;
-        if (listBuilder.length > 0) {
-            return listBuilder;
-        }
-        return ListBuilder.EMPTY;
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 
     /**
@@ -360,8 +353,8 @@ public abstract class Support {
         pipe.cancel(cancellation == null ? Cancellations.of("Channel was consumed, consumer had failed", e) : cancellation);
     }
 
-    public static ListBuilder createListBuilder() {
-        return new ListBuilder(10);
+    public static List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder(10);
     }
 
     public static final CharSequence remainderAfter(SegmentLike segmentLike, CharSequence s) {

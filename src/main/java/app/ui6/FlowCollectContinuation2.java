@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.PreferenceFlow;
 

@@ -5,7 +5,7 @@ import app.actions.GestureAction;
 import app.animation.AnimatedValue;
 import app.async.CoroutineScope;
 import kotlin.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.gestures.TapGestures;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
