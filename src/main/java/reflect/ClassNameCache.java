@@ -6,7 +6,7 @@ import checks.ParamChecks;
 
 import app.async2.ClassIdUtils;
 
-import types.OuterTypeContext;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNameCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
@@ -14,7 +14,7 @@ public abstract class ClassNameCache {
     /**
      * Returns the cached Java class name for the given type, working it out on first use.
      */
-    public static final String getClassName(OuterTypeContext outerType) {
+    public static final String getClassName(KClass outerType) {
         // The receiver must not be null; the check runs before the map lookup.
         ParamChecks.checkParameterNotNull(outerType, "<this>");
         ConcurrentHashMap cache2 = cache;

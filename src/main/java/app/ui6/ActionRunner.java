@@ -5,7 +5,7 @@ import app.bridge.StateValue;
 import app.context.Dispatchers;
 import app.continuation2.Progress;
 import kotlin.Pair;
-import app.core.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.LauncherUtil;
@@ -26,12 +26,12 @@ public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final Object state;
-    public final Producer onResult;
+    public final Function0 onResult;
     public final Object query;
     public final Object fallback;
     public final Object scope;
 
-    public ActionRunner(Object obj, Producer producer, Object obj2, Object obj3, Object obj4, int kind) {
+    public ActionRunner(Object obj, Function0 producer, Object obj2, Object obj3, Object obj4, int kind) {
         this.kind = kind;
         this.state = obj;
         this.onResult = producer;
