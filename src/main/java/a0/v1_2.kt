@@ -10,7 +10,7 @@ class v1_2 : suspend (Any?) -> Any? {
   @JvmField val u: w1_2
 
   // Event holder shared with the outer loop; only set when p is 0.
-  @JvmField val r: po.y_2?
+  @JvmField val r: kotlin.jvm.internal.Ref.ObjectRef<Any?>?
 
   constructor(owner: w1_2) {
     this.p = 1
@@ -18,7 +18,7 @@ class v1_2 : suspend (Any?) -> Any? {
     this.r = null
   }
 
-  constructor(root: po.y_2, owner: w1_2) {
+  constructor(root: kotlin.jvm.internal.Ref.ObjectRef<Any?>, owner: w1_2) {
     this.p = 0
     this.r = root
     this.u = owner
@@ -52,10 +52,10 @@ class v1_2 : suspend (Any?) -> Any? {
 
   private suspend fun invokeOwner(scope: xr.a0_2): Any? {
     while (xr.c0_2.x(scope)) {
-      val ref = po.y_2(0)
-      ref.p = u.K?.b()
+      val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+      ref.element = u.K?.b()
 
-      val started = ref.p
+      val started = ref.element
       // Events before a w0_2 start are dropped.
       if (started !is w0_2) {
         continue
@@ -64,7 +64,7 @@ class v1_2 : suspend (Any?) -> Any? {
 
       try {
         u.d1(v1_2(ref, u))
-        val ended = ref.p
+        val ended = ref.element
         if (ended is x0_2) {
           w1_2.b1(u, ended)
         } else if (ended is u0_2) {

@@ -7,11 +7,11 @@ public final class BoundsCoroutine extends fo.c_2 {
 
     public v2.u_2 source;
     public int labelBits;
-    public po.y_2 scope;
+    public kotlin.jvm.internal.Ref.ObjectRef scope;
 
     public Object lastValue;
 
-    public po.u_2 bounds;
+    public kotlin.jvm.internal.Ref.BooleanRef bounds;
 
     public BoundsCoroutine(kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -2,10 +2,10 @@ package app.coroutine;
 
 public final class ComposableContinuation extends fo.c_2 {
     public SuspendRunner L$0;
-    public po.y_2 L$1;
-    public po.v_2 L$2;
+    public kotlin.jvm.internal.Ref.ObjectRef L$1;
+    public kotlin.jvm.internal.Ref.FloatRef L$2;
     public RunnerState L$3;
-    public po.y_2 L$4;
+    public kotlin.jvm.internal.Ref.ObjectRef L$4;
     public int label;
     public Object result;
 

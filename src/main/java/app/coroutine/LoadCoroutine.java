@@ -11,7 +11,7 @@ public final class LoadCoroutine extends fo.c_2 {
     public LoadRequest request;
     public v2.u_2 result;
     public v2.j0_2 repository;
-    public po.x_2 flow;
+    public kotlin.jvm.internal.Ref.LongRef flow;
     public kotlin.jvm.functions.Function2 source;
     public LoadCoroutine(kotlin.coroutines.Continuation continuation) {
         super(continuation);

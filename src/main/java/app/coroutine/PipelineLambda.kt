@@ -222,7 +222,7 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             2 -> {
-                val outcome = source as po.y_2
+                val outcome = source as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val cancelled = o2_2.a
                 val scope: v2.j0_2
                 var event: Any? = null
@@ -275,13 +275,13 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
                             // When every change is up, the first change is the result, so this
                             // needs a non-empty list.
                             if (allUp) {
-                                outcome.p = p2_2(changes[0] as v2.u_2)
+                                outcome.element = p2_2(changes[0] as v2.u_2)
                                 return Unit
                             }
                             // The value 2 of the event field ends the wait with a fixed outcome
                             // rather than a change.
                             if (pointerEvent.c == 2) {
-                                outcome.p = q2_2.a
+                                outcome.element = q2_2.a
                                 return Unit
                             }
                             for (index in 0 until size) {
@@ -289,7 +289,7 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
                                 // A change that is consumed, or that v2.t_2.f reports against the
                                 // scope's size and extra bounds, ends with the cancelled outcome.
                                 if (change.b() || v2.t_2.f(change, scope.u.M, scope.d())) {
-                                    outcome.p = cancelled
+                                    outcome.element = cancelled
                                     return Unit
                                 }
                             }
@@ -307,7 +307,7 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
                             val finalChanges = (finalEvent as v2.l_2).a as List<*>
                             for (index in 0 until finalChanges.size) {
                                 if ((finalChanges[index] as v2.u_2).b()) {
-                                    outcome.p = cancelled
+                                    outcome.element = cancelled
                                     return Unit
                                 }
                             }
@@ -322,7 +322,7 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
                         xm.q_2.t(payload)
                         val scope = result as mr.k_2
                         label = 1
-                        if (ku.b_2.c(scope, firstArg as ju.l_2, zn.l_2(), source as ju.w_2, true, this) === suspended) {
+                        if (ku.b_2.c(scope, firstArg as ju.l_2, ArrayDeque<Any?>(), source as ju.w_2, true, this) === suspended) {
                             return suspended
                         }
                     }
@@ -417,11 +417,11 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (iterator.hasNext()) {
-                    val counter = source as po.w_2
+                    val counter = source as kotlin.jvm.internal.Ref.IntRef
                     val items = arrayOfNulls<wl.l3_2>(2)
                     // Prefix is the counter after incrementing, so the first item is paired with
                     // 1, the next with 2, and so on.
-                    items[0] = unnamed.h0_2.o(++counter.p)
+                    items[0] = unnamed.h0_2.o(++counter.element)
                     items[1] = iterator.next() as wl.l3_2
                     val item = tl.j1_2.o(tl.g1_2.t(items))
                     result = scope

@@ -14,7 +14,7 @@ public final class RetryContinuation extends ContinuationImpl {
    public InputEvent event;
    public Function1 callback;
    public InputEvent lastEvent;
-   public po.x_2 ref;
+   public kotlin.jvm.internal.Ref.LongRef ref;
    public Orientation orientation;
 
    public RetryContinuation(Continuation continuation) {

@@ -10,7 +10,7 @@ public final class RetryCoroutine extends fo.c_2 {
 
     public Object lastValue;
 
-    public po.x_2 flow;
+    public kotlin.jvm.internal.Ref.LongRef flow;
 
     public RetryCoroutine(SessionClock owner, fo.c_2 continuation) {
         super(continuation);

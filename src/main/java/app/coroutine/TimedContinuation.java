@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TimedContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public po.v_2 ref;
+   public kotlin.jvm.internal.Ref.FloatRef ref;
    public ScrollFlingController controller;
 
    public TimedContinuation(Continuation continuation) {

@@ -23,7 +23,7 @@ public final class TransformContinuation extends ContinuationImpl {
    public Object handler;
    public Object listener;
    public Object callback;
-   public po.x_2 ref;
+   public kotlin.jvm.internal.Ref.LongRef ref;
    public GestureState gestureState;
 
    public TransformContinuation(Continuation continuation) {

@@ -55,7 +55,7 @@ class VisibilityHandler(
     private fun applySettings(): Any? {
         val reader = firstArg as yt.n
         val settings = secondArg as yt.a0_2
-        val mergedRef = po.y_2(0)
+        val mergedRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val connection = reader.r as yt.o_2
         var delta = 0L
         var streams: Array<yt.w_2>? = null
@@ -65,7 +65,7 @@ class VisibilityHandler(
                 val merged = yt.a0_2()
                 merged.b(peerSettings)
                 merged.b(settings)
-                mergedRef.p = merged
+                mergedRef.element = merged
                 // delta is merged.a() minus the previous peer value, e.g. 65535 to 131070 gives
                 // +65535, and it is applied to every open stream below.
                 delta = merged.a().toLong() - peerSettings.a()
@@ -74,7 +74,7 @@ class VisibilityHandler(
                 if (delta != 0L && !connection.q.isEmpty()) {
                     streams = connection.q.values.toTypedArray()
                 }
-                connection.G = mergedRef.p as yt.a0_2
+                connection.G = mergedRef.element as yt.a0_2
                 // Listener notification goes through kind 27 on connection.y with the merged
                 // settings; it is not called inline while the monitor is held.
                 ut.c_2.c(connection.y, connection.r + " onSettings", 0L, VisibilityHandler(connection, mergedRef, 27), 6)
@@ -82,7 +82,7 @@ class VisibilityHandler(
             try {
                 // The write happens after leaving the connection monitor but still under L, so the
                 // acknowledgement follows the merge in order.
-                connection.L.c(mergedRef.p as yt.a0_2)
+                connection.L.c(mergedRef.element as yt.a0_2)
             } catch (e: IOException) {
                 val errorCode = yt.b_2.PROTOCOL_ERROR
                 // A write failure tears down the connection with PROTOCOL_ERROR for both error
@@ -403,9 +403,9 @@ class VisibilityHandler(
                 return Unit
             }
             20 -> {
-                val resultRef = firstArg as po.y_2
+                val resultRef = firstArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val node = secondArg as y.l0_2
-                resultRef.p = b3.o_2.h(node, z2.c1.a)
+                resultRef.element = b3.o_2.h(node, z2.c1.a)
                 return Unit
             }
             21 -> {
@@ -488,8 +488,8 @@ class VisibilityHandler(
             26 -> return applySettings()
             27 -> {
                 val connection = firstArg as yt.o_2
-                val settingsRef = secondArg as po.y_2
-                connection.p.a(connection, settingsRef.p as yt.a0_2)
+                val settingsRef = secondArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                connection.p.a(connection, settingsRef.element as yt.a0_2)
                 return Unit
             }
             else -> {

@@ -17,7 +17,7 @@ class LanguageCollector(
         // Mode 0 reads the primary language key and any other mode reads the secondary one. A
         // stored code always wins; the system locale is used only when nothing is stored.
         val langCode     = (prefs.c(if (mode == 0) PrefKeys.PRIMARY_LANGUAGE_KEY else PrefKeys.SECONDARY_LANGUAGE_KEY) as String?)
-            ?: if (systemLocale.length >= 2) nr.r_2.b1(systemLocale, vo.g_2(0, 1, 1)) else "en"
+            ?: if (systemLocale.length >= 2) nr.r_2.b1(systemLocale, IntRange(0, 1)) else "en"
         // Exactly one value is passed on for each value received, so downstream sees a code on
         // every change.
         downstream.emit(langCode)

@@ -2,7 +2,7 @@ package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import po.y_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import yn.n;
 
 /**
@@ -11,9 +11,9 @@ import yn.n;
 public final class ResultCollector implements Continuation {
     public final CoroutineContext context;
 
-    public final y_2 completion;
+    public final ObjectRef completion;
 
-    public ResultCollector(CoroutineContext context, y_2 cell) {
+    public ResultCollector(CoroutineContext context, ObjectRef cell) {
         this.context = context;
         this.completion = cell;
     }
@@ -25,6 +25,6 @@ public final class ResultCollector implements Continuation {
 
     @Override
     public final void resumeWith(Object result) {
-        this.completion.p = new n(result);
+        this.completion.element = new n(result);
     }
 }

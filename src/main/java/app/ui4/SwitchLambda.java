@@ -515,7 +515,7 @@ public final class SwitchLambda implements Function1 {
                         }
                     }
                     TextSpanStyle merged = thirdCrop != null ? thirdCrop.merge(base) : base;
-                    po.u_2 ref = new po.u_2();
+                    kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                     holder.current = holder.base.then(new unnamed.MultiActionLambda(25, ref, source, merged));
                     return Unit.INSTANCE;
                 }

@@ -237,11 +237,11 @@ public final class CallbackAdapter implements h.b_2, o_2, j_2, q_2, f0_2, g5.q_2
         if (!resolver.primaryCache.isCached(dataSpec.f, checkedLength, mediaId) && !resolver.secondaryCache.isCached(dataSpec.f, checkedLength, mediaId)) {
             // resolved starts as dataSpec and is handed to TrueFlagState; the returned value is
             // whatever it holds after the call to E.
-            po.y_2 resolved = new po.y_2(0);
-            resolved.p = dataSpec;
+            kotlin.jvm.internal.Ref.ObjectRef resolved = new kotlin.jvm.internal.Ref.ObjectRef();
+            resolved.element = dataSpec;
             fs.e_2 dispatcher = xr.n0_2.a;
             xr.c0_2.E(fs.d_2.r, new TrueFlagState(mediaId, resolver, resolved, dataSpec, null));
-            return (p_2) resolved.p;
+            return (p_2) resolved.element;
         }
         return dataSpec;
     }

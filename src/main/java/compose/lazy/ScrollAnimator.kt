@@ -11,7 +11,7 @@ import kotlin.math.max
 import lazylayout.InterruptPredicate
 import lazylayout.RemainingScrollBlock
 import list.ListState
-import util.Preconditions
+import checks.Preconditions
 
 /**
  * Helpers for animating a scroll to an item index.

@@ -745,7 +745,7 @@ fun roundedHomeIcon(): o2.f_2 {
     return builder.e().also { homeIconCache = it }
 }
 
-fun resolveSerialName(type: wo.d_2): String? =
+fun resolveSerialName(type: kotlin.reflect.KClass<*>): String? =
     ss.q_2.D(type)?.descriptor?.a() ?: type.a()
 
 fun View.getParentOrViewTreeDisjointParent(): ViewParent? {
