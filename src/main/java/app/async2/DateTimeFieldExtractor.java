@@ -243,7 +243,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     RuntimeContext receiver = this.receiver;
                     is.e0_2 timeZone = FormContent.thisDate(receiver).zone;
                     ZonedDateTimeValue date = FormContent.thisDate(receiver);
-                    or.e_2 instant = z6.f_2.O(date.value, date.zone);
+                    kotlin.time.Instant instant = z6.f_2.O(date.value, date.zone);
                     // The offset is looked up at this instant, so daylight-saving changes are
                     // followed rather than a fixed zone offset being used.
                     ZoneOffset offset = timeZone.a.getRules().getOffset(qb.x_2.L(instant));

@@ -113,7 +113,7 @@ fun combineConfigs(vararg configs: d6.d_2): d6.f_2 {
     return d6.f_2(result)
 }
 
-fun nowInSystemZone(): `is`.z_2 = z6.f_2.P(or.f_2.a.c(), `is`.d0_2.a())
+fun nowInSystemZone(): `is`.z_2 = z6.f_2.P(kotlin.time.Clock.System.now(), `is`.d0_2.a())
 
 fun combineAnd(
     a: an.c_2,
