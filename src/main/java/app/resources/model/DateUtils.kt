@@ -113,7 +113,7 @@ fun combineConfigs(vararg configs: d6.d_2): d6.f_2 {
     return d6.f_2(result)
 }
 
-fun nowInSystemZone(): `is`.z_2 = z6.f_2.P(or.f_2.a.c(), `is`.d0_2.a())
+fun nowInSystemZone(): `is`.z_2 = z6.f_2.P(kotlin.time.Clock.System.now(), `is`.d0_2.a())
 
 fun combineAnd(
     a: an.c_2,
@@ -745,7 +745,7 @@ fun roundedHomeIcon(): o2.f_2 {
     return builder.e().also { homeIconCache = it }
 }
 
-fun resolveSerialName(type: wo.d_2): String? =
+fun resolveSerialName(type: kotlin.reflect.KClass<*>): String? =
     ss.q_2.D(type)?.descriptor?.a() ?: type.a()
 
 fun View.getParentOrViewTreeDisjointParent(): ViewParent? {
