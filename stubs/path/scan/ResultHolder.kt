@@ -11,7 +11,9 @@ import app.scope.RuntimeContext
 
 object ResultHolder {
     @JvmStatic
-    fun throwOnFailure(result: Any?) = (result as Result<*>).throwOnFailure()
+    fun throwOnFailure(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
 
     @JvmStatic
     fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
