@@ -1,0 +1,29 @@
+package vv;
+
+import app.di.KoinContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.context.GlobalContext;
+
+/**
+ * Stands for org.koin.core.context.GlobalContext: a is its lock, b the started application (null
+ * before startKoin). startKoin starts the real global Koin and runs the declaration on its view.
+ */
+public final class a_2 {
+    public static final Object a = GlobalContext.INSTANCE;
+    public static volatile KoinContext b;
+
+    private a_2() {
+    }
+
+    public static KoinContext startKoin(Function1<? super KoinContext, Unit> declaration) {
+        synchronized (a) {
+            GlobalContext.INSTANCE.startKoin(app -> {
+                b = new KoinContext(app);
+                declaration.invoke(b);
+                return Unit.INSTANCE;
+            });
+            return b;
+        }
+    }
+}
