@@ -18,6 +18,8 @@ public final class a_2 {
 
     public static KoinContext startKoin(Function1<? super KoinContext, Unit> declaration) {
         synchronized (a) {
+            // A new Application (as under test) replaces the Koin of the one before it.
+            GlobalContext.INSTANCE.stopKoin();
             GlobalContext.INSTANCE.startKoin(app -> {
                 b = new KoinContext(app);
                 declaration.invoke(b);

@@ -1,0 +1,30 @@
+package app.di;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * The program's own Koin modules, which the Application's start (app.dispatch.LambdaDispatch case 1)
+ * loads after the Android context and the data modules. A module joins this list once the first
+ * commit's definitions for it compile: the player and download definitions of
+ * app.compose.LambdaDispatcher (cases 4 to 17) and the view models of app.setup.ConfigLambda case 1.
+ */
+public final class KoinModuleList extends AbstractList<aw.a_2> {
+    public static final KoinModuleList INSTANCE = new KoinModuleList(List.of());
+
+    private final List<aw.a_2> modules;
+
+    private KoinModuleList(List<aw.a_2> modules) {
+        this.modules = modules;
+    }
+
+    @Override
+    public aw.a_2 get(int index) {
+        return modules.get(index);
+    }
+
+    @Override
+    public int size() {
+        return modules.size();
+    }
+}
