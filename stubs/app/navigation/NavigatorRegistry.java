@@ -1,0 +1,9 @@
+package app.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stands for androidx.navigation.NavigatorProvider: the navigators by name. */
+public class NavigatorRegistry {
+    public final Map<String, Object> navigators = new LinkedHashMap<>();
+}

@@ -1,0 +1,11 @@
+package navigation;
+
+/** Stands for androidx.navigation.NavBackStackEntry under its invented name: id is its unique id. */
+public class NavBackStackEntry extends app.navigation.NavEntry {
+    public final String id;
+
+    public NavBackStackEntry(app.navigation.NavNode destination, String id) {
+        super(destination);
+        this.id = id;
+    }
+}

@@ -1,0 +1,40 @@
+package z9;
+
+import androidx.navigation.NavGraphBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for androidx.navigation.compose.NavHostKt: NavHost(controller, startDestination, builder)
+ * sets the controller's graph once, then composes the content of the entry on top of the back
+ * stack, keyed by the entry, with the entry as the local lifecycle and view-model store owner.
+ * SCOPE is the content's receiver (AnimatedContentScope: nothing is animated here).
+ */
+public final class NavHostKt {
+    public static Object SCOPE = new Object();
+
+    private NavHostKt() {
+    }
+
+    public static void NavHost(z_2 controller, Object startDestination, Function1<NavGraphBuilder, Unit> builder,
+            l1.l_2 composer, int changed) {
+        l1.i0_2 view = l1.i0_2.of(composer);
+        if (controller.impl.graph == null) {
+            NavGraphBuilder graph = new NavGraphBuilder(startDestination, "root");
+            builder.invoke(graph);
+            controller.impl.setGraph(graph.graph);
+        }
+        j_2 entry = controller.impl.currentEntry();
+        if (entry == null) {
+            return;
+        }
+        view.d0(entry.u.hashCode());
+        l1.r_2.a(v6.a_2.LOCAL.a(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) ->
+                {
+                    l1.r_2.a(s6.d_2.a.a(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) ->
+                            entry.q.content.invoke(SCOPE, entry, c2, 0), (l1.l_2) c1, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        view.p(false);
+    }
+}
