@@ -17,11 +17,11 @@ import feed.InboxViewModel;
 import app.feed2.LibraryViewModel;
 import feed.LogViewModel;
 import feed.MessageSettingsViewModel;
-import feed.MessagesViewModel;
+import app.feed2.HomeViewModel;
 import feed.PlaybackViewModel;
 import feed.QueueViewModel;
 import app.feed2.SearchViewModel;
-import feed.SessionManager;
+import app.feed2.ApiClient;
 import feed.SettingsViewModel;
 import feed.SongsViewModel;
 import feed.SortOrderState;
@@ -225,7 +225,7 @@ public final class DefinitionFactory implements ComposableFunction2 {
                 Intrinsics.checkNotNullParameter(builder2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params2, "it");
                 TypeRefs typeRefs2 = ReflectionCache.INSTANCE;
-                return new MessagesViewModel((Marker) builder2.get(null, null, typeRefs2.typeOf(Marker.class)), (MessageSink) builder2.get(null, null, typeRefs2.typeOf(MessageSink.class)), (Dispatcher) builder2.get(null, null, typeRefs2.typeOf(Dispatcher.class)), (Settings) builder2.get(null, null, typeRefs2.typeOf(Settings.class)));
+                return new HomeViewModel((Marker) builder2.get(null, null, typeRefs2.typeOf(Marker.class)), (MessageSink) builder2.get(null, null, typeRefs2.typeOf(MessageSink.class)), (Dispatcher) builder2.get(null, null, typeRefs2.typeOf(Dispatcher.class)), (Settings) builder2.get(null, null, typeRefs2.typeOf(Settings.class)));
             case 12:
                 Builder builder3 = (Builder) obj;
                 Params params3 = (Params) obj2;
@@ -286,7 +286,7 @@ public final class DefinitionFactory implements ComposableFunction2 {
                 TypeRefs typeRefs10 = ReflectionCache.INSTANCE;
                 // Nine dependencies, passed in constructor order; a type missing from the builder
                 // fails at this point.
-                return new SessionManager((Marker) builder10.get(null, null, typeRefs10.typeOf(Marker.class)), (Tasks) builder10.get(null, null, typeRefs10.typeOf(Tasks.class)), (Clock) builder10.get(null, null, typeRefs10.typeOf(Clock.class)), (Settings) builder10.get(null, null, typeRefs10.typeOf(Settings.class)), (Logger) builder10.get(null, null, typeRefs10.typeOf(Logger.class)), (MessageSink) builder10.get(null, null, typeRefs10.typeOf(MessageSink.class)), (Dispatcher) builder10.get(null, null, typeRefs10.typeOf(Dispatcher.class)), (Index) builder10.get(null, null, typeRefs10.typeOf(Index.class)), (CacheManager) builder10.get(null, null, typeRefs10.typeOf(CacheManager.class)));
+                return new ApiClient((Marker) builder10.get(null, null, typeRefs10.typeOf(Marker.class)), (Tasks) builder10.get(null, null, typeRefs10.typeOf(Tasks.class)), (Clock) builder10.get(null, null, typeRefs10.typeOf(Clock.class)), (Settings) builder10.get(null, null, typeRefs10.typeOf(Settings.class)), (Logger) builder10.get(null, null, typeRefs10.typeOf(Logger.class)), (MessageSink) builder10.get(null, null, typeRefs10.typeOf(MessageSink.class)), (Dispatcher) builder10.get(null, null, typeRefs10.typeOf(Dispatcher.class)), (Index) builder10.get(null, null, typeRefs10.typeOf(Index.class)), (CacheManager) builder10.get(null, null, typeRefs10.typeOf(CacheManager.class)));
             case 20:
                 Builder builder11 = (Builder) obj;
                 Params params11 = (Params) obj2;

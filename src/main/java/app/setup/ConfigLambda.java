@@ -164,11 +164,11 @@ public final class ConfigLambda implements Callback {
                     factory = new DefinitionFactory(13, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(LibraryViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(14, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AccountViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AlbumViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(15, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(PlaylistViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(16, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AlbumViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AccountViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(17, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(ArtistViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(18, (byte) 0);

@@ -192,7 +192,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     Route route = (Route) obj5;
                     ImageIcon imageIcon;
                     // Each known route has its own icon; any other route is an error.
-                    if (route.equals(HomeDestination.INSTANCE)) {
+                    if (route.equals(HomeDestination.HOME)) {
                         imageIcon = DateUtils.getLiveIcon();
                     } else if (route.equals(SearchRoute.INSTANCE)) {
                         imageIcon = SearchIcons.getSearchIcon();

@@ -58,7 +58,7 @@ public final class NavigationEffect implements oo.a_2 {
                 {
                     int selected = selectedIndex.j();
                     int index = route.index;
-                    Object destination = route.destination;
+                    Object destination = route.title;
                     // Tapping the selected tab either reports a reselect or navigates to its
                     // destination again; it never changes the indices.
                     if (selected == index) {
@@ -101,7 +101,7 @@ public final class NavigationEffect implements oo.a_2 {
                         // Search opens from Library only when Library is current; any other route,
                         // including Search itself, uses Home.
                         Object destination = currentRoute.equals(HomeDestination.HOME) ? HomeIcon.INSTANCE
-                                : currentRoute.equals(LibraryDestination.LIBRARY) ? LibraryIcon.INSTANCE : HomeIcon.INSTANCE;
+                                : currentRoute.equals(LibraryDestination.INSTANCE) ? LibraryIcon.INSTANCE : HomeIcon.INSTANCE;
                         previousIndex.k(selectedIndex.j());
                         selectedIndex.k(search.index);
                         navController.b(destination, new NavigateLambda(navController, 1));
