@@ -1,0 +1,20 @@
+package ss;
+
+import kotlin.reflect.KClass;
+
+/**
+ * An R8-merged class; of navigation, I is NavDestination.hierarchy and L is NavDestination.hasRoute
+ * (route class).
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static Iterable<app.navigation.NavNode> I(app.navigation.NavNode destination) {
+        return destination.hierarchy();
+    }
+
+    public static boolean L(app.navigation.NavNode destination, KClass<?> routeClass) {
+        return destination.hasRoute(routeClass);
+    }
+}
