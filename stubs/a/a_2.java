@@ -1,11 +1,13 @@
 package a;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for a class that R8 merged; here its member u, Room's RelationUtil.recursiveFetchArrayMap
- * for relations that collect into lists.
+ * Stands for a class that R8 merged from several libraries: u is Room's
+ * RelationUtil.recursiveFetchArrayMap for relations that collect into lists; f is
+ * org.koin.compose.viewmodel.ViewModelExtKt's defaultExtras(owner).
  */
 public final class a_2 {
     /** The most placeholders that one statement may hold. */
@@ -30,5 +32,15 @@ public final class a_2 {
         if (batch.r > 0) {
             fetch.invoke(batch);
         }
+    }
+
+    /** The owner's creation extras: its own when it has them (a u6.c_2), else empty ones. */
+    public static u6.c_2 f(ViewModelStoreOwner owner) {
+        return owner instanceof HasExtras ? ((HasExtras) owner).getDefaultViewModelCreationExtras() : new u6.c_2();
+    }
+
+    /** Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory: an owner with creation extras. */
+    public interface HasExtras {
+        u6.c_2 getDefaultViewModelCreationExtras();
     }
 }
