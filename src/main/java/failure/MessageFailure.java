@@ -1,6 +1,6 @@
 package failure;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message is required here and stored; value is always null.

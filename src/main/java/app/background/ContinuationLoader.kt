@@ -1,8 +1,8 @@
 package app.background
 
-import app.resource.ErrorState
-import app.resource.LoadingState
-import app.resource.SuccessState
+import failure.DefaultFailure as LoadingState
+import failure.MessageFailure as ErrorState
+import failure.ValueFailure as SuccessState
 import com.maxrave.data.mapping.toTrack
 import com.maxrave.kotlinytmusicscraper.models.SongItem
 import com.maxrave.kotlinytmusicscraper.models.response.SearchResponse
@@ -46,7 +46,7 @@ class ContinuationLoader(
                                 (SearchPage.toYTItem(content.musicResponsiveListItemRenderer) as SongItem).toTrack()
                             }
                         resultCallback.emit(
-                            SuccessState(Pair(continuation, tracks.toMutableList())),
+                            SuccessState(Pair(continuation, tracks.toMutableList()), 2),
                         )
                     } else {
                         resultCallback.emit(ErrorState("Empty data"))

@@ -8,7 +8,7 @@ import ar.y0
 import br.o_2
 
 import browse.AlbumDetails
-import browse.Track
+import app.model.Track
 
 import com.maxrave.kotlinytmusicscraper.pages.AlbumPage
 

@@ -31,9 +31,9 @@ import app.bridge.TrueFlagStateTwo;
 
 import app.home.HashKey;
 
-import mt.ParsedNode;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
-import nm.PluginConfig;
+import io.ktor.client.plugins.logging.LoggingConfig;
 
 import nw.Preconditions;
 
@@ -61,7 +61,7 @@ import vn.PacketUtils;
 import ws.ContentSerializer;
 import ws.PrimitiveDescriptor;
 
-import xs.JsonValue;
+import kotlinx.serialization.json.JsonBuilder;
 
 import yn.Unit;
 
@@ -118,27 +118,27 @@ public final class DispatchingLambda implements Callback {
                 Intrinsics.checkNotNullParameter((ResultEvent) message, "it");
                 return Unit.INSTANCE;
             case 6:
-                return YouTube.b((JsonValue) message);
+                return YouTube.b((JsonBuilder) message);
             case 7:
                 return YouTube.a((Run) message);
             case 8:
-                return YouTube.c((JsonValue) message);
+                return YouTube.c((JsonBuilder) message);
             case 9:
-                return Ytmusic.b((yl.Payload) message);
+                return Ytmusic.b((io.ktor.client.HttpClientConfig) message);
             case 10:
-                return Ytmusic.e((fm.Document) message);
+                return Ytmusic.e((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) message);
             case 11:
-                return Ytmusic.f((ParsedNode) message);
+                return Ytmusic.f((ContentNegotiationConfig) message);
             case 12:
-                return Ytmusic.c((fm.Document) message);
+                return Ytmusic.c((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) message);
             case 13:
-                return Ytmusic.j((PluginConfig) message);
+                return Ytmusic.j((LoggingConfig) message);
             case 14:
-                return Ytmusic.a((km.ContentItem) message);
+                return Ytmusic.a((io.ktor.client.plugins.compression.ContentEncodingConfig) message);
             case 15:
-                return Ytmusic.g((fm.Section) message);
+                return Ytmusic.g((io.ktor.client.plugins.HttpTimeoutConfig) message);
             case 16:
-                return Ytmusic.h((JsonValue) message);
+                return Ytmusic.h((JsonBuilder) message);
             case 17:
                 // The Resources argument is ignored and the result is always true.
                 Intrinsics.checkNotNullParameter((Resources) message, "<unused var>");
