@@ -265,11 +265,27 @@ class YtMusicServer private constructor(private val server: HttpServer) {
                 put("contents", singleColumn(sectionList(moodSections(mood))))
             }
         }
+        browseId == "FEmusic_charts" -> buildJsonObject {
+            val count = { song: SongRec -> catalogue.playlists.count { list -> list.entries.any { it.videoId == song.id } } }
+            put("contents", singleColumn(sectionList(listOf(
+                carousel("Top songs", catalogue.songs.sortedByDescending(count).take(10).map { songRow(it) }),
+                carousel("Top artists", catalogue.artists.sortedByDescending { it.subscribers.removeSuffix(" subscribers").toCount() }
+                    .map { pageItem("ARTIST", it.id, true) }),
+                carousel("Trending playlists", catalogue.playlists.sortedByDescending { it.entries.size }.map { pageItem("PLAYLIST", it.id, false) }),
+            ))))
+        }
         browseId.startsWith("MPREb_") -> catalogue.album(browseId)?.let { album(it) }
         browseId.startsWith("UC") -> catalogue.artist(browseId)?.let { artist(it) }
         browseId.startsWith("VL") -> catalogue.playlistById(browseId.removePrefix("VL"))?.let { playlist(it) }
         browseId.startsWith("MPSPP") -> catalogue.podcasts.firstOrNull { it.id == browseId }?.let { podcast(it) }
         else -> null
+    }
+
+    /** "1.2M" or "480K" as a number. */
+    private fun String.toCount(): Double = when (last()) {
+        'M' -> dropLast(1).toDouble() * 1e6
+        'K' -> dropLast(1).toDouble() * 1e3
+        else -> toDouble()
     }
 
     private fun moodSections(mood: MoodRec): List<JsonObject> {

@@ -18,7 +18,7 @@ fun <T> fetchResource(request: suspend () -> Result<T>): Flow<ErrorInfo> = flow 
     request().onSuccess { emit(ValueError(it)) }.onFailure { emit(TextError(it.message ?: "Error")) }
 }.flowOn(Dispatchers.IO)
 
-/** The music service's browse pages: home, moods, albums, artists and podcasts, and shelf continuations. */
+/** The music service's browse pages: home, charts, moods, albums, artists and podcasts, and shelf continuations. */
 class YouTubeRepository(val youTube: YouTube) {
     /** Loading, then the next tracks of a shelf ([continuation]) with the shelf's next continuation, or an error. */
     fun getContinueTrack(continuation: String): Flow<Any> = flow(ContinuationLoader(this, continuation)).flowOn(Dispatchers.IO)
@@ -27,6 +27,8 @@ class YouTubeRepository(val youTube: YouTube) {
     fun getHomeData(params: String? = null) = fetchResource { youTube.home(params) }
 
     fun getHomeContinuation(continuation: String) = fetchResource { youTube.home(continuation = continuation) }
+
+    fun getChartData() = fetchResource { youTube.charts() }
 
     fun getMoodAndGenres() = fetchResource { youTube.moodAndGenres() }
 

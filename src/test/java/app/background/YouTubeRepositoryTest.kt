@@ -7,6 +7,7 @@ import com.maxrave.kotlinytmusicscraper.YouTube
 import com.maxrave.kotlinytmusicscraper.pages.AlbumPage
 import com.maxrave.kotlinytmusicscraper.pages.ArtistPage
 import com.maxrave.kotlinytmusicscraper.pages.HomePage
+import com.maxrave.kotlinytmusicscraper.pages.HomeSection
 import com.maxrave.kotlinytmusicscraper.pages.PlaylistPage
 import com.maxrave.kotlinytmusicscraper.pages.SearchSummaryPage
 import failure.DefaultFailure
@@ -47,6 +48,7 @@ class YouTubeRepositoryTest {
     fun pagesComeFromTheStandIn() = runBlocking {
         val browse = YouTubeRepository(youTube)
         assertEquals(listOf("Quick picks", "New releases", "Featured playlists"), browse.getHomeData().page<HomePage>().sections.map { it.title })
+        assertEquals("Neon Harbor", browse.getChartData().page<List<HomeSection>>()[1].items.first().title)
         val search = SearchRepository(youTube).getSearchData("harbor").page<SearchSummaryPage>()
         assertEquals("Neon Harbor", search.topResult!!.title)
         assertEquals(listOf("Little Harbor Light", "Harbor at Dusk", "Night Drive"), search.summaries[0].items.map { it.title })

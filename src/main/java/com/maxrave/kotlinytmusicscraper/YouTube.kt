@@ -57,8 +57,8 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 
 /**
- * The music service's pages read into items: home, search, albums, artists, playlists, podcasts,
- * moods, the watch queue (radio) and the player's streams, and the edits of the user's playlists.
+ * The music service's pages read into items: home, charts, search, albums, artists, playlists,
+ * podcasts, moods, the watch queue (radio) and the player's streams, and the edits of the user's playlists.
  * Every call answers a Result, failing when the request or the reading of the answer fails.
  */
 class YouTube(val ytMusic: Ytmusic = Ytmusic()) {
@@ -263,6 +263,11 @@ class YouTube(val ytMusic: Ytmusic = Ytmusic()) {
         val response = browse(endpoint.browseId, endpoint.params)
         MoodPage(response.header?.musicHeaderRenderer?.title.joinedText().orEmpty(),
             response.contents?.firstSectionList?.contents.orEmpty().mapNotNull { it.musicCarouselShelfRenderer?.toSection() })
+    }
+
+    /** The charts: top songs, top artists (best first) and trending playlists. */
+    suspend fun charts(): Result<List<HomeSection>> = runCatching {
+        browse("FEmusic_charts").contents?.firstSectionList?.contents.orEmpty().mapNotNull { it.musicCarouselShelfRenderer?.toSection() }
     }
 
     /** The watch queue from [endpoint]: a playlist's or album's songs, or a radio ("RDAMVM" + video id). */
