@@ -50,10 +50,71 @@ public class Node {
         void applyTo(Node node);
     }
 
+    /**
+     * Sets the modifier chain: what the previous chain wrote (text, description, callbacks) is
+     * cleared, the chain writes its own, and the Modifier.Nodes of the previous chain that the new
+     * one did not take over (reuse) are detached.
+     */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        text = null;
+        contentDescription = null;
+        onClick = null;
+        checked = null;
+        onToggle = null;
+        value = null;
+        onValueChange = null;
+        onTextInput = null;
+        previousNodes = modifierNodes;
+        modifierNodes = new ArrayList<>();
         if (modifier instanceof Part) {
             ((Part) modifier).applyTo(this);
+        }
+        for (androidx.compose.ui.Modifier.Node old : previousNodes) {
+            old.detach();
+        }
+        previousNodes = new ArrayList<>();
+    }
+
+    /** The Modifier.Nodes of the current chain, in chain order. */
+    public List<androidx.compose.ui.Modifier.Node> modifierNodes = new ArrayList<>();
+    private List<androidx.compose.ui.Modifier.Node> previousNodes = new ArrayList<>();
+
+    /**
+     * The Modifier.Node of the previous chain of this class, taken over by the chain being set
+     * (null when there is none); the caller updates it and adds it again with keep.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.compose.ui.Modifier.Node> T reuse(Class<T> type) {
+        for (int i = 0; i < previousNodes.size(); i++) {
+            if (previousNodes.get(i).getClass() == type) {
+                return (T) previousNodes.remove(i);
+            }
+        }
+        return null;
+    }
+
+    /** Adds a Modifier.Node to the chain of this node and attaches it. */
+    public void keep(androidx.compose.ui.Modifier.Node node) {
+        modifierNodes.add(node);
+        node.attach(this);
+    }
+
+    /** The value of a composition local where this node was composed (its default if unknown). */
+    public Object local(l1.p2_2 local) {
+        if (locals instanceof l1.m1_2) {
+            return ((l1.m1_2) locals).get(local);
+        }
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(local.real);
+    }
+
+    /** Detaches the Modifier.Nodes of this subtree (the node left the tree). */
+    public void detachAll() {
+        for (androidx.compose.ui.Modifier.Node node : modifierNodes) {
+            node.detach();
+        }
+        for (Node child : children) {
+            child.detachAll();
         }
     }
 

@@ -30,6 +30,7 @@ public class NodeApplier extends AbstractApplier<Node> implements app.bridge.Nod
         for (Node node : getCurrent().children.subList(index, index + count)) {
             node.parent = null;
             node.removed = true;
+            node.detachAll();
         }
         remove(getCurrent().children, index, count);
     }

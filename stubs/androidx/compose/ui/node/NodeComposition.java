@@ -1,10 +1,13 @@
 package androidx.compose.ui.node;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -38,7 +41,16 @@ public final class NodeComposition {
     private final Composition composition;
     private final ObserverHandle writes;
 
+    /** The activity whose composition this is (null for a composition without one). */
+    public final Context context;
+
     public NodeComposition() {
+        this(null);
+    }
+
+    /** A composition whose content reads the context, its view and density from the locals. */
+    public NodeComposition(Context activity) {
+        this.context = activity;
         CoroutineContext context = HandlerDispatcherKt.from(main).plus(clock);
         scope = CoroutineScopeKt.CoroutineScope(context);
         recomposer = new Recomposer(context);
@@ -65,10 +77,29 @@ public final class NodeComposition {
 
     /** Composes the content (a Function2 of composer and changed flags) into the root. */
     public void setContent(Function2<Object, Object, ?> content) {
+        ProvidedValue<?>[] locals = platformLocals();
         composition.setContent((composer, changed) -> {
-            content.invoke(l1.i0_2.of(composer), changed);
+            CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
+                content.invoke(l1.i0_2.of(inner), innerChanged);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The platform locals (c3) that the activity gives: context, configuration, view, density. */
+    private ProvidedValue<?>[] platformLocals() {
+        if (context == null) {
+            return new ProvidedValue<?>[0];
+        }
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new ProvidedValue<?>[] {
+            c3.n0_2.b.a(context),
+            c3.n0_2.a.a(context.getResources().getConfiguration()),
+            c3.n0_2.c.a(context.getResources()),
+            c3.n0_2.f.a(new android.view.View(context)),
+            c3.u1_2.h.a(new y3.e_2(metrics.density, context.getResources().getConfiguration().fontScale)),
+        };
     }
 
     private void sendFrame() {

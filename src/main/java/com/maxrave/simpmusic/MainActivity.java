@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     /** Sets the root content: a composable of (composer, changed) composed into the node tree. */
     public void setContent(Function2<Object, Object, ?> content) {
         if (composition == null) {
-            composition = new NodeComposition();
+            composition = new NodeComposition(this);
         }
         composition.setContent(content);
     }

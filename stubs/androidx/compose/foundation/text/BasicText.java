@@ -1,0 +1,19 @@
+package androidx.compose.foundation.text;
+
+import androidx.compose.ui.layout.Layouts;
+import androidx.compose.ui.node.NodeData;
+
+/**
+ * Stands for androidx.compose.foundation.text.BasicText in the stand-in UI: a Text node that
+ * keeps its text (style, overflow and line limits only matter to drawing).
+ */
+public final class BasicText {
+    private BasicText() {
+    }
+
+    /** BasicText(text, modifier, style ...): emits a Text node with the text. */
+    public static void emit(CharSequence text, b2.t_2 modifier, l1.l_2 composer) {
+        Layouts.node(composer, "Text", (modifier == null ? b2.q_2.b : modifier)
+                .e(new NodeData(text == null ? "" : text.toString(), null)), null);
+    }
+}

@@ -1,0 +1,41 @@
+package androidx.compose.ui;
+
+
+/** Stands for androidx.compose.ui.CombinedModifier: outer then inner, applied in that order. */
+public final class CombinedModifier implements b2.t_2 {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    private CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    /** The chain of the two, leaving out the empty Modifier. */
+    public static b2.t_2 of(Modifier outer, Modifier inner) {
+        if (inner == null || inner == b2.q_2.b) {
+            return (b2.t_2) outer;
+        }
+        if (outer == null || outer == b2.q_2.b) {
+            return (b2.t_2) inner;
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    @Override
+    public void applyTo(androidx.compose.ui.node.Node node) {
+        outer.applyTo(node);
+        inner.applyTo(node);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer)
+                && inner.equals(((CombinedModifier) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package b2;
+
+/** Stands for androidx.compose.ui.Alignment (two-dimensional); the stand-in places nothing. */
+public interface k_2 {
+}

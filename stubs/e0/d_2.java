@@ -1,0 +1,5 @@
+package e0;
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.Vertical. */
+public interface d_2 {
+}

@@ -1,0 +1,15 @@
+package e0;
+
+/**
+ * Stands for androidx.compose.foundation.layout.PaddingValues, in dp: a start (for a layout
+ * direction), b top, c bottom, d end.
+ */
+public interface v1_2 {
+    float a(y3.m direction);
+
+    float b();
+
+    float c();
+
+    float d(y3.m direction);
+}

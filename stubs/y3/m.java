@@ -1,0 +1,7 @@
+package y3;
+
+/** Stands for androidx.compose.ui.unit.LayoutDirection. */
+public enum m {
+    Ltr,
+    Rtl
+}
