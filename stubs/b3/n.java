@@ -1,0 +1,5 @@
+package b3;
+
+/** Stands for TODO. */
+public interface n {
+}

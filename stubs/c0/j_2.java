@@ -1,0 +1,5 @@
+package c0;
+
+/** Stands for TODO. */
+public class j_2 {
+}

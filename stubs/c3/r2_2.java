@@ -1,0 +1,5 @@
+package c3;
+
+/** Stands for TODO. */
+public class r2_2 {
+}

@@ -1,0 +1,5 @@
+package e8;
+
+/** Stands for TODO. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package f0;
+
+/** Stands for TODO. */
+public class a_2 {
+}

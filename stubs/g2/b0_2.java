@@ -1,0 +1,5 @@
+package g2;
+
+/** Stands for TODO. */
+public class b0_2 {
+}

@@ -1,0 +1,12 @@
+package h0;
+
+/** Stands for androidx.compose.foundation.lazy.grid.LazyGridState (first visible item, offset). */
+public class b0_2 {
+    public final l1.f1_2 firstIndex;
+    public final l1.f1_2 firstOffset;
+
+    public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        firstIndex = new l1.f1_2(firstVisibleItemIndex);
+        firstOffset = new l1.f1_2(firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,5 @@
+package h0;
+
+/** Stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope. */
+public interface m {
+}

@@ -1,0 +1,5 @@
+package h0;
+
+/** Stands for TODO. */
+public class p_2 {
+}

@@ -1,0 +1,15 @@
+package h0;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stands for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult: a the visible items. */
+public final class r_2 {
+    public final List<?> a;
+
+    public r_2(List<?> visibleItemsInfo) {
+        a = visibleItemsInfo;
+    }
+
+    static final r_2 EMPTY = new r_2(Collections.emptyList());
+}

@@ -1,0 +1,5 @@
+package h0;
+
+/** Stands for TODO. */
+public class y_2 {
+}

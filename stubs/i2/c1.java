@@ -1,0 +1,10 @@
+package i2;
+
+/** Stands for androidx.compose.ui.graphics.Outline.Generic: an outline given by a path-like value (a). */
+public final class c1 {
+    public final Object a;
+
+    public c1(Object path) {
+        a = path;
+    }
+}

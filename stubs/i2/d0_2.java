@@ -1,0 +1,15 @@
+package i2;
+
+/**
+ * Stands for androidx.compose.ui.graphics.GraphicsContext: b createGraphicsLayer, a
+ * releaseGraphicsLayer. The stand-in's layers draw nothing.
+ */
+public class d0_2 {
+    public l2.c_2 b() {
+        return new l2.c_2();
+    }
+
+    public void a(l2.c_2 layer) {
+        layer.a = true;
+    }
+}

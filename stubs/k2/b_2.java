@@ -1,0 +1,5 @@
+package k2;
+
+/** Stands for TODO. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package k2;
+
+/** Stands for TODO. */
+public class d_2 {
+}

@@ -1,0 +1,9 @@
+package l2;
+
+/**
+ * Stands for androidx.compose.ui.graphics.layer.GraphicsLayer: a layer content is recorded into
+ * and drawn from; the stand-in records and draws nothing (a: released).
+ */
+public class c_2 {
+    public boolean a;
+}

@@ -1,0 +1,5 @@
+package m0;
+
+/** Stands for TODO. */
+public class y0 {
+}

@@ -1,0 +1,5 @@
+package m3;
+
+/** Stands for TODO. */
+public class p0_2 {
+}

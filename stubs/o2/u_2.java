@@ -1,0 +1,5 @@
+package o2;
+
+/** Stands for TODO. */
+public class u_2 {
+}

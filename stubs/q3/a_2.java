@@ -1,0 +1,5 @@
+package q3;
+
+/** Stands for TODO. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package r3;
+
+/** Stands for TODO. */
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+package t2;
+
+/** Stands for TODO. */
+public class d_2 {
+}

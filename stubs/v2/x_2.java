@@ -1,0 +1,5 @@
+package v2;
+
+/** Stands for TODO. */
+public class x_2 {
+}

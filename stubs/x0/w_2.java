@@ -1,0 +1,5 @@
+package x0;
+
+/** Stands for TODO. */
+public class w_2 {
+}

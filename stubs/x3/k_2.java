@@ -1,0 +1,5 @@
+package x3;
+
+/** Stands for TODO. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stands for TODO. */
+public class l0_2 {
+}

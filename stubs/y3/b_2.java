@@ -1,0 +1,5 @@
+package y3;
+
+/** Stands for TODO. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package z2;
+
+/** Stands for TODO. */
+public class u_2 {
+}
