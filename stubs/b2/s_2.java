@@ -4,12 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for androidx.compose.ui.Modifier.Node under its obfuscated member names: O0 onAttach,
- * P0 onDetach, Q0 onReset, K0 coroutineScope, L0 shouldAutoInvalidate, C isAttached, s kindSet.
+ * P0 onDetach, Q0 onReset, K0 coroutineScope, L0 shouldAutoInvalidate, C isAttached, p node (this),
+ * r kindSet, s aggregateChildKindSet, t_3 parent.
  * The stand-in calls the real names, which hand on to these.
  */
 public abstract class s_2 extends androidx.compose.ui.Modifier.Node {
     public boolean C;
+    public final s_2 p = this;
+    public int r;
     public int s;
+    public s_2 t_3;
 
     public void O0() {
     }

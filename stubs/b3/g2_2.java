@@ -1,5 +1,5 @@
 package b3;
 
-/** Stands for TODO. */
-public class g2_2 {
+/** Stands for androidx.compose.ui.node.TailModifierNode: the node that ends a node's chain. */
+public class g2_2 extends b2.s_2 {
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.node.Node;
 public final class g_2 implements kotlin.jvm.functions.Function0<Node> {
     @Override
     public Node invoke() {
-        return new Node();
+        return new j0_2();
     }
 }

@@ -1,5 +1,6 @@
 package b3;
 
-/** Stands for TODO. */
-public class h0_2 {
+/** Stands for a handle that can be cancelled (b). */
+public interface h0_2 {
+    void b();
 }

@@ -1,5 +1,16 @@
 package b3;
 
-/** Stands for TODO. */
-public class j0_2 {
+import androidx.compose.ui.node.Node;
+
+/**
+ * Stands for androidx.compose.ui.node.LayoutNode: the stand-in tree's node (the node factory
+ * makes these); w its parent, T "needs relayout", y its semantics id.
+ */
+public class j0_2 extends Node {
+    public boolean T;
+    public int y;
+
+    public j0_2 w() {
+        return parent instanceof j0_2 ? (j0_2) parent : null;
+    }
 }

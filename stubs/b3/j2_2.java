@@ -1,5 +1,6 @@
 package b3;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.ui.node.TraversableNode: k traverseKey. */
 public interface j2_2 {
+    Object k();
 }

@@ -1,5 +1,6 @@
 package b3;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.ui.node.ObserverModifierNode: j0 onObservedReadsChanged. */
 public interface x_2 {
+    void j0();
 }

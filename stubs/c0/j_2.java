@@ -1,5 +1,18 @@
 package c0;
 
-/** Stands for TODO. */
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Stands for androidx.compose.foundation.interaction.MutableInteractionSource: a the interactions
+ * emitted (presses, drags, focus, hover), as a shared flow.
+ */
 public class j_2 {
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit. */
+    public boolean b(Object interaction) {
+        return a.tryEmit(interaction);
+    }
 }

@@ -1,5 +1,6 @@
 package g2;
 
-/** Stands for TODO. */
-public class b0_2 {
+/** Stands for androidx.compose.ui.focus.FocusState. */
+public interface b0_2 {
+    boolean b();
 }

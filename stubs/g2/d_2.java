@@ -1,5 +1,18 @@
 package g2;
 
-/** Stands for TODO. */
-public class d_2 {
+import androidx.compose.ui.layout.Inert;
+import kotlin.jvm.functions.Function1;
+
+/** Stands for the focus modifiers: k focusRequester, t onFocusChanged (inert: nothing takes focus). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static b2.t_2 k(b2.t_2 modifier, x_2 requester) {
+        return Inert.on(modifier, "focusRequester", requester);
+    }
+
+    public static b2.t_2 t(b2.t_2 modifier, Function1 onFocusChanged) {
+        return Inert.on(modifier, "onFocusChanged", onFocusChanged);
+    }
 }

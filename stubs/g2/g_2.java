@@ -1,5 +1,6 @@
 package g2;
 
-/** Stands for TODO. */
-public class g_2 {
+/** Stands for androidx.compose.ui.focus.FocusEventModifierNode: u onFocusEvent. */
+public interface g_2 {
+    void u(b0_2 state);
 }

@@ -1,5 +1,25 @@
 package g2;
 
-/** Stands for TODO. */
-public class o_2 {
+/**
+ * Stands for androidx.compose.ui.focus.FocusOwnerImpl, the composition's focus manager: it keeps
+ * the focused target (g) and the requests made; h moveFocus finds no other target in the
+ * stand-in.
+ */
+public class o_2 implements l_2 {
+    public e0_2 active;
+    public int clears;
+
+    @Override
+    public void b(boolean force) {
+        active = null;
+        clears++;
+    }
+
+    public e0_2 g() {
+        return active;
+    }
+
+    public boolean h(int direction, boolean wrap) {
+        return false;
+    }
 }

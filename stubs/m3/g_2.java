@@ -1,5 +1,40 @@
 package m3;
 
-/** Stands for TODO. */
-public class g_2 {
+/** Stands for androidx.compose.ui.text.AnnotatedString: a text (its span annotations are not kept). */
+public final class g_2 implements CharSequence {
+    public final String a;
+
+    public g_2(String text) {
+        a = text;
+    }
+
+    @Override
+    public int length() {
+        return a.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return a.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new g_2(a.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

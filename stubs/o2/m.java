@@ -1,5 +1,10 @@
 package o2;
 
-/** Stands for TODO. */
-public class m {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Stands for androidx.compose.ui.graphics.vector.PathNode.LineTo: lineTo (x, y). */
+public final class m extends PathNode {
+    public m(float a, float b) {
+        super("LineTo", a, b);
+    }
 }

@@ -1,5 +1,10 @@
 package o2;
 
-/** Stands for TODO. */
-public class n {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo: moveTo (x, y). */
+public final class n extends PathNode {
+    public n(float a, float b) {
+        super("MoveTo", a, b);
+    }
 }

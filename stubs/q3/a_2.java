@@ -1,5 +1,5 @@
 package q3;
 
-/** Stands for TODO. */
-public class a_2 {
+/** Stands for androidx.compose.ui.text.font.AndroidFont (a font loaded from Android resources). */
+public abstract class a_2 {
 }

@@ -1,5 +1,5 @@
 package q3;
 
-/** Stands for TODO. */
-public class i_2 {
+/** Stands for androidx.compose.ui.text.font.FontFamily.Resolver. */
+public interface i_2 {
 }

@@ -1,5 +1,24 @@
 package t2;
 
-/** Stands for TODO. */
-public class d_2 {
+import android.view.KeyEvent;
+
+/** Stands for androidx.compose.ui.input.key.KeyEvent_androidKt: a Key(keyCode), c type (1 up, 2 down). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static long a(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static int c(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

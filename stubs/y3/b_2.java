@@ -1,5 +1,11 @@
 package y3;
 
-/** Stands for TODO. */
-public class b_2 {
+/** Stands for androidx.compose.ui.unit.ConstraintsKt: f constrainHeight. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int f(int height, long constraints) {
+        return Math.max(a_2.i(constraints), Math.min(height, a_2.g(constraints)));
+    }
 }

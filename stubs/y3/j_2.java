@@ -1,5 +1,24 @@
 package y3;
 
-/** Stands for TODO. */
-public class j_2 {
+/** Stands for androidx.compose.ui.unit.IntOffset, a value class over two ints (x in the high 32 bits); a is the boxed value. */
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

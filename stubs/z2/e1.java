@@ -1,5 +1,7 @@
 package z2;
 
-/** Stands for TODO. */
-public class e1 {
+/** Stands for androidx.compose.ui.layout.Placeable: p width, q height (px). */
+public abstract class e1 {
+    public int p;
+    public int q;
 }

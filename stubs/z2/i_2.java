@@ -1,5 +1,5 @@
 package z2;
 
-/** Stands for TODO. */
-public class i_2 {
+/** Stands for androidx.compose.ui.layout.ContentScale. */
+public interface i_2 {
 }

@@ -1,5 +1,5 @@
 package z2;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle. */
 public interface k1_2 {
 }

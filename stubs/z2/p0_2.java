@@ -1,5 +1,9 @@
 package z2;
 
-/** Stands for TODO. */
-public class p0_2 {
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** Stands for androidx.compose.ui.layout.MeasureScope (a Density): s0 layout(width, height, lines, place). */
+public interface p0_2 extends y3.c_2 {
+    o0_2 s0(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

@@ -1,5 +1,15 @@
 package z2;
 
-/** Stands for TODO. */
-public class u_2 {
+/**
+ * Stands for androidx.compose.ui.layout.LayoutCoordinates: r size (IntSize), y localToRoot /
+ * window position (Offset), h transformFrom. The stand-in lays nothing out: sizes and positions
+ * are zero.
+ */
+public interface u_2 {
+    long r();
+
+    long y(long relativeToLocal);
+
+    default void h(u_2 source, float[] matrix) {
+    }
 }

@@ -87,17 +87,26 @@ public final class NodeComposition {
         });
     }
 
-    /** The platform locals (c3) that the activity gives: context, configuration, view, density. */
+    /**
+     * The platform locals (c3): the graphics context, focus manager and font resolver, and what the
+     * activity gives: context, configuration, resources, view, density.
+     */
     private ProvidedValue<?>[] platformLocals() {
+        ProvidedValue<?>[] common = {
+            c3.u1_2.g.a(new i2.d0_2()),
+            c3.u1_2.i.a(new g2.o_2()),
+            c3.u1_2.k.a(new q3.k_2()),
+        };
         if (context == null) {
-            return new ProvidedValue<?>[0];
+            return common;
         }
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new ProvidedValue<?>[] {
+            common[0], common[1], common[2],
             c3.n0_2.b.a(context),
             c3.n0_2.a.a(context.getResources().getConfiguration()),
             c3.n0_2.c.a(context.getResources()),
-            c3.n0_2.f.a(new android.view.View(context)),
+            c3.n0_2.f.a(new c3.y_2(context)),
             c3.u1_2.h.a(new y3.e_2(metrics.density, context.getResources().getConfiguration().fontScale)),
         };
     }

@@ -1,0 +1,17 @@
+package k2;
+
+import androidx.compose.ui.graphics.Canvas;
+
+/** Stands for androidx.compose.ui.graphics.drawscope.DrawContext: r transform, K canvas, R save count. */
+public class a_2 {
+    public final f2.h_2 r = new f2.h_2();
+    private final Canvas canvas = new Canvas();
+
+    public Canvas K() {
+        return canvas;
+    }
+
+    public int R() {
+        return canvas.saveCount();
+    }
+}
