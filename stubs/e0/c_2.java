@@ -73,6 +73,18 @@ public final class c_2 {
         return padding.d(direction);
     }
 
+    /** FlowRow(modifier, horizontal and vertical arrangement, alignment, max items, max lines, content). */
+    public static void b(b2.t_2 modifier, b_2 horizontalArrangement, d_2 verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, v1.c_2 content, l1.l_2 composer, int changed, int mask) {
+        Layouts.node(composer, "FlowRow", modifier, (inner, flags) -> content.invoke(t0_2.a, inner, 0));
+    }
+
+    /** The flow layout with an overflow rule (modifier, overflow, its state, its variant, content). */
+    public static void c(b2.t_2 modifier, f_2 overflow, h_2 state, s0_2 variant, v1.c_2 content, l1.l_2 composer,
+            int changed) {
+        Layouts.node(composer, "FlowRow", modifier, (inner, flags) -> content.invoke(t0_2.a, inner, 0));
+    }
+
     /** Spacer(modifier). */
     public static void i(b2.t_2 modifier, l1.l_2 composer) {
         Layouts.node(composer, "Spacer", modifier, null);

@@ -1,5 +1,5 @@
 package e0;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.layout.FlowLayoutOverflow (the flow's overflow rule). */
 public class f_2 {
 }

@@ -1,5 +1,5 @@
 package e0;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.layout.FlowRowOverflowState. */
 public class h_2 {
 }

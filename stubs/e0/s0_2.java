@@ -1,5 +1,5 @@
 package e0;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.layout.ContextualFlowRowOverflow. */
 public class s0_2 {
 }

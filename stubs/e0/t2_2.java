@@ -1,5 +1,8 @@
 package e0;
 
-/** Stands for TODO. */
-public class t2_2 {
+/** Stands for androidx.compose.foundation.layout.WindowInsets as sized: c getTop(density) in px. */
+public interface t2_2 extends l2_2 {
+    default int c(y3.c_2 density) {
+        return 0;
+    }
 }

@@ -1,5 +1,11 @@
 package f0;
 
-/** Stands for TODO. */
-public class a_2 {
+/** Stands for androidx.compose.foundation.layout.internal.InlineClassHelperKt: a throwIllegalArgumentException. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,15 +5,24 @@ import androidx.compose.ui.layout.Inert;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for the graphics functions that R8 gathered in one class (ColorKt, RectangleShapeKt,
- * AndroidPaint, ImageBitmap, Matrix and GraphicsLayerModifier helpers): c/e/d Color(...), J toArgb,
- * b RectangleShape, j Paint(), h ImageBitmap(width, height, config), o asAndroidBitmap,
- * x isIdentity, v graphicsLayer(block), r drawOutline, N BlendMode.toString.
+ * Stands for androidx.compose.ui.graphics.Outline (what a Shape gives for a size), into which R8
+ * moved the graphics functions (ColorKt, RectangleShapeKt, AndroidPaint, ImageBitmap, Matrix and
+ * GraphicsLayerModifier helpers): c/e/d Color(...), J toArgb, b RectangleShape, j Paint(),
+ * h ImageBitmap(width, height, config), o asAndroidBitmap, x isIdentity, v graphicsLayer(block),
+ * r drawOutline, N BlendMode.toString.
  */
-public final class g0_2 {
+public abstract class g0_2 {
     public static final s0_2 b = new s0_2();
 
-    private g0_2() {
+    /** Outline.Rectangle / Outline.Rounded: the bounds (a packed Size) and corner radius in px. */
+    public static final class Bounds extends g0_2 {
+        public final long size;
+        public final float radius;
+
+        public Bounds(long size, float radius) {
+            this.size = size;
+            this.radius = radius;
+        }
     }
 
     /** Color(argb int). */

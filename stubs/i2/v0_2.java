@@ -2,8 +2,15 @@ package i2;
 
 /**
  * Stands for androidx.compose.ui.graphics.GraphicsLayerScope: the properties a graphicsLayer
- * block sets (c scaleX ...); the stand-in keeps them but draws nothing.
+ * block sets (c alpha, i clip, y shape); a Density (b). The stand-in draws nothing.
  */
-public interface v0_2 {
-    void c(float scaleX);
+public interface v0_2 extends y3.c_2 {
+    /** alpha. */
+    void c(float alpha);
+
+    /** clip. */
+    void i(boolean clip);
+
+    /** shape. */
+    void y(y0 shape);
 }

@@ -1,5 +1,8 @@
 package i2;
 
-/** Stands for androidx.compose.ui.graphics.Shape: the outline a component is clipped and drawn to. */
+/** Stands for androidx.compose.ui.graphics.Shape: a createOutline(size, layoutDirection, density). */
 public interface y0 {
+    default g0_2 a(long size, y3.m layoutDirection, y3.c_2 density) {
+        return new g0_2.Bounds(size, 0f);
+    }
 }

@@ -19,6 +19,12 @@ public final class e_2 implements i2.y0 {
     }
 
     @Override
+    public i2.g0_2 a(long size, y3.m layoutDirection, y3.c_2 density) {
+        float min = Math.min(h2.c_2.x(size), h2.c_2.y(size));
+        return new i2.g0_2.Bounds(size, a < 0 ? min * -a / 100f : density.z0(a));
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && ((e_2) other).a == a && ((e_2) other).b == b && ((e_2) other).c == c
                 && ((e_2) other).d == d;

@@ -2,9 +2,9 @@ package z2;
 
 /**
  * Stands for androidx.compose.ui.layout.Placeable.PlacementScope: n place, u placeWithLayer
- * ($default). The stand-in places nothing.
+ * ($default); it is a Density (o0 roundToPx). The stand-in places nothing.
  */
-public abstract class d1 {
+public abstract class d1 implements y3.c_2 {
     public static void n(d1 scope, e1 placeable, int x, int y) {
     }
 
