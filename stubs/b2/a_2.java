@@ -13,12 +13,12 @@ public final class a_2 {
 
     /** composed: a modifier built in the composition by the factory. */
     @SuppressWarnings("unchecked")
-    public static t_2 a(t_2 modifier, Function3 factory) {
-        return modifier.e(new ComposedModifier(factory));
+    public static t_2 a(Modifier modifier, Function3 factory) {
+        return CombinedModifier.of(modifier, new ComposedModifier(factory));
     }
 
     /** materializeModifier: the chain with each composed element replaced by what it builds. */
-    public static t_2 c(t_2 modifier, l1.l_2 composer) {
+    public static t_2 c(Modifier modifier, l1.l_2 composer) {
         return (t_2) materialize(modifier, composer);
     }
 

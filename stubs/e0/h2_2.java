@@ -14,47 +14,47 @@ public final class h2_2 {
     private h2_2() {
     }
 
-    public static b2.t_2 f(b2.t_2 modifier, float fraction) {
-        return modifier.e(new g0_2("MaxWidth", fraction));
+    public static b2.t_2 f(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new g0_2("MaxWidth", fraction));
     }
 
-    public static b2.t_2 c(b2.t_2 modifier, float fraction) {
-        return modifier.e(new g0_2("MaxHeight", fraction));
+    public static b2.t_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new g0_2("MaxHeight", fraction));
     }
 
-    public static b2.t_2 h(b2.t_2 modifier, float height) {
+    public static b2.t_2 h(androidx.compose.ui.Modifier modifier, float height) {
         return Inert.on(modifier, "height", height);
     }
 
-    public static b2.t_2 s(b2.t_2 modifier, float width) {
+    public static b2.t_2 s(androidx.compose.ui.Modifier modifier, float width) {
         return Inert.on(modifier, "width", width);
     }
 
-    public static b2.t_2 o(b2.t_2 modifier, float size) {
+    public static b2.t_2 o(androidx.compose.ui.Modifier modifier, float size) {
         return Inert.on(modifier, "size", size, size);
     }
 
-    public static b2.t_2 p(b2.t_2 modifier, float width, float height) {
+    public static b2.t_2 p(androidx.compose.ui.Modifier modifier, float width, float height) {
         return Inert.on(modifier, "size", width, height);
     }
 
-    public static b2.t_2 a(b2.t_2 modifier, float minWidth, float minHeight) {
+    public static b2.t_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
         return Inert.on(modifier, "defaultMinSize", minWidth, minHeight);
     }
 
-    public static b2.t_2 t(b2.t_2 modifier, float min, float max) {
+    public static b2.t_2 t(androidx.compose.ui.Modifier modifier, float min, float max) {
         return Inert.on(modifier, "heightIn", min, max);
     }
 
-    public static b2.t_2 w(b2.t_2 modifier, int mask) {
+    public static b2.t_2 w(androidx.compose.ui.Modifier modifier, int mask) {
         return Inert.on(modifier, "wrapContentWidth", mask);
     }
 
-    public static b2.t_2 x(b2.t_2 modifier, int mask) {
+    public static b2.t_2 x(androidx.compose.ui.Modifier modifier, int mask) {
         return Inert.on(modifier, "wrapContentHeight", mask);
     }
 
-    public static b2.t_2 z(b2.t_2 modifier, int mask) {
+    public static b2.t_2 z(androidx.compose.ui.Modifier modifier, int mask) {
         return Inert.on(modifier, "wrapContentSize", mask);
     }
 }

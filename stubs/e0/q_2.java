@@ -16,7 +16,7 @@ public final class q_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(b2.t_2 modifier, l1.l_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
         Layouts.node(composer, d(b2.d_2.p, false), modifier, null);
     }
 

@@ -10,11 +10,11 @@ public final class z_2 {
     private z_2() {
     }
 
-    public b2.t_2 a(b2.t_2 modifier, b2.i_2 alignment) {
-        return modifier.e(new u0_2(alignment));
+    public b2.t_2 a(androidx.compose.ui.Modifier modifier, b2.i_2 alignment) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new u0_2(alignment));
     }
 
-    public b2.t_2 b(b2.t_2 modifier, float weight, boolean fill) {
-        return modifier.e(new l1_2(weight, fill));
+    public b2.t_2 b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new l1_2(weight, fill));
     }
 }

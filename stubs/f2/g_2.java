@@ -12,32 +12,32 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static b2.t_2 a(b2.t_2 modifier, float alpha) {
+    public static b2.t_2 a(androidx.compose.ui.Modifier modifier, float alpha) {
         return Inert.on(modifier, "alpha", alpha);
     }
 
-    public static b2.t_2 b(b2.t_2 modifier, float elevation) {
+    public static b2.t_2 b(androidx.compose.ui.Modifier modifier, float elevation) {
         return Inert.on(modifier, "shadow", elevation);
     }
 
-    public static b2.t_2 c(b2.t_2 modifier, i2.y0 shape) {
+    public static b2.t_2 c(androidx.compose.ui.Modifier modifier, i2.y0 shape) {
         return Inert.on(modifier, "clip", shape);
     }
 
-    public static b2.t_2 d(b2.t_2 modifier) {
+    public static b2.t_2 d(androidx.compose.ui.Modifier modifier) {
         return Inert.on(modifier, "clipToBounds");
     }
 
-    public static b2.t_2 f(b2.t_2 modifier, Function1 onBuildDrawCache) {
+    public static b2.t_2 f(androidx.compose.ui.Modifier modifier, Function1 onBuildDrawCache) {
         return Inert.on(modifier, "drawWithCache", onBuildDrawCache);
     }
 
-    public static b2.t_2 g(b2.t_2 modifier, Function1 onDraw) {
+    public static b2.t_2 g(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         return Inert.on(modifier, "drawBehind", onDraw);
     }
 
     /** paint$default(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter). */
-    public static b2.t_2 h(b2.t_2 modifier, n2.b_2 painter, Object sizeToIntrinsics, Object alignment,
+    public static b2.t_2 h(androidx.compose.ui.Modifier modifier, n2.b_2 painter, Object sizeToIntrinsics, Object alignment,
             Object contentScale, float alpha, i2.x_2 colorFilter, int mask) {
         return Inert.on(modifier, "paint", painter, colorFilter);
     }

@@ -8,11 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static b2.t_2 k(b2.t_2 modifier, x_2 requester) {
+    public static b2.t_2 k(androidx.compose.ui.Modifier modifier, x_2 requester) {
         return Inert.on(modifier, "focusRequester", requester);
     }
 
-    public static b2.t_2 t(b2.t_2 modifier, Function1 onFocusChanged) {
+    public static b2.t_2 t(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
         return Inert.on(modifier, "onFocusChanged", onFocusChanged);
     }
 }

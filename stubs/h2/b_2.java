@@ -14,11 +14,11 @@ public final class b_2 {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    public static void e(String text, b2.t_2 modifier, Object style, l1.l_2 composer, int changed, int mask) {
+    public static void e(String text, androidx.compose.ui.Modifier modifier, Object style, l1.l_2 composer, int changed, int mask) {
         BasicText.emit(text, modifier, composer);
     }
 
-    public static void g(CharSequence text, b2.t_2 modifier, Object style, l1.l_2 composer, int changed) {
+    public static void g(CharSequence text, androidx.compose.ui.Modifier modifier, Object style, l1.l_2 composer, int changed) {
         BasicText.emit(text, modifier, composer);
     }
 }

@@ -71,7 +71,7 @@ public abstract class g0_2 {
     }
 
     /** graphicsLayer(block): the layer's scale, alpha and shape only matter to drawing. */
-    public static b2.t_2 v(b2.t_2 modifier, Function1 block) {
+    public static b2.t_2 v(androidx.compose.ui.Modifier modifier, Function1 block) {
         return Inert.on(modifier, "graphicsLayer", block);
     }
 

@@ -15,8 +15,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static b2.t_2 a(b2.t_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.e(new SemanticsElement(properties));
+    public static b2.t_2 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new SemanticsElement(properties));
     }
 
     /** The semantics element. */

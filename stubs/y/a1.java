@@ -7,7 +7,7 @@ public final class a1 {
     private a1() {
     }
 
-    public static b2.t_2 a(b2.t_2 modifier, Object interactionSource, d1 indication) {
+    public static b2.t_2 a(androidx.compose.ui.Modifier modifier, Object interactionSource, d1 indication) {
         return androidx.compose.ui.layout.Inert.on(modifier, "indication", indication);
     }
 

@@ -17,23 +17,23 @@ public final class n {
     }
 
     /** clickable$default(enabled, onClickLabel, onClick): bit 0 of the mask leaves enabled true. */
-    public static b2.t_2 k(b2.t_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
-        return modifier.e(new ClickableElement(onClick, null, (mask & 1) != 0 || enabled));
+    public static b2.t_2 k(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new ClickableElement(onClick, null, (mask & 1) != 0 || enabled));
     }
 
     /** clickable$default(interactionSource, indication, enabled, role, onClick): bit 2 leaves enabled true. */
-    public static b2.t_2 j(b2.t_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static b2.t_2 j(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int mask) {
-        return modifier.e(new ClickableElement(onClick, null, (mask & 4) != 0 || enabled));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new ClickableElement(onClick, null, (mask & 4) != 0 || enabled));
     }
 
     /** background(color, shape). */
-    public static b2.t_2 f(b2.t_2 modifier, long color, Object shape) {
+    public static b2.t_2 f(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return Inert.on(modifier, "background", color, shape);
     }
 
     /** background(brush). */
-    public static b2.t_2 e(b2.t_2 modifier, Object brush) {
+    public static b2.t_2 e(androidx.compose.ui.Modifier modifier, Object brush) {
         return Inert.on(modifier, "background", brush);
     }
 
@@ -43,12 +43,12 @@ public final class n {
     }
 
     /** basicMarquee$default. */
-    public static b2.t_2 h(b2.t_2 modifier, int mask) {
+    public static b2.t_2 h(androidx.compose.ui.Modifier modifier, int mask) {
         return Inert.on(modifier, "basicMarquee");
     }
 
     /** focusable$default(enabled, interactionSource). */
-    public static b2.t_2 o(b2.t_2 modifier, Object interactionSource, int mask) {
+    public static b2.t_2 o(androidx.compose.ui.Modifier modifier, Object interactionSource, int mask) {
         return Inert.on(modifier, "focusable", interactionSource);
     }
 
@@ -64,7 +64,7 @@ public final class n {
     }
 
     /** verticalScroll$default(state, enabled, ...). */
-    public static b2.t_2 x(b2.t_2 modifier, b2_2 state, boolean enabled, int mask) {
+    public static b2.t_2 x(androidx.compose.ui.Modifier modifier, b2_2 state, boolean enabled, int mask) {
         return Inert.on(modifier, "verticalScroll", state);
     }
 
@@ -74,8 +74,8 @@ public final class n {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void c(Object painter, String contentDescription, b2.t_2 modifier, Object alignment, Object contentScale,
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, l1.l_2 composer, int changed, int mask) {
-        Layouts.node(composer, "Image", modifier.e(new NodeData(null, contentDescription)), null);
+        Layouts.node(composer, "Image", androidx.compose.ui.CombinedModifier.of(modifier, new NodeData(null, contentDescription)), null);
     }
 }

@@ -13,15 +13,15 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static b2.t_2 m(b2.t_2 modifier, Object layoutId) {
+    public static b2.t_2 m(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return Inert.on(modifier, "layoutId", layoutId);
     }
 
-    public static b2.t_2 n(b2.t_2 modifier, Function1 onGloballyPositioned) {
+    public static b2.t_2 n(androidx.compose.ui.Modifier modifier, Function1 onGloballyPositioned) {
         return Inert.on(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 
-    public static b2.t_2 l(b2.t_2 modifier, Function3 measure) {
+    public static b2.t_2 l(androidx.compose.ui.Modifier modifier, Function3 measure) {
         return Inert.on(modifier, "layout", measure);
     }
 

@@ -14,12 +14,20 @@ public final class CombinedModifier implements b2.t_2 {
     /** The chain of the two, leaving out the empty Modifier. */
     public static b2.t_2 of(Modifier outer, Modifier inner) {
         if (inner == null || inner == b2.q_2.b) {
-            return (b2.t_2) outer;
+            return single(outer);
         }
         if (outer == null || outer == b2.q_2.b) {
-            return (b2.t_2) inner;
+            return single(inner);
         }
         return new CombinedModifier(outer, inner);
+    }
+
+    /** The modifier as a b2.t_2 (a modifier of another name is wrapped). */
+    private static b2.t_2 single(Modifier modifier) {
+        if (modifier == null) {
+            return b2.q_2.b;
+        }
+        return modifier instanceof b2.t_2 ? (b2.t_2) modifier : new CombinedModifier(modifier, b2.q_2.b);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class LazyContent implements g0.i_2, androidx.compose.foundation.lazy.gri
     }
 
     /** Emits a lazy layout node of this kind whose children are the items that content adds. */
-    public static void emit(String kind, b2.t_2 modifier, Function1 content, l1.l_2 composer) {
+    public static void emit(String kind, androidx.compose.ui.Modifier modifier, Function1 content, l1.l_2 composer) {
         Layouts.node(composer, kind, modifier, (inner, changed) -> {
             LazyContent items = new LazyContent();
             content.invoke(items);
@@ -88,14 +88,14 @@ public class LazyContent implements g0.i_2, androidx.compose.foundation.lazy.gri
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout/arrangement ..., content). */
-    public static void LazyColumn(b2.t_2 modifier, Object state, Object contentPadding, Object arrangement,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             l1.l_2 composer, int changed, int mask) {
         emit("LazyColumn", modifier, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, ..., content). */
-    public static void LazyRow(b2.t_2 modifier, Object state, Object contentPadding, Object arrangement,
+    public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             l1.l_2 composer, int changed, int mask) {
         emit("LazyRow", modifier, content, composer);

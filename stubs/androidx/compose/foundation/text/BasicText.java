@@ -12,8 +12,8 @@ public final class BasicText {
     }
 
     /** BasicText(text, modifier, style ...): emits a Text node with the text. */
-    public static void emit(CharSequence text, b2.t_2 modifier, l1.l_2 composer) {
-        Layouts.node(composer, "Text", (modifier == null ? b2.q_2.b : modifier)
-                .e(new NodeData(text == null ? "" : text.toString(), null)), null);
+    public static void emit(CharSequence text, androidx.compose.ui.Modifier modifier, l1.l_2 composer) {
+        Layouts.node(composer, "Text", androidx.compose.ui.CombinedModifier.of(modifier,
+                new NodeData(text == null ? "" : text.toString(), null)), null);
     }
 }

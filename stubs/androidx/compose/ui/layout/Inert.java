@@ -17,8 +17,8 @@ public class Inert implements b2.t_2 {
     }
 
     /** The modifier followed by an inert element of this name and these values. */
-    public static b2.t_2 on(b2.t_2 modifier, String name, Object... values) {
-        return modifier.e(new Inert(name, values));
+    public static b2.t_2 on(androidx.compose.ui.Modifier modifier, String name, Object... values) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new Inert(name, values));
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class Layouts {
     }
 
     /** Emits a node with this policy (a KindPolicy names its kind), modifier and content (or none). */
-    public static void node(l1.l_2 composer, Object policy, b2.t_2 modifier, Function2<Object, Object, ?> content) {
+    public static void node(l1.l_2 composer, Object policy, androidx.compose.ui.Modifier modifier, Function2<Object, Object, ?> content) {
         l1.i0_2 impl = l1.i0_2.of(composer);
         int key = Long.hashCode(impl.T);
         l1.m1_2 locals = impl.l();
-        b2.t_2 materialized = b2.a_2.c(modifier == null ? b2.q_2.b : modifier, composer);
+        b2.t_2 materialized = b2.a_2.c(androidx.compose.ui.CombinedModifier.of(modifier, b2.q_2.b), composer);
         impl.h0();
         if (impl.S) {
             impl.k(b3.h_2.b);
@@ -34,7 +34,7 @@ public final class Layouts {
     }
 
     /** Emits a node of the given kind. */
-    public static void node(l1.l_2 composer, String kind, b2.t_2 modifier, Function2<Object, Object, ?> content) {
+    public static void node(l1.l_2 composer, String kind, androidx.compose.ui.Modifier modifier, Function2<Object, Object, ?> content) {
         node(composer, new KindPolicy(kind), modifier, content);
     }
 }

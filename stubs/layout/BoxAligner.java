@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for TODO. */
+public class BoxAligner {
+}
