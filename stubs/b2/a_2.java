@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /** Stands for androidx.compose.ui.ComposedModifierKt: a composed, c materializeModifier. */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** composed: a modifier built in the composition by the factory. */

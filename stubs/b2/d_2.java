@@ -5,7 +5,7 @@ package b2;
  * s CenterStart, t Center, u CenterEnd, v BottomStart, w BottomCenter, x BottomEnd, y Top,
  * z CenterVertically, A Bottom, B Start, C CenterHorizontally, D End.
  */
-public final class d_2 {
+public class d_2 {
     public static final f_2 p = new f_2(-1, -1);
     public static final f_2 q = new f_2(0, -1);
     public static final f_2 r = new f_2(1, -1);
@@ -22,6 +22,6 @@ public final class d_2 {
     public static final f_2.Horizontal C = new f_2.Horizontal(0);
     public static final f_2.Horizontal D = new f_2.Horizontal(1);
 
-    private d_2() {
+    protected d_2() {
     }
 }

@@ -1,11 +1,8 @@
 package b2;
 
-import androidx.compose.ui.CombinedModifier;
-
-/** Stands for androidx.compose.ui.Modifier under its obfuscated name (e is then). */
-public interface t_2 extends androidx.compose.ui.Modifier {
-    /** then. */
-    default t_2 e(t_2 other) {
-        return CombinedModifier.of(this, other);
-    }
+/**
+ * Stands for androidx.compose.ui.Modifier under its obfuscated name (e is then); it is also each
+ * of the names the files give a Modifier, so a modifier the stubs build passes as any of them.
+ */
+public interface t_2 extends androidx.compose.ui.Modifier, Modifier, Modifier2 {
 }

@@ -3,7 +3,7 @@ package b3;
 import androidx.compose.ui.node.Node;
 
 /** Stands for ComposeUiNode.Constructor's type: the factory of the tree's nodes. */
-public final class g_2 implements kotlin.jvm.functions.Function0<Node> {
+public final class g_2 implements ComposeNodeContent, NodeConstructor {
     @Override
     public Node invoke() {
         return new j0_2();

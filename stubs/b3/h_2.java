@@ -5,7 +5,7 @@ package b3;
  * e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, h
  * ApplyOnDeactivatedNodeAssertion.
  */
-public final class h_2 {
+public class h_2 {
     public static final g_2 b = new g_2();
     public static final f_2 d = new f_2(f_2.MODIFIER);
     public static final f_2 e = new f_2(f_2.LOCALS);
@@ -13,6 +13,6 @@ public final class h_2 {
     public static final f_2 g = new f_2(f_2.KEY_HASH);
     public static final e_2 h = new e_2();
 
-    h_2() {
+    protected h_2() {
     }
 }

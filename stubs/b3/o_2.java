@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * t observeReads (runs the block), m invalidateDraw, n invalidateMeasurement, o
  * invalidateSemantics (nothing to redo in the stand-in); a orders layout nodes by depth.
  */
-public final class o_2 {
+public class o_2 {
     public static final Comparator<j0_2> a = Comparator.comparingInt(o_2::depth).thenComparingInt(System::identityHashCode);
 
-    private o_2() {
+    protected o_2() {
     }
 
     private static int depth(j0_2 node) {

@@ -6,7 +6,7 @@ package c3;
  * LocalResourceIdCache, f LocalView. The root composition provides them from its activity
  * (androidx.compose.ui.node.NodeComposition).
  */
-public final class n0_2 {
+public class n0_2 {
     public static final l1.v_2 a = new l1.v_2(() -> missing("LocalConfiguration"));
     public static final l1.v_2 b = new l1.v_2(() -> missing("LocalContext"));
     public static final l1.v_2 c = new l1.v_2(() -> missing("LocalResources"));
@@ -14,7 +14,7 @@ public final class n0_2 {
     public static final l1.v_2 e = new l1.v_2(() -> missing("LocalResourceIdCache"));
     public static final l1.v_2 f = new l1.v_2(() -> missing("LocalView"));
 
-    private n0_2() {
+    protected n0_2() {
     }
 
     static Object missing(String name) {

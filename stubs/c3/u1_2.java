@@ -6,7 +6,7 @@ package c3;
  * s LocalSoftwareKeyboardController; the root composition provides the density from its
  * activity.
  */
-public final class u1_2 {
+public class u1_2 {
     public static final l1.v_2 g = new l1.v_2(() -> n0_2.missing("LocalGraphicsContext"));
     public static final l1.v_2 h = new l1.v_2(() -> new y3.e_2(1f, 1f));
     public static final l1.v_2 i = new l1.v_2(() -> n0_2.missing("LocalFocusManager"));
@@ -14,6 +14,6 @@ public final class u1_2 {
     public static final l1.v_2 n = new l1.v_2(() -> y3.m.Ltr);
     public static final l1.v_2 s = new l1.v_2(y0::new);
 
-    private u1_2() {
+    protected u1_2() {
     }
 }

@@ -9,11 +9,11 @@ import androidx.compose.ui.layout.Layouts;
  * (l), windowInsetsPadding (M), D (a shape-taking layout modifier) and the insets side mask i.
  * Padding and sizes are inert in the stand-in; Spacer emits a Spacer node.
  */
-public final class c_2 {
+public class c_2 {
     /** WindowInsetsSides.Horizontal | Top (the sides of insets a bar takes). */
     public static final int i = 0xf | 0x10;
 
-    private c_2() {
+    protected c_2() {
     }
 
     public static b2.t_2 D(androidx.compose.ui.Modifier modifier, Object shape) {

@@ -7,11 +7,11 @@ import androidx.compose.ui.layout.Inert;
  * fillMaxSize element c), h height, s width, o size, p size(width, height), a defaultMinSize,
  * t heightIn, w/x/z wrapContentWidth/Height/Size ($default masks). All inert in the stand-in.
  */
-public final class h2_2 {
+public class h2_2 {
     /** fillMaxSize(). */
     public static final g0_2 c = new g0_2("MaxSize", 1f);
 
-    private h2_2() {
+    protected h2_2() {
     }
 
     public static b2.t_2 f(androidx.compose.ui.Modifier modifier, float fraction) {
@@ -40,6 +40,11 @@ public final class h2_2 {
 
     public static b2.t_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
         return Inert.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** heightIn(min, max) of a second form. */
+    public static b2.t_2 i(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return Inert.on(modifier, "heightIn", min, max);
     }
 
     public static b2.t_2 t(androidx.compose.ui.Modifier modifier, float min, float max) {

@@ -5,7 +5,7 @@ package e0;
  * e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround; g(space) spacedBy. The stand-in keeps
  * only the name (and the spacing) of an arrangement.
  */
-public final class i_2 {
+public class i_2 {
     public static final b_2 a = new Named("Start", 0);
     public static final b_2 b = new Named("End", 0);
     public static final d_2 c = new Named("Top", 0);
@@ -15,7 +15,7 @@ public final class i_2 {
     public static final g_2 g = new Named("SpaceBetween", 0);
     public static final g_2 h = new Named("SpaceAround", 0);
 
-    private i_2() {
+    protected i_2() {
     }
 
     /** spacedBy(space in dp). */

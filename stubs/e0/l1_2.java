@@ -3,7 +3,7 @@ package e0;
 import androidx.compose.ui.layout.Inert;
 
 /** Stands for androidx.compose.foundation.layout.LayoutWeightElement (weight, fill). */
-public final class l1_2 extends Inert {
+public class l1_2 extends Inert {
     public l1_2(float weight, boolean fill) {
         super("weight", weight, fill);
     }

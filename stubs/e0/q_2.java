@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.Layouts;
  * Stands for androidx.compose.foundation.layout.BoxKt: d maybeCachedBoxMeasurePolicy (the node
  * is a Box), a Box(modifier) without content, b placeInBox (places nothing in the stand-in).
  */
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    protected q_2() {
     }
 
     public static z2.n0_2 d(b2.k_2 alignment, boolean propagateMinConstraints) {

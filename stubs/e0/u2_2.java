@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * (f statusBars, g navigationBars, h systemBars, i ime), kept per view in w; a and b count the
  * composables that read them.
  */
-public final class u2_2 {
+public class u2_2 {
     public static final WeakHashMap<View, u2_2> w = new WeakHashMap<>();
     private static final u2_2 DETACHED = new u2_2();
 

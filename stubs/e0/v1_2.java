@@ -4,7 +4,7 @@ package e0;
  * Stands for androidx.compose.foundation.layout.PaddingValues, in dp: a start (for a layout
  * direction), b top, c bottom, d end.
  */
-public interface v1_2 {
+public interface v1_2 extends FormTheme {
     float a(y3.m direction);
 
     float b();

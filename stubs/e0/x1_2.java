@@ -1,7 +1,7 @@
 package e0;
 
 /** Stands for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp). */
-public final class x1_2 implements v1_2 {
+public class x1_2 implements v1_2 {
     public final float a;
     public final float b;
     public final float c;

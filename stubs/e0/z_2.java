@@ -4,10 +4,10 @@ package e0;
  * Stands for androidx.compose.foundation.layout.ColumnScopeInstance, which R8 merged with the
  * ColumnScope interface: a is the instance; a(modifier, alignment) align, b weight.
  */
-public final class z_2 {
+public class z_2 implements ColumnScope {
     public static final z_2 a = new z_2();
 
-    private z_2() {
+    protected z_2() {
     }
 
     public b2.t_2 a(androidx.compose.ui.Modifier modifier, b2.i_2 alignment) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * x verticalLineToRelative, l curveTo, m curveToRelative, t reflectiveCurveTo, u
  * reflectiveCurveToRelative.
  */
-public final class d_2 {
+public class d_2 {
     public final ArrayList<PathNode> a = new ArrayList<>(32);
 
     public d_2(int capacity, boolean unused) {

@@ -1,8 +1,8 @@
 package f0;
 
 /** Stands for androidx.compose.foundation.layout.internal.InlineClassHelperKt: a throwIllegalArgumentException. */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void a(String message) {

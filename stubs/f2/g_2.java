@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * b shadow, c clip, d clipToBounds, f drawWithCache, g drawBehind, h paint. Drawing is inert in
  * the stand-in.
  */
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     public static b2.t_2 a(androidx.compose.ui.Modifier modifier, float alpha) {

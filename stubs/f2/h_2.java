@@ -5,7 +5,7 @@ package f2;
  * m inset, q scale; it keeps the accumulated translation. R8 merged another holder into this
  * name: p is its held value.
  */
-public class h_2 {
+public class h_2 implements TranslatingTransform {
     public Object p;
     public float translateX;
     public float translateY;
@@ -13,6 +13,11 @@ public class h_2 {
     public void v(float left, float top) {
         translateX += left;
         translateY += top;
+    }
+
+    @Override
+    public void translate(float left, float top) {
+        v(left, top);
     }
 
     public void m(float left, float top, float right, float bottom) {

@@ -1,8 +1,8 @@
 package g0;
 
 /** Stands for androidx.compose.foundation.lazy.LazyListStateKt: a rememberLazyListState. */
-public final class z_2 {
-    private z_2() {
+public class z_2 {
+    protected z_2() {
     }
 
     public static x_2 a(l1.l_2 composer) {

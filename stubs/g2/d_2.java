@@ -4,8 +4,8 @@ import androidx.compose.ui.layout.Inert;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for the focus modifiers: k focusRequester, t onFocusChanged (inert: nothing takes focus). */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     public static b2.t_2 k(androidx.compose.ui.Modifier modifier, x_2 requester) {

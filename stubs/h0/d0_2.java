@@ -4,10 +4,10 @@ package h0;
  * Stands for androidx.compose.foundation.lazy.grid.LazyGridStateKt: a rememberLazyGridState, and
  * the empty measure result (field a) a state starts with.
  */
-public final class d0_2 {
+public class d0_2 {
     public static final r_2 a = r_2.EMPTY;
 
-    private d0_2() {
+    protected d0_2() {
     }
 
     public static b0_2 a(l1.l_2 composer) {

@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.BasicText;
  * Stands for the classes that R8 merged under this name: N lerp (MathHelpers), e BasicText(text,
  * modifier, style), g BasicText(annotated string, modifier, style).
  */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static float N(float start, float stop, float fraction) {

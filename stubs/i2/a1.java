@@ -1,7 +1,7 @@
 package i2;
 
 /** Stands for androidx.compose.ui.graphics.SolidColor (a the colour). */
-public final class a1 extends s_2 {
+public class a1 extends s_2 {
     public final long a;
 
     public a1(long color) {

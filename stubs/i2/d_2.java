@@ -1,8 +1,8 @@
 package i2;
 
 /** Stands for androidx.compose.ui.graphics.AndroidCanvas_androidKt: b nativeCanvas. */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     public static android.graphics.Canvas b(androidx.compose.ui.graphics.Canvas canvas) {

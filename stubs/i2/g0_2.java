@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * h ImageBitmap(width, height, config), o asAndroidBitmap, x isIdentity, v graphicsLayer(block),
  * r drawOutline, N BlendMode.toString.
  */
-public abstract class g0_2 {
+public abstract class g0_2 extends ShapeFactory {
     public static final s0_2 b = new s0_2();
 
     /** Outline.Rectangle / Outline.Rounded: the bounds (a packed Size) and corner radius in px. */

@@ -3,8 +3,8 @@ package i2;
 import android.graphics.Paint;
 
 /** Stands for androidx.compose.ui.graphics.AndroidPaint over an Android Paint (a); e its path effect. */
-public final class h_2 {
-    public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+public class h_2 extends PaintWrapper {
+    public final Paint a = nativePaint;
     public k_2 e;
 
     /** setPathEffect. */

@@ -3,7 +3,7 @@ package i2;
 import java.util.List;
 
 /** Stands for androidx.compose.ui.graphics.LinearGradient (colours, stops, start, end, tile mode). */
-public final class k0_2 extends b1 {
+public class k0_2 extends b1 {
     public final List<?> a;
     public final List<?> b;
     public final long c;

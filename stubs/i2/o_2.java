@@ -1,7 +1,7 @@
 package i2;
 
 /** Stands for androidx.compose.ui.graphics.BlendModeColorFilter (tint colour, blend mode). */
-public final class o_2 extends x_2 {
+public class o_2 extends x_2 {
     public final long a;
     public final int b;
 

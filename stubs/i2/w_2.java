@@ -6,7 +6,7 @@ package i2;
  * Constants: b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Blue, j Yellow,
  * k Cyan, l Magenta, m Transparent, n Unspecified; o the class's stability flag.
  */
-public final class w_2 {
+public class w_2 {
     public static final long b = g0_2.c(0xFF000000);
     public static final long c = g0_2.c(0xFF444444);
     public static final long d = g0_2.c(0xFF888888);

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * mergeDescendants, properties). The element runs its block into a property map and writes what
  * the node keeps: description, text, click, toggle state, text input.
  */
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    protected q_2() {
     }
 
     public static b2.t_2 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {

@@ -5,7 +5,7 @@ package j3;
  * stand-in's node shows are ContentDescription (a), Text (C), EditableText (F),
  * ToggleableState (J), Role (z) and Disabled (i).
  */
-public final class w_2 {
+public class w_2 {
     public static final z_2 a = new z_2("ContentDescription");
     public static final z_2 b = new z_2("StateDescription");
     public static final z_2 c = new z_2("ProgressBarRangeInfo");
@@ -23,6 +23,6 @@ public final class w_2 {
     public static final z_2 I = new z_2("Selected");
     public static final z_2 J = new z_2("ToggleableState");
 
-    private w_2() {
+    protected w_2() {
     }
 }

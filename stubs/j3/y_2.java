@@ -7,10 +7,10 @@ import kotlin.reflect.KProperty;
  * Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt: c contentDescription,
  * e role, i heading; a the delegated properties' table (not read by the stand-in).
  */
-public final class y_2 {
+public class y_2 {
     public static final KProperty[] a = new KProperty[16];
 
-    private y_2() {
+    protected y_2() {
     }
 
     /** contentDescription = value. */

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Canvas;
 /** Stands for androidx.compose.ui.graphics.drawscope.DrawContext: r transform, K canvas, R save count. */
 public class a_2 {
     public final f2.h_2 r = new f2.h_2();
+    public final f2.h_2 transform = r;
     private final Canvas canvas = new Canvas();
 
     public Canvas K() {

@@ -5,10 +5,10 @@ package l0;
  * RoundedCornerShape(percent), c(dp) RoundedCornerShape(size), d(topStart, topEnd) with square
  * bottom corners.
  */
-public final class f_2 {
+public class f_2 {
     public static final e_2 a = a(50);
 
-    private f_2() {
+    protected f_2() {
     }
 
     public static e_2 a(int percent) {

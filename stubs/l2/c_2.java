@@ -4,6 +4,6 @@ package l2;
  * Stands for androidx.compose.ui.graphics.layer.GraphicsLayer: a layer content is recorded into
  * and drawn from; the stand-in records and draws nothing (a: released).
  */
-public class c_2 {
+public class c_2 extends GraphicsLayer {
     public boolean a;
 }

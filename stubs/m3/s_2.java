@@ -4,8 +4,8 @@ package m3;
  * Stands for the text functions that R8 gathered in one class: b TextRange(start, end), j
  * resolveDefaults(style, layoutDirection), d drawText($default) which draws nothing.
  */
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     public static long b(int start, int end) {

@@ -9,7 +9,7 @@ import java.util.List;
  * viewport, tint colour and blend mode, auto-mirror ($default mask last); d addPath$default, b
  * addGroup (clip path), e build.
  */
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float width;
     private final float height;

@@ -3,8 +3,8 @@ package t2;
 import android.view.KeyEvent;
 
 /** Stands for androidx.compose.ui.input.key.KeyEvent_androidKt: a Key(keyCode), c type (1 up, 2 down). */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     public static long a(int keyCode) {

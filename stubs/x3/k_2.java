@@ -1,7 +1,7 @@
 package x3;
 
 /** Stands for androidx.compose.ui.text.style.TextAlign, a value class over an int (a): 1 Left .. 6 End. */
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

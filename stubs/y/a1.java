@@ -1,10 +1,10 @@
 package y;
 
 /** Stands for androidx.compose.foundation.IndicationKt: a LocalIndication, a(...) indication. */
-public final class a1 {
+public class a1 {
     public static final l1.v_2 a = new l1.v_2(() -> NoIndication.INSTANCE);
 
-    private a1() {
+    protected a1() {
     }
 
     public static b2.t_2 a(androidx.compose.ui.Modifier modifier, Object interactionSource, d1 indication) {

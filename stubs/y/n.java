@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  * verticalScroll / horizontalScroll, h basicMarquee, o focusable. Clicks go into the node;
  * backgrounds, borders, scrolling and marquee are inert.
  */
-public final class n {
-    private n() {
+public class n {
+    protected n() {
     }
 
     /** clickable$default(enabled, onClickLabel, onClick): bit 0 of the mask leaves enabled true. */

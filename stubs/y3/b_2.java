@@ -1,8 +1,8 @@
 package y3;
 
 /** Stands for androidx.compose.ui.unit.ConstraintsKt: f constrainHeight. */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static int f(int height, long constraints) {

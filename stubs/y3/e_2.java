@@ -1,7 +1,7 @@
 package y3;
 
 /** Stands for androidx.compose.ui.unit.DensityImpl (density, fontScale). */
-public final class e_2 implements c_2 {
+public final class e_2 implements Density {
     public final float a;
     public final float c;
 

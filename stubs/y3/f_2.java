@@ -4,7 +4,7 @@ package y3;
  * Stands for androidx.compose.ui.unit.Dp, a value class over a float (p) that the files pass
  * unboxed: c equals, b compareTo, d toString.
  */
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float p;
 
     public f_2(float value) {

@@ -4,7 +4,7 @@ package z2;
  * Stands for androidx.compose.ui.layout.ContentScale.Companion: a Crop, b Fit, c FillHeight,
  * d FillWidth, e Inside, f None, g FillBounds.
  */
-public final class h_2 {
+public class h_2 {
     public static final i_2 a = new Named("Crop");
     public static final i_2 b = new Named("Fit");
     public static final i_2 c = new Named("FillHeight");
@@ -13,7 +13,7 @@ public final class h_2 {
     public static final i_2 f = new Named("None");
     public static final i_2 g = new Named("FillBounds");
 
-    private h_2() {
+    protected h_2() {
     }
 
     static final class Named implements i_2 {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * onGloballyPositioned, l layout(measure), i findRootCoordinates, q Size times ScaleFactor. The
  * stand-in lays nothing out, so positioning callbacks never run.
  */
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     public static b2.t_2 m(androidx.compose.ui.Modifier modifier, Object layoutId) {

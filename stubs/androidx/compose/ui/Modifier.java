@@ -11,11 +11,17 @@ import kotlinx.coroutines.JobKt;
  * Stands for androidx.compose.ui.Modifier in the stand-in UI: an ordered chain of elements that
  * write what a node keeps (click, toggle, text, description) into the node they are set on
  * (applyTo, called from Node.setModifier). b2.t_2 is the same under its obfuscated name; every
- * modifier the stubs build is one.
+ * modifier the stubs build is one, and it is also each of the other names the files give a
+ * Modifier (the stubs take any Modifier and give a b2.t_2).
  */
 public interface Modifier extends Part {
     /** then: this chain followed by the other. */
-    default Modifier then(Modifier other) {
+    default b2.t_2 then(Modifier other) {
+        return CombinedModifier.of(this, other);
+    }
+
+    /** then under its obfuscated name. */
+    default b2.t_2 e(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 

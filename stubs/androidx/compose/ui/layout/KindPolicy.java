@@ -7,7 +7,7 @@ import java.util.Arrays;
  * A measure policy of the stand-in UI: it names the node's kind (Column, Row, Box, Text ...)
  * and keeps its parameters so that equal policies compare equal; it measures nothing.
  */
-public class KindPolicy implements z2.n0_2, Node.Part {
+public class KindPolicy implements z2.BoxMeasurePolicy, Node.Part {
     public final String kind;
     public final Object[] params;
 

@@ -104,6 +104,7 @@ public final class NodeComposition {
         return new ProvidedValue<?>[] {
             common[0], common[1], common[2],
             c3.n0_2.b.a(context),
+            c3.LocalContext.contextKey.a(context),
             c3.n0_2.a.a(context.getResources().getConfiguration()),
             c3.n0_2.c.a(context.getResources()),
             c3.n0_2.f.a(new c3.y_2(context)),

@@ -1,0 +1,8 @@
+package e0;
+
+/** Stands for HorizontalAlignElement under this name (e0.u0_2). */
+public class AlignElement extends u0_2 {
+    public AlignElement(b2.i_2 alignment) {
+        super(alignment);
+    }
+}

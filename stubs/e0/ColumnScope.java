@@ -1,0 +1,5 @@
+package e0;
+
+/** Stands for androidx.compose.foundation.layout.ColumnScope under this name (e0.z_2 is one). */
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+package e0;
+
+/** Stands for androidx.compose.foundation.layout.PaddingValues under this name (e0.v1_2 is one). */
+public interface FormTheme {
+}

@@ -1,0 +1,8 @@
+package i2;
+
+/** Stands for androidx.compose.ui.graphics.SolidColor under this name (i2.a1). */
+public class SolidColor extends a1 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,7 @@
+package l0;
+
+/** Stands for RoundedCornerShapeKt under this name (l0.f_2): c RoundedCornerShape(size). */
+public class ColorsKt extends f_2 {
+    protected ColorsKt() {
+    }
+}

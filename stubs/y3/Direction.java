@@ -1,0 +1,7 @@
+package y3;
+
+/** Stands for androidx.compose.ui.unit.LayoutDirection under this name (y3.m is one): Ltr. */
+public interface Direction {
+    m Ltr = m.Ltr;
+    m Rtl = m.Rtl;
+}

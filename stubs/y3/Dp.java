@@ -1,0 +1,16 @@
+package y3;
+
+/** Stands for androidx.compose.ui.unit.Dp under this name (y3.f_2): c equals, d toString. */
+public class Dp extends f_2 {
+    public Dp(float value) {
+        super(value);
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return c(a, b);
+    }
+
+    public static String asString(float value) {
+        return d(value);
+    }
+}

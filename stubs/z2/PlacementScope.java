@@ -1,0 +1,8 @@
+package z2;
+
+/** Stands for Placeable.PlacementScope under this name (z2.d1): l place. */
+public abstract class PlacementScope extends d1 {
+    public static void l(d1 scope, e1 placeable, int x, int y) {
+        n(scope, placeable, x, y);
+    }
+}
