@@ -1,5 +1,5 @@
 package c3;
 
-/** Stands for TODO. */
-public class r2_2 {
+/** Stands for androidx.compose.ui.platform.TextToolbar. */
+public interface r2_2 {
 }

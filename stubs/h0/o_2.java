@@ -1,5 +1,6 @@
 package h0;
 
-/** Stands for TODO. */
+/** Stands for the grid's measured item provider: s the spacing. */
 public class o_2 {
+    public int s;
 }

@@ -5,6 +5,14 @@ package i2;
  * graphics functions under readable names: createPaint, blendModeName (and b, c through g0_2).
  */
 public abstract class ShapeFactory {
+    /** RectangleShape. */
+    public static final s0_2 b = new s0_2();
+
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     public static PaintWrapper createPaint() {
         return new h_2();
     }

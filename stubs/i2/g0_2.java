@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
  * r drawOutline, N BlendMode.toString.
  */
 public abstract class g0_2 extends ShapeFactory {
-    public static final s0_2 b = new s0_2();
 
     /** Outline.Rectangle / Outline.Rounded: the bounds (a packed Size) and corner radius in px. */
     public static final class Bounds extends g0_2 {
@@ -25,10 +24,6 @@ public abstract class g0_2 extends ShapeFactory {
         }
     }
 
-    /** Color(argb int). */
-    public static long c(int argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
 
     /** Color(argb long). */
     public static long e(long argb) {

@@ -1,5 +1,8 @@
 package m0;
 
-/** Stands for TODO. */
-public class g0_2 {
+/** Stands for androidx.compose.foundation.text.HandleState: which selection handles show. */
+public enum g0_2 {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,5 +1,5 @@
 package m0;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.text.input.TextFieldState (the field's text state). */
 public class n0_2 {
 }

@@ -5,7 +5,7 @@ package n2;
  * applyAlpha, e applyColorFilter; g draw(scope, size, alpha, colorFilter) and its $default form
  * h. Drawing runs the painter's onDraw against the scope (which draws nothing in the stand-in).
  */
-public abstract class b_2 {
+public abstract class b_2 extends ChartData {
     public abstract long i();
 
     public abstract void j(k2.d_2 scope);

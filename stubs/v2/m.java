@@ -1,5 +1,8 @@
 package v2;
 
-/** Stands for TODO. */
-public class m {
+/** Stands for androidx.compose.ui.input.pointer.PointerEventPass. */
+public enum m {
+    Initial,
+    Main,
+    Final
 }

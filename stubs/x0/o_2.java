@@ -1,5 +1,5 @@
 package x0;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.contextmenu.ContextMenuState (the area's menu state). */
 public class o_2 {
 }

@@ -1,5 +1,5 @@
 package x0;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.text.selection.TextSelectionColors. */
 public class p1_2 {
 }

@@ -1,5 +1,5 @@
 package x0;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.text.selection.SelectionManager (a selection container's manager). */
 public class u0_2 {
 }

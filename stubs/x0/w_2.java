@@ -1,5 +1,5 @@
 package x0;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.contextmenu.ContextMenuScope (the navigator of a menu). */
 public class w_2 {
 }

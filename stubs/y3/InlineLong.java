@@ -2,8 +2,11 @@ package y3;
 
 /** Stands for androidx.compose.ui.unit.Constraints under this name (y3.a_2), with readable members. */
 public class InlineLong extends a_2 {
+    public final long value;
+
     public InlineLong(long value) {
         super(value);
+        this.value = value;
     }
 
     public static int maxWidth(long c) {

@@ -1,5 +1,0 @@
-package x0;
-
-/** Stands for TODO. */
-public class t_2 {
-}
