@@ -4,5 +4,5 @@ package b2;
  * Stands for androidx.compose.ui.Modifier under its obfuscated name (e is then); it is also each
  * of the names the files give a Modifier, so a modifier the stubs build passes as any of them.
  */
-public interface t_2 extends androidx.compose.ui.Modifier, Modifier, Modifier2 {
+public interface t_2 extends androidx.compose.ui.Modifier, Modifier, Modifier2, layout.ChartStyle {
 }

@@ -1,7 +1,7 @@
 package e0;
 
 /** Stands for androidx.compose.foundation.layout.FixedIntInsets: insets of fixed px (a left, b top). */
-public final class i0_2 implements t2_2 {
+public class i0_2 implements t2_2 {
     public final int a;
     public final int b;
 

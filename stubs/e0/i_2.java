@@ -24,7 +24,8 @@ public class i_2 {
     }
 
     /** An arrangement by name and spacing. */
-    public static final class Named implements g_2 {
+    public static final class Named implements g_2, layout.HorizontalArrangement, layout.VerticalArrangement,
+            layout.RowArrangement, layout.ChipCallbackOptions {
         public final String name;
         public final float spacing;
 

@@ -1,7 +1,7 @@
 package e0;
 
 /** Stands for androidx.compose.foundation.layout.LimitInsets: insets (a) limited to the sides (b). */
-public final class n1_2 implements t2_2 {
+public class n1_2 implements t2_2 {
     public final l2_2 a;
     public final int b;
 

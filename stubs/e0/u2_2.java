@@ -16,6 +16,10 @@ public class u2_2 {
     public final a_2 g = new a_2("navigationBars");
     public final a_2 h = new a_2("systemBars");
     public final a_2 i = new a_2("ime");
+    public final a_2 statusBars = f;
+    public final a_2 navigationBars = g;
+    public final a_2 systemBars = h;
+    public final a_2 imeInsets = i;
     public int accessors;
 
     /** WindowInsetsHolder.current: the holder of the composition's view. */

@@ -4,7 +4,8 @@ package e0;
  * Stands for androidx.compose.foundation.layout.PaddingValues, in dp: a start (for a layout
  * direction), b top, c bottom, d end.
  */
-public interface v1_2 extends FormTheme {
+public interface v1_2 extends FormTheme, layout.FormTheme, layout.PaddingValues, layout.ScreenInsets,
+        layout.PaddingSpec, layout.TextStyle, layout.ContentPadding {
     float a(y3.m direction);
 
     float b();

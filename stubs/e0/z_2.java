@@ -4,7 +4,8 @@ package e0;
  * Stands for androidx.compose.foundation.layout.ColumnScopeInstance, which R8 merged with the
  * ColumnScope interface: a is the instance; a(modifier, alignment) align, b weight.
  */
-public class z_2 implements ColumnScope {
+public class z_2 implements ColumnScope, layout.ColumnScope, layout.ContainerScope, layout.SheetScope,
+        layout.ContentPanelKt {
     public static final z_2 a = new z_2();
 
     protected z_2() {

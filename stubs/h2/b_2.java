@@ -3,11 +3,17 @@ package h2;
 import androidx.compose.foundation.text.BasicText;
 
 /**
- * Stands for the classes that R8 merged under this name: N lerp (MathHelpers), e BasicText(text,
+ * Stands for the classes that R8 merged under this name: N lerp (MathHelpers), W MutableRect.toRect,
+ * e BasicText(text,
  * modifier, style), g BasicText(annotated string, modifier, style).
  */
 public class b_2 {
     protected b_2() {
+    }
+
+    /** MutableRect.toRect. */
+    public static d_2 W(a_2 rect) {
+        return new d_2(rect.a, rect.b, rect.c, rect.d);
     }
 
     public static float N(float start, float stop, float fraction) {

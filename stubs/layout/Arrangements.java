@@ -1,5 +1,9 @@
 package layout;
 
-/** Stands for TODO. */
-public class Arrangements {
+/** Stands for androidx.compose.foundation.layout.Arrangement under this name, with readable names. */
+public class Arrangements extends Arrangement {
+    public static final e0.i_2.Named rowStart = START, rowArrangement = START;
+
+    protected Arrangements() {
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class Box {
+/** Stands for androidx.compose.foundation.layout.BoxScope under this name (e0.t_2 is one). */
+public interface Box {
 }

@@ -1,5 +1,6 @@
 package layout;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.layout.BoxScopeInstance under this name: INSTANCE. */
 public class BoxAligner {
+    public static final e0.u_2 INSTANCE = e0.u_2.a;
 }

@@ -1,5 +1,10 @@
 package layout;
 
-/** Stands for TODO. */
-public interface BoxMeasurePolicy {
+/** Stands for a measure policy (a Box policy is one) under this name (androidx.compose.ui.layout.KindPolicy is one). */
+public interface BoxMeasurePolicy extends z2.n0_2 {
+
+    /** Measures nothing in the stand-in: an empty layout. */
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class BoxState {
+/** Stands for a measure policy under this name (androidx.compose.ui.layout.KindPolicy is one). */
+public interface BoxState extends z2.n0_2 {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class ChartStyle {
+/** Stands for androidx.compose.ui.Modifier under this name (b2.t_2 is one). */
+public interface ChartStyle extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class ChipCallbackOptions {
+/** Stands for an Arrangement under this name (e0.i_2.Named is one). */
+public interface ChipCallbackOptions {
 }

@@ -1,5 +1,6 @@
 package layout;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.foundation.layout.ColumnScopeInstance under this name: INSTANCE. */
 public class ChipModifiers {
+    public static final e0.z_2 INSTANCE = e0.z_2.a;
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class ColumnMeasurePolicy {
+/** Stands for a Column measure policy under this name (androidx.compose.ui.layout.KindPolicy is one). */
+public interface ColumnMeasurePolicy extends z2.n0_2 {
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class ColumnPolicies {
+/** Stands for the foundation layout functions under this name (readable names, see LayoutApi). */
+public class ColumnPolicies extends androidx.compose.foundation.layout.LayoutApi {
+
+    protected ColumnPolicies() {
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class ColumnPolicy {
+/** Stands for a Column measure policy under this name (androidx.compose.ui.layout.KindPolicy is one). */
+public interface ColumnPolicy extends z2.n0_2 {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class ColumnScope {
+/** Stands for androidx.compose.foundation.layout.ColumnScope under this name (e0.z_2 is one). */
+public interface ColumnScope {
 }

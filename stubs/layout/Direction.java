@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class Direction {
+/** Stands for androidx.compose.ui.unit.LayoutDirection under this name (y3.m is one). */
+public interface Direction {
 }

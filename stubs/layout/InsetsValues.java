@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class InsetsValues {
+/** Stands for androidx.compose.foundation.layout.FixedIntInsets under this name (e0.i0_2). */
+public class InsetsValues extends e0.i0_2 {
+    public InsetsValues(int left, int top) {
+        super(left, top);
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class LayoutFactory {
+/** Stands for the foundation layout functions under this name (readable names, see LayoutApi). */
+public class LayoutFactory extends androidx.compose.foundation.layout.LayoutApi {
+
+    protected LayoutFactory() {
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
+/** Stands for androidx.compose.ui.layout.LayoutIdKt under this name: getLayoutId. */
 public class LayoutIds {
+    public static Object getLayoutId(Measurable measurable) {
+        return measurable.parentData();
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class LayoutWeightElement {
+/** Stands for androidx.compose.foundation.layout.LayoutWeightElement under this name (e0.l1_2). */
+public class LayoutWeightElement extends e0.l1_2 {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

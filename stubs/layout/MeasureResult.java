@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class MeasureResult {
+/** Stands for androidx.compose.ui.layout.MeasureResult under this name (z2.o0_2 is one). */
+public interface MeasureResult {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class Measured {
+/** Stands for androidx.compose.ui.layout.Placeable under this name: width, height (z2.e1). */
+public abstract class Measured extends z2.e1 {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class MeasuredItem {
+/** Stands for a lazy layout's measured item under this name (a placeable). */
+public abstract class MeasuredItem extends Measured {
 }

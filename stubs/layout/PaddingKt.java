@@ -1,5 +1,13 @@
 package layout;
 
-/** Stands for TODO. */
-public class PaddingKt {
+/** Stands for the foundation layout functions under this name (readable names, see LayoutApi). */
+public class PaddingKt extends androidx.compose.foundation.layout.LayoutApi {
+
+    /** fillMaxSize(). */
+    public static final e0.g0_2 FILL = e0.h2_2.c;
+    public static final e0.g0_2 fullSize = e0.h2_2.c;
+    public static final e0.g0_2 chartStyle = e0.h2_2.c;
+
+    protected PaddingKt() {
+    }
 }

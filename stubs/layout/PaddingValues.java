@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class PaddingValues {
+/** Stands for androidx.compose.foundation.layout.PaddingValues under this name (e0.v1_2 is one). */
+public interface PaddingValues {
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class PlaceScope {
+/** Stands for Placeable.PlacementScope under this name: placeAt. */
+public abstract class PlaceScope extends z2.d1 {
+    public static void placeAt(PlaceScope scope, MeasuredItem item, int x, int y) {
+        z2.d1.n(scope, item, x, y);
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class RowMeasurePolicy {
+/** Stands for a Row measure policy under this name (androidx.compose.ui.layout.KindPolicy is one). */
+public interface RowMeasurePolicy extends z2.n0_2 {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class RowPolicy {
+/** Stands for a Row measure policy under this name (androidx.compose.ui.layout.KindPolicy is one). */
+public interface RowPolicy extends z2.n0_2 {
 }

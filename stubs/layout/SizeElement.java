@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class SizeElement {
+/** Stands for the foundation's size modifier element under this name (inert in the stand-in). */
+public class SizeElement extends androidx.compose.ui.layout.Inert {
+    public SizeElement() {
+        super("size");
+    }
 }

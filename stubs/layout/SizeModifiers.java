@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class SizeModifiers {
+/** Stands for the foundation layout functions under this name (readable names, see LayoutApi). */
+public class SizeModifiers extends androidx.compose.foundation.layout.LayoutApi {
+
+    protected SizeModifiers() {
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class ThemeValue {
+/** Stands for androidx.compose.foundation.layout.WindowInsets under this name (e0.l2_2 is one). */
+public interface ThemeValue {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for TODO. */
-public class VerticalArrangement {
+/** Stands for an Arrangement under this name (e0.i_2.Named is one); see HorizontalArrangement. */
+public interface VerticalArrangement extends HorizontalArrangement {
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class Weight {
+/** Stands for androidx.compose.foundation.layout.LayoutWeightElement under this name (e0.l1_2). */
+public class Weight extends e0.l1_2 {
+    public Weight(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

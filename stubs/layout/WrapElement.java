@@ -1,5 +1,8 @@
 package layout;
 
-/** Stands for TODO. */
-public class WrapElement {
+/** Stands for the foundation's wrapContent modifier element under this name (inert in the stand-in). */
+public class WrapElement extends androidx.compose.ui.layout.Inert {
+    public WrapElement() {
+        super("wrapContent");
+    }
 }

@@ -7,7 +7,9 @@ import java.util.Arrays;
  * A measure policy of the stand-in UI: it names the node's kind (Column, Row, Box, Text ...)
  * and keeps its parameters so that equal policies compare equal; it measures nothing.
  */
-public class KindPolicy implements z2.BoxMeasurePolicy, Node.Part {
+public class KindPolicy implements z2.BoxMeasurePolicy, Node.Part, layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy,
+        layout.ColumnPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.LayoutPolicy,
+        layout.BoxState {
     public final String kind;
     public final Object[] params;
 

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stands for TODO. */
-public class LayoutKey {
-}
