@@ -4,7 +4,8 @@ package b2;
  * Stands for androidx.compose.ui.BiasAlignment: an alignment by bias from -1 (start, top) to 1
  * (end, bottom); Horizontal and Vertical are its one-axis forms.
  */
-public final class f_2 implements k_2 {
+public final class f_2 implements k_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
+        ui.VerticalAlignment, ui.LineAlignment {
     public final float a;
     public final float b;
 
@@ -24,7 +25,8 @@ public final class f_2 implements k_2 {
     }
 
     /** BiasAlignment.Horizontal. */
-    public static final class Horizontal implements i_2 {
+    public static final class Horizontal implements i_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
+            ui.VerticalAlignment, ui.LineAlignment {
         public final float a;
 
         public Horizontal(float bias) {
@@ -43,7 +45,8 @@ public final class f_2 implements k_2 {
     }
 
     /** BiasAlignment.Vertical. */
-    public static final class Vertical implements j_2 {
+    public static final class Vertical implements j_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
+            ui.VerticalAlignment, ui.LineAlignment {
         public final float a;
 
         public Vertical(float bias) {

@@ -1,0 +1,7 @@
+package ui;
+
+/** Stands for ComposedModifierKt under this name (see MaterializeApi). */
+public class ComposedModifier extends MaterializeApi {
+    protected ComposedModifier() {
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Stands for ComposedModifierKt under this name (see MaterializeApi). */
+public class ModifierResolver extends MaterializeApi {
+    protected ModifierResolver() {
+    }
+}

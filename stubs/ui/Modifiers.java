@@ -1,0 +1,6 @@
+package ui;
+
+/** Stands for androidx.compose.ui.Modifier.Companion under this name: the empty modifier (b2.q_2 is it). */
+public interface Modifiers extends androidx.compose.ui.Modifier {
+    b2.q_2 EMPTY = b2.q_2.b;
+}
