@@ -1,7 +1,7 @@
 package i2;
 
 /** Stands for androidx.compose.ui.graphics.GraphicsContext under this name (i2.d0_2 is one). */
-public abstract class LayerContext {
+public abstract class LayerContext implements graphics.DefaultParams {
     public l2.RenderLayer createLayer() {
         return new l2.RenderLayer();
     }

@@ -3,7 +3,7 @@ package i2;
 import android.graphics.Paint;
 
 /** Stands for androidx.compose.ui.graphics.Paint under this name (i2.h_2 is one), over an Android Paint. */
-public abstract class PaintWrapper {
+public abstract class PaintWrapper implements graphics.FillModel, graphics.PaintHandle {
     public final Paint nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int blendMode = 3;
 

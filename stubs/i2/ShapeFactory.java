@@ -4,7 +4,7 @@ package i2;
  * Stands for androidx.compose.ui.graphics.Outline under this name (i2.g0_2 is one), with the
  * graphics functions under readable names: createPaint, blendModeName (and b, c through g0_2).
  */
-public abstract class ShapeFactory {
+public abstract class ShapeFactory extends graphics.ShapeFactory {
     /** RectangleShape. */
     public static final s0_2 b = new s0_2();
 

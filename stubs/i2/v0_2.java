@@ -4,7 +4,7 @@ package i2;
  * Stands for androidx.compose.ui.graphics.GraphicsLayerScope: the properties a graphicsLayer
  * block sets (c alpha, i clip, y shape); a Density (b). The stand-in draws nothing.
  */
-public interface v0_2 extends y3.c_2, ThumbUrlContinuation {
+public interface v0_2 extends y3.c_2, ThumbUrlContinuation, graphics.DrawScopeHolder {
     /** alpha. */
     void c(float alpha);
 

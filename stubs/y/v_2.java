@@ -1,7 +1,7 @@
 package y;
 
 /** Stands for androidx.compose.foundation.BorderStroke (a width in dp, b color). */
-public final class v_2 {
+public final class v_2 implements graphics.StrokeSpec {
     public final float a;
     public final long b;
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
  * Stands for androidx.compose.ui.graphics.Canvas (AndroidCanvas) in the stand-in UI: it holds
  * the Android canvas drawing goes to (none while nothing is drawn); h save, g restore.
  */
-public class Canvas {
+public class Canvas implements graphics.DrawCanvas {
     public android.graphics.Canvas nativeCanvas;
     private int saves;
 

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stands for androidx.compose.ui.graphics.Brush under this name (i2.s_2 is one). */
+public interface Brush {
+}

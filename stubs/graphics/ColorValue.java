@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stands for androidx.compose.ui.graphics.Color's functions and colours under this name (see ColorApi). */
+public class ColorValue extends ColorApi {
+    public ColorValue(long value) {
+        super(value);
+    }
+}
