@@ -7,16 +7,10 @@ import kotlin.jvm.functions.Function1;
  * b3.m0_2 is one): drawScope its canvas scope, drawContent, record a layer. The stand-in draws
  * nothing.
  */
-public class BackdropScope implements k2.d_2 {
-    public final k2.CanvasDrawScope drawScope = new k2.CanvasDrawScope();
+public class BackdropScope extends nodes.BackdropScope implements k2.d_2 {
+    public final k2.CanvasDrawScope drawScope = canvasScope;
 
-    public void drawContent() {
-    }
-
-    public y3.LayoutDir getLayoutDirection() {
-        return y3.m.Ltr;
-    }
-
+    @Override
     public float toPx(float dp) {
         return z0(dp);
     }

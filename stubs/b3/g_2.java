@@ -3,7 +3,8 @@ package b3;
 import androidx.compose.ui.node.Node;
 
 /** Stands for ComposeUiNode.Constructor's type: the factory of the tree's nodes. */
-public final class g_2 implements ComposeNodeContent, NodeConstructor {
+public final class g_2 implements ComposeNodeContent, NodeConstructor, nodes.ChipAnimationSpecKey, nodes.NodeFactory,
+        app.node.ChipAnimationSpecKey, app.node.NodeFactory {
     @Override
     public Node invoke() {
         return new j0_2();

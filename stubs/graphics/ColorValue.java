@@ -2,7 +2,10 @@ package graphics;
 
 /** Stands for androidx.compose.ui.graphics.Color's functions and colours under this name (see ColorApi). */
 public class ColorValue extends ColorApi {
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 }

@@ -12,6 +12,10 @@ public class a_2 {
         return canvas;
     }
 
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
     public int R() {
         return canvas.saveCount();
     }

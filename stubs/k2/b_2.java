@@ -1,8 +1,8 @@
 package k2;
 
 /** Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: q its draw context. */
-public class b_2 implements d_2 {
-    public final a_2 q = new a_2();
+public class b_2 extends drawing.CanvasScope implements d_2 {
+    public final a_2 q = drawContext;
     public float density = 1f;
     public long size;
 
@@ -18,6 +18,11 @@ public class b_2 implements d_2 {
 
     @Override
     public long e() {
+        return size;
+    }
+
+    @Override
+    public long getSize() {
         return size;
     }
 

@@ -5,7 +5,7 @@ package k2;
  * Its drawing functions (static here, with the $default masks: C drawRoundRect, D0 drawRect,
  * j drawCircle, m0 drawPath, f drawImage, a0 drawLayer) draw nothing in the stand-in.
  */
-public interface d_2 extends y3.c_2, RecordScope {
+public interface d_2 extends y3.c_2, RecordScope, drawing.RecordScope {
     long e();
 
     a_2 g0();

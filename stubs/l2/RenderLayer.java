@@ -2,10 +2,5 @@ package l2;
 
 /** Stands for androidx.compose.ui.graphics.layer.GraphicsLayer under this name: alpha and impl. */
 public class RenderLayer extends c_2 {
-    public final LayerImpl impl = new LayerImpl();
-    public float alpha = 1f;
-
-    public void setAlpha(float value) {
-        alpha = value;
-    }
+    public final LayerImpl impl = (LayerImpl) super.impl;
 }

@@ -1,0 +1,7 @@
+package app.node;
+
+/** Stands for ComposeUiNode.Companion under this name (see UiNodeNames). */
+public class ChipAnimationSpec extends androidx.compose.ui.node.UiNodeNames {
+    protected ChipAnimationSpec() {
+    }
+}
