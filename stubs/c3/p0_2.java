@@ -1,5 +1,0 @@
-package c3;
-
-/** Stands for TODO. */
-public class p0_2 {
-}

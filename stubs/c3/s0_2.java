@@ -1,5 +1,0 @@
-package c3;
-
-/** Stands for TODO. */
-public class s0_2 {
-}
