@@ -1,0 +1,22 @@
+// Stands for an R8 outline class of string helpers (string templates, URL path joins) under the
+// name its callers use.
+package unnamed;
+
+public final class Indexes {
+    private Indexes() {
+    }
+
+    /** The parts joined in order, as a string template compiles to. */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** base and path joined by exactly one slash. */
+    public static String appendPath(String base, String path) {
+        return base.endsWith("/") ? base + path : base + "/" + path;
+    }
+}
