@@ -4,10 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import builders.DescriptorFactory;
-
-import descriptors.Descriptor;
-import descriptors.FetchCall;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -44,10 +43,10 @@ public final class OpCodeSerializer implements KSerializer {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       // Describes the wire form as a single int named "OpCode", matching what serialize and
       // deserialize use.
-      return DescriptorFactory.create("OpCode", FetchCall.INT);
+      return SerialDescriptorsKt.PrimitiveSerialDescriptor("OpCode", PrimitiveKind.INT.INSTANCE);
    }
 
    @Override
