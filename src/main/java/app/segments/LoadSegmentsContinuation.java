@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import yn.n;
 
 /**
- * Resumes loadSegments after a suspension; it has no label field, unlike its siblings.
+ * Resumes loadSegments after a suspension; label records where that call stopped.
  */
 public final class LoadSegmentsContinuation extends ContinuationImpl {
     public final /* synthetic */ SegmentsRepository this$0;
@@ -15,13 +15,13 @@ public final class LoadSegmentsContinuation extends ContinuationImpl {
     }
 
     public Object result;
-    public int resultState;
+    public int label;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so loadSegments reads its state from this frame.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         SegmentsRepository segmentsRepository = this.this$0;
         // The null argument is a placeholder; on resume loadSegments reads its real state from
         // this frame.

@@ -25,7 +25,7 @@ public final class ReadSegmentsContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells readSegments it is being resumed rather than called fresh, so
         // it reuses this frame.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         SegmentsRepository segmentsRepository = this.this$0;
         Object object = segmentsRepository.readSegments(this);
         // The suspend marker passes through unchanged; any other outcome is wrapped in a Result.

@@ -23,7 +23,7 @@ public final class SubmitVoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so submitVote continues from this frame.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         SegmentsRepository segmentsRepository = this.this$0;
         // The null arguments are placeholders; on resume submitVote reads its real state from this
         // frame.

@@ -1,0 +1,49 @@
+package app.segments
+
+import app.sponsorblock.SponsorBlockApi
+import app.sponsorblock.SponsorSkipSegment
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import sponsorblock.SponsorBlockServer
+
+/** Load, skip, vote and clear SponsorBlock segments through the first commit's continuations. */
+class SegmentsRepositoryTest {
+    /** The value of a call's Result (boxed when the call resumed), or its failure thrown. */
+    private fun value(raw: Any?): Any? {
+        val value = if (raw is yn.n) raw.p else raw
+        yn.n.a(value)?.let { throw it }
+        return value
+    }
+
+    @Test
+    fun loadsSkipsVotesAndClears() {
+        val server = SponsorBlockServer().apply { start() }
+        val client = HttpClient(OkHttp)
+        try {
+            runBlocking {
+                client.post("${server.url}/api/skipSegments") {
+                    setBody("""{"videoID":"abc","userID":"someone","videoDuration":200,"segments":[{"segment":[10,25],"category":"sponsor"},{"segment":[150,160],"category":"outro"}]}""")
+                }
+                val repository = SegmentsRepository(SponsorBlockApi(client, server.url), listOf("sponsor", "outro"))
+                val loaded = value(repository.loadSegments("abc")) as List<*>
+                assertEquals(2, loaded.size)
+                val skipped = value(repository.skipSegment("abc", 12.0, emptySet<String>())) as SponsorSkipSegment
+                assertEquals(listOf(10.0, 25.0), skipped.segment)
+                assertEquals(1, server.segments.first { it.uuid == skipped.uuid }.views)
+                value(repository.submitVote(skipped.uuid, "me", false))
+                assertEquals(-1, server.segments.first { it.uuid == skipped.uuid }.score)
+                assertEquals(1, (value(repository.readSegments()) as List<*>).size)
+                assertEquals(1, value(repository.clearSegments("abc", "outro", null)))
+                assertEquals(0, (value(repository.readSegments()) as List<*>).size)
+            }
+        } finally {
+            client.close()
+            server.stop()
+        }
+    }
+}
