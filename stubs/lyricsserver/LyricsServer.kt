@@ -100,12 +100,13 @@ class LyricsServer(private val secret: String) : StandInServer() {
     }, code)
 
     companion object {
-        /** Starts a server and points the app at it: the system properties "lyrics.server" and "lyrics.secret". */
+        /** Starts a server and points the app at it: the system properties "lyrics.server", "lyrics.search" and "lyrics.secret". */
         fun startForApp(): LyricsServer {
             val secret = UUID.randomUUID().toString()
             return LyricsServer(secret).also {
                 it.start()
                 System.setProperty("lyrics.server", it.url + "/v1/")
+                System.setProperty("lyrics.search", it.url)
                 System.setProperty("lyrics.secret", secret)
             }
         }

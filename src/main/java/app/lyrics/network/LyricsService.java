@@ -140,13 +140,13 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
     }
 
     /**
-     * The body is posted to whatever URL rm.c_2 starts with, since no URL is set here, unlike the
-     * sibling submit and vote methods.
+     * The body is posted to the base URL in state itself.
      */
-    public Object submitLyrics(LyricsBody lyricsBody, kotlin.Pair signature, yx.SubmitContinuation continuation) {
+    public Object submitLyrics(LyricsBody lyricsBody, kotlin.Pair signature, kotlin.coroutines.Continuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         rm.c_2 httpRequestBuilder = new rm.c_2();
         httpRequestBuilder.e(vm.b0_2.c);
+        rm.d_2.a(httpRequestBuilder, (String) this.state);
         // Signature pair: q is the timestamp and p the HMAC. Each header is sent only when its
         // value is non-null, so an unsigned request goes out without them.
         String timestamp = (String) signature.getSecond();
@@ -186,7 +186,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
     }
 
     public Object submitTranslatedLyrics(TranslatedLyricsBody translatedLyricsBody, kotlin.Pair signature,
-            yx.SubmitTranslatedContinuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         // The base URL in state gets "translated" appended. The base URL must be a String.
         String url = unnamed.Indexes.appendPath((String) this.state, "translated");
@@ -357,10 +357,10 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         }
     }
 
-    public Object fetchLyrics(String title, String artist, Integer duration, yx.FetchContinuation continuation) {
+    public Object fetchLyrics(String title, String artist, Integer duration, kotlin.coroutines.Continuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         rm.c_2 httpRequestBuilder = new rm.c_2();
-        rm.d_2.a(httpRequestBuilder, "https://lyrics-api.example/getLyrics");
+        rm.d_2.a(httpRequestBuilder, System.getProperty("lyrics.search", "https://lyrics-api.example") + "/getLyrics");
         applyJsonHeaders(httpRequestBuilder);
         // Title and artist are sent as query parameters s and a. The duration parameter d is added
         // only when one is given.
@@ -373,10 +373,10 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         return new j7.b_2(httpRequestBuilder, httpClient).A(continuation);
     }
 
-    public Object searchLyrics(String title, String artist, yx.SearchContinuation continuation) {
+    public Object searchLyrics(String title, String artist, kotlin.coroutines.Continuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         rm.c_2 httpRequestBuilder = new rm.c_2();
-        rm.d_2.a(httpRequestBuilder, "https://lrclib.net/api/search");
+        rm.d_2.a(httpRequestBuilder, System.getProperty("lrclib.server", "https://lrclib.net") + "/api/search");
         applyJsonHeaders(httpRequestBuilder);
         // LRCLIB search takes one free-text q, built as "artist title". A null artist or title
         // becomes the text "null".
@@ -385,7 +385,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         return new j7.b_2(httpRequestBuilder, httpClient).A(continuation);
     }
 
-    public Object voteLyrics(String id, boolean upvote, kotlin.Pair signature, yx.VoteContinuation continuation) {
+    public Object voteLyrics(String id, boolean upvote, kotlin.Pair signature, kotlin.coroutines.Continuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         String url = unnamed.Indexes.appendPath((String) this.state, "vote");
         rm.c_2 httpRequestBuilder = new rm.c_2();
@@ -417,7 +417,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         return new j7.b_2(httpRequestBuilder, httpClient).A(continuation);
     }
 
-    public Object voteTranslatedLyrics(String id, boolean upvote, kotlin.Pair signature, yx.VoteTranslatedContinuation continuation) {
+    public Object voteTranslatedLyrics(String id, boolean upvote, kotlin.Pair signature, kotlin.coroutines.Continuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         // This path differs from voteLyrics only in the "translated/vote" suffix. Headers and body
         // are built the same way.
@@ -818,7 +818,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         return new gp.c_2(defaultType, arguments, source);
     }
 
-    public Object fetchTranslatedLyrics(String id, String language, yx.FetchTranslatedContinuation continuation) {
+    public Object fetchTranslatedLyrics(String id, String language, kotlin.coroutines.Continuation continuation) {
         yl.b_2 httpClient = (yl.b_2) this.delegate;
         String baseUrl = (String) this.state;
         // The id and language are concatenated into the path without encoding. The base URL must
