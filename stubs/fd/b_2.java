@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for com.aallam.openai.client.OpenAIConfig: a the API token, b the organization (or null),
  * c the logging, d the timeout, e extra headers, f the host, g the retry strategy, h a block run
- * last on the client's configuration.
+ * last on the client's configuration, i the proxy (null for a direct connection).
  */
 public final class b_2 {
     public final String a;
@@ -18,6 +18,7 @@ public final class b_2 {
     public final c_2 f;
     public final d_2 g;
     public final Function1 h;
+    public java.net.Proxy i;
 
     public b_2(String token, String organization, a_2 logging, Object timeout, Map<String, String> headers, c_2 host,
             d_2 retry, Function1 httpClientConfig) {

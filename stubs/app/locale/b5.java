@@ -1,0 +1,32 @@
+// Stands for R8-merged lambdas of the OpenAI client's set-up, picked by kind: 9 the
+// ContentNegotiation block (JSON, lenient, unknown keys ignored), 10 the logging's sanitized-header
+// check (Authorization).
+package app.locale;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpHeaders;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonKt;
+
+public final class b5 implements Function1 {
+    public final int kind;
+
+    public b5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        if (kind == 10) {
+            return HttpHeaders.INSTANCE.getAuthorization().equals(target);
+        }
+        lm.b_2.a((lm.b_2) target, ContentType.Application.INSTANCE.getJson(), new KotlinxSerializationConverter(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setLenient(true);
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        })));
+        return Unit.INSTANCE;
+    }
+}
