@@ -19,14 +19,19 @@ public final class b5 implements Function1 {
 
     @Override
     public Object invoke(Object target) {
-        if (kind == 10) {
-            return HttpHeaders.INSTANCE.getAuthorization().equals(target);
+        switch (kind) {
+            case 9:
+                lm.b_2.a((lm.b_2) target, ContentType.Application.INSTANCE.getJson(), new KotlinxSerializationConverter(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setLenient(true);
+                    builder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                })));
+                return Unit.INSTANCE;
+            case 10:
+                return HttpHeaders.INSTANCE.getAuthorization().equals(target);
+            default:
+                // The other kinds are lambdas of other callers, merged into this class by R8.
+                throw new IllegalArgumentException("b5 kind " + kind);
         }
-        lm.b_2.a((lm.b_2) target, ContentType.Application.INSTANCE.getJson(), new KotlinxSerializationConverter(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
-            builder.setLenient(true);
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        })));
-        return Unit.INSTANCE;
     }
 }
