@@ -7,7 +7,7 @@ import app.scope.SetFactory;
 
 import chars.RadixUtils;
 
-import collect.SetUtils;
+import collections.SetUtils;
 
 import messages.Messages;
 
