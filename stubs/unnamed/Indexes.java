@@ -1,6 +1,6 @@
-// Stands for a class that R8 merged from several libraries; here the members that callers use:
-// of / indexArg make a script number for an index (keight's toJsValue on an Int), concat is the
-// string concatenation that R8 outlined.
+// Stands for an R8 outline class of string helpers (string templates, URL path joins) under the
+// name its callers use; of / indexArg make a script number for an index (keight's toJsValue on
+// an Int).
 package unnamed;
 
 import app.async2.JsValue;
@@ -10,19 +10,26 @@ public final class Indexes {
     private Indexes() {
     }
 
+    /** The parts joined in order, as a string template compiles to. */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** base and path joined by exactly one slash. */
+    public static String appendPath(String base, String path) {
+        return base.endsWith("/") ? base + path : base + "/" + path;
+    }
+
+    /** The index as a script number. */
     public static JsValue of(int index) {
         return new NumberValue((long) index);
     }
 
     public static JsValue indexArg(int index) {
         return of(index);
-    }
-
-    public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String concat(String prefix, String value) {
-        return prefix + value;
     }
 }

@@ -1,0 +1,16 @@
+// Stands for a class that R8 merged from several libraries (an object for Kotlin callers); here
+// the interpreter's length of an array-like value (keight): its "length" property as a number.
+package ss
+
+import app.async2.JsValue
+import app.async2.NullValue
+import app.scope.RuntimeContext
+
+object DescriptorResolver {
+    @JvmStatic
+    suspend fun lengthOf(value: JsValue, runtime: RuntimeContext): Number =
+        runtime.toNumber(value.get(NullValue("length"), runtime) as JsValue?)
+
+    @JvmStatic
+    suspend fun length(value: JsValue, runtime: RuntimeContext): Int = lengthOf(value, runtime).toInt()
+}
