@@ -113,7 +113,7 @@ import io.ktor.http.URLParserKt;
 
 import values.ValueWrapper;
 
-import xml.Namespace;
+import nl.adaptivity.xmlutil.Namespace;
 
 import java.io.File;
 import java.util.Arrays;
