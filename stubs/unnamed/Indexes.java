@@ -1,6 +1,10 @@
 // Stands for an R8 outline class of string helpers (string templates, URL path joins) under the
-// name its callers use.
+// name its callers use; of / indexArg make a script number for an index (keight's toJsValue on
+// an Int).
 package unnamed;
+
+import app.async2.JsValue;
+import app.async2.NumberValue;
 
 public final class Indexes {
     private Indexes() {
@@ -18,5 +22,14 @@ public final class Indexes {
     /** base and path joined by exactly one slash. */
     public static String appendPath(String base, String path) {
         return base.endsWith("/") ? base + path : base + "/" + path;
+    }
+
+    /** The index as a script number. */
+    public static JsValue of(int index) {
+        return new NumberValue((long) index);
+    }
+
+    public static JsValue indexArg(int index) {
+        return of(index);
     }
 }

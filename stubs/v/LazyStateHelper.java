@@ -14,4 +14,9 @@ public final class LazyStateHelper {
     public static int e(int acc, int multiplier, String text) {
         return (acc + text.hashCode()) * multiplier;
     }
+
+    /** One hash step for a boolean field: (acc + value.hashCode()) * multiplier. */
+    public static int g(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
