@@ -8,14 +8,14 @@ import app.di.KoinModuleList;
 import app.di.KoinStarter;
 import app.di.LogLevel;
 import app.di.ModuleDeclaration;
+import com.maxrave.data.di.loader.LoaderKt;
 import java.util.List;
 import kotlin.Unit;
 
 /**
  * The program's Application, named by the manifest. Its start is case 1 of
  * app.dispatch.LambdaDispatch: Koin with the Android context, then every module. Until that class
- * compiles, onCreate runs the same steps here, less the data modules (LoaderKt.loadAllModules),
- * whose definitions are not in the build yet.
+ * compiles, onCreate runs the same steps here.
  */
 public class SimpMusicApplication extends Application {
     public static final int stableFlag = 8;
@@ -32,6 +32,7 @@ public class SimpMusicApplication extends Application {
             ModuleDeclaration androidContext = new ModuleDeclaration();
             new AndroidContextBuilder(this, 1).invoke(androidContext);
             KoinInstance.loadModules(instance, List.of(androidContext), 6);
+            LoaderKt.loadAllModules();
             KoinStarter.start(KoinModuleList.INSTANCE);
             return Unit.INSTANCE;
         });
