@@ -1,6 +1,7 @@
 // Stands for a class that R8 merged: the kotlin.Result helpers (ResultKt; t = throwOnFailure,
 // f = createFailure, on the raw value that a continuation receives) and DataStore's Preferences
-// edit (g).
+// edit (g), also with a first-commit edit block (a SuspendLambda class) and with the caller's
+// continuation, as the first commit's state machines call it.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package xm
@@ -9,6 +10,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object q_2 {
     /** Result.throwOnFailure: throws the failure's exception, else does nothing. */
@@ -24,4 +27,16 @@ object q_2 {
     /** Preferences edit: [transform] changes a copy of the stored preferences, which is then stored. */
     @JvmStatic
     suspend fun g(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences = store.edit(transform)
+
+    @JvmStatic
+    @JvmName("editWith")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun g(store: DataStore<Preferences>, transform: Function2<MutablePreferences, Continuation<Unit>, Any?>): Preferences =
+        store.edit(transform as suspend (MutablePreferences) -> Unit)
+
+    /** edit run on [continuation]: the stored preferences, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @JvmName("editOn")
+    fun g(store: DataStore<Preferences>, transform: Function2<MutablePreferences, Continuation<Unit>, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { g(store, transform) }.startCoroutineUninterceptedOrReturn(continuation)
 }

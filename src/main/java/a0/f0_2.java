@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import app.category.ResultHolder;
 import app.common.DebugLog;
 import app.config.AlertType;
-import app.config.DefaultLanguage;
+import app.i18n.DefaultLanguage;
 import app.config.EighthAlertType;
 import app.config.FifthAlertType;
 import app.config.FirstAlertType;

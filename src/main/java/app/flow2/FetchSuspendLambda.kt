@@ -82,6 +82,6 @@ public class FetchSuspendLambda(
     // The label must be set before withContext, because a suspended call resumes this same object
     // and only label 1 accepts that resume.
     label = 1
-    return ResultHolder.withContext(context, block, this)
+    return xm.q_2.g(context, block, this)
   }
 }

@@ -6,7 +6,7 @@ package app.flow2
  * read from [PrefKeys.systemLocaleFlow], or "en" if that is shorter.
  */
 class LanguageCollector(
-    private val downstream: `as`.m,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val keys:       PrefKeys,
     private val mode:       Int,
 ) : `as`.m {

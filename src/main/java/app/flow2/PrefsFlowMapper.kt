@@ -2,7 +2,7 @@ package app.flow2
 
 import androidx.datastore.preferences.core.Preferences
 import proxyconfig.ProxyType
-import app.lang.DefaultLanguage
+import app.i18n.DefaultLanguage
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,8 @@
 package app.flow2
 
 import app.flow.SwitchSuspendLambda
-import app.model.Message
+// The switch stages return what the edit returns: the stored preferences.
+import androidx.datastore.preferences.core.Preferences as Message
 import app.values.ValueSuspendLambda
 
 /**
@@ -24,7 +25,8 @@ class StagedSuspendLambda(@JvmField val owner: PrefKeys, @JvmField val enabled: 
      * kept. A stage outside 0 to 28 is copied as 29, which is the body the else branch of
      * invokeSuspend runs anyway, so behaviour does not change across the copy.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = continuation as kotlin.coroutines.Continuation<Any?>
         return when (stage) {
             0 -> StagedSuspendLambda(owner, enabled, completion, 0)
             1 -> StagedSuspendLambda(enabled, owner, completion, 1)
@@ -56,7 +58,7 @@ class StagedSuspendLambda(@JvmField val owner: PrefKeys, @JvmField val enabled: 
             27 -> StagedSuspendLambda(enabled, owner, completion, 27)
             28 -> StagedSuspendLambda(enabled, owner, completion, 28)
             else -> StagedSuspendLambda(enabled, owner, completion, 29)
-        }
+        } as kotlin.coroutines.Continuation<Unit>
     }
 
     /**
