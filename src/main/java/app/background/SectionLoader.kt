@@ -11,6 +11,9 @@ class SectionLoader(
     private val statsManager: StatsRepository,
     private val loaderIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the prefetch uses, with the completion (always null) before the index. */
+    constructor(adapter: IndexedFlowAdapter, statsManager: StatsRepository, completion: kotlin.coroutines.Continuation<*>?, loaderIndex: Int) : this(adapter, statsManager, loaderIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Indexes 0 to 7 each pick one section; any other value, negative included, falls through
         // to the mood-and-genres flow.

@@ -30,7 +30,7 @@ import app.prefs.DataStorePreferences
 import app.resources.AppStrings
 import app.scroll.ScrollSnapshot
 import app.session.SessionHost
-import app.share.ShareContent
+import app.update.UpdateData
 import app.snapshot.SnapshotReader
 import app.stream.ChannelVideoCollector
 import app.text.joinArtistNames
@@ -87,6 +87,9 @@ class WorkCoroutine(
      * Leaves receiver null; for bodies that only use the captured argument.
      */
     constructor(arg: Any?, caseIndex: Int) : this(null, arg, caseIndex)
+
+    /** The form the Java callers use, with the completion (always null) before the case. */
+    constructor(receiver: Any?, capturedArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(receiver, capturedArg, caseIndex)
 
     /**
      * Always selects case 2, the producer body that closes the channel when it finishes.
@@ -404,7 +407,7 @@ class WorkCoroutine(
 
     private suspend fun fetchPrompt(): Any? {
         val template = AppStrings.promptTemplate as ev.b0_2
-        val args = arrayOf<Any?>((receiver as ShareContent).name, capturedArg as String)
+        val args = arrayOf<Any?>((receiver as UpdateData).tagName, capturedArg as String)
         return qb.x_2.x(template, args)
     }
 
