@@ -1,18 +1,18 @@
 package app.resources;
 
-import app.scope.Evaluator;
-import providers.ResourceProvider;
-import qualifiers.DefaultQualifier;
-import resourcemodel.DrawableResource;
-import resourcemodel.FontResource;
-import resourcemodel.ResourceFileEntry;
+import app.resources.model.ResourceFileEntry;
+import app.resources.util.DefaultQualifier;
+import app.resources.util.Evaluator;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.FontResource;
 
 /**
  * Same index-to-resource scheme as the player drawables, but the default slot yields a font rather
  * than a drawable, so provide() may return either a DrawableResource or a FontResource and callers
  * must cast according to the index they used.
  */
-public final class MiscDrawableItems implements ResourceProvider {
+public final class MiscDrawableItems implements Function0 {
     /**
      * Only 0 to 28 map to drawables. Every other value, negatives included, reaches the default
      * branch and gets the poppins_bold font.
@@ -28,7 +28,7 @@ public final class MiscDrawableItems implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The indices must stay stable, since creators of this provider depend on them. Adding an
         // entry in the middle renumbers everything after it and changes what existing indices
         // return.

@@ -1,17 +1,17 @@
 package app.resources;
 
-import app.scope.Evaluator;
-import providers.ResourceProvider;
-import qualifiers.DefaultQualifier;
-import resourcemodel.DrawableResource;
-import resourcemodel.ResourceFileEntry;
+import app.resources.model.ResourceFileEntry;
+import app.resources.util.DefaultQualifier;
+import app.resources.util.Evaluator;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Maps a fixed integer index to one drawable resource. Each instance stands for a single slot, so
  * the same index always yields a resource with the same key and path, and callers rely on that
  * pairing staying stable across builds.
  */
-public final class PlayerDrawableItems implements ResourceProvider {
+public final class PlayerDrawableItems implements Function0 {
     /**
      * Chosen once at construction and never changed. Only 0 to 28 select a named case; every other
      * value, including negatives and anything past 28, falls through to the default branch.
@@ -27,7 +27,7 @@ public final class PlayerDrawableItems implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case numbers form part of the contract with whoever creates these providers.
         // Inserting or reordering a case shifts which drawable an existing index returns, so new
         // entries should go at the end or replace the default.

@@ -1,5 +1,6 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.StringResource;
 import app.bridge.ComposeUtils;
 import app.locale.LocaleSets;
 import app.logging.DebugLog;
@@ -69,7 +70,7 @@ public final class ResourceProvider implements Function0 {
                 videoDownloadQualityItems[17] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27384L, 62L);
                 // The key string is the lookup name for this resource. Renaming it breaks any code
                 // that refers to the same name.
-                return new ev.b0_2("string:video_download_quality", zn.n.s0(videoDownloadQualityItems));
+                return new StringResource("string:video_download_quality", zn.n.s0(videoDownloadQualityItems));
             case 1:
                 // 22 single-language entries, the zh-TW entry, plain zh and the default give 25
                 // slots.
@@ -99,7 +100,7 @@ public final class ResourceProvider implements Function0 {
                 videoQualityItems[22] = new ev.v_2(zn.n.s0(new ev.m[]{new ev.l_2("zh"), new ev.n("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21659L, 37L);
                 videoQualityItems[23] = new ev.v_2(LocaleSets.languageSet("zh"), "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 18273L, 37L);
                 videoQualityItems[24] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27447L, 41L);
-                return new ev.b0_2("string:video_quality", zn.n.s0(videoQualityItems));
+                return new StringResource("string:video_quality", zn.n.s0(videoQualityItems));
             case 2:
                 // The only case in this group with nl; it has 26 slots, one more than case 1.
                 ev.v_2[] videosItems = new ev.v_2[26];
@@ -129,7 +130,7 @@ public final class ResourceProvider implements Function0 {
                 videosItems[23] = new ev.v_2(zn.n.s0(new ev.m[]{new ev.l_2("zh"), new ev.n("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21729L, 22L);
                 videosItems[24] = new ev.v_2(LocaleSets.languageSet("zh"), "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 18343L, 22L);
                 videosItems[25] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27521L, 22L);
-                return new ev.b0_2("string:videos", zn.n.s0(videosItems));
+                return new StringResource("string:videos", zn.n.s0(videosItems));
             case 3:
                 // This key, like cases 4, 5 and 8, lists only 11 locales plus the default (12
                 // slots) and has no zh or zh-TW entry.
@@ -146,7 +147,7 @@ public final class ResourceProvider implements Function0 {
                 voteErrorItems[9] = new ev.v_2(LocaleSets.languageSet("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39396L, 70L);
                 voteErrorItems[10] = new ev.v_2(LocaleSets.languageSet("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34384L, 54L);
                 voteErrorItems[11] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27642L, 42L);
-                return new ev.b0_2("string:vote_error", zn.n.s0(voteErrorItems));
+                return new StringResource("string:vote_error", zn.n.s0(voteErrorItems));
             case 4:
                 ev.v_2[] voteForLyricsItems = new ev.v_2[12];
                 voteForLyricsItems[0] = new ev.v_2(LocaleSets.languageSet("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30776L, 55L);
@@ -161,7 +162,7 @@ public final class ResourceProvider implements Function0 {
                 voteForLyricsItems[9] = new ev.v_2(LocaleSets.languageSet("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39467L, 87L);
                 voteForLyricsItems[10] = new ev.v_2(LocaleSets.languageSet("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34439L, 67L);
                 voteForLyricsItems[11] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27685L, 43L);
-                return new ev.b0_2("string:vote_for_lyrics", zn.n.s0(voteForLyricsItems));
+                return new StringResource("string:vote_for_lyrics", zn.n.s0(voteForLyricsItems));
             case 5:
                 ev.v_2[] voteSubmittedItems = new ev.v_2[12];
                 voteSubmittedItems[0] = new ev.v_2(LocaleSets.languageSet("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30832L, 86L);
@@ -176,7 +177,7 @@ public final class ResourceProvider implements Function0 {
                 voteSubmittedItems[9] = new ev.v_2(LocaleSets.languageSet("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39555L, 118L);
                 voteSubmittedItems[10] = new ev.v_2(LocaleSets.languageSet("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34507L, 94L);
                 voteSubmittedItems[11] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27729L, 66L);
-                return new ev.b0_2("string:vote_submitted", zn.n.s0(voteSubmittedItems));
+                return new StringResource("string:vote_submitted", zn.n.s0(voteSubmittedItems));
             case 6:
                 ev.v_2[] warningItems = new ev.v_2[26];
                 warningItems[0] = new ev.v_2(LocaleSets.languageSet("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23857L, 31L);
@@ -205,7 +206,7 @@ public final class ResourceProvider implements Function0 {
                 warningItems[23] = new ev.v_2(zn.n.s0(new ev.m[]{new ev.l_2("zh"), new ev.n("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21846L, 23L);
                 warningItems[24] = new ev.v_2(LocaleSets.languageSet("zh"), "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 18401L, 23L);
                 warningItems[25] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27796L, 27L);
-                return new ev.b0_2("string:warning", zn.n.s0(warningItems));
+                return new StringResource("string:warning", zn.n.s0(warningItems));
             case 7:
                 // This key has zh-TW but no plain zh entry, so the region entry is directly
                 // followed by the default.
@@ -228,7 +229,7 @@ public final class ResourceProvider implements Function0 {
                 websiteItems[15] = new ev.v_2(LocaleSets.languageSet("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34634L, 27L);
                 websiteItems[16] = new ev.v_2(zn.n.s0(new ev.m[]{new ev.l_2("zh"), new ev.n("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21870L, 23L);
                 websiteItems[17] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27824L, 27L);
-                return new ev.b0_2("string:website", zn.n.s0(websiteItems));
+                return new StringResource("string:website", zn.n.s0(websiteItems));
             case 8:
                 ev.v_2[] weeklyItems = new ev.v_2[12];
                 weeklyItems[0] = new ev.v_2(LocaleSets.languageSet("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30975L, 30L);
@@ -243,7 +244,7 @@ public final class ResourceProvider implements Function0 {
                 weeklyItems[9] = new ev.v_2(LocaleSets.languageSet("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39758L, 34L);
                 weeklyItems[10] = new ev.v_2(LocaleSets.languageSet("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34662L, 30L);
                 weeklyItems[11] = new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27852L, 22L);
-                return new ev.b0_2("string:weekly", zn.n.s0(weeklyItems));
+                return new StringResource("string:weekly", zn.n.s0(weeklyItems));
             case 9:
                 // Blocks until the call returns a String, then logs it. Cases 9 and 10 differ only
                 // in the last TaskRunner argument (8 versus 9).

@@ -30,11 +30,11 @@ public abstract class ResourceRegistry {
    public static final Lazy resource07 =
       DurationFactory.lazy(new StringResourceSets(29));
    public static final Lazy resource08 =
-      DurationFactory.lazy(new StringResourceEntries(0));
+      DurationFactory.lazy(new ResourceProvider(0));
    public static final Lazy resource09 =
-      DurationFactory.lazy(new StringResourceEntries(1));
+      DurationFactory.lazy(new ResourceProvider(1));
    public static final Lazy resource10 =
-      DurationFactory.lazy(new StringResourceEntries(2));
+      DurationFactory.lazy(new ResourceProvider(2));
 
    static {
       // Index 3 of the sets provider has no named field, unlike its neighbours 2 and 4.
@@ -48,19 +48,19 @@ public abstract class ResourceRegistry {
       // Like the block above, these create lazies that are not kept, so StringResourceSets(25) and
       // StringResourceEntries(3) are never reachable from here.
       DurationFactory.lazy(new StringResourceSets(25));
-      DurationFactory.lazy(new StringResourceEntries(3));
+      DurationFactory.lazy(new ResourceProvider(3));
    }
 
    public static final Lazy resource12 =
-      DurationFactory.lazy(new StringResourceEntries(4));
+      DurationFactory.lazy(new ResourceProvider(4));
    public static final Lazy resource13 =
-      DurationFactory.lazy(new StringResourceEntries(5));
+      DurationFactory.lazy(new ResourceProvider(5));
    public static final Lazy resource14 =
-      DurationFactory.lazy(new StringResourceEntries(6));
+      DurationFactory.lazy(new ResourceProvider(6));
    public static final Lazy resource15 =
-      DurationFactory.lazy(new StringResourceEntries(7));
+      DurationFactory.lazy(new ResourceProvider(7));
    public static final Lazy resource16 =
-      DurationFactory.lazy(new StringResourceEntries(8));
+      DurationFactory.lazy(new ResourceProvider(8));
    public static final Lazy resource17 =
       DurationFactory.lazy(new StringResourceLoader(23));
 

@@ -1,21 +1,21 @@
 package app.resources;
 
 import app.locale.LocaleSets;
-import collections.DefaultQualifier;
-import collections.SetUtils;
-import functions.ResourceProvider;
-import resource.LanguageQualifier;
-import resource.LocaleQualifier;
-import resource.RegionQualifier;
-import resource.ResourceFileEntry;
-import resource.StringResource;
+import app.resources.model.LocaleQualifier;
+import app.resources.model.ResourceFileEntry;
+import app.resources.util.DefaultQualifier;
+import app.resources.util.SetUtils;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Provides one string resource per instance, chosen by the index given at construction. Each
  * resource maps its key to one entry per locale file, and each entry holds the offset and length
  * of the text in that file.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Selects which string invoke() builds. It is fixed at construction, so one instance always
      * yields the same resource key.

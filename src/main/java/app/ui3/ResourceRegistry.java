@@ -1,5 +1,6 @@
 package app.ui3;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import app.main.SetupHandler;
 import hl.ModelAnnotation;
 import il.ElementSerializer;
@@ -142,61 +143,61 @@ public final class ResourceRegistry implements oo.a_2 {
                 alt = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/alarm_enable.xml", -1L, -1L);
                 Set folders;
                 folders = o1_2.E(alt);
-                return new ev.d_2("drawable:alarm_enable", folders);
+                return new DrawableResource("drawable:alarm_enable", folders);
             }
             case 20: {
                 zn.v_2 q = zn.v_2.p;
                 ev.v_2 path = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_edit_24.xml", -1L, -1L);
                 Set filesets = o1_2.E(path);
-                return new ev.d_2("drawable:baseline_edit_24", filesets);
+                return new DrawableResource("drawable:baseline_edit_24", filesets);
             }
             case 21: {
                 zn.v_2 qualifier = zn.v_2.p;
                 ev.v_2 entry = new ev.v_2(qualifier, "composeResources/simpmusic.composeapp.generated.resources/drawable/app_icon.png", -1L, -1L);
                 Set set = o1_2.E(entry);
-                return new ev.d_2("drawable:app_icon", set);
+                return new DrawableResource("drawable:app_icon", set);
             }
             case 22: {
                 zn.v_2 q = zn.v_2.p;
                 ev.v_2 res = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_error_outline_24.xml", -1L, -1L);
                 Set filesets = o1_2.E(res);
-                return new ev.d_2("drawable:baseline_error_outline_24", filesets);
+                return new DrawableResource("drawable:baseline_error_outline_24", filesets);
             }
             case 23: {
                 zn.v_2 q = zn.v_2.p;
                 ev.v_2 node = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_favorite_24.xml", -1L, -1L);
                 Set s = o1_2.E(node);
-                return new ev.d_2("drawable:baseline_favorite_24", s);
+                return new DrawableResource("drawable:baseline_favorite_24", s);
             }
             case 24: {
                 zn.v_2 q = zn.v_2.p;
                 ev.v_2 entry = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_favorite_border_24.xml", -1L, -1L);
                 Set filesets = o1_2.E(entry);
-                return new ev.d_2("drawable:baseline_favorite_border_24", filesets);
+                return new DrawableResource("drawable:baseline_favorite_border_24", filesets);
             }
             case 25: {
                 zn.v_2 q = zn.v_2.p;
                 ev.v_2 p = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_fullscreen_24.xml", -1L, -1L);
                 Set souls = o1_2.E(p);
-                return new ev.d_2("drawable:baseline_fullscreen_24", souls);
+                return new DrawableResource("drawable:baseline_fullscreen_24", souls);
             }
             case 26: {
                 zn.v_2 q = zn.v_2.p;
                 ev.v_2 nodeRef = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_fullscreen_exit_24.xml", -1L, -1L);
                 Set set = o1_2.E(nodeRef);
-                return new ev.d_2("drawable:baseline_fullscreen_exit_24", set);
+                return new DrawableResource("drawable:baseline_fullscreen_exit_24", set);
             }
             case 27: {
                 zn.v_2 q = zn.v_2.p;
                 ev.v_2 p = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_history_24.xml", -1L, -1L);
                 Set filesets = o1_2.E(p);
-                return new ev.d_2("drawable:baseline_history_24", filesets);
+                return new DrawableResource("drawable:baseline_history_24", filesets);
             }
             case 28: {
                 zn.v_2 qualifier = zn.v_2.p;
                 ev.v_2 rfe = new ev.v_2(qualifier, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_info_24.xml", -1L, -1L);
                 Set set = o1_2.E(rfe);
-                return new ev.d_2("drawable:baseline_info_24", set);
+                return new DrawableResource("drawable:baseline_info_24", set);
             }
             // Any kind above 28 falls through to the insights drawable, so an out-of-range kind
             // never fails here.
@@ -204,7 +205,7 @@ public final class ResourceRegistry implements oo.a_2 {
                 zn.v_2 q = zn.v_2.p;
                 ev.v_2 p = new ev.v_2(q, "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_insights_24.xml", -1L, -1L);
                 Set set = o1_2.E(p);
-                return new ev.d_2("drawable:baseline_insights_24", set);
+                return new DrawableResource("drawable:baseline_insights_24", set);
             }
         }
     }

@@ -1,0 +1,26 @@
+package app.resources.util;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stands for kotlin.collections.ArraysKt.toSet / SetsKt.setOf as the string and drawable tables
+ * name them (under several names in the first commit: util, app.util, collections ...; the tables
+ * import this one).
+ */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set toSet(Object... items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static Set setOf(Object... items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static Set of(Object... items) {
+        return ArraysKt.toSet(items);
+    }
+}

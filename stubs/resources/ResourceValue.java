@@ -1,0 +1,10 @@
+package resources;
+
+import java.util.Set;
+
+/** An invented name for Compose's DrawableResource that holders cast to by full name; see org.jetbrains.compose.resources.DrawableResource. */
+public class ResourceValue extends ev.d_2 {
+    public ResourceValue(String key, Set items) {
+        super(key, items);
+    }
+}
