@@ -205,7 +205,7 @@ import app.bridge.MutableState;
 import state.ObjectState;
 import app.bridge.StateValue;
 
-import stringres.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.scope.Support;
 

@@ -58,7 +58,7 @@ import saveable.Scope;
 import spacing.ThemeSpacing;
 import state.Factory;
 import store.Producer;
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.locale.TextLabel;
 import app.watch.TimeLine;
 import app.scope.Support;

@@ -26,7 +26,7 @@ import layout.SizeModifiers;
 import shared.ActionInvoker;
 import shared.RecentItemContent;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;

@@ -72,7 +72,7 @@ import preconditions.Check;
 import stats.ArtistInfo;
 import stats.TrackInfo;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import theme.ChipTextHelpers;
 

@@ -6,7 +6,7 @@ import app.model.convert.ModelMappers;
 import app.resources.ResourceRegistry;
 import app.station.StationRequest;
 import app.station.StationType;
-import app.text.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.util.AppUtils;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -61,7 +61,7 @@ import shapes.ColorsKt;
 
 import stats.ListenStats;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import theme.ChipTextHelpers;
 

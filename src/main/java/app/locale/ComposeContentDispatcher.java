@@ -37,7 +37,7 @@ import measure.Placeable;
 import node.ChipAnimationSpec;
 import node.ChipAnimationSpecs;
 import request.RetryCause;
-import res.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import response.HttpResponse;
 import retry.RetryContext;
 import spacing.LayoutSpacing;

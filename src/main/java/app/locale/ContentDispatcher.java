@@ -32,7 +32,7 @@ import node.ChipAnimationSpec;
 import node.ChipAnimationSpecKey;
 import node.ChipAnimationSpecs;
 import path.IconPathBuilder;
-import resource.TextResource;
+import resources.TextResource;
 import state.StateRegistry;
 import theme.ChipTextHelpers;
 import time.DurationFactory;

@@ -12,7 +12,7 @@ import layout.PaddingKt;
 import layout.Weight;
 
 import resources.ChartDataFactory;
-import resources.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import resources.StringResource;
 
 import app.locale.ButtonKt;

@@ -24,7 +24,7 @@ import e0.WindowInsetsHolder;
 
 import em.ConnectTimeoutException;
 
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import f0.Check;
 

@@ -41,7 +41,7 @@ import e0.d2_2;
 import e0.h2_2;
 import e0.x1_2;
 
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.locale.d4_2;
 import app.locale.ha_2;

@@ -6,7 +6,7 @@ import app.log.DebugLog;
 import app.resources.ProviderRegistry;
 import co.Continuation;
 import eo.CoroutineSingletons;
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import fo.SuspendLambda;
 import oo.Function2;
 import xr.CoroutineScope;

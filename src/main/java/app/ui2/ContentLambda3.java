@@ -55,7 +55,7 @@ import app.resources.SettingKeys;
 import app.resources.StringTable;
 import app.runtime.ComposableLambdaImpl;
 import app.runtime.ComposableLambdas;
-import app.strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.text.ChipTextHelpers;
 import app.ui.Alignment;
 import app.ui.ChipModifierLayout;

@@ -34,7 +34,7 @@ import lazy.LazyItemScope;
 import node.ChipAnimationSpec;
 import node.ChipAnimationSpecKey;
 import node.ChipAnimationSpecs;
-import res.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import text.ChipTextHelpers;
 import ui.Alignment;
 import ui.Alignment3;

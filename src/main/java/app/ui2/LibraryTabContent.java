@@ -16,7 +16,7 @@ import app.model3.SavedItem;
 import app.resources.MainDispatcherHolder;
 import app.resources.ProfileKeys;
 import app.runtime.ComposeRuntime;
-import app.strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.ui1.FilterPanelHelper;
 import app.ui3.Destination;
 import app.ui3.NavigationActions;

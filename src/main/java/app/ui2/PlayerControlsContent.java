@@ -28,7 +28,7 @@ import e0.MeasurePolicy;
 import e0.ModifierCompanion;
 import e0.PaddingKt;
 import e8.PathBuilder;
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import i2.Color;
 import i2.SolidColor;
 import ih.PlayerState;

@@ -54,7 +54,7 @@ import app.shapes.ColorsKt;
 import app.state.ViewState;
 import app.strings.StringLoaderKt;
 import app.text.ChartDataFactory;
-import app.text.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.ui6.ChipIconRow;
 import app.ui6.StaticLambda;
 import app.units.CornerSize;

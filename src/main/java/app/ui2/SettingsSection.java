@@ -11,7 +11,7 @@ import app.resources.SettingKeys;
 import app.text.ChipTextHelpers;
 import app.theme.ColorDefaults;
 import app.ui6.SettingRows;
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import oo.Function1;
 import oo.Function3;
 import po.Intrinsics;

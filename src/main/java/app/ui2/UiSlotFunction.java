@@ -22,7 +22,7 @@ import app.locale.TextLabel;
 import measure.IntrinsicMeasurable;
 import path.PathBuilder;
 import res.ResourceContent;
-import res.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerImpl;

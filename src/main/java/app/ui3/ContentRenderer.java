@@ -6,7 +6,7 @@ import e0.h2_2;
 import eg.CombinedInfo;
 import eg.PrimaryInfo;
 import eg.SecondaryInfo;
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.locale.ha_2;
 import app.locale.j3_2;
 import app.bridge.m1_2;

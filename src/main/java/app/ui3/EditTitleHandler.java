@@ -5,7 +5,7 @@ import app.feed2.ItemUpdateCoroutine;
 import app.feed2.TransformModel;
 import app.feed2.VideoUiState;
 import app.resources.AppStrings;
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import failure.Outcome;
 import oj.DebugLog;
 import po.Intrinsics;

@@ -7,7 +7,7 @@ import app.bridge.ComposerImpl;
 
 import app.gesture.ChipModifier;
 
-import app.graphics.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.lambdas.Block;
 import app.lambdas.ComposableLambdas;

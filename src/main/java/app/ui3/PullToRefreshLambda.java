@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.ActionHandler;
 import app.animation.AnimatedKt;
 import app.chip.ChipModifier;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import failure.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -118,7 +118,7 @@ import gg.SongRequest;
 
 import ev.ChartDataFactory;
 import ev.IconResource;
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import gc.ChartRenderer;
 

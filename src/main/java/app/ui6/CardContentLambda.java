@@ -10,7 +10,7 @@ import app.bridge.EmptyMarker;
 import app.checks.Check;
 import app.content.ChartDataFactory;
 import app.content.ImageResource;
-import app.content.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.core.Unit;
 import app.dispatch.Variant;
 import app.functions.ComposableFunction2;

@@ -82,7 +82,7 @@ import res.ExtraStrings;
 import res.LinkStrings;
 import res.MenuStrings;
 import res.ModeStrings;
-import resources.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import resources.ResourceLoader;
 import resources.StringResource;
 import routes.RouteAction;

@@ -20,7 +20,7 @@ import modifier.Modifiers;
 import paths.VectorPathBuilder;
 import resources.ChartDataFactory;
 import resources.DateUtils;
-import resources.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import resources.StringResource;
 import app.bridge.ComposeScope;
 import runtime.ComposeScopeImpl;

@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.lambdas.Block;
-import app.strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Common data carried by every route. All fields are final and fixed when the route is built.

@@ -55,7 +55,7 @@ import node.ComposeNodeUpdater;
 import node.NodeFactory;
 import painter.ChartData;
 import res.ChartDataFactory;
-import res.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import res.ValueHolder;
 import saveable.RememberHelper;
 import shape.ColorScheme;

@@ -3,7 +3,7 @@ package app.ui6;
 import app.lambdas.Block;
 import app.resources.AppStrings;
 import app.search.SearchDestination;
-import app.strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Route for the search screen. Equality and hash depend only on the type, so any two SearchRoute

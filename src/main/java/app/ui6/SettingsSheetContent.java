@@ -94,7 +94,7 @@ import nodes.NodeSetter;
 
 import pointer.PointerInputModifier;
 
-import resource.TextResource;
+import resources.TextResource;
 
 import settings.DefaultLanguage;
 

@@ -41,7 +41,7 @@ import app.resources.AppStrings;
 import app.resources.ServiceRegistry;
 import app.resources.ChartDataFactory;
 import app.resources.Resolver;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.sync.Snapshot;
 import app.di.ChipTypography;
 import app.theme.ColorDefaults;

@@ -12,7 +12,7 @@ import app.internal.DurationFactory;
 
 import app.resources.ProfileKeys;
 
-import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.tracking.MusicViewModel;
 
