@@ -95,12 +95,12 @@ import ss.DescriptorResolver;
 import app.serialization.SerializerPair;
 import app.serialization.SealedSerializer;
 import ss.ParseContext;
-import ss.ResolvedDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import app.util.ValueSet;
 import app.util.TextLayoutResult;
 
-import app.launch.LauncherUtil;
+import coroutines.LauncherUtil;
 
 import app.layout.ScalingNode;
 import app.layout.ScaleCache;
@@ -133,7 +133,6 @@ import app.di.ModuleDeclaration;
 import app.di.KoinStarter;
 import app.di.KoinModuleList;
 
-import app.engine.EngineConfig;
 import app.engine.ProxyConfig;
 
 import app.async.ContinuationJob;
@@ -155,10 +154,10 @@ import app.serialization.internal.SerialDescriptors;
 import app.serialization.internal.SerialFactory;
 
 import app.http.encoding.UrlCharacters;
-import app.http.encoding.QueryParam;
+import http.headers.Parameter;
 import app.http.encoding.QueryEncoder;
 
-import http.auth.AuthEncoding;
+import io.ktor.http.auth.HeaderValueEncoding;
 import http.auth.AuthParamsHeader;
 
 import app.lazy.ItemsSource;
@@ -219,7 +218,7 @@ public final class LambdaDispatch implements Callback {
      * Always binds id 22, so the query-parameter formatter receives the encoding as its context
      * and the header argument is not kept.
      */
-    public LambdaDispatch(AuthParamsHeader authParamsHeader, AuthEncoding encoding) {
+    public LambdaDispatch(AuthParamsHeader authParamsHeader, HeaderValueEncoding encoding) {
         this.$id = 22;
         this.context = encoding;
     }
@@ -291,7 +290,7 @@ public final class LambdaDispatch implements Callback {
                 return ((IntMapper) obj).map((Integer) obj2);
             case 3: {
                 ProxyConfig proxyConfig = (ProxyConfig) obj;
-                EngineConfig engineConfig = (EngineConfig) obj2;
+                bm.j_2 engineConfig = (bm.j_2) obj2;
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 engineConfig.proxy = (Proxy) proxyConfig.proxy;
                 break;
@@ -539,8 +538,8 @@ public final class LambdaDispatch implements Callback {
                 break;
             }
             case 22: {
-                AuthEncoding authEncoding = (AuthEncoding) obj;
-                QueryParam queryParam = (QueryParam) obj2;
+                HeaderValueEncoding authEncoding = (HeaderValueEncoding) obj;
+                Parameter queryParam = (Parameter) obj2;
                 Intrinsics.checkNotNullParameter(queryParam, "it");
                 StringBuilder sb4 = new StringBuilder().append(queryParam.name).append('=');
                 String str2 = queryParam.value;
@@ -587,8 +586,8 @@ public final class LambdaDispatch implements Callback {
                 // Element order first, second, third fixes the element indices of the serialized
                 // triple.
                 SerialDescriptorBuilder.element(serialDescriptorBuilder3, "first", serializerPair2.first.getDescriptor(), 12);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "second", ((ResolvedDescriptor) serializerPair2.second).getDescriptor(), 12);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "third", ((ResolvedDescriptor) serializerPair2.third).getDescriptor(), 12);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "second", ((KSerializer) serializerPair2.second).getDescriptor(), 12);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "third", ((KSerializer) serializerPair2.third).getDescriptor(), 12);
                 break;
             }
             case 26: {

@@ -30,9 +30,9 @@ import po.BooleanHolder;
 import po.Intrinsics;
 import po.ObjectHolder;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xr.DispatcherHolder;
-import xr.LauncherUtil;
+import coroutines.LauncherUtil;
 
 import yn.Unit;
 

@@ -120,8 +120,8 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                             parsing.FormatParser parser = parsing.Format.Companion;
                             parsing.Format parsed = parsing.FormatParser.parse(releaseTime);
                             time.ZoneHolder.Companion.getClass();
-                            time.DateRange dateTime = app.render.util.AppUtils.toLocalDateTime(parsed, time.ZoneProvider.current());
-                            time.DateRangeFactory rangeFactory = time.DateRange.Companion;
+                            kotlinx.datetime.LocalDateTime dateTime = app.render.util.AppUtils.toLocalDateTime(parsed, time.ZoneProvider.current());
+                            kotlinx.datetime.LocalDateTime.Companion rangeFactory = kotlinx.datetime.LocalDateTime.Companion;
                             tokens.TokenStore tokenStore = new tokens.TokenStore(10);
                             rangeFactory.getClass();
                             title = formatting.RadixUtils.format(dateTime, time.DateRangeFactory.of(tokenStore));
@@ -259,14 +259,14 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                 return unit;
             }
             case 6: {
-                headers.HeaderBuilder builder = (headers.HeaderBuilder) target;
+                io.ktor.util.StringValuesBuilder builder = (io.ktor.util.StringValuesBuilder) target;
                 String name = (String) first;
                 List values = (List) second;
                 // Both arguments are checked for null before the builder is touched, so a null
                 // name or list fails without a partial add.
                 checks.ParamChecks.checkParameter(name, "name");
                 checks.ParamChecks.checkParameter(values, "values");
-                builder.addValues(name, values);
+                builder.appendAll(name, values);
                 return unit;
             }
             case 7: {
