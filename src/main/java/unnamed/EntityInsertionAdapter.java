@@ -5,34 +5,34 @@ import java.util.List;
 import app.entity.EventArtistEntity;
 import app.entity.PlaybackEventEntity;
 import app.lyrics.Line;
-import model.DataSource;
-import model.EventWrapper;
-import model.ErrorSource;
-import model.FollowedArtistSummary;
-import model.LocalPlaylistEntity;
-import model.LoudnessState;
-import model.NotificationEntity;
-import model.PlaylistSongEntity;
-import model.QueueEntity;
-import model.Response;
-import model.SuccessSource;
-import model.TranslatedLyricsEntity;
-import model.YoutubePlaylistListEntity;
-import model.LyricsEntity;
+import entity.DataSource;
+import entity.EventWrapper;
+import entity.ErrorSource;
+import entity.FollowedArtistSummary;
+import entity.LocalPlaylistEntity;
+import entity.Format;
+import entity.NotificationEntity;
+import entity.PairSongLocalPlaylist;
+import entity.QueueEntity;
+import entity.Response;
+import entity.SuccessSource;
+import entity.TranslatedLyricsEntity;
+import entity.YoutubePlaylistListEntity;
+import entity.LyricsEntity;
 import request.SongRequest;
-import adapter.FlowExtensions;
-import runtime.Intrinsics;
+import androidx.room.EntityInsertAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import converter.Converters;
-import sqlite.Statement;
-import serialization.SerializerSpec;
-import serialization.TextSerializer;
-import builtins.SerializerBuiltins;
-import json.JsonCodec;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Insert adapter shared by several tables; {@code kind} selects the table and the entity type bound.
  */
-public final class EntityInsertionAdapter extends FlowExtensions {
+public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
     /**
      * Fixed at construction. bind and createQuery both switch on this value, so for each kind the
      * placeholders bound must match that kind's column list in count and order. Any value outside
@@ -48,7 +48,6 @@ public final class EntityInsertionAdapter extends FlowExtensions {
     public EntityInsertionAdapter(final AppDatabase appDatabase, int kind) {
         this.kind = kind;
         this.database = appDatabase;
-        super();
     }
 
     /**
@@ -58,7 +57,7 @@ public final class EntityInsertionAdapter extends FlowExtensions {
      * at the cast.
      */
     @Override
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         // Every case ends in return. Without it, execution would fall into the next case and cast
         // the same obj to a different entity type.
         switch (this.kind) {
@@ -70,15 +69,15 @@ public final class EntityInsertionAdapter extends FlowExtensions {
                 // key 0. Under INSERT OR REPLACE a second queue with the same key replaces the
                 // first.
                 statement.bindLong(1, queueEntity.queueId);
-                JsonCodec jsonCodec = this.database.getConverters().codec;
+                Json jsonCodec = this.database.getConverters().codec;
                 List listTrack = queueEntity.listTrack;
                 jsonCodec.getClass();
                 // The whole track list goes into one text column as a JSON array encoded with the
                 // SongRequest serializer.
-                statement.bindText(2, jsonCodec.encode(new SerializerSpec(SongRequest.Companion.serializer(), 0), listTrack));
+                statement.bindText(2, jsonCodec.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(SongRequest.Companion.serializer()), listTrack));
                 return;
             case 1:
-                PlaylistSongEntity playlistSongEntity = (PlaylistSongEntity) obj;
+                PairSongLocalPlaylist playlistSongEntity = (PairSongLocalPlaylist) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(playlistSongEntity, "entity");
                 // The query wraps this placeholder in nullif(?, 0). An id of 0 is stored as NULL,
@@ -152,9 +151,9 @@ public final class EntityInsertionAdapter extends FlowExtensions {
                 // still encoded and stored as JSON text, which keeps "no lines" distinct from "no
                 // value".
                 if (translatedLines != null) {
-                    JsonCodec codec = translatedLyricsConverters.codec;
+                    Json codec = translatedLyricsConverters.codec;
                     codec.getClass();
-                    translatedLinesJson = codec.encode(new SerializerSpec(Line.Companion.serializer(), 0), translatedLines);
+                    translatedLinesJson = codec.encodeToString(BuiltinSerializersKt.ListSerializer(Line.Companion.serializer()), translatedLines);
                 } else {
                     translatedLyricsConverters.getClass();
                     translatedLinesJson = null;
@@ -425,12 +424,12 @@ public final class EntityInsertionAdapter extends FlowExtensions {
                 Converters albumConverters = this.database.getConverters();
                 String albumArtistIdsJson;
                 if (albumArtistIds != null) {
-                    JsonCodec codec = albumConverters.codec;
+                    Json codec = albumConverters.codec;
                     codec.getClass();
                     // The element serializer is nullable, so the list may contain null ids, which
                     // are written as JSON null inside the array. A null list itself leaves the
                     // column NULL.
-                    albumArtistIdsJson = codec.encode(new SerializerSpec(SerializerBuiltins.nullable(TextSerializer.INSTANCE), 0), albumArtistIds);
+                    albumArtistIdsJson = codec.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))), albumArtistIds);
                 } else {
                     albumConverters.getClass();
                     albumArtistIdsJson = null;
@@ -622,9 +621,9 @@ public final class EntityInsertionAdapter extends FlowExtensions {
                 // As with the translated lyrics, a null list gives a NULL column, while an empty
                 // list is still encoded as JSON.
                 if (lyricsLines != null) {
-                    JsonCodec codec = lyricsConverters.codec;
+                    Json codec = lyricsConverters.codec;
                     codec.getClass();
-                    lyricsLinesJson = codec.encode(new SerializerSpec(Line.Companion.serializer(), 0), lyricsLines);
+                    lyricsLinesJson = codec.encodeToString(BuiltinSerializersKt.ListSerializer(Line.Companion.serializer()), lyricsLines);
                 } else {
                     lyricsConverters.getClass();
                     lyricsLinesJson = null;
@@ -645,7 +644,7 @@ public final class EntityInsertionAdapter extends FlowExtensions {
             default:
                 // Reached for every kind not listed above, so any unexpected kind value expects a
                 // LoudnessState here.
-                LoudnessState loudnessState = (LoudnessState) obj;
+                Format loudnessState = (Format) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(loudnessState, "entity");
                 statement.bindText(1, loudnessState.videoId);
@@ -688,7 +687,7 @@ public final class EntityInsertionAdapter extends FlowExtensions {
                 if (loudnessDb == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindFloat(loudnessDb.floatValue());
+                    statement.bindFloat(8, loudnessDb.floatValue());
                 }
                 Integer lengthSeconds = loudnessState.lengthSeconds;
                 if (lengthSeconds == null) {

@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.BatchState;
+import kotlin.Pair;
 
 /**
  * Holds fetchAllBatches' resume label and the fetcher, list and batch states saved across
  * suspensions.
  */
-public final class FetchAllBatchesContinuation extends ContinuationBase {
+public final class FetchAllBatchesContinuation extends ContinuationImpl {
    public final PageBatchFetcher this$0;
    public Object result;
    public int label;
    public PageBatchFetcher L$0;
    public List L$1;
-   public BatchState L$2;
-   public BatchState L$3;
+   public Pair L$2;
+   public Pair L$3;
 
-   public FetchAllBatchesContinuation(PageBatchFetcher fetcher, ContinuationBase completion) {
+   public FetchAllBatchesContinuation(PageBatchFetcher fetcher, ContinuationImpl completion) {
       super(completion);
       this.this$0 = fetcher;
    }
@@ -29,6 +29,6 @@ public final class FetchAllBatchesContinuation extends ContinuationBase {
       this.result = result;
       // The sign bit tells fetchAllBatches to resume from this saved state.
       this.label |= Integer.MIN_VALUE;
-      return PageBatchFetcher.fetchAllBatches(this.this$0, this);
+      return this.this$0.fetchAllBatches(this);
    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import app.entity.EventArtistEntity
 import app.entity.PlaybackEventEntity
-import app.render.util.AppUtils
+import androidx.room.util.performSuspending
 import app.time.DateUtils
 
 /**
@@ -24,19 +24,19 @@ interface PageBatchFetcher {
         // One timestamp is shared by the event and all its page rows so they carry the same time.
         val timestamp = DateUtils.currentTimestamp()
         val id =
-            AppUtils.runTransactionalBlock(
-                database.config,
-                readOnly = false,
-                saveCheckpoint = true,
-                UiState(database, PlaybackEventEntity(0L, timestamp, key, tag, start, end), 17),
+            performSuspending(
+                database.db,
+                false,
+                true,
+                { connection -> database.boundAdapter7.insertAndReturnId(connection, PlaybackEventEntity(0L, timestamp, key, tag, start, end)) },
             )
         // An empty pages list stores only the event row; duplicate pages are each inserted.
         for (page in pages) {
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 false,
                 true,
-                UiState(database, EventArtistEntity(id, page, timestamp), 15),
+                { connection -> database.boundAdapter8.insert(connection, EventArtistEntity(id, page, timestamp)) },
             )
         }
         return id
@@ -51,12 +51,12 @@ interface PageBatchFetcher {
         // may return empty.
         while (state.first) {
             val typed: List<Any?> =
-                AppUtils.runTransactionalBlock(
-                    database.config,
+                performSuspending(
+                    database.db,
                     true,
                     false,
-                    FetchBatch(state.second, database, 0),
-                )
+                    LibraryPageQuery(100, state.second, database, 8),
+                ) as List<Any?>
             items.addAll(typed)
             state = if (typed.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
         }
@@ -66,12 +66,12 @@ interface PageBatchFetcher {
         if (state.first) {
             do {
                 val typed: List<Any?> =
-                    AppUtils.runTransactionalBlock(
-                        database.config,
+                    performSuspending(
+                        database.db,
                         true,
                         false,
-                        FetchBatch(state.second, database, 1),
-                    )
+                        LibraryPageQuery(100, state.second, database, 4),
+                    ) as List<Any?>
                 items.addAll(typed)
                 state = if (typed.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
             } while (state.first)
@@ -85,43 +85,43 @@ interface PageBatchFetcher {
         // Gathers candidates from five sources, sorts them and keeps the first 30; sources
         // returning many rows are all loaded before trimming.
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                FetchBatch(30, database, 4),
+                LibraryPageQuery(30, 0, database, 10),
             ) as Collection<Any>,
         )
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                StatsCollector(database, 4),
+                RoomQueryCallable(database, 4),
             ) as Collection<Any>,
         )
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                StatsCollector(database, 1),
+                RoomQueryCallable(database, 1),
             ) as Collection<Any>,
         )
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                StatsCollector(database, 3),
+                RoomQueryCallable(database, 3),
             ) as Collection<Any>,
         )
         results.addAll(
-            AppUtils.runTransactionalBlock(
-                database.config,
+            performSuspending(
+                database.db,
                 true,
                 false,
-                StatsCollector(database, 2),
+                RoomQueryCallable(database, 2),
             ) as Collection<Any>,
         )
         // Fewer than 30 gathered entries return them all.
@@ -136,11 +136,11 @@ interface PageBatchFetcher {
         var state = Pair(true, 0)
         while (state.first) {
             val batch =
-                AppUtils.runTransactionalBlock(
-                    database.config,
+                performSuspending(
+                    database.db,
                     true,
                     false,
-                    FetchBatch(state.second, database, 2),
+                    LibraryPageQuery(100, state.second, database, 0),
                 ) as List<Any?>
             batches.addAll(batch)
             state = if (batch.size < 100) Pair(false, 0) else Pair(true, state.second + 100)
@@ -152,11 +152,11 @@ interface PageBatchFetcher {
         // Only leaves through the return once a batch smaller than 100 arrives.
         while (true) {
             val batch =
-                AppUtils.runTransactionalBlock(
-                    database.config,
+                performSuspending(
+                    database.db,
                     true,
                     false,
-                    FetchBatch(state.second, database, 3),
+                    LibraryPageQuery(100, state.second, database, 2),
                 ) as List<Any?>
             batches.addAll(batch)
             state = if (batch.size < 100) Pair(false, 0) else Pair(true, state.second + 100)

@@ -1,25 +1,25 @@
 package unnamed;
 
-import model.SongRecord;
+import entity.Response;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.Connection;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one song record on the given connection; kind picks a plain insert or an upsert.
  */
-public final class PlaylistWriter implements Callback {
+public final class PlaylistWriter implements Function1 {
    // 0 inserts the song, anything else upserts it
    public final int kind;
    public final AppDatabase source;
-   public final SongRecord song;
+   public final Response song;
 
-   public PlaylistWriter(AppDatabase appDatabase, SongRecord songRecord, int kind) {
+   public PlaylistWriter(AppDatabase appDatabase, Response songRecord, int kind) {
       super();
       this.kind = kind;
       this.source = appDatabase;
@@ -27,19 +27,19 @@ public final class PlaylistWriter implements Callback {
    }
 
    @Override
-   public final Object call(Object obj) {
+   public final Object invoke(Object obj) {
       Connection connection = (Connection) obj;
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Goes through the insert adapter, so how a conflicting row is handled is up to that
             // adapter.
-            this.source.insertAdapter.insert(connection, this.song);
+            this.source.boundAdapter9.insert(connection, this.song);
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Used for every kind other than 0.
-            this.source.queries.upsert(connection, this.song);
+            this.source.daoAdapter.upsert(connection, this.song);
             return Unit.INSTANCE;
       }
    }

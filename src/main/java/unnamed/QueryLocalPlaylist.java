@@ -1,13 +1,13 @@
 package unnamed;
 
 import checks.ParamChecks;
-import converters.Converters;
+import converter.Converters;
 import db.Connection;
 import db.Statement;
 import dbutil.ScrollStateFactory;
-import entities.LocalPlaylistEntity;
-import entities.PlaylistSongEntity;
-import functions.Callback;
+import entity.LocalPlaylistEntity;
+import entity.PairSongLocalPlaylist;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
@@ -15,7 +15,7 @@ import kotlinx.datetime.LocalDateTime;
  * Callback that runs one of two read queries, chosen by label: 0 reads one pair row of the
  * playlist, any other label reads the playlist row itself. The argument is the open Connection.
  */
-public final class QueryLocalPlaylist implements Callback {
+public final class QueryLocalPlaylist implements Function1 {
     public final int label;
     public final long playlistId;
     public final AppDatabase database;
@@ -55,7 +55,7 @@ public final class QueryLocalPlaylist implements Callback {
                         int songIdIndex = ScrollStateFactory.columnIndexOf(stmt, "songId");
                         int positionIndex = ScrollStateFactory.columnIndexOf(stmt, "position");
                         int inPlaylistIndex = ScrollStateFactory.columnIndexOf(stmt, "inPlaylist");
-                        PlaylistSongEntity playlistSongEntity;
+                        PairSongLocalPlaylist playlistSongEntity;
                         if (stmt.step()) {
                             // id and position are read as long and narrowed to int, so values
                             // outside int range wrap.
@@ -75,7 +75,7 @@ public final class QueryLocalPlaylist implements Callback {
                                 throw new IllegalStateException(
                                         "Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            playlistSongEntity = new PlaylistSongEntity(currentId, currentPlaylistId, currentSongId, currentPosition, inPlaylist);
+                            playlistSongEntity = new PairSongLocalPlaylist(currentId, currentPlaylistId, currentSongId, currentPosition, inPlaylist);
                         } else {
                             playlistSongEntity = null;
                         }

@@ -10,14 +10,14 @@ import entity.QueueEntity;
 import entity.Response;
 import entity.SuccessSource;
 import app.entity.PlaybackEventEntity;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import model.Track;
-import serialization.SerializerSpec;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import util.ScrollStateFactory;
 
 /**
@@ -27,7 +27,7 @@ import util.ScrollStateFactory;
  * before returning or throwing.
  */
 @SuppressWarnings("unchecked")
-public final class RoomQueryCallable implements Callback {
+public final class RoomQueryCallable implements Function1 {
     /**
      * Selects the query in call: 0 songs with a canvas thumbnail, 1 albums, 2 podcasts, 3
      * playlists, 4 artists, 5 queue, 6 notifications, 7 most played songs. Any other value reads
@@ -163,8 +163,8 @@ public final class RoomQueryCallable implements Callback {
                 // The track list is stored as JSON; a failed decode is printed and treated as missing.
                 if (_tmp != null) {
                     try {
-                        final JsonCodec _json = _converters.json;
-                        _tmp_1 = (List<Track>) _json.decode(_tmp, new SerializerSpec(Track.Companion.serializer(), 0));
+                        final Json _json = _converters.json;
+                        _tmp_1 = (List<Track>) _json.decodeFromString(BuiltinSerializersKt.ListSerializer(Track.Companion.serializer()), _tmp);
                     } catch (Exception e) {
                         // After the failure is printed, _tmp_1 stays null, and the check below
                         // turns that into an exception.
@@ -438,7 +438,7 @@ public final class RoomQueryCallable implements Callback {
      * it to the type their kind produces. No matching rows gives an empty list, never null.
      */
     @Override
-    public final Object call(Object $this$execute) {
+    public final Object invoke(Object $this$execute) {
         try {
             // kind selects which table query runs on the given connection.
             switch (kind) {

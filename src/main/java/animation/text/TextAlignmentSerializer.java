@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import model.BlankStringStateThree;
 import model.BlankStringStateTwo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import ss.UnknownFieldException;

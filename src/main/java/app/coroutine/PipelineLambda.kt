@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Several two-argument suspend lambdas sharing one class: [caseIndex] selects
  * which body [create] copies and [invokeSuspend] runs.
  */
-class PipelineLambda : fo.h_2, oo.n {
+class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
     /**
      * Holds the lambda's receiver in most cases, and whatever local must live across a suspension
      * point in the rest.
@@ -27,7 +27,7 @@ class PipelineLambda : fo.h_2, oo.n {
     var firstArg: Any? = null
     val source: Any?
 
-    constructor(config: co.h_2?, source: oo.n?, completion: co.c_2?) : super(2, completion) {
+    constructor(config: kotlin.coroutines.CoroutineContext?, source: Function2<Any?, Any?, Any?>?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 0
         this.firstArg = config
         this.source = source
@@ -37,12 +37,12 @@ class PipelineLambda : fo.h_2, oo.n {
      * Used only for cases 1 and 4, where the first argument is not captured and firstArg is left
      * unset.
      */
-    constructor(source: Any?, completion: co.c_2?, index: Int) : super(2, completion) {
+    constructor(source: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
         this.source = source
     }
 
-    constructor(config: Any?, source: Any?, completion: co.c_2?, index: Int) : super(2, completion) {
+    constructor(config: Any?, source: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
         this.firstArg = config
         this.source = source
@@ -53,10 +53,10 @@ class PipelineLambda : fo.h_2, oo.n {
      * with another run. Case 1 stores the receiver in firstArg; every other case stores it in
      * result.
      */
-    public override fun create(value: Any?, completion: co.c_2?): co.c_2 {
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         return when (caseIndex) {
             0 -> {
-                val lambda = PipelineLambda(firstArg as co.h_2?, source as oo.n?, completion)
+                val lambda = PipelineLambda(firstArg as kotlin.coroutines.CoroutineContext?, source as Function2<Any?, Any?, Any?>?, completion)
                 lambda.result = value
                 lambda
             }
@@ -96,16 +96,16 @@ class PipelineLambda : fo.h_2, oo.n {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // The second argument is the continuation; Unit is passed only to start the new instance's
         // state machine.
-        return (create(receiver, completion as co.c_2?) as PipelineLambda).invokeSuspend(Unit)
+        return (create(receiver, completion as kotlin.coroutines.Continuation<Any?>?) as PipelineLambda).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(payload: Any?): Any? {
+    public override fun invokeSuspend(raw: Result<Any?>): Any? { val payload = raw.raw()
         val suspended = eo.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // Runs the block again and again while the context is active, waiting
                 // for all pointers to go up after each run, also after a cancelled run.
-                val context = firstArg as co.h_2?
+                val context = firstArg as kotlin.coroutines.CoroutineContext?
                 val scope: v2.j0_2
                 // Set only when a cancellation is caught; it is rethrown only once the context is
                 // no longer active.
@@ -157,7 +157,7 @@ class PipelineLambda : fo.h_2, oo.n {
                         try {
                             result = scope
                             label = 1
-                            if ((source as oo.n).invoke(scope, this) === suspended) {
+                            if ((source as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                                 return suspended
                             }
                             step = 2
@@ -222,7 +222,7 @@ class PipelineLambda : fo.h_2, oo.n {
                 return suspended
             }
             2 -> {
-                val outcome = source as po.y_2
+                val outcome = source as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val cancelled = o2_2.a
                 val scope: v2.j0_2
                 var event: Any? = null
@@ -275,13 +275,13 @@ class PipelineLambda : fo.h_2, oo.n {
                             // When every change is up, the first change is the result, so this
                             // needs a non-empty list.
                             if (allUp) {
-                                outcome.p = p2_2(changes[0] as v2.u_2)
+                                outcome.element = p2_2(changes[0] as v2.u_2)
                                 return Unit
                             }
                             // The value 2 of the event field ends the wait with a fixed outcome
                             // rather than a change.
                             if (pointerEvent.c == 2) {
-                                outcome.p = q2_2.a
+                                outcome.element = q2_2.a
                                 return Unit
                             }
                             for (index in 0 until size) {
@@ -289,7 +289,7 @@ class PipelineLambda : fo.h_2, oo.n {
                                 // A change that is consumed, or that v2.t_2.f reports against the
                                 // scope's size and extra bounds, ends with the cancelled outcome.
                                 if (change.b() || v2.t_2.f(change, scope.u.M, scope.d())) {
-                                    outcome.p = cancelled
+                                    outcome.element = cancelled
                                     return Unit
                                 }
                             }
@@ -307,7 +307,7 @@ class PipelineLambda : fo.h_2, oo.n {
                             val finalChanges = (finalEvent as v2.l_2).a as List<*>
                             for (index in 0 until finalChanges.size) {
                                 if ((finalChanges[index] as v2.u_2).b()) {
-                                    outcome.p = cancelled
+                                    outcome.element = cancelled
                                     return Unit
                                 }
                             }
@@ -322,7 +322,7 @@ class PipelineLambda : fo.h_2, oo.n {
                         xm.q_2.t(payload)
                         val scope = result as mr.k_2
                         label = 1
-                        if (ku.b_2.c(scope, firstArg as ju.l_2, zn.l_2(), source as ju.w_2, true, this) === suspended) {
+                        if (ku.b_2.c(scope, firstArg as ju.l_2, ArrayDeque<Any?>(), source as ju.w_2, true, this) === suspended) {
                             return suspended
                         }
                     }
@@ -417,11 +417,11 @@ class PipelineLambda : fo.h_2, oo.n {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (iterator.hasNext()) {
-                    val counter = source as po.w_2
+                    val counter = source as kotlin.jvm.internal.Ref.IntRef
                     val items = arrayOfNulls<wl.l3_2>(2)
                     // Prefix is the counter after incrementing, so the first item is paired with
                     // 1, the next with 2, and so on.
-                    items[0] = unnamed.h0_2.o(++counter.p)
+                    items[0] = unnamed.h0_2.o(++counter.element)
                     items[1] = iterator.next() as wl.l3_2
                     val item = tl.j1_2.o(tl.g1_2.t(items))
                     result = scope

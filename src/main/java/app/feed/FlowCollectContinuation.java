@@ -2,7 +2,7 @@ package app.feed;
 
 import app.flow.FlowMapper;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,9 +1,9 @@
 package app.flow2;
 
 import app.flow.CallContext;
-import co.Continuation;
-import fo.ContinuationImpl;
-import t5.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Saves the state of a suspended LanguageCollector.emit call. index, lock and settings keep its

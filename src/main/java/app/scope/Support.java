@@ -11,7 +11,6 @@ import app.bridge.ComposeUtils;
 import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.EmptyMarker;
-import app.builder.ListBuilder;
 import app.cancel.Cancellations;
 import app.cell.Cell;
 import app.effect.HostEffect;
@@ -24,7 +23,7 @@ import app.query.QueryBuilder;
 import app.query.QueryEncoder;
 import app.query.QueryParams;
 import app.query.QueryParamsCompanion;
-import app.range.IntRange;
+import kotlin.ranges.IntRange;
 import app.rtp.RtpDefaults;
 import app.rtp.RtpUri;
 import app.schema.BooleanResult;
@@ -49,10 +48,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import kotlin.collections.ArrayAsCollection;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +82,7 @@ public abstract class Support {
         boolean zIsStatic = (i & 8) == 0 ? z2 : false;
         boolean zIsDone = (i & 16) != 0 ? runtimeContext.isDone() : z3;
         // Each block starts with an empty map of bindings.
-        return runtimeContext.executeBlock(globals2, EmptyMap.INSTANCE, zIsStrict, zIsStatic, zIsDone, function2, continuation);
+        return runtimeContext.executeBlock(globals2, MapsKt.emptyMap(), zIsStrict, zIsStatic, zIsDone, function2, continuation);
     }
 
     public static final void putType(BooleanResult booleanResult, String str) {
@@ -257,7 +255,7 @@ public abstract class Support {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**
@@ -287,16 +285,10 @@ public abstract class Support {
         return -low;
     }
 
-    public static ListBuilder build(List builder) {
+    public static List build(List builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        ListBuilder listBuilder = (ListBuilder) builder;
         // Throws if the builder was already built, so build runs at most once per builder.
-        listBuilder.checkIsMutable();
-        listBuilder.isReadOnly = true;
-        if (listBuilder.length > 0) {
-            return listBuilder;
-        }
-        return ListBuilder.EMPTY;
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 
     /**
@@ -361,8 +353,8 @@ public abstract class Support {
         pipe.cancel(cancellation == null ? Cancellations.of("Channel was consumed, consumer had failed", e) : cancellation);
     }
 
-    public static ListBuilder createListBuilder() {
-        return new ListBuilder(10);
+    public static List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder(10);
     }
 
     public static final CharSequence remainderAfter(SegmentLike segmentLike, CharSequence s) {
@@ -425,7 +417,7 @@ public abstract class Support {
     public static IntRange indices(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // An empty collection gives the range 0..-1, which has no elements.
-        return new IntRange(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     public static int lastIndex(List list) {
@@ -453,7 +445,7 @@ public abstract class Support {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**

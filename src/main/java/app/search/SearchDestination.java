@@ -4,7 +4,7 @@ import coroutine.AccountHolder;
 
 import factories.DurationFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.RefreshPeriod;
 
 import kotlinx.serialization.KSerializer;
@@ -34,7 +34,7 @@ public final class SearchDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

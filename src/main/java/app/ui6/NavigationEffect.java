@@ -46,7 +46,7 @@ public final class NavigationEffect implements oo.a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        yn.a0_2 unit = yn.a0_2.a;
+        kotlin.Unit unit = yn.a0_2.a;
         l1.y0 state = this.state;
         z9.z_2 navController = this.navController;
         l1.f1_2 previousIndex = this.previousIndex;
@@ -58,7 +58,7 @@ public final class NavigationEffect implements oo.a_2 {
                 {
                     int selected = selectedIndex.j();
                     int index = route.index;
-                    Object destination = route.destination;
+                    Object destination = route.title;
                     // Tapping the selected tab either reports a reselect or navigates to its
                     // destination again; it never changes the indices.
                     if (selected == index) {
@@ -101,7 +101,7 @@ public final class NavigationEffect implements oo.a_2 {
                         // Search opens from Library only when Library is current; any other route,
                         // including Search itself, uses Home.
                         Object destination = currentRoute.equals(HomeDestination.HOME) ? HomeIcon.INSTANCE
-                                : currentRoute.equals(LibraryDestination.LIBRARY) ? LibraryIcon.INSTANCE : HomeIcon.INSTANCE;
+                                : currentRoute.equals(LibraryDestination.INSTANCE) ? LibraryIcon.INSTANCE : HomeIcon.INSTANCE;
                         previousIndex.k(selectedIndex.j());
                         selectedIndex.k(search.index);
                         navController.b(destination, new NavigateLambda(navController, 1));

@@ -13,7 +13,7 @@ import decoder.BrotliDecoderStream;
 
 import handlers.MediaServiceHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

@@ -2,9 +2,9 @@ package markup.entities;
 
 import chars.RadixUtils;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes code points inside the range as decimal references. For example, 169 becomes &#169;.
