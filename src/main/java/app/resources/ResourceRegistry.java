@@ -2,7 +2,7 @@ package app.resources;
 
 import factories.DurationFactory;
 import kotlin.Lazy;
-import resourcemodel.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds lazily created string resources, each built by a loader or set provider with a fixed
@@ -164,4 +164,25 @@ public abstract class ResourceRegistry {
    public static final StringResource getResource42() {
       return (StringResource)resource42.getValue();
    }
+
+    // The names that callers read. Each stands for the holder above (or a lazy of its own) of the
+    // resource named in its comment.
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> RECENT_TITLE = resource30;  // string:your_recently_played
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionItemTitle = resource01;  // string:use_ai_translation
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> categoryLabel = resource21;  // string:year_and_category
+    public static org.jetbrains.compose.resources.StringResource getButtonLabel() { return (org.jetbrains.compose.resources.StringResource) resource02.getValue(); }  // string:use_ai_translation_description
+    public static org.jetbrains.compose.resources.StringResource getRadioLabel() { return (org.jetbrains.compose.resources.StringResource) resource03.getValue(); }  // string:use_anonymous
+    public static org.jetbrains.compose.resources.StringResource getStringResource() { return (org.jetbrains.compose.resources.StringResource) resource04.getValue(); }  // string:use_your_system_equalizer
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> groupLabel = resource20;  // string:workout
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> layoutItemLabel = resource06;  // string:version
+    public static org.jetbrains.compose.resources.StringResource primaryText() { return (org.jetbrains.compose.resources.StringResource) resource17.getValue(); }  // string:welcome_back
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> radioTitle = resource07;  // string:version_format
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondaryText = resource09;  // string:video_quality
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionLabel = resource10;  // string:videos
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleLabel = resource39;  // string:youtube_subtitle_language
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> summaryItemLabel = resource11;  // string:view_count
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> topAlbumsTitle = resource32;  // string:your_top_albums
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> topArtistsTitle = resource33;  // string:your_top_artists
+    public static org.jetbrains.compose.resources.StringResource topTracksTitle() { return (org.jetbrains.compose.resources.StringResource) resource34.getValue(); }  // string:your_top_tracks
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> typeLabel = resource12;  // string:vote_for_lyrics
 }

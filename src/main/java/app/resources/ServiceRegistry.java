@@ -263,4 +263,25 @@ public abstract class ServiceRegistry {
 		serviceHolderAV = LazyInit.lazy(new MiscDrawableItems(25));
 		LazyInit.lazy(new MiscDrawableItems(26));
 	}
+
+    // The names that callers read. Each stands for the holder above (or a lazy of its own) of the
+    // resource named in its comment.
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> D = serviceHolderY;  // drawable:baseline_play_arrow_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> actionIcon = serviceHolderU;  // drawable:baseline_more_vert_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> collapsedIcon = serviceHolderR;  // drawable:baseline_keyboard_double_arrow_down_24
+    public static org.jetbrains.compose.resources.DrawableResource d() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderH.getValue(); }  // drawable:baseline_close_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> expandedIcon = serviceHolderS;  // drawable:baseline_keyboard_double_arrow_up_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> extraIcon = serviceHolderL;  // drawable:baseline_edit_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> favoriteBorderIcon = serviceHolderN;  // drawable:baseline_favorite_border_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> favoriteIcon = serviceHolderM;  // drawable:baseline_favorite_24
+    public static org.jetbrains.compose.resources.DrawableResource getRegisteredService() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAO.getValue(); }  // drawable:holder
+    public static org.jetbrains.compose.resources.DrawableResource getTitleIcon() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAE.getValue(); }  // drawable:baseline_settings_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> headerIcon = serviceHolderAJ;  // drawable:baseline_tips_and_updates_24
+    public static org.jetbrains.compose.resources.DrawableResource i() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAG.getValue(); }  // drawable:baseline_shuffle_24
+    public static org.jetbrains.compose.resources.DrawableResource j() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAP.getValue(); }  // drawable:holder_video
+    public static org.jetbrains.compose.resources.DrawableResource navigationIcon() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderF.getValue(); }  // drawable:baseline_arrow_back_ios_new_24
+    public static org.jetbrains.compose.resources.DrawableResource placeholder() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAO.getValue(); }  // drawable:holder
+    public static org.jetbrains.compose.resources.DrawableResource primaryIcon() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderZ.getValue(); }  // drawable:baseline_play_circle_24
+    public static org.jetbrains.compose.resources.DrawableResource secondaryIcon() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAF.getValue(); }  // drawable:baseline_share_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> statusIcon = serviceHolderAH;  // drawable:baseline_sync_24
 }

@@ -5,7 +5,7 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.util.DefaultQualifier;
 import app.resources.util.SetUtils;
-import app.scope.o1_2;
+import app.resources.util.Evaluator;
 import ev.l_2;
 import ev.m;
 import ev.n;
@@ -1585,9 +1585,9 @@ public final class StringResourceProvider implements Function0 {
             }
             // This key has a single entry with no locale variants.
             case 8: {
-                // A one-element set is built through o1_2.E instead of zn.n.s0. Adding locale rows
+                // A one-element set is built through Evaluator.setOf instead of zn.n.s0. Adding locale rows
                 // later means switching back to the array form that the other cases use.
-                Set entries = o1_2.E(new v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2190L, 37L));
+                Set entries = Evaluator.setOf(new v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2190L, 37L));
                 // Every locale reads this key from the unqualified "values" file.
                 return new StringResource("string:better_lyrics", entries);
             }

@@ -5,7 +5,7 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.util.DefaultQualifier;
 import app.resources.util.SetUtils;
-import app.scope.o1_2;
+import app.resources.util.Evaluator;
 import ev.v_2;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -2045,11 +2045,11 @@ public final class StringResourceProvider5 implements Function0 {
                         new ev.v_2(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18615L, 35L),
                         new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 14708L, 27L)}));
             // lrclib exists only in the unqualified values file, so it is built from a single
-            // entry through o1_2.E rather than an array.
+            // entry through Evaluator.setOf rather than an array.
             case 14:
                 // This 22-byte slice at 14736 must stay in step with lower_plays, which ends just
                 // before it in the same file.
-                return new StringResource("string:lrclib", o1_2.E(new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 14736L, 22L)));
+                return new StringResource("string:lrclib", Evaluator.setOf(new ev.v_2(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 14736L, 22L)));
             case 15:
                 // This index returns the lyrics strings built by a separate method.
                 return lyricsStrings();

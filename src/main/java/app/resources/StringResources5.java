@@ -7,6 +7,7 @@ import app.resources.model.LocalizedString;
 import app.resources.model.RegionTag;
 import app.resources.model.ResourceFileEntry;
 import app.resources.util.DefaultQualifier;
+import app.resources.util.Evaluator;
 import app.resources.util.SetUtils;
 import app.resources.util.SingletonSets;
 import java.util.Set;
@@ -104,9 +105,9 @@ public final class StringResources5 implements Function0 {
      * 19746 of the default file, because no translation exists for this key.
      */
     private final java.lang.Object proxyUsername() {
-        // A single item is wrapped by tl.o1_2.E, where the keys with several items use zn.n.s0
+        // A single item is wrapped by Evaluator.setOf, where the keys with several items use zn.n.s0
         // over an array. Both produce the Set that ev.b0_2 takes.
-        final Set qualifiers0 = tl.o1_2.E(new ResourceItem(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19705L, 42L));
+        final Set qualifiers0 = Evaluator.setOf(new ResourceItem(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19705L, 42L));
         return new StringResource("string:proxy_username", qualifiers0);
     }
     
@@ -115,7 +116,7 @@ public final class StringResources5 implements Function0 {
      * at 19705. A change in the length of either entry shifts the offsets of both.
      */
     private final java.lang.Object proxyUsernameMessage() {
-        final Set qualifiers0 = tl.o1_2.E(new ResourceItem(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19614L, 90L));
+        final Set qualifiers0 = Evaluator.setOf(new ResourceItem(zn.v_2.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19614L, 90L));
         return new StringResource("string:proxy_username_message", qualifiers0);
     }
     

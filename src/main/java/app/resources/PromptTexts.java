@@ -1,0 +1,17 @@
+package app.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.compose.resources.StringResource;
+
+/**
+ * Lazily built string resources under the names that callers read; each holds one table entry
+ * (the table class and its index), whose key is in the comment.
+ */
+public final class PromptTexts {
+    public static final StringResource firstPrompt = (StringResource) LazyKt.lazy(new StringResources4(15)).getValue();  // string:new_singles
+    public static final StringResource secondPrompt = (StringResource) LazyKt.lazy(new StringResources4(16)).getValue();  // string:newer_first
+
+    private PromptTexts() {
+    }
+}

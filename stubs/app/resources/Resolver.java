@@ -1,0 +1,10 @@
+package app.resources;
+
+import java.util.Set;
+
+/** An invented name for Compose's DrawableResource that callers hold icons as; see org.jetbrains.compose.resources.DrawableResource. */
+public class Resolver extends res.ValueHolder {
+    public Resolver(String key, Set items) {
+        super(key, items);
+    }
+}
