@@ -51,9 +51,15 @@ suspend fun getString(resource: ev.b0_2): String =
 suspend fun getString(resource: ev.b0_2, vararg formatArgs: Any?): String =
     getString(resource).replaceWithArgs(formatArgs.asList())
 
+// The holders hand their values out untyped (Lazy.getValue), so Kotlin callers pass Any?.
+suspend fun getString(resource: Any?): String = getString(resource as ev.b0_2)
+
+suspend fun getString(resource: Any?, vararg formatArgs: Any?): String =
+    getString(resource as ev.b0_2, *formatArgs)
+
 /** The Composable stringResource, called from Java with the composer and its change flags. */
-fun stringResource(resource: ev.b0_2, composer: Composer, changed: Int): String =
+fun stringResource(resource: ev.b0_2, composer: Composer?, changed: Int): String =
     runBlocking { getString(resource) }
 
-fun stringResource(resource: ev.b0_2, formatArgs: Array<Any?>, composer: Composer, changed: Int): String =
+fun stringResource(resource: ev.b0_2, formatArgs: Array<Any?>, composer: Composer?, changed: Int): String =
     runBlocking { getString(resource, *formatArgs) }
