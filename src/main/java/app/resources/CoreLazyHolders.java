@@ -1,6 +1,6 @@
 package app.resources;
 
-import deferred.DeferredValue;
+import kotlin.Lazy;
 import lazyinit.LazyInit;
 
 /** 
@@ -10,7 +10,7 @@ public abstract class CoreLazyHolders {
 	/**
 	 * Assigned once in the static block. It holds StringResources(0).
 	 */
-	public static final DeferredValue coreHolderA;
+	public static final Lazy coreHolderA;
 
 	static {
 		// This lazy() call completes the MiscDrawableItems index range 0 to 29 that
