@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class PluralStrings {
-    private static final Lazy<StringResource> cHolder = LazyKt.lazy(new StringResources4(14));
-    public static StringResource c() { return cHolder.getValue(); }  // string:new_release
+    private static final Lazy<StringResource> cHolder = LazyKt.lazy(new StringResources5(2));
+    public static StringResource c() { return cHolder.getValue(); }  // string:plays
 
     private PluralStrings() {
     }
