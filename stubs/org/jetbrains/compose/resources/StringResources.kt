@@ -13,9 +13,16 @@ import kotlinx.coroutines.runBlocking
 
 private val positionalArg = Regex("""%(\d+)\$[ds]""")
 
+private val shipped = HashMap<String, Boolean>()
+
+/** Whether the app ships [path]: only the default values/ file of each table is packed. */
+private fun ships(path: String): Boolean = synchronized(shipped) {
+    shipped.getOrPut(path) { ev.b_2::class.java.classLoader.getResource(path) != null }
+}
+
 /** The item for [locale]: language and region, else language, else the default (no qualifiers). */
 internal fun selectItem(items: Set<*>, locale: Locale = Locale.getDefault()): ev.v_2 {
-    val all = items.filterIsInstance<ev.v_2>()
+    val all = items.filterIsInstance<ev.v_2>().filter { it.a.isEmpty() || ships(it.b) }
     fun matches(item: ev.v_2, withRegion: Boolean): Boolean {
         val language = item.a.filterIsInstance<ev.l_2>().firstOrNull()?.a ?: return false
         val region = item.a.filterIsInstance<ev.n>().firstOrNull()?.a
