@@ -1,11 +1,11 @@
 package app.resources;
 
-import app.scope.Evaluator;
+import app.resources.model.ResourceFileEntry;
+import app.resources.util.DefaultQualifier;
+import app.resources.util.Evaluator;
 import kotlin.jvm.functions.Function0;
-import qualifiers.DefaultQualifier;
-import resourcemodel.DrawableResource;
-import resourcemodel.FontResource;
-import resourcemodel.ResourceFileEntry;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.FontResource;
 
 /**
  * Same index-to-resource scheme as the player drawables, but the default slot yields a font rather
@@ -28,7 +28,7 @@ public final class MiscDrawableItems implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The indices must stay stable, since creators of this provider depend on them. Adding an
         // entry in the middle renumbers everything after it and changes what existing indices
         // return.

@@ -1,6 +1,6 @@
 package app.resources;
 
-import deferred.DeferredValue;
+import kotlin.Lazy;
 import lazyinit.LazyInit;
 import app.ui3.ResourceRegistry;
 
@@ -14,54 +14,54 @@ public abstract class ServiceRegistry {
 	 * block finishes is still null, so a getter called during this class's own initialization
 	 * would throw NullPointerException.
 	 */
-	public static final DeferredValue serviceHolderA;
-	public static final DeferredValue serviceHolderB;
-	public static final DeferredValue serviceHolderC;
-	public static final DeferredValue serviceHolderD;
-	public static final DeferredValue serviceHolderE;
-	public static final DeferredValue serviceHolderF;
-	public static final DeferredValue serviceHolderG;
-	public static final DeferredValue serviceHolderH;
-	public static final DeferredValue serviceHolderI;
-	public static final DeferredValue serviceHolderJ;
-	public static final DeferredValue serviceHolderK;
-	public static final DeferredValue serviceHolderL;
-	public static final DeferredValue serviceHolderM;
-	public static final DeferredValue serviceHolderN;
-	public static final DeferredValue serviceHolderO;
-	public static final DeferredValue serviceHolderP;
-	public static final DeferredValue serviceHolderQ;
-	public static final DeferredValue serviceHolderR;
-	public static final DeferredValue serviceHolderS;
-	public static final DeferredValue serviceHolderT;
-	public static final DeferredValue serviceHolderU;
-	public static final DeferredValue serviceHolderV;
-	public static final DeferredValue serviceHolderW;
-	public static final DeferredValue serviceHolderX;
-	public static final DeferredValue serviceHolderY;
-	public static final DeferredValue serviceHolderZ;
-	public static final DeferredValue serviceHolderAA;
-	public static final DeferredValue serviceHolderAB;
-	public static final DeferredValue serviceHolderAC;
-	public static final DeferredValue serviceHolderAD;
-	public static final DeferredValue serviceHolderAE;
-	public static final DeferredValue serviceHolderAF;
-	public static final DeferredValue serviceHolderAG;
-	public static final DeferredValue serviceHolderAH;
-	public static final DeferredValue serviceHolderAI;
-	public static final DeferredValue serviceHolderAJ;
-	public static final DeferredValue serviceHolderAK;
-	public static final DeferredValue serviceHolderAL;
-	public static final DeferredValue serviceHolderAM;
-	public static final DeferredValue serviceHolderAN;
-	public static final DeferredValue serviceHolderAO;
-	public static final DeferredValue serviceHolderAP;
-	public static final DeferredValue serviceHolderAQ;
-	public static final DeferredValue serviceHolderAR;
-	public static final DeferredValue serviceHolderAS;
-	public static final DeferredValue serviceHolderAT;
-	public static final DeferredValue serviceHolderAU;
-	public static final DeferredValue serviceHolderAV;
+	public static final Lazy serviceHolderA;
+	public static final Lazy serviceHolderB;
+	public static final Lazy serviceHolderC;
+	public static final Lazy serviceHolderD;
+	public static final Lazy serviceHolderE;
+	public static final Lazy serviceHolderF;
+	public static final Lazy serviceHolderG;
+	public static final Lazy serviceHolderH;
+	public static final Lazy serviceHolderI;
+	public static final Lazy serviceHolderJ;
+	public static final Lazy serviceHolderK;
+	public static final Lazy serviceHolderL;
+	public static final Lazy serviceHolderM;
+	public static final Lazy serviceHolderN;
+	public static final Lazy serviceHolderO;
+	public static final Lazy serviceHolderP;
+	public static final Lazy serviceHolderQ;
+	public static final Lazy serviceHolderR;
+	public static final Lazy serviceHolderS;
+	public static final Lazy serviceHolderT;
+	public static final Lazy serviceHolderU;
+	public static final Lazy serviceHolderV;
+	public static final Lazy serviceHolderW;
+	public static final Lazy serviceHolderX;
+	public static final Lazy serviceHolderY;
+	public static final Lazy serviceHolderZ;
+	public static final Lazy serviceHolderAA;
+	public static final Lazy serviceHolderAB;
+	public static final Lazy serviceHolderAC;
+	public static final Lazy serviceHolderAD;
+	public static final Lazy serviceHolderAE;
+	public static final Lazy serviceHolderAF;
+	public static final Lazy serviceHolderAG;
+	public static final Lazy serviceHolderAH;
+	public static final Lazy serviceHolderAI;
+	public static final Lazy serviceHolderAJ;
+	public static final Lazy serviceHolderAK;
+	public static final Lazy serviceHolderAL;
+	public static final Lazy serviceHolderAM;
+	public static final Lazy serviceHolderAN;
+	public static final Lazy serviceHolderAO;
+	public static final Lazy serviceHolderAP;
+	public static final Lazy serviceHolderAQ;
+	public static final Lazy serviceHolderAR;
+	public static final Lazy serviceHolderAS;
+	public static final Lazy serviceHolderAT;
+	public static final Lazy serviceHolderAU;
+	public static final Lazy serviceHolderAV;
 
 	/**
 	 * Returns the value of serviceHolderF, which wraps MiscDrawableItems(27). Letters in getter
@@ -263,4 +263,25 @@ public abstract class ServiceRegistry {
 		serviceHolderAV = LazyInit.lazy(new MiscDrawableItems(25));
 		LazyInit.lazy(new MiscDrawableItems(26));
 	}
+
+    // The names that callers read. Each stands for the holder above (or a lazy of its own) of the
+    // resource named in its comment.
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> D = serviceHolderY;  // drawable:baseline_play_arrow_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> actionIcon = serviceHolderU;  // drawable:baseline_more_vert_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> collapsedIcon = serviceHolderR;  // drawable:baseline_keyboard_double_arrow_down_24
+    public static org.jetbrains.compose.resources.DrawableResource d() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderH.getValue(); }  // drawable:baseline_close_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> expandedIcon = serviceHolderS;  // drawable:baseline_keyboard_double_arrow_up_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> extraIcon = serviceHolderL;  // drawable:baseline_edit_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> favoriteBorderIcon = serviceHolderN;  // drawable:baseline_favorite_border_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> favoriteIcon = serviceHolderM;  // drawable:baseline_favorite_24
+    public static org.jetbrains.compose.resources.DrawableResource getRegisteredService() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAO.getValue(); }  // drawable:holder
+    public static org.jetbrains.compose.resources.DrawableResource getTitleIcon() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAE.getValue(); }  // drawable:baseline_settings_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> headerIcon = serviceHolderAJ;  // drawable:baseline_tips_and_updates_24
+    public static org.jetbrains.compose.resources.DrawableResource i() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAG.getValue(); }  // drawable:baseline_shuffle_24
+    public static org.jetbrains.compose.resources.DrawableResource j() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAP.getValue(); }  // drawable:holder_video
+    public static org.jetbrains.compose.resources.DrawableResource navigationIcon() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderF.getValue(); }  // drawable:baseline_arrow_back_ios_new_24
+    public static org.jetbrains.compose.resources.DrawableResource placeholder() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAO.getValue(); }  // drawable:holder
+    public static org.jetbrains.compose.resources.DrawableResource primaryIcon() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderZ.getValue(); }  // drawable:baseline_play_circle_24
+    public static org.jetbrains.compose.resources.DrawableResource secondaryIcon() { return (org.jetbrains.compose.resources.DrawableResource) serviceHolderAF.getValue(); }  // drawable:baseline_share_24
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> statusIcon = serviceHolderAH;  // drawable:baseline_sync_24
 }

@@ -1,14 +1,14 @@
 package app.resources;
 
 import app.locale.LocaleSets;
-import collections.DefaultQualifier;
-import collections.SetUtils;
+import app.resources.model.LocaleQualifier;
+import app.resources.model.ResourceFileEntry;
+import app.resources.util.DefaultQualifier;
+import app.resources.util.SetUtils;
 import kotlin.jvm.functions.Function0;
-import resource.LanguageQualifier;
-import resource.LocaleQualifier;
-import resource.RegionQualifier;
-import resource.ResourceFileEntry;
-import resource.StringResource;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Provides one string resource per instance, chosen by the index given at construction. Each

@@ -10,7 +10,7 @@ import app.bridge.EmptyMarker;
 import checks.Preconditions;
 import app.content.ChartDataFactory;
 import app.content.ImageResource;
-import app.content.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import app.dispatch.Variant;
 import kotlin.jvm.functions.Function2;
