@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Stands for androidx.media3.common.MediaMetadata.Builder: the fields in media3's order (a title,
- * b artist, c albumTitle, d albumArtist, e displayTitle, f subtitle, g description, m artworkUri,
+ * b artist, c albumTitle, d albumArtist, e displayTitle, f subtitle, g description, k artworkData, m artworkUri,
  * q isBrowsable, r isPlayable, G mediaType); androidx.media3.common.MediaMetadata.Builder adds the
  * named setters.
  */
@@ -16,6 +16,7 @@ public class k0_2 {
     public CharSequence e;
     public CharSequence f;
     public CharSequence g;
+    public byte[] k;
     public Uri m;
     public Boolean q;
     public Boolean r;

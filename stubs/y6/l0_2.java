@@ -13,6 +13,7 @@ public final class l0_2 extends androidx.media3.common.MediaMetadata {
     public final CharSequence e;
     public final CharSequence f;
     public final CharSequence g;
+    public final byte[] k;
     public final Uri m;
     public final Boolean q;
     public final Boolean r;
@@ -27,6 +28,7 @@ public final class l0_2 extends androidx.media3.common.MediaMetadata {
         this.e = builder.e;
         this.f = builder.f;
         this.g = builder.g;
+        this.k = builder.k;
         this.m = builder.m;
         this.q = builder.q;
         this.r = builder.r;
