@@ -21,6 +21,11 @@ public class StandaloneDatabaseProvider extends SQLiteOpenHelper implements d7.D
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        createTables(db);
+    }
+
+    /** Creates the tables media3's indexes keep (if not there yet). */
+    public static void createTables(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS " + DOWNLOADS_TABLE + " (id TEXT PRIMARY KEY NOT NULL, uri TEXT NOT NULL,"
                 + " custom_cache_key TEXT, data BLOB, state INTEGER NOT NULL, start_time_ms INTEGER NOT NULL,"
                 + " update_time_ms INTEGER NOT NULL, content_length INTEGER NOT NULL, stop_reason INTEGER NOT NULL,"
