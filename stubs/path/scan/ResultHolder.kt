@@ -1,5 +1,8 @@
-// Stands for the default bodies of the interpreter's JsAny members (get and contains go to the
-// value's prototype). R8 merged other classes under this name; only the interpreter's part is here.
+// Stands for classes that R8 merged under one name: kotlin.ResultKt (throwOnFailure, createFailure)
+// and the default bodies of the interpreter's JsAny members (get and contains go to the value's
+// prototype).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package path.scan
 
 import app.async2.JsValue
@@ -7,6 +10,14 @@ import app.async2.Undefined
 import app.scope.RuntimeContext
 
 object ResultHolder {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
+
     /** get: looks the key up on the value's prototype; undefined when there is none. */
     @JvmStatic
     suspend fun delegateGet(self: JsValue, key: JsValue?, runtime: RuntimeContext): JsValue? {

@@ -2,11 +2,11 @@ package reflect;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import checks.NullChecks;
+import checks.ParamChecks;
 
 import app.async2.ClassIdUtils;
 
-import types.OuterTypeContext;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNameCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
@@ -14,9 +14,9 @@ public abstract class ClassNameCache {
     /**
      * Returns the cached Java class name for the given type, working it out on first use.
      */
-    public static final String getClassName(OuterTypeContext outerType) {
+    public static final String getClassName(KClass outerType) {
         // The receiver must not be null; the check runs before the map lookup.
-        NullChecks.checkParameterNotNull(outerType, "<this>");
+        ParamChecks.checkParameterNotNull(outerType, "<this>");
         ConcurrentHashMap cache2 = cache;
         String str = (String) cache2.get(outerType);
         // Two threads can miss at once, compute the name twice, and the last put wins.

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.Surface;
 
-import co.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import co.MediaDrmProvider;
 
 import cq.MediaServiceHandler;
@@ -45,7 +45,7 @@ import o7.OutputSink;
 import p.DrmSessionReference;
 import p.SessionListener;
 
-import po.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.BezierCurve;
 
@@ -77,7 +77,7 @@ import l5.PluginBuilder;
 
 import ma.HttpHeaders;
 
-import oo.Callback;
+import kotlin.jvm.functions.Function1;
 
 import t.FillModel;
 
@@ -279,11 +279,11 @@ public class DummyMediaDrm implements Collector, MediaDrmApi, MediaDrmProvider, 
     }
 
     @Override
-    public ByteReadChannel decodeStream(ByteReadChannel source, CoroutineContextHolder coroutineContext) {
+    public ByteReadChannel decodeStream(ByteReadChannel source, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         // Only the dispatcher element of the context is passed on.
-        CoroutineContextHolder contextHolder = coroutineContext.getContext(DispatcherKey.KEY);
+        CoroutineContext contextHolder = coroutineContext.get(DispatcherKey.KEY);
         SliderState state = new SliderState(true, source, null);
         return s0_2.P(AccountHolder.INSTANCE, contextHolder, state, 2).a;
     }
@@ -298,7 +298,7 @@ public class DummyMediaDrm implements Collector, MediaDrmApi, MediaDrmProvider, 
     }
 
     @Override
-    public ByteReadChannel wrapSource(ByteReadChannel source, CoroutineContextHolder coroutineContext) {
+    public ByteReadChannel wrapSource(ByteReadChannel source, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         return InterruptPredicate.encodeReadChannel(source, true, coroutineContext);
@@ -355,14 +355,14 @@ public class DummyMediaDrm implements Collector, MediaDrmApi, MediaDrmProvider, 
     }
 
     @Override
-    public ByteWriteChannel encodeStream(ByteWriteChannel source, CoroutineContextHolder coroutineContext) {
+    public ByteWriteChannel encodeStream(ByteWriteChannel source, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         return InterruptPredicate.encodeWriteChannel(source, true, coroutineContext);
     }
 
     @Override
-    public Object createPlugin(Callback body) {
+    public Object createPlugin(Function1 body) {
         PluginBuilder pluginBuilder = new PluginBuilder(2);
         // The callback must fill the builder before its name, config and extensions are read
         // below.

@@ -24,7 +24,7 @@ import nr.StringUtils;
 
 import ol.ElementSerializer;
 
-import oo.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import os.DayBasedUnitSerializer;
 import os.MonthBasedUnitSerializer;
@@ -44,7 +44,7 @@ import us.Descriptor;
 import us.DescriptorBuilder;
 import us.DescriptorImpl;
 
-import wo.OuterTypeContext;
+import kotlin.reflect.KClass;
 
 import ws.CollectionSerializer;
 import ws.IntValueSerializer;
@@ -55,7 +55,7 @@ import zn.SetUtils;
 /**
  * Lazily supplies one serializer, descriptor or object picked by the index given at construction.
  */
-public final class SerializerFactory implements ResourceProvider {
+public final class SerializerFactory implements Function0 {
    public final int index;
 
    public SerializerFactory(int index) {
@@ -63,7 +63,7 @@ public final class SerializerFactory implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // The index fixes which object is built, so the numbering must not shift without updating
       // every caller.
       switch (index) {
@@ -110,8 +110,8 @@ public final class SerializerFactory implements ResourceProvider {
             // Subclass classes and their serializers are matched by position; both arrays must
             // keep the same order and length.
             ClassResolver resolver = ReflectionCache.resolver;
-            OuterTypeContext baseClass = resolver.classOf(DateTimeUnit.DateBased.class);
-            OuterTypeContext[] subclasses = {resolver.classOf(DateTimeUnit.DayBased.class), resolver.classOf(DateTimeUnit.MonthBased.class)};
+            KClass baseClass = resolver.classOf(DateTimeUnit.DateBased.class);
+            KClass[] subclasses = {resolver.classOf(DateTimeUnit.DayBased.class), resolver.classOf(DateTimeUnit.MonthBased.class)};
             KSerializer[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
             // Date-based units cover only day and month units; the case below adds time units for
             // the full hierarchy.
@@ -119,8 +119,8 @@ public final class SerializerFactory implements ResourceProvider {
          }
          case 19: {
             ClassResolver resolver = ReflectionCache.resolver;
-            OuterTypeContext baseClass = resolver.classOf(DateTimeUnit.class);
-            OuterTypeContext[] subclasses = {resolver.classOf(DateTimeUnit.DayBased.class), resolver.classOf(DateTimeUnit.MonthBased.class), resolver.classOf(DateTimeUnit.TimeBased.class)};
+            KClass baseClass = resolver.classOf(DateTimeUnit.class);
+            KClass[] subclasses = {resolver.classOf(DateTimeUnit.DayBased.class), resolver.classOf(DateTimeUnit.MonthBased.class), resolver.classOf(DateTimeUnit.TimeBased.class)};
             KSerializer[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
             return new SealedHierarchySerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
          }

@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.BatchState;
+import kotlin.Pair;
 
 /**
  * Holds fetchAllItems' resume label and the fetcher, list and batch states saved across
  * suspensions.
  */
-public final class FetchAllItemsContinuation extends ContinuationBase {
+public final class FetchAllItemsContinuation extends ContinuationImpl {
    public final PageBatchFetcher this$0;
    public Object result;
    public int label;
    public PageBatchFetcher L$0;
    public List L$1;
-   public BatchState L$2;
-   public BatchState L$3;
+   public Pair L$2;
+   public Pair L$3;
 
-   public FetchAllItemsContinuation(PageBatchFetcher fetcher, ContinuationBase completion) {
+   public FetchAllItemsContinuation(PageBatchFetcher fetcher, ContinuationImpl completion) {
       super(completion);
       this.this$0 = fetcher;
    }
@@ -29,6 +29,6 @@ public final class FetchAllItemsContinuation extends ContinuationBase {
       this.result = result;
       // The sign bit tells fetchAllItems to resume from this saved state.
       this.label |= Integer.MIN_VALUE;
-      return PageBatchFetcher.fetchAllItems(this.this$0, this);
+      return this.this$0.fetchAllItems(this);
    }
 }

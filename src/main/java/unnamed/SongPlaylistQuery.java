@@ -2,28 +2,28 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import model.PlaylistEntry;
+import entity.PairSongLocalPlaylist;
 
 import util.ScrollStateFactory;
 
 import kotlinx.datetime.LocalDateTime;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import converters.DateConverters;
+import converter.DateConverters;
 
 import database.Connection;
 import database.Statement;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One database action over pair_song_local_playlist, picked by kind: two paged reads and one
  * position update.
  */
-public final class SongPlaylistQuery implements Callback {
+public final class SongPlaylistQuery implements Function1 {
    // 0: page of entries ordered by song title, 1: page ordered by position, otherwise: position update
    public final int kind;
    /**
@@ -55,7 +55,7 @@ public final class SongPlaylistQuery implements Callback {
    }
 
    @Override
-   public final Object call(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          case 0: {
             Connection connection = (Connection)input;
@@ -103,7 +103,7 @@ public final class SongPlaylistQuery implements Callback {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                   }
 
-                  entries.add(new PlaylistEntry(id, entryPlaylistId, songId, position, addedAt));
+                  entries.add(new PairSongLocalPlaylist(id, entryPlaylistId, songId, position, addedAt));
                }
             } finally {
                // The statement is closed even when a row throws, so no prepared statement is left
@@ -152,7 +152,7 @@ public final class SongPlaylistQuery implements Callback {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                   }
 
-                  entries.add(new PlaylistEntry(id, entryPlaylistId, songId, position, addedAt));
+                  entries.add(new PairSongLocalPlaylist(id, entryPlaylistId, songId, position, addedAt));
                }
             } finally {
                statement.close();

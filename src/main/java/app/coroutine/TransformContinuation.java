@@ -16,14 +16,14 @@ public final class TransformContinuation extends ContinuationImpl {
    public int label;
    public Object receiver;
    public Object scope;
-   public yn.e_2 pair;
+   public kotlin.Function pair;
    public Object owner;
    public Object target;
    public Object source;
    public Object handler;
    public Object listener;
    public Object callback;
-   public po.x_2 ref;
+   public kotlin.jvm.internal.Ref.LongRef ref;
    public GestureState gestureState;
 
    public TransformContinuation(Continuation continuation) {

@@ -48,7 +48,7 @@ import factories.SingleFactory;
 
 import files.FilePath;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -63,7 +63,7 @@ import io.ktor.client.plugins.auth.AuthSendHandler;
 
 import json.JsonConfigBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loggers.AppLogger;
 
@@ -84,12 +84,12 @@ import qualifiers.Qualifier;
 
 import records.Record;
 
-import reflect.OuterTypeContext;
+import kotlin.reflect.KClass;
 
 import registry.ScopeRegistry;
 
 import runtime.ClassLookup;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionCache;
 
 import senddelay.SendDelayConfig;
@@ -121,7 +121,7 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-public final class ConfigLambda implements Callback {
+public final class ConfigLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int index;
 
@@ -164,11 +164,11 @@ public final class ConfigLambda implements Callback {
                     factory = new DefinitionFactory(13, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(LibraryViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(14, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AccountViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AlbumViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(15, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(PlaylistViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(16, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AlbumViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AccountViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(17, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(ArtistViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(18, (byte) 0);
@@ -371,7 +371,7 @@ public final class ConfigLambda implements Callback {
                     jsonBuilder3.encodeDefaults = true;
                     return unit;
                 default:
-                    OuterTypeContext typeInfo = (OuterTypeContext) obj;
+                    KClass typeInfo = (KClass) obj;
                     Intrinsics.checkNotNullParameter(typeInfo, "it");
                     ResolvedDescriptor resolvedDescriptor = DescriptorResolver.resolve(typeInfo);
                     // Falls back to a polymorphic descriptor only when direct resolution returns

@@ -113,7 +113,7 @@ fun combineConfigs(vararg configs: d6.d_2): d6.f_2 {
     return d6.f_2(result)
 }
 
-fun nowInSystemZone(): `is`.z_2 = z6.f_2.P(or.f_2.a.c(), `is`.d0_2.a())
+fun nowInSystemZone(): `is`.z_2 = z6.f_2.P(kotlin.time.Clock.System.now(), `is`.d0_2.a())
 
 fun combineAnd(
     a: an.c_2,
@@ -565,7 +565,7 @@ fun `as`.l_2.collectWithLifecycle(
         composerImpl.o0(created)
         producer = created
     }
-    val produce = producer as oo.n
+    val produce = producer as Function2<Any?, Any?, Any?>
     var holder = composerImpl.Q()
     if (holder == l1.k_2.a) {
         holder = l1.r_2.z(initialValue)
@@ -579,7 +579,7 @@ fun `as`.l_2.collectWithLifecycle(
         effect = l1.l2_2(produce, exposedState, null, 3)
         composerImpl.o0(effect)
     }
-    l1.r_2.i(effectKeys, effect as oo.n, composer)
+    l1.r_2.i(effectKeys, effect as Function2<Any?, Any?, Any?>, composer)
 
     return exposedState
 }
@@ -745,7 +745,7 @@ fun roundedHomeIcon(): o2.f_2 {
     return builder.e().also { homeIconCache = it }
 }
 
-fun resolveSerialName(type: wo.d_2): String? =
+fun resolveSerialName(type: kotlin.reflect.KClass<*>): String? =
     ss.q_2.D(type)?.descriptor?.a() ?: type.a()
 
 fun View.getParentOrViewTreeDisjointParent(): ViewParent? {
