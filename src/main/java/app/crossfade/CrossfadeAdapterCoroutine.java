@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.audio.filter.BiquadAudioProcessor;
 
-import app.tracking.MusicViewModel;
+import tracking.MusicViewModel;
 
 import i7.i0_2;
 
@@ -23,9 +23,9 @@ import xr.m1_2;
  */
 public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
-    public final CrossfadeExoPlayerAdapter adapter;
+    public final CrossfadePlayer adapter;
 
-    public CrossfadeAdapterCoroutine(CrossfadeExoPlayerAdapter adapter, kotlin.coroutines.Continuation completion, int caseIndex) {
+    public CrossfadeAdapterCoroutine(CrossfadePlayer adapter, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.adapter = adapter;
@@ -34,7 +34,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
     @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         kotlin.coroutines.Continuation created;
-        CrossfadeExoPlayerAdapter owner;
+        CrossfadePlayer owner;
         switch (this.caseIndex) {
             case 0:
                 owner = this.adapter;
@@ -120,14 +120,14 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
          case 0: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
-            CrossfadeExoPlayerAdapter.syncQueue(this.adapter);
+            CrossfadePlayer.syncQueue(this.adapter);
             this.adapter.publishState();
             return yn.a0_2.a;
          }
          case 1: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
-            CrossfadeExoPlayerAdapter.syncQueue(this.adapter);
+            CrossfadePlayer.syncQueue(this.adapter);
             this.adapter.publishState();
             return yn.a0_2.a;
          }
@@ -142,8 +142,8 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
             this.adapter.shuffleHistory.clear();
             AppLog.debug("CrossfadeExoPlayerAdapter", "Cleared shuffle order");
             this.adapter.onQueueCleared();
-            CrossfadeExoPlayerAdapter.notifyQueueChanged(this.adapter);
-            CrossfadeExoPlayerAdapter.notifyIndexChanged(this.adapter);
+            CrossfadePlayer.notifyQueueChanged(this.adapter);
+            CrossfadePlayer.notifyIndexChanged(this.adapter);
             return yn.a0_2.a;
          }
          case 3: {
@@ -182,10 +182,10 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
                   this.adapter.playerWrapper.setActivePlayer(current);
                }
 
-               CrossfadeExoPlayerAdapter owner = this.adapter;
+               CrossfadePlayer owner = this.adapter;
                ExoPlayer activePlayer = owner.currentPlayer;
                po.k_2.e(activePlayer);
-               CrossfadeExoPlayerAdapter.bindPlayerListener(owner, activePlayer);
+               CrossfadePlayer.bindPlayerListener(owner, activePlayer);
                // A fade that was moving to pendingIndex is committed as the current track, and
                // listeners hear of it once.
                if (this.adapter.pendingIndex >= 0) {
@@ -224,7 +224,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
                } else {
                   ExoPlayer snapshot = this.adapter.currentPlayer;
                   if (snapshot != null) {
-                     CrossfadeExoPlayerAdapter mainAdapter = this.adapter;
+                     CrossfadePlayer mainAdapter = this.adapter;
                      ((y6.g_2) snapshot).K();
                      mainAdapter.setState(FetchCall.PAUSED);
                      mainAdapter.playWhenReady = false;
@@ -258,7 +258,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
                }
                ExoPlayer current = this.adapter.currentPlayer;
                if (current != null) {
-                  CrossfadeExoPlayerAdapter owner = this.adapter;
+                  CrossfadePlayer owner = this.adapter;
                   ((y6.g_2) current).j0();
                   owner.setState(FetchCall.PLAYING);
                   owner.playWhenReady = true;
@@ -278,7 +278,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             xm.q_2.t(result);
             // Reloads the current index from position 0.
-            CrossfadeExoPlayerAdapter.seekToIndex(this.adapter, this.adapter.currentIndex, 0L, false);
+            CrossfadePlayer.seekToIndex(this.adapter, this.adapter.currentIndex, 0L, false);
             return yn.a0_2.a;
          }
          case 6: {
@@ -340,7 +340,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
             this.adapter.nextFilter = null;
             this.adapter.setCrossfading(false);
             if (this.adapter.pendingIndex >= 0) {
-               CrossfadeExoPlayerAdapter owner = this.adapter;
+               CrossfadePlayer owner = this.adapter;
                owner.currentIndex = owner.pendingIndex;
                owner = this.adapter;
                ArrayList items = owner.queue;
@@ -362,7 +362,7 @@ public final class CrossfadeAdapterCoroutine extends fo.i_2 implements kotlin.jv
             ExoPlayer current = this.adapter.currentPlayer;
             // With no current player, stop does nothing and state is left unchanged.
             if (current != null) {
-               CrossfadeExoPlayerAdapter owner = this.adapter;
+               CrossfadePlayer owner = this.adapter;
                AppLog logger = AppLog.INSTANCE;
                AppLog.debug("CrossfadeExoPlayerAdapter", "Stop called");
                ((i0_2) current).stop();

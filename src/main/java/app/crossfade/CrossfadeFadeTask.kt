@@ -11,9 +11,9 @@ import kotlinx.coroutines.isActive
 import kotlin.jvm.internal.Ref
 import kotlin.math.exp
 
-private class CrossfadeFadeTask(
+class CrossfadeFadeTask(
     private val startVolume: Float,
-    private val adapter: CrossfadeExoPlayerAdapter,
+    private val adapter: CrossfadePlayer,
     private val player: ExoPlayer,
     private val fadeInEnabled: Boolean,
     private val applyPlaybackParams: Boolean,
@@ -33,45 +33,45 @@ private class CrossfadeFadeTask(
                 // totalSteps is not used here, and the step count is fixed at 50.
                 val progress = step.toFloat() / 50
                 val outgoingVolume = (1f - progress) * startVolume
-                adapter.player?.volume = outgoingVolume
+                adapter.currentPlayer?.volume = outgoingVolume
                 val incomingVolume = progress * startVolume
                 player.volume = incomingVolume
 
                 if (fadeInEnabled) {
                     // logistic curve centred on the middle of the fade
                     val curve = 1f / (1f + exp(-12f * (progress - 0.5f)))
-                    adapter.filter?.cutoffFrequency = CrossfadeExoPlayerAdapter.lerp(adapter, 20000f, 200f, curve)
-                    adapter.filter2?.cutoffFrequency = CrossfadeExoPlayerAdapter.lerp(adapter, 2000f, 20f, curve)
+                    adapter.currentFilter?.setCutoffFrequency(CrossfadePlayer.lerp(adapter, 20000f, 200f, curve))
+                    adapter.nextFilter?.setCutoffFrequency(CrossfadePlayer.lerp(adapter, 2000f, 20f, curve))
                 }
                 if (applyPlaybackParams) {
                     val nextSpeed = Interpolation.mix(fromSpeed, 1f, progress, 1f)
                     val nextPitch = Interpolation.mix(fromPitch, 1f, progress, 1f)
                     // snapped to 0.02 steps so parameters are only pushed when they change by a step
-                    val roundedSpeed = Math.round(nextSpeed * adapter.width / 0.02f) * 0.02f
-                    val roundedPitch = Math.round(nextPitch * adapter.height / 0.02f) * 0.02f
+                    val roundedSpeed = Math.round(nextSpeed * adapter.speed / 0.02f) * 0.02f
+                    val roundedPitch = Math.round(nextPitch * adapter.pitch / 0.02f) * 0.02f
                     // The last values pushed are kept in shared refs, so unchanged rounded values
                     // skip setPlaybackParameters on every step.
                     if (roundedSpeed != speedState.element || roundedPitch != pitchState.element) {
-                        adapter.player?.setPlaybackParameters(PlaybackParameters(roundedSpeed, roundedPitch))
+                        adapter.currentPlayer?.setPlaybackParameters(PlaybackParameters(roundedSpeed, roundedPitch))
                         speedState.element = roundedSpeed
                         pitchState.element = roundedPitch
                     }
                 }
                 delay(stepDelayMs.toLong())
             }
-            CrossfadeExoPlayerAdapter.finishFade(adapter, player)
+            CrossfadePlayer.finishFade(adapter, player)
         } catch (e: CancellationException) {
             AppLog.info("CrossfadeExoPlayerAdapter", "Crossfade cancelled")
             // On cancellation the filters are disabled and the outgoing player's parameters are
             // restored, then the incoming player is released and detached so it is not left half
             // faded.
-            adapter.filter?.isEnabled = false
-            adapter.filter2?.isEnabled = false
-            adapter.player?.setPlaybackParameters(PlaybackParameters(adapter.width, adapter.height))
+            adapter.currentFilter?.setEnabled(false)
+            adapter.nextFilter?.setEnabled(false)
+            adapter.currentPlayer?.setPlaybackParameters(PlaybackParameters(adapter.speed, adapter.pitch))
             player.release()
             adapter.nextPlayer = null
-            adapter.filter2 = null
-            adapter.isFading = false
+            adapter.nextFilter = null
+            adapter.crossfading = false
         }
     }
 }

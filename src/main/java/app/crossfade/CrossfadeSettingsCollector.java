@@ -12,9 +12,9 @@ import yn.a0_2;
  */
 public final class CrossfadeSettingsCollector implements as.m {
     public final int kind;
-    public final CrossfadeExoPlayerAdapter adapter;
+    public final CrossfadePlayer adapter;
 
-    public CrossfadeSettingsCollector(CrossfadeExoPlayerAdapter adapter, int kind) {
+    public CrossfadeSettingsCollector(CrossfadePlayer adapter, int kind) {
         super();
         this.kind = kind;
         this.adapter = adapter;

@@ -7,7 +7,7 @@ import app.playback.PlaybackListener
 import app.session.CommandForwarder
 
 private class ReorderTask(
-    private val counter: CrossfadeExoPlayerAdapter,
+    private val counter: CrossfadePlayer,
     private val value: Int,
     private val target: Int
 ) {
@@ -24,7 +24,7 @@ private class ReorderTask(
         }
         if (counter.pendingCancel) counter.cancelPending()
         counter.finish()
-        CrossfadeExoPlayerAdapter.notifyChanged(counter)
+        CrossfadePlayer.notifyChanged(counter)
         counter.refresh()
     }
 }

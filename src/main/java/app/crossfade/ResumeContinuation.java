@@ -8,9 +8,9 @@ public final class ResumeContinuation extends fo.c_2 {
     public String pendingId;
     public int label;
     public Object result;
-    public final CrossfadeExoPlayerAdapter adapter;
+    public final CrossfadePlayer adapter;
 
-    public ResumeContinuation(CrossfadeExoPlayerAdapter adapter, fo.c_2 completion) {
+    public ResumeContinuation(CrossfadePlayer adapter, fo.c_2 completion) {
         super(completion);
         this.adapter = adapter;
     }
@@ -20,7 +20,7 @@ public final class ResumeContinuation extends fo.c_2 {
         this.result = result;
         // Setting the sign bit tells prepareMediaItem this call is a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-      return CrossfadeExoPlayerAdapter.prepareMediaItem(this.adapter, null, this);
+      return CrossfadePlayer.prepareMediaItem(this.adapter, null, this);
     }
 
 }

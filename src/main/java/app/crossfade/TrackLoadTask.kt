@@ -4,15 +4,15 @@ import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
 import app.audio.filter.BiquadAudioProcessor
 import app.log.AppLog
-import app.media.MediaItemFactory
+import media.Track
 import app.model.convert.ModelMappers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-private class TrackLoadTask(
-    private val adapter: CrossfadeExoPlayerAdapter,
+class TrackLoadTask(
+    private val adapter: CrossfadePlayer,
     private val key: String,
-    private val mediaItem: MediaItemFactory,
+    private val mediaItem: Track,
     private val startPositionMs: Long,
     private val playWhenReady: Boolean
 ) {
@@ -51,19 +51,19 @@ private class TrackLoadTask(
             // volume to a player that is being replaced.
             adapter.stopFade()
             adapter.updateVolume()
-            adapter.fadeJob?.cancel()
-            adapter.fadeJob = null
-            adapter.isFading = false
+            adapter.crossfadeJob?.m(null)
+            adapter.crossfadeJob = null
+            adapter.crossfading = false
 
             // The old player is captured before the swap so it can be stopped and released once
             // the view is bound to the new one.
-            val oldPlayer = adapter.player
-            adapter.player = player
-            adapter.filter = filter
-            CrossfadeExoPlayerAdapter.attach(adapter, player)
+            val oldPlayer = adapter.currentPlayer
+            adapter.currentPlayer = player
+            adapter.currentFilter = filter
+            CrossfadePlayer.attach(adapter, player)
 
-            adapter.playerView.setPlayer(player)
-            adapter.playerView.attach()
+            adapter.playerWrapper.setActivePlayer(player)
+            adapter.playerWrapper.invalidateState()
 
             // A precached player can already be the active one, and releasing it here would kill
             // the player just installed.
@@ -79,7 +79,7 @@ private class TrackLoadTask(
             player.setAudioAttributes(adapter.audioAttributes, true)
             player.setHandleAudioBecomingNoisy(true)
             player.volume = adapter.volume
-            player.setPlaybackParameters(PlaybackParameters(adapter.width, adapter.height))
+            player.setPlaybackParameters(PlaybackParameters(adapter.speed, adapter.pitch))
 
             // The position is reset first, so a start of 0 or less plays from the beginning and a
             // positive start both seeks the player and updates the stored position.
@@ -103,7 +103,7 @@ private class TrackLoadTask(
             // A crossfade starts only when it is enabled and no crossfade is already active, which
             // avoids starting a second one on the same load.
             if (adapter.crossfadeEnabled && adapter.crossfadeActive == 0) {
-                CrossfadeExoPlayerAdapter.startCrossfade(adapter, key)
+                CrossfadePlayer.startCrossfade(adapter, key)
             }
             adapter.refresh()
         } catch (e: Exception) {

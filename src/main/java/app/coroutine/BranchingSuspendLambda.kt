@@ -1,0 +1,37 @@
+package app.coroutine
+
+import app.crossfade.CrossfadePlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import media.MediaItemSource
+
+/**
+ * Suspend lambda bodies held in one class; [kind] picks the body. Kind 27 retries a source of the
+ * crossfade player that failed with a transient error (first the player, second the source's
+ * url): after a pause that grows with the attempt, the current track loads again where it
+ * stopped, unless another track became current meanwhile.
+ */
+class BranchingSuspendLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            27 -> retrySource(first as CrossfadePlayer, second as String)
+            else -> throw IllegalArgumentException("BranchingSuspendLambda has no body of kind $kind")
+        }
+    }
+
+    private suspend fun retrySource(player: CrossfadePlayer, sourceUrl: String) {
+        delay(1000L * player.retryCount)
+        val current = player.queue.getOrNull(player.currentIndex) as? MediaItemSource
+        if (current?.url == sourceUrl) {
+            CrossfadePlayer.select(player, player.currentIndex, player.position, player.playWhenReady)
+        }
+    }
+}

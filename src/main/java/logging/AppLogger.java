@@ -1,0 +1,27 @@
+package logging;
+
+import android.util.Log;
+
+/** The app's logger as an instance (INSTANCE): debug, info, warn, error to the Android log. */
+public final class AppLogger {
+    public static final AppLogger INSTANCE = new AppLogger();
+
+    private AppLogger() {
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}
