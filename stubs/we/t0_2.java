@@ -42,7 +42,11 @@ public abstract class t0_2<E> extends r0_2<E> implements List<E>, RandomAccess {
 
     @Override
     public ListIterator<E> listIterator(int index) {
-        return Collections.unmodifiableList(new ArrayList<>(this)).listIterator(index);
+        Object[] elements = new Object[size()];
+        for (int i = 0; i < elements.length; i++) {
+            elements[i] = get(i);
+        }
+        return Collections.unmodifiableList((List<E>) java.util.Arrays.asList(elements)).listIterator(index);
     }
 
     @Override
@@ -72,7 +76,11 @@ public abstract class t0_2<E> extends r0_2<E> implements List<E>, RandomAccess {
 
     @Override
     public List<E> subList(int fromIndex, int toIndex) {
-        return n(new ArrayList<>(this).subList(fromIndex, toIndex));
+        ArrayList<E> part = new ArrayList<>();
+        for (int i = fromIndex; i < toIndex; i++) {
+            part.add(get(i));
+        }
+        return n(part);
     }
 
     @Override

@@ -74,7 +74,8 @@ class CrossfadePlayer(
     @JvmField var foreground = false
     private var loadJob: Job? = null
     private var watchJob: Job? = null
-    private val boundPlayers = HashSet<ExoPlayer>()
+    private var boundPlayer: ExoPlayer? = null
+    private var boundAdapter: CrossfadeExoPlayerAdapter? = null
 
     init {
         if (preferences != null) {
@@ -129,8 +130,11 @@ class CrossfadePlayer(
         listeners.forEach { it.onDurationChanged(value) }
     }
 
-    /** At the end of a track with crossfade on, the next track is faded in (its watcher did not start the fade). */
-    fun getAutoCrossfade(): Boolean = crossfadeEnabled
+    /**
+     * At the end of a track with crossfade on the next track is faded in (its watcher did not start
+     * the fade), unless the track repeats itself.
+     */
+    fun getAutoCrossfade(): Boolean = crossfadeEnabled && repeatMode != Player.REPEAT_MODE_ONE
 
     /** A crossfade into another track runs. */
     fun getSwitching(): Boolean = crossfading
@@ -374,7 +378,8 @@ class CrossfadePlayer(
 
     /**
      * Watches the track [key] near its end: 5 s before the fade the next track's player is made
-     * and prepared (precached), and crossfadeDurationMs before the end the fade into it starts.
+     * and prepared (precached), and crossfadeDurationMs before the end the fade into it starts
+     * (not under repeat one, which plays the track again).
      */
     private fun watch(key: String) {
         watchJob?.cancel()
@@ -386,7 +391,8 @@ class CrossfadePlayer(
                     if (queue.getOrNull(currentIndex)?.key != key || crossfading) break
                     val remaining = player.duration - player.currentPosition
                     val next = nextSource()
-                    if (crossfadeEnabled && crossfadeDurationMs > 0 && player.duration > 0 && next != -1 && player.isPlaying) {
+                    val repeatsItself = repeatMode == Player.REPEAT_MODE_ONE
+                    if (crossfadeEnabled && crossfadeDurationMs > 0 && player.duration > 0 && next != -1 && player.isPlaying && !repeatsItself) {
                         if (remaining <= crossfadeDurationMs + 5000) precache(next)
                         if (remaining <= crossfadeDurationMs) {
                             switchTo(next)
@@ -422,6 +428,7 @@ class CrossfadePlayer(
         player.volume = 0f
         player.setPlaybackParameters(PlaybackParameters(speed, pitch))
         player.play()
+        bindPlayerListener(this, player)
         setCrossfading(true)
         if (djCrossfadeMode) {
             currentFilter?.apply { filterType = FilterType.LOW_PASS; setEnabled(true) }
@@ -476,10 +483,18 @@ class CrossfadePlayer(
             notifyIndexChanged(player)
         }
 
-        /** Listens to [exoPlayer] through a CrossfadeExoPlayerAdapter (once per player). */
+        /**
+         * Listens to [exoPlayer] through a CrossfadeExoPlayerAdapter, and no longer to the player
+         * listened to before (so a track faded out does not report its end).
+         */
         @JvmStatic
         fun bindPlayerListener(player: CrossfadePlayer, exoPlayer: ExoPlayer) {
-            if (player.boundPlayers.add(exoPlayer)) exoPlayer.addListener(CrossfadeExoPlayerAdapter(player, exoPlayer))
+            if (player.boundPlayer === exoPlayer) return
+            player.boundAdapter?.let { player.boundPlayer?.removeListener(it) }
+            val adapter = CrossfadeExoPlayerAdapter(player, exoPlayer)
+            exoPlayer.addListener(adapter)
+            player.boundPlayer = exoPlayer
+            player.boundAdapter = adapter
         }
 
         @JvmStatic
