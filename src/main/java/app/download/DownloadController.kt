@@ -16,6 +16,7 @@ import video.VideoLoader
 import app.base.Marker
 import app.notification.NotificationHolder
 import app.state.DownloadStatus
+import com.maxrave.media3.service.download.DownloadUtils
 import com.maxrave.media3.service.download.MusicDownloadService
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ class DownloadController(
     private val songDao: VideoLoader,
     private val localRepo: LocalRepository,
     databaseProvider: DatabaseProvider,
-) {
+) : DownloadUtils {
 
     /**
      * SupervisorJob keeps one failed launched job from cancelling the whole scope.
@@ -42,7 +43,8 @@ class DownloadController(
     private val notificationHolder = NotificationHolder().apply {
         helper = DownloadNotificationHelper(context.applicationContext, "download")
     }
-    private val downloadManager = DownloadManager(
+    override val notificationHelper get() = notificationHolder.helper
+    override val downloadManager = DownloadManager(
         context,
         databaseProvider,
         downloadCache,

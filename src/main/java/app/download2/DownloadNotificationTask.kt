@@ -102,7 +102,7 @@ class DownloadNotificationTask : EventListener {
 
         val ctx: Context = svc
         val controller = svc.downloadController.value as DownloadUtils
-        val dbProvider = controller.databaseProvider
+        val dbProvider = controller.notificationHelper
 
         // Compute title
         val title = if (downloads.size == 1) {
