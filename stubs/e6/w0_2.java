@@ -1,0 +1,12 @@
+package e6;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Stands for androidx.glance.appwidget.LayoutConfiguration: b the layout of each index, e the indexes in use. */
+public final class w0_2 {
+    public final Map<h6.i_2, Integer> b = new LinkedHashMap<>();
+    public final Set<Integer> e = new HashSet<>();
+}

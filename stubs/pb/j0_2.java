@@ -1,0 +1,57 @@
+package pb;
+
+import androidx.compose.ui.node.Node;
+
+/**
+ * R8 merged several classes under this name; these members are Glance's widget composables, which
+ * emit their node into the stand-in UI's node tree: i Spacer(modifier), c Image(provider,
+ * contentDescription, modifier, contentScale, colorFilter); D(image) is isDecorative (no content
+ * description); p(names) joins names with ", ".
+ */
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static void i(c6.q_2 modifier, l1.l_2 composer, int changed) {
+        emit(composer, node -> {
+            node.kind = "Spacer";
+            node.modifier = modifier;
+        });
+    }
+
+    public static void c(Object provider, String contentDescription, c6.q_2 modifier, int contentScale, Object colorFilter,
+            l1.l_2 composer, int changed, int defaults) {
+        emit(composer, node -> {
+            node.kind = "Image";
+            node.contentDescription = contentDescription;
+            node.modifier = modifier;
+        });
+    }
+
+    public static String p(java.util.List<?> names) {
+        StringBuilder joined = new StringBuilder();
+        for (Object name : names) {
+            if (joined.length() > 0) {
+                joined.append(", ");
+            }
+            joined.append(name);
+        }
+        return joined.toString();
+    }
+
+    public static boolean D(c6.m image) {
+        return image.b == null || image.b.isEmpty();
+    }
+
+    private static void emit(l1.l_2 composer, Node.Part part) {
+        l1.i0_2 impl = (l1.i0_2) composer;
+        impl.h0();
+        if (impl.S) {
+            impl.k(b3.h_2.b);
+        } else {
+            impl.r0();
+        }
+        l1.r_2.H(part, impl, b3.h_2.f);
+        impl.p(true);
+    }
+}
