@@ -1,0 +1,14 @@
+package playback;
+
+/** Repeat mode: all. */
+public final class RepeatAll extends RepeatMode {
+    public static final RepeatAll INSTANCE = new RepeatAll();
+
+    private RepeatAll() {
+    }
+
+    @Override
+    public int playerMode() {
+        return 2;
+    }
+}

@@ -1,0 +1,14 @@
+package playback;
+
+/** Repeat mode: off. */
+public final class RepeatOff extends RepeatMode {
+    public static final RepeatOff INSTANCE = new RepeatOff();
+
+    private RepeatOff() {
+    }
+
+    @Override
+    public int playerMode() {
+        return 0;
+    }
+}

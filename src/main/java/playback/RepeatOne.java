@@ -1,0 +1,14 @@
+package playback;
+
+/** Repeat mode: one. */
+public final class RepeatOne extends RepeatMode {
+    public static final RepeatOne INSTANCE = new RepeatOne();
+
+    private RepeatOne() {
+    }
+
+    @Override
+    public int playerMode() {
+        return 1;
+    }
+}
