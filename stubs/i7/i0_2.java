@@ -40,13 +40,11 @@ import y6.w0_2;
  * SystemClock.uptimeMillis, times the speed, while playing), play / pause, repeat and shuffle,
  * speed, pitch and volume, and tells its listeners. Preparing an item reads its media on a loader
  * thread through the media source factory's data-source chain (resolver, caches, network); the
- * item's duration is its byte count at 128 kbit/s. Obfuscated names: b prepare, m0
+ * item's duration is what the media source makes of it. Obfuscated names: b prepare, m0
  * setRepeatMode, p1 release, B1 verifyApplicationThread, s1 sendRendererMessage, a0 the video
  * scaling mode.
  */
 public final class i0_2 extends y6.g_2 implements ExoPlayerCompat {
-    /** Bytes of media per second of playback: 128 kbit/s. */
-    public static final long BYTES_PER_SECOND = 16000;
     public static final long TIME_UNSET = -9223372036854775807L;
 
     public int a0 = 1;
@@ -257,19 +255,23 @@ public final class i0_2 extends y6.g_2 implements ExoPlayerCompat {
         }
         loader.execute(() -> {
             long bytes = 0;
+            long duration = 0;
             Exception failure = null;
             try {
-                bytes = mediaSourceFactory.createMediaSource(item).load();
+                MediaSource source = mediaSourceFactory.createMediaSource(item);
+                bytes = source.load();
+                duration = source.getDurationMs();
             } catch (IOException | RuntimeException e) {
                 failure = e;
             }
             long loadedBytes = bytes;
+            long loadedDuration = duration;
             Exception loadFailure = failure;
-            handler.post(() -> onLoaded(generation, loadedBytes, loadFailure));
+            handler.post(() -> onLoaded(generation, loadedBytes, loadedDuration, loadFailure));
         });
     }
 
-    private void onLoaded(int generation, long bytes, Exception failure) {
+    private void onLoaded(int generation, long bytes, long duration, Exception failure) {
         if (released || generation != loadGeneration) {
             return;
         }
@@ -289,7 +291,7 @@ public final class i0_2 extends y6.g_2 implements ExoPlayerCompat {
             return;
         }
         loaded = true;
-        durationMs = bytes * 1000 / BYTES_PER_SECOND;
+        durationMs = duration;
         positionMs = Math.min(positionMs, durationMs);
         audioSink.configure(new render.FillModel(44100, 2, 2));
         y6.t1_2 tracks = tracksOf(items.get(index));

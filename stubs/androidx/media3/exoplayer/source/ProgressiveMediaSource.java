@@ -14,6 +14,8 @@ import java.io.IOException;
 public final class ProgressiveMediaSource implements MediaSource {
     private final MediaItem mediaItem;
     private final DataSource.Factory dataSourceFactory;
+    private final byte[] header = new byte[44];
+    private long total;
 
     public ProgressiveMediaSource(MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
         this.mediaItem = mediaItem;
@@ -34,7 +36,7 @@ public final class ProgressiveMediaSource implements MediaSource {
         String key = local.customCacheKey != null ? local.customCacheKey
                 : mediaItem.mediaId.isEmpty() ? null : mediaItem.mediaId;
         byte[] buffer = new byte[16384];
-        long total = 0;
+        total = 0;
         while (true) {
             DataSource source = dataSourceFactory.createDataSource();
             long read = 0;
@@ -42,6 +44,9 @@ public final class ProgressiveMediaSource implements MediaSource {
                 source.open(new DataSpec.Builder().setUri(local.uri).setPosition(total).setKey(key).build());
                 int n;
                 while ((n = source.read(buffer, 0, buffer.length)) != DataSource.RESULT_END_OF_INPUT) {
+                    if (total + read < header.length) {
+                        System.arraycopy(buffer, 0, header, (int) (total + read), (int) Math.min(n, header.length - total - read));
+                    }
                     read += n;
                 }
             } catch (IOException e) {
@@ -58,6 +63,17 @@ public final class ProgressiveMediaSource implements MediaSource {
             }
             total += read;
         }
+    }
+
+    /** A RIFF/WAVE header gives the duration (data bytes over bytes per second); other media count 128 kbit/s. */
+    @Override
+    public long getDurationMs() {
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        boolean isWav = total >= header.length && wav.getInt(0) == 0x46464952 && wav.getInt(8) == 0x45564157;
+        if (isWav && wav.getInt(28) > 0) {
+            return (total - header.length) * 1000 / wav.getInt(28);
+        }
+        return total * 1000 / BYTES_PER_SECOND;
     }
 
     public static final class Factory implements MediaSource.Factory {
