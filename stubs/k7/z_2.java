@@ -1,19 +1,21 @@
+// Stands for io.ktor.client.plugins.logging.Logger.DEFAULT as the OpenAI client's set-up makes it
+// (R8 kind 19); p is the value the other merged kinds hold (a field's serial name holder).
 package k7;
 
-/**
- * R8 merged small lambda classes under this name; the form with kind 19 is ktor's default client
- * logger (io.ktor.client.plugins.logging.Logger.DEFAULT), p the captured value of the others.
- */
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+
 public final class z_2 implements nm.n {
-    public final int a;
+    private final Logger real = LoggerJvmKt.getDEFAULT(Logger.Companion);
+    public final int kind;
     public Object p;
 
     public z_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     public void log(String message) {
-        io.ktor.client.plugins.logging.LoggerJvmKt.getDEFAULT(io.ktor.client.plugins.logging.Logger.Companion).log(message);
+        real.log(message);
     }
 }
