@@ -32,7 +32,7 @@ import l1.y0;
 
 import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceL;
-import app.feed2.ApiServiceQ;
+import app.feed2.StatsViewModel;
 
 import po.a0_2;
 
@@ -67,7 +67,7 @@ public abstract class AppNavScaffold {
     public static final v1.c_2 slot10 = new v1.c_2(new UiSlotFunction(10), false, 1398111430);
 
 
-    public static final void Content(v1_2 innerPadding, z_2 navController, ApiServiceQ serviceQ, ApiServiceL serviceL, l1.l_2 composer, int changed) {
+    public static final void Content(v1_2 innerPadding, z_2 navController, StatsViewModel serviceQ, ApiServiceL serviceL, l1.l_2 composer, int changed) {
         po.k_2.h(innerPadding, "innerPadding");
         po.k_2.h(navController, "navController");
         i0_2 composerImpl = (i0_2) composer;
@@ -77,7 +77,7 @@ public abstract class AppNavScaffold {
         int dirty = changed | (composerImpl.h(navController) ? 32 : 16) | 0x480;
         s1_2 scopeUpdate;
         SectionRenderer restart;
-        ApiServiceQ resultServiceQ;
+        StatsViewModel resultServiceQ;
         ApiServiceL resultServiceL;
         // The body runs only when the composer asks for it or when some parameter bits differ from
         // the all-unchanged mask 0x490; otherwise every child is skipped and only the restart hook
@@ -86,7 +86,7 @@ public abstract class AppNavScaffold {
             composerImpl.Y();
             l1.d_2 empty = l1.k_2.a;
             int dirtyWithDefaults;
-            ApiServiceQ currentServiceQ;
+            StatsViewModel currentServiceQ;
             // Bit 0 of changed together with a non-inserting composer means the caller already
             // supplied defaults, so the passed services are kept as they are.
             if ((changed & 1) != 0 && !composerImpl.C()) {
@@ -107,7 +107,7 @@ public abstract class AppNavScaffold {
                 u6.c_2 extras = a.a_2.f(owner);
                 gw.a_2 scope = sv.c_2.a(composerImpl);
                 a0_2 reflection = po.z_2.a;
-                currentServiceQ = (ApiServiceQ) android.support.v4.media.session.b_2.y(reflection.b(ApiServiceQ.class), owner.getViewModelStore(), extras, scope);
+                currentServiceQ = (StatsViewModel) android.support.v4.media.session.b_2.y(reflection.b(StatsViewModel.class), owner.getViewModelStore(), extras, scope);
                 gw.a_2 scopeL = sv.c_2.a(composerImpl);
                 // The cached ApiServiceL is reused only while the scope stays the same; a new
                 // scope or an empty slot builds a fresh one.

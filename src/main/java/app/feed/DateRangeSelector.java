@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.bridge.MutableState;
-import app.feed2.RefreshPeriod;
+import app.feed2.DayRange;
 import app.feed2.StatsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,26 +26,26 @@ public final class DateRangeSelector implements Function0 {
             case 0:
         // The period is set before loading is cleared, so observers of the flag see the new period
         // already in place.
-        rangeController.setPeriod(RefreshPeriod.LAST_7_DAYS);
+        rangeController.setPeriod(DayRange.LAST_7_DAYS);
         loading.setValue(Boolean.FALSE);
         
 
         return Unit.INSTANCE;
             case 1:
-        rangeController.setPeriod(RefreshPeriod.LAST_30_DAYS);
+        rangeController.setPeriod(DayRange.LAST_30_DAYS);
         loading.setValue(Boolean.FALSE);
         
 
         return Unit.INSTANCE;
             case 2:
-        rangeController.setPeriod(RefreshPeriod.LAST_90_DAYS);
+        rangeController.setPeriod(DayRange.LAST_90_DAYS);
         loading.setValue(Boolean.FALSE);
         
 
         return Unit.INSTANCE;
             // Every kind above 2, or below 0, selects THIS_YEAR.
             default:
-        rangeController.setPeriod(RefreshPeriod.THIS_YEAR);
+        rangeController.setPeriod(DayRange.THIS_YEAR);
         loading.setValue(Boolean.FALSE);
         
 

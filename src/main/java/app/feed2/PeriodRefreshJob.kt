@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.update
  * number of days.
  */
 internal class PeriodRefreshJob(
-    private val viewModel: MusicViewModel,
-    private val period: RefreshPeriod,
+    private val viewModel: StatsViewModel,
+    private val period: DayRange,
 ) {
     /**
      * Variant 0 is the songs section, 1 artists and any other value albums; the same split picks
@@ -29,20 +29,19 @@ internal class PeriodRefreshJob(
         val repo = viewModel.songRepository as SongDataSource
         // The section is cleared to a failure value before loading, so a load that emits nothing
         // leaves it in that state, not showing stale items.
-        viewModel.uiState.update {
+        viewModel._uiState.update {
             when (variant) {
-                0 -> it.copy(topSongs = DefaultFailure())
+                0 -> it.copy(topTracks = DefaultFailure())
                 1 -> it.copy(topArtists = DefaultFailure())
                 else -> it.copy(topAlbums = DefaultFailure())
             }
         }
-        if (period == RefreshPeriod.THIS_YEAR) {
+        if (period == DayRange.THIS_YEAR) {
             val source =
                 flow(ChartFetchTask(
                     repo = repo,
                     startDate = DateUtils.yearStart(),
                     endDate = DateUtils.yearEnd(),
-                    completion = null,
                     variant = when (variant) {
                         // The chart task numbers its variants from 1, so songs, artists and albums
                         // map to 1, 2 and 3.
@@ -69,7 +68,6 @@ internal class PeriodRefreshJob(
                 flow(SongFetchTask(
                     repo = repo,
                     days = days,
-                    completion = null,
                     variant = when (variant) {
                         0 -> 0
                         1 -> 1

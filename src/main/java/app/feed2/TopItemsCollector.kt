@@ -1,14 +1,14 @@
 package app.feed2
 
-import app.entity.AlbumEntity
-import app.entity.ArtistEntity
-import app.entity.TrackEntity
 import app.entity.PlaybackEventEntity
-import app.log.DebugLog
+import logging.Level
 import failure.ValueFailure
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import stats.ArtistInfo as ArtistEntity
+import stats.SortKey as TrackEntity
+import stats.TrackInfo as AlbumEntity
 
 /**
  * FlowCollector that writes the results of the view model's statistics
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  * that is updated.
  */
 class TopItemsCollector(
-    val viewModel: MusicViewModel,
+    val viewModel: StatsViewModel,
     val kind: Int
 ) : FlowCollector<Any?> {
 
@@ -33,13 +33,13 @@ class TopItemsCollector(
             // --- Scalar collectors: direct cast and update ---
 
             2 -> viewModel._uiState.update {
-                it.copy(listenCount = ValueFailure((o as Number).toLong()))
+                it.copy(artistCount = ValueFailure((o as Number).toLong(), 0))
             }
             0 -> viewModel._uiState.update {
-                it.copy(scrobblesCount = ValueFailure((o as Number).toLong()))
+                it.copy(scrobblesCount = ValueFailure((o as Number).toLong(), 0))
             }
             else -> viewModel._uiState.update {
-                it.copy(totalListenTimeInSeconds = ValueFailure((o as Number).toLong()))
+                it.copy(totalListenTimeInSeconds = ValueFailure((o as Number).toLong(), 0))
             }
         }
     }
@@ -58,11 +58,11 @@ class TopItemsCollector(
                     val track = viewModel.trackStore.trackFlow(event.videoId).first() ?: return@mapNotNull null
                     Pair(event, track)
                 }
-                // An empty result leaves the previous recentTracks in place, unlike the other
+                // An empty result leaves the previous recentlyRecord in place, unlike the other
                 // lists, which are overwritten even when every lookup fails.
                 if (pairs.isNotEmpty()) {
                     viewModel._uiState.update { state ->
-                        state.copy(recentTracks = ValueFailure(pairs))
+                        state.copy(recentlyRecord = ValueFailure(pairs, 0))
                     }
                 }
             }
@@ -79,10 +79,10 @@ class TopItemsCollector(
                     Pair(artistEntry, artist)
                 }
                 if (kind == 5) {
-                    DebugLog.log(viewModel, "Top played artists: $pairs")
+                    viewModel.logging("Top played artists: $pairs", Level.DEBUG)
                 }
                 viewModel._uiState.update {
-                    it.copy(topArtists = ValueFailure(pairs))
+                    it.copy(topArtists = ValueFailure(pairs, 0))
                 }
             }
 
@@ -93,10 +93,10 @@ class TopItemsCollector(
                     Pair(albumEntry, album)
                 }
                 if (kind == 4) {
-                    DebugLog.log(viewModel, "Top played albums: $pairs")
+                    viewModel.logging("Top played albums: $pairs", Level.DEBUG)
                 }
                 viewModel._uiState.update {
-                    it.copy(topAlbums = ValueFailure(pairs))
+                    it.copy(topAlbums = ValueFailure(pairs, 0))
                 }
             }
 
@@ -108,10 +108,10 @@ class TopItemsCollector(
                 }
                 // Kind 8 is logged, kind 7 is not.
                 if (kind != 7) {
-                    DebugLog.log(viewModel, "Top played tracks: $pairs")
+                    viewModel.logging("Top played tracks: $pairs", Level.DEBUG)
                 }
                 viewModel._uiState.update {
-                    it.copy(topTracks = ValueFailure(pairs))
+                    it.copy(topTracks = ValueFailure(pairs, 0))
                 }
             }
         }

@@ -11,7 +11,7 @@ import app.feed2.ApiServiceD;
 import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceG;
 import app.feed2.ApiServiceL;
-import app.feed2.ApiServiceQ;
+import app.feed2.StatsViewModel;
 import app.feed2.ApiServiceR;
 import app.feed2.FeedEmpty;
 import app.feed2.FeedError;
@@ -246,7 +246,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 {
                     l1.y0 menuExpanded = (l1.y0) secondary;
                     l1.y0 buttonState = (l1.y0) primary;
-                    ApiServiceQ service = (ApiServiceQ) tertiary;
+                    StatsViewModel service = (StatsViewModel) tertiary;
                     e0.e2_2 rowScope = (e0.e2_2) receiver;
                     l1.l_2 composer = (l1.l_2) composerArg;
                     int flags = (Integer) flagsArg;

@@ -26,7 +26,7 @@ import app.lambda.SessionCommandBlock
 import app.lambda.VisitUpdateBlock
 import app.model.ChannelInfo
 import app.media.MediaItemFactory
-import app.prefs.DataStorePreferences
+import app.flow2.PrefKeys as DataStorePreferences
 import app.resources.AppStrings
 import app.scroll.ScrollSnapshot
 import app.session.SessionHost
@@ -36,8 +36,8 @@ import app.stream.ChannelVideoCollector
 import app.text.joinArtistNames
 import app.feed2.ApiServiceF
 import app.feed2.ApiServiceG
-import app.feed2.ApiServiceQ
-import app.viewmodel.DateRange
+import app.feed2.StatsViewModel as ApiServiceQ
+import app.feed2.DayRange as DateRange
 import coil3.imageLoader
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
@@ -67,6 +67,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -432,7 +433,7 @@ class WorkCoroutine(
 
     private suspend fun loadAnalyticsRange(): Any? {
         val repository = capturedArg as ApiServiceQ
-        val stored = (repository.preferences as DataStorePreferences).getString("analytics_day_range").q()
+        val stored = (repository.preferences as DataStorePreferences).preferenceFlow("analytics_day_range").first()
         // A missing or unparseable stored value falls back to LAST_7_DAYS, so a renamed enum
         // constant does not throw.
         val range = if (stored != null) {
@@ -442,7 +443,7 @@ class WorkCoroutine(
         }
         // The UI state is updated before loading starts, so the screen shows the chosen range
         // while analytics load.
-        repository.uiState.update { it.copy(dateRange = range) }
+        repository._uiState.update { it.copy(dayRange = range) }
         repository.loadAnalytics(range)
         return Unit
     }
