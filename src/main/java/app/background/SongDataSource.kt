@@ -1,6 +1,6 @@
 package app.background
 
-import androidx.room.RoomDatabase
+import com.maxrave.data.db.MusicDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.time.currentDateTime
@@ -21,7 +21,7 @@ import stats.TrackInfo
  * between two times, both included: counts, and the songs, artists and albums played most, most
  * played first.
  */
-class SongDataSource(val database: RoomDatabase) {
+class SongDataSource(val database: MusicDatabase) {
     suspend fun topTracks(start: LocalDateTime, end: LocalDateTime): List<SortKey> =
         rows("SELECT videoId, COUNT(*) FROM playback_event WHERE timestamp BETWEEN ? AND ? GROUP BY videoId ORDER BY COUNT(*) DESC", start, end) {
             SortKey(it.getText(0), it.getInt(1))
