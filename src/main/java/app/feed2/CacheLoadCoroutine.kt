@@ -1,5 +1,6 @@
 package app.feed2
 
+import app.feed2.AccountViewModel as DownloadViewModel
 /**
  * Refreshes one cache size chosen by kind: 0 canvas, 1 download, any other value player.
  */

@@ -1,5 +1,6 @@
 package app.feed2
 
+import app.feed2.AccountViewModel as DownloadViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

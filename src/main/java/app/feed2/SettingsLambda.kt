@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.viewModelScope
 import app.flow2.PrefKeys
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,8 +15,13 @@ import kotlinx.coroutines.withContext
  * Runs one settings change picked by task; values outside 0..18 fall through to the SEGMENT update
  * in the else branch.
  */
-class SettingsLambda(private val task: Int, private val input: String?, private val viewModel: AccountViewModel) {
-    suspend operator fun invoke() {
+class SettingsLambda(
+    private val viewModel: AccountViewModel,
+    private val input: String?,
+    completion: Continuation<*>?,
+    private val task: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs = viewModel.prefs as PrefKeys
         when (task) {
             0 -> {

@@ -1,7 +1,9 @@
 package app.feed2
 
+import app.feed2.AccountViewModel as DownloadViewModel
 import app.config.ProxyConfigRepository
 import app.logging.LogLevel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.first
  */
 internal class SettingsLoadLambda(
     private val viewModel: DownloadViewModel,
+    completion: Continuation<*>?,
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,5 +1,6 @@
 package app.feed2
 
+import app.feed2.AccountViewModel as DownloadViewModel
 import android.content.Context
 import app.core.SourceEmitter
 import app.flow2.PreferenceFlow

@@ -1,6 +1,7 @@
 package app.feed2
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,14 +14,15 @@ import app.flow2.PrefKeys
 
 // Coroutines started by AccountViewModel; caseIndex selects which one runs.
 class StartupTask(
-    private val caseIndex: Int,
     private val host: AccountViewModel,
-) {
+    completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Dispatches on caseIndex; any value other than 0 to 4 runs the one-shot startup branch rather
      * than failing.
      */
-    suspend fun run(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val collector = RepositorySuspendLambda(host, null, 22)

@@ -1,5 +1,6 @@
 package app.feed2
 
+import app.feed2.AccountViewModel as DownloadViewModel
 import app.data.Source
 import app.log.DebugLog
 import app.resources.ProviderRegistry

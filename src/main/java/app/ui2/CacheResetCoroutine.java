@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.feed2.DownloadViewModel;
+import app.feed2.AccountViewModel;
 import app.feed2.SyncLambda;
 import app.resources.ProviderRegistry;
 import app.util.DebugLog;
@@ -14,16 +14,16 @@ public final class CacheResetCoroutine extends fo.i_2 implements kotlin.jvm.func
 
     public final int mode;
     public final Context context;
-    public final DownloadViewModel settings;
+    public final AccountViewModel settings;
 
-    public CacheResetCoroutine(Context context, DownloadViewModel downloadViewModel, kotlin.coroutines.Continuation continuation) {
+    public CacheResetCoroutine(Context context, AccountViewModel downloadViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.context = context;
         this.settings = downloadViewModel;
     }
 
-    public CacheResetCoroutine(DownloadViewModel downloadViewModel, Context context, kotlin.coroutines.Continuation continuation) {
+    public CacheResetCoroutine(AccountViewModel downloadViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.settings = downloadViewModel;
@@ -36,7 +36,7 @@ public final class CacheResetCoroutine extends fo.i_2 implements kotlin.jvm.func
             case 0:
                 {
                     xm.q_2.t(obj);
-                    DownloadViewModel downloadViewModel = this.settings;
+                    AccountViewModel downloadViewModel = this.settings;
                     downloadViewModel.startAllTasks();
                     // The sync runs in the view model's scope after startAllTasks has returned, so
                     // it starts only once every task has been started.
@@ -63,7 +63,7 @@ public final class CacheResetCoroutine extends fo.i_2 implements kotlin.jvm.func
                         }
                     }
                     DebugLog.log(DebugLog.resolve((ev.b0_2) ProviderRegistry.versionString.getValue()));
-                    DownloadViewModel downloadViewModel = this.settings;
+                    AccountViewModel downloadViewModel = this.settings;
                     xr.c0_2.A(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new SyncLambda(this.context, downloadViewModel, null, 17), 3);
                     return yn.a0_2.a;
                 }

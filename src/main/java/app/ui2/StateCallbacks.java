@@ -93,9 +93,7 @@ public final class StateCallbacks implements Function1 {
                 FilterOption filterOption2 = state5.filter;
                 String value2 = filterOption2 != null ? filterOption2.value() : "";
                 AccountViewModel accountViewModel6 = this.viewModel;
-                // The argument order is swapped relative to the other SettingsLambda calls, so the
-                // string comes first here.
-                xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel6), null, null, new SettingsLambda(value2, accountViewModel6, null, 4), 3);
+                xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel6), null, null, new SettingsLambda(accountViewModel6, value2, null, 4), 3);
                 break;
             case 6:
                 UiState state6 = (UiState) obj;

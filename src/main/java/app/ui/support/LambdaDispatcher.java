@@ -46,7 +46,7 @@ import app.feed2.AccountEvent;
 import app.feed2.AccountSnapshot;
 import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceL;
-import app.feed2.DownloadViewModel;
+import app.feed2.AccountViewModel;
 import app.feed2.ImportCoroutine;
 import app.feed2.ServiceStepLambda;
 
@@ -416,7 +416,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 return a0_2.a;
             }
             case 13: {
-                oj.BaseViewModel mAccountViewModel = (DownloadViewModel) this.first;
+                oj.BaseViewModel mAccountViewModel = (AccountViewModel) this.first;
                 ArrayList sponsorBlockCategories = (ArrayList) this.second;
                 AccountEvent it5 = (AccountEvent) arg;
                 po.k_2.h(it5, "state");
@@ -472,7 +472,7 @@ public final class LambdaDispatcher implements oo.k_2 {
             }
             case 10: {
                 Context context = (Context) this.first;
-                DownloadViewModel mDownloadViewModel = (DownloadViewModel) this.second;
+                AccountViewModel mAccountViewModel = (AccountViewModel) this.second;
                 List file = (List) arg;
                 po.k_2.h(file, "file");
                 lk.FileEntry fileEntry = (lk.FileEntry) zn.o_2.f0(file);
@@ -481,9 +481,9 @@ public final class LambdaDispatcher implements oo.k_2 {
                     String string2 = fileEntry.uri.toString();
                     if (string2 != null) {
                         od.ParsedUrl stringUriFormat = xo.RadixUtils.parseUrl(string2);
-                        mDownloadViewModel.getClass();
-                        xr.c0_2.A(o0_2.g(mDownloadViewModel), null, null,
-                                new ImportCoroutine(mDownloadViewModel, stringUriFormat, null, 1), 3);
+                        mAccountViewModel.getClass();
+                        xr.c0_2.A(o0_2.g(mAccountViewModel), null, null,
+                                new ImportCoroutine(mAccountViewModel, stringUriFormat, null, 1), 3);
                     }
                 }
                 return a0_2.a;
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 return new ComposeAction(mapBinding, this.second, 5);
             }
             case 12: {
-                DownloadViewModel mAccountViewModel2 = (DownloadViewModel) this.first;
+                AccountViewModel mAccountViewModel2 = (AccountViewModel) this.first;
                 ApiServiceL launchMediaItems = (ApiServiceL) this.second;
                 AccountEvent it13 = (AccountEvent) arg;
                 po.k_2.h(it13, "state");
