@@ -50,11 +50,12 @@ internal class PeriodRefreshJob(
                         else -> 3
                     },
                 )).flowOn(Dispatchers.IO)
-            // Year-range loads use collector variants 3, 5 and 7; day-count loads use 4, 6 and 8.
+            // Year-range loads use collector variants 7, 5 and 3; day-count loads use 8, 6 and 4 (the
+            // collector's songs, artists and albums).
             source.collect(TopItemsCollector(viewModel, when (variant) {
-                0 -> 3
+                0 -> 7
                 1 -> 5
-                else -> 7
+                else -> 3
             }))
         } else {
             // Days covered by each of the remaining periods, in declaration order.
@@ -75,9 +76,9 @@ internal class PeriodRefreshJob(
                     },
                 )).flowOn(Dispatchers.IO)
             source.collect(TopItemsCollector(viewModel, when (variant) {
-                0 -> 4
+                0 -> 8
                 1 -> 6
-                else -> 8
+                else -> 4
             }))
         }
     }
