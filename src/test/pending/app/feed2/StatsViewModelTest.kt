@@ -1,6 +1,6 @@
 // Pending: moves to src/test/java/app/feed2 with StatsViewModel (src/main/pending), once
-// unnamed/AppDatabase.java, ui/viewmodel/DebugLog.java and app/work/WorkCoroutine.kt compile. It passed
-// on this branch with stand-ins for those (a DAO lookup answering songs, cases 26 and 27 of WorkCoroutine).
+// unnamed/AppDatabase.java, ui/viewmodel/DebugLog.java and app/work/WorkCoroutine.kt compile. Not run
+// in this form yet: a variant with the events written by SQL and stand-ins for those three passed.
 package app.feed2
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
