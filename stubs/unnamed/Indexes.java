@@ -32,4 +32,14 @@ public final class Indexes {
     public static JsValue indexArg(int index) {
         return of(index);
     }
+
+    /** Appends a, b, c and d, then returns the builder's text. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** Appends value and tail, then returns the builder's text. */
+    public static String appendIntAndBuild(int value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
 }

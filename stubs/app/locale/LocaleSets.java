@@ -103,4 +103,21 @@ public final class LocaleSets {
     public static int b(int acc, Object value, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static void appendStrings(StringBuilder builder, Object value, String a, String b, String c) {
+        u(builder, value, a, b, c);
+    }
+
+    public static void appendFields(StringBuilder builder, Object value, String a, String b, String c) {
+        u(builder, value, a, b, c);
+    }
+
+    public static void appendList(StringBuilder builder, Object value, String a, String b, String c) {
+        u(builder, value, a, b, c);
+    }
+
+    /** One hash step for a list field: (acc + list.hashCode()) * multiplier. */
+    public static int addListHash(int acc, java.util.List list, int multiplier) {
+        return b(acc, list, multiplier);
+    }
 }

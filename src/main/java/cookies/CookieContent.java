@@ -1,6 +1,6 @@
 package cookies;
 
-import app.locale.i_2;
+import app.locale.LocaleSets;
 
 import po.k_2;
 
@@ -82,7 +82,7 @@ public final class CookieContent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = i_2.l("Content(domain=", this.domain, ", name=", this.name, ", value=");
+        StringBuilder builder = LocaleSets.l("Content(domain=", this.domain, ", name=", this.name, ", value=");
         builder.append(this.value);
         builder.append(", isSecure=");
         builder.append(this.isSecure);

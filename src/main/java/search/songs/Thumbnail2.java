@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import generated.ClassChecker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Thumbnail size and address. The plain constructor rejects a null url.
@@ -38,7 +38,7 @@ public final class Thumbnail2 {
         // Bits above 7 are ignored. If any of the low three bits is missing, the error names this
         // descriptor.
         if (7 != (seenMask & 7)) {
-            ClassChecker.throwMissingFieldException(seenMask, 7, ThumbnailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ThumbnailSerializer.INSTANCE.getDescriptor());
             // Ends the branch in case the helper returns.
             throw null;
         }

@@ -2,15 +2,15 @@ package search.songs;
 
 import kotlinx.serialization.KSerializer;
 
-import ss.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import generated.ContentSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -42,7 +42,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, ContentSerializer.INSTANCE, intSerializer};
+        return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer};
     }
 
     @Override
@@ -106,11 +106,11 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
         Thumbnail2 thumbnail2 = (Thumbnail2) obj;
         Intrinsics.checkNotNullParameter(thumbnail2, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Always writes all three elements, in index order.
-        composite.encodeInt(0, thumbnail2.height, serialDescriptor);
-        composite.encodeString(serialDescriptor, 1, thumbnail2.url);
-        composite.encodeInt(2, thumbnail2.width, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, thumbnail2.height);
+        composite.encodeStringElement(serialDescriptor, 1, thumbnail2.url);
+        composite.encodeIntElement(serialDescriptor, 2, thumbnail2.width);
         composite.endStructure(serialDescriptor);
     }
 }
