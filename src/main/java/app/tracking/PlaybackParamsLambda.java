@@ -6,7 +6,7 @@ import android.media.audiofx.LoudnessEnhancer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.crossfade.PlaybackSpeedState;
-import cg.LoudnessState;
+import entity.Format;
 import i7.ExoPlayerCompat;
 import path.scan.ResultHolder;
 import y6.PlaybackParameters;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * switchId 0 applies a BatchState of speed and semitone pitch to the players. Any other id applies
- * a LoudnessState gain to the loudness enhancer.
+ * the loudness of a song's Format to the loudness enhancer.
  */
 public final class PlaybackParamsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
@@ -56,7 +56,7 @@ public final class PlaybackParamsLambda extends SuspendLambda implements Functio
                 return ((PlaybackParamsLambda)this.create(((Pair)argument), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return ((PlaybackParamsLambda)this.create(((LoudnessState)argument), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((PlaybackParamsLambda)this.create(((Format)argument), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class PlaybackParamsLambda extends SuspendLambda implements Functio
             }
         }
         MusicViewModel handler = this.serviceHandler;
-        LoudnessState loudnessState = (LoudnessState)this.argument;
+        Format loudnessState = (Format)this.argument;
         CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(result);
         // A null state changes nothing. A null gain counts as 0 dB.
         if(loudnessState != null) {
-            Float gain = loudnessState.gain;
+            Float gain = loudnessState.loudnessDb;
             float gainDb = gain == null ? 0.0f : gain.floatValue();
             float scale = 100;
             // dB to millibels; values outside ±20 dB fall back to 0
