@@ -1,4 +1,4 @@
-// Stands for an R8-merged outline class: a toString step and ktor's setBody type info
+// Stands for an R8-merged outline class: toString and hash steps and ktor's setBody type info
 // (io.ktor.client.request.setBody with a TypeInfo), under the names their callers use.
 package g1;
 
@@ -22,5 +22,15 @@ public final class i_2 {
     /** Sets the body type of a request whose body is already set. */
     public static void w(KClass type, KType kotlinType, HttpRequestBuilder builder) {
         builder.setBodyType(new TypeInfo(type, kotlinType));
+    }
+
+    /** A builder holding a, b, c, d and e in turn. */
+    public static StringBuilder l(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A data-class hash step for a list field: (acc + list's hash) * multiplier. */
+    public static int b(int acc, java.util.List list, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
     }
 }

@@ -23,4 +23,9 @@ public final class e1 {
     public static int g(int acc, int multiplier, boolean value) {
         return LazyStateHelper.g(acc, multiplier, value);
     }
+
+    /** A data-class hash step for an int field: (acc + value) * multiplier. */
+    public static int d(int value, int acc, int multiplier) {
+        return LazyStateHelper.d(value, acc, multiplier);
+    }
 }

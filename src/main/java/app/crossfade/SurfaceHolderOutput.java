@@ -13,8 +13,8 @@ public final class SurfaceHolderOutput extends HttpHeaders {
 
     public SurfaceHolderOutput(SurfaceHolder surfaceHolder) {
         // Null is rejected before the superclass is built.
-        po.k_2.h(surfaceHolder, "surfaceHolder");
         super(7);
+        po.k_2.h(surfaceHolder, "surfaceHolder");
         this.surfaceHolder = surfaceHolder;
     }
 

@@ -13,8 +13,8 @@ public final class SurfaceOutput extends HttpHeaders {
 
     public SurfaceOutput(Surface surface) {
         // A null surface is rejected before construction goes on.
-        po.k_2.h(surface, "surface");
         super(7);
+        po.k_2.h(surface, "surface");
         this.surface = surface;
     }
 

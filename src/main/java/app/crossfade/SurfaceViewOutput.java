@@ -13,8 +13,8 @@ public final class SurfaceViewOutput extends HttpHeaders {
 
     public SurfaceViewOutput(SurfaceView surfaceView) {
         // Null is rejected before the superclass constructor runs.
-        po.k_2.h(surfaceView, "surfaceView");
         super(7);
+        po.k_2.h(surfaceView, "surfaceView");
         this.surfaceView = surfaceView;
     }
 

@@ -13,8 +13,8 @@ public final class TextureViewOutput extends HttpHeaders {
 
     public TextureViewOutput(TextureView textureView) {
         // Null is rejected before the superclass constructor runs.
-        po.k_2.h(textureView, "textureView");
         super(7);
+        po.k_2.h(textureView, "textureView");
         this.textureView = textureView;
     }
 

@@ -55,10 +55,10 @@ import app.ui.compose.DefaultValueProvider;
 public abstract class AppNavScaffold {
 
     public static final v1.c_2 content22 = new v1.c_2(new ComposeContentLambda(22), false, -437698115);
-    public static final v1.c_2 content23 = new v1.c_2(new ComposeContentLambda(23), false, 900794140);
-    public static final v1.c_2 content24 = new v1.c_2(new ComposeContentLambda(24), false, -2055680901);
-    public static final v1.c_2 content25 = new v1.c_2(new ComposeContentLambda(25), false, -717188646);
-    public static final v1.c_2 content26 = new v1.c_2(new ComposeContentLambda(26), false, -1883525177);
+    public static final v1.c_2 HomeBottomBarSlot = new v1.c_2(new ComposeContentLambda(23), false, 900794140);
+    public static final v1.c_2 HomeFabSlot = new v1.c_2(new ComposeContentLambda(24), false, -2055680901);
+    public static final v1.c_2 buttonContent = new v1.c_2(new ComposeContentLambda(25), false, -717188646);
+    public static final v1.c_2 HomeSnackbarSlot = new v1.c_2(new ComposeContentLambda(26), false, -1883525177);
     public static final v1.c_2 topBarTitle = new v1.c_2(new UiSlotFunction(11), false, 1549286877);
     public static final v1.c_2 slot12 = new v1.c_2(new UiSlotFunction(12), false, -883767933);
     public static final v1.c_2 slot13 = new v1.c_2(new UiSlotFunction(13), false, 1844053261);
@@ -67,7 +67,7 @@ public abstract class AppNavScaffold {
     public static final v1.c_2 slot10 = new v1.c_2(new UiSlotFunction(10), false, 1398111430);
 
 
-    public static final void Content(v1_2 innerPadding, z_2 navController, StatsViewModel serviceQ, ApiServiceL serviceL, l1.l_2 composer, int changed) {
+    public static final void AppNavHost(v1_2 innerPadding, z_2 navController, StatsViewModel serviceQ, ApiServiceL serviceL, l1.l_2 composer, int changed) {
         po.k_2.h(innerPadding, "innerPadding");
         po.k_2.h(navController, "navController");
         i0_2 composerImpl = (i0_2) composer;

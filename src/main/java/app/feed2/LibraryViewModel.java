@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.base.DebugLog;
+import ui.viewmodel.DebugLog;
 import app.data.LibraryRepository;
 
 /**
