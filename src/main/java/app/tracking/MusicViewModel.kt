@@ -8,13 +8,17 @@ import app.crossfade.PlaybackSpeedState
 import app.flow2.PrefKeys
 import app.model.MediaTile
 import app.model.Track
+import app.player.PlaylistType
 import app.player.QueueData
+import app.repository.PlaylistRepositoryImpl
+import failure.ValueError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -25,14 +29,15 @@ import tracking.MusicViewModel as PlayerListener
 /**
  * The player's service handler (its log tag is Media3ServiceHandlerImpl): it gives the crossfade
  * engine its queue and hears the engine's events, applies the speed and pitch of the settings
- * (SpeedPitchLambda, PlaybackParamsLambda), and hands each song listened to to the listening
- * tracker when the next one starts.
+ * (SpeedPitchLambda, PlaybackParamsLambda), continues a radio queue from the music service, and
+ * hands each song listened to to the listening tracker when the next one starts.
  */
 class MusicViewModel(
     private val player: CrossfadePlayer,
     private val preferences: PrefKeys,
     private val tracker: ListeningTracker,
     coroutineScope: CoroutineScope,
+    private val playlists: PlaylistRepositoryImpl,
 ) : PlayerListener {
     @JvmField val scope: xr.a0_2 = xr.a0_2.of(coroutineScope)
     @JvmField val speedState = PlaybackSpeedState()
@@ -88,6 +93,20 @@ class MusicViewModel(
         nowPlaying.value = track
         player.playWhenReady = true
         player.setQueue(tracks.map { it.toQueueItem() }, start, 0)
+        val data = queueData.value
+        if (data?.playlistType == PlaylistType.RADIO && data.continuation == null) {
+            scope.launch { (playlists.getRadio(track.videoId).first() as? ValueError)?.value?.let { continueRadio(it) } }
+        }
+    }
+
+    /** Adds the radio tracks of [page] (tracks and continuation) that the queue lacks, after it. */
+    private fun continueRadio(page: Any) {
+        val (tracks, continuation) = page as Pair<List<Track>, String?>
+        val known = queue.value.mapTo(HashSet()) { it.videoId }
+        val added = tracks.filter { known.add(it.videoId) }
+        queue.value = queue.value + added
+        queueData.value = queueData.value?.copy(listTracks = queue.value, continuation = continuation)
+        player.addToQueue(added.map { it.toQueueItem() })
     }
 
     fun play() = player.play()
@@ -151,6 +170,12 @@ class MusicViewModel(
 
     override fun onIndexChanged(index: Int) {
         currentIndex.value = index
+        val data = queueData.value ?: return
+        val next = data.continuation
+        if (next != null && index == queue.value.size - 1 && data.playlistId != null) {
+            queueData.value = data.copy(continuation = null)
+            scope.launch { playlists.loadContinuation(data.playlistId, next, false).first()?.let { continueRadio(it) } }
+        }
     }
 
     override fun onDurationChanged(durationMs: Long) {

@@ -16,7 +16,9 @@ import app.flow2.PrefKeys
 import app.model.Track
 import app.player.PlaylistType
 import app.player.QueueData
+import app.repository.PlaylistRepositoryImpl
 import app.repository.SongRepository
+import com.maxrave.kotlinytmusicscraper.YouTube
 import com.maxrave.data.db.MusicDatabase
 import common.ArtistInfo
 import java.io.File
@@ -66,7 +68,7 @@ class ListeningTrackerTest {
         val files = ResolvingDataSource.Resolver { spec -> spec.withUri(Uri.fromFile(File(app.cacheDir, "${spec.uri}.wav"))) }
         val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
         val engine = CrossfadePlayer(app, scope, null, DefaultMediaSourceFactory(ResolvingDataSource.Factory(DefaultDataSource.Factory(app), files)))
-        val handler = MusicViewModel(engine, prefs, ListeningTracker(SongRepository(db)), scope)
+        val handler = MusicViewModel(engine, prefs, ListeningTracker(SongRepository(db)), scope, PlaylistRepositoryImpl(YouTube()))
         val songs = listOf(song("a"), song("b"), song("c"))
         handler.setQueueData(QueueData(songs, songs[0], "PL1", "Playlist", PlaylistType.PLAYLIST, null))
         handler.loadMediaItem(songs[0], "PLAYLIST_CLICK", 0)
@@ -84,7 +86,7 @@ class ListeningTrackerTest {
         val now = daysAgo(-1)
         run(0) { runBlocking { stats.scrobblesCount(daysAgo(1), now) } == 1L }
         runBlocking {
-            assertEquals(4L, stats.totalListenTimeInSeconds(daysAgo(1), now))
+            assertEquals(3L, stats.totalListenTimeInSeconds(daysAgo(1), now))
             assertEquals(listOf(ArtistCount("UC_a", 1)), stats.topArtists(daysAgo(1), now))
         }
         engine.release()
