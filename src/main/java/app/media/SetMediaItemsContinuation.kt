@@ -80,7 +80,7 @@ suspend fun MediaItemFactory.setMediaItems(
                         ModelMappers.toTrackList(songs),
                         track,
                         playlistId,
-                        "${context.getString(R.string.playlists)} \"${playlist.title}\"",
+                        "${application.getString(R.string.playlists)} \"${playlist.title}\"",
                         PlaylistType.LOCAL_PLAYLIST,
                         null
                     )
@@ -122,7 +122,7 @@ suspend fun MediaItemFactory.setMediaItems(
                             ModelMappers.toTrackList(favorites),
                             videoItem,
                             null,
-                            context.getString(R.string.favorites),
+                            application.getString(R.string.favorites),
                             PlaylistType.LOCAL_PLAYLIST,
                             null
                         )
@@ -158,7 +158,7 @@ suspend fun MediaItemFactory.setMediaItems(
                             ModelMappers.toTrackList(tracks),
                             videoItem,
                             maxResults,
-                            context.getString(R.string.playlists) + " \"" + playlistName + "\"",
+                            application.getString(R.string.playlists) + " \"" + playlistName + "\"",
                             PlaylistType.LOCAL_PLAYLIST,
                             null
                         )
