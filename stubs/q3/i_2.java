@@ -1,0 +1,5 @@
+package q3;
+
+/** Stands for androidx.compose.ui.text.font.FontFamily.Resolver. */
+public interface i_2 {
+}
