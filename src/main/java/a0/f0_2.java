@@ -38,9 +38,9 @@ import app.radio.RadioRequest;
 import app.song.SongRequest;
 import app.video.VideoMatch;
 
-import app.locale.r8_2;
-import app.locale.s8_2;
-import app.locale.sa_2;
+import g1.r8_2;
+import g1.s8_2;
+import g1.sa_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

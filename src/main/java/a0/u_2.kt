@@ -2,8 +2,8 @@ package a0
 
 import android.util.Log
 import androidx.glance.session.SessionWorker
-import app.locale.ra_2
-import app.locale.sa_2
+import g1.ra_2
+import g1.sa_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class u_2 : suspend () -> Any? {

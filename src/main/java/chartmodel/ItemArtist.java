@@ -1,6 +1,6 @@
 package chartmodel;
 
-import app.locale.i_2;
+import g1.i_2;
 
 import java.util.List;
 

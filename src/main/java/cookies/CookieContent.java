@@ -1,6 +1,6 @@
 package cookies;
 
-import app.locale.i_2;
+import g1.i_2;
 
 import po.k_2;
 

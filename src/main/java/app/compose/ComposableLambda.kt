@@ -4,7 +4,7 @@ import app.ui6.HomeDestination
 import app.ui6.LibraryDestination
 import app.ui6.Route
 import app.ui6.SearchRoute
-import app.locale.j3_2
+import g1.j3_2
 import i2.a1
 import l1.f1_2
 import l1.i0_2

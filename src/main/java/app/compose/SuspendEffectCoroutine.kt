@@ -25,7 +25,7 @@ import events.GolfEvent
 import events.HotelEvent
 import events.ToggleLikeEvent
 import events.ValueEvent
-import app.locale.d8_2
+import g1.d8_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext

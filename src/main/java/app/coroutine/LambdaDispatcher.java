@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import app.locale.ha_2;
-import app.locale.k9_2;
-import app.locale.m9_2;
+import g1.ha_2;
+import g1.k9_2;
+import g1.m9_2;
 
 import java.util.List;
 import java.util.Map;

@@ -21,8 +21,8 @@ import e0.x1_2;
 
 import ev.u_2;
 
-import app.locale.ta_2;
-import app.locale.ua_2;
+import g1.ta_2;
+import g1.ua_2;
 
 import l1.i0_2;
 import l1.m1_2;

@@ -38,9 +38,9 @@ import app.util.LogUtil
 import app.viewmodel.ArtistViewModel
 import app.viewmodel.ListingViewModel
 import app.viewmodel.SearchViewModel
-import app.locale.ka_2
-import app.locale.m3_2
-import app.locale.r4_2
+import g1.ka_2
+import g1.m3_2
+import g1.r4_2
 import app.work.n2_2
 import app.work.p2_2
 import kotlin.jvm.internal.Ref

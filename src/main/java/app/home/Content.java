@@ -2,7 +2,7 @@ package app.home;
 
 import fh.ContentItem;
 
-import app.locale.i_2;
+import g1.i_2;
 
 import java.util.List;
 

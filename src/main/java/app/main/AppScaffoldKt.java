@@ -30,11 +30,11 @@ import e0.w_2;
 import e0.x1_2;
 import e0.y_2;
 
-import app.locale.b5;
-import app.locale.o8;
-import app.locale.r4_2;
-import app.locale.ta_2;
-import app.locale.ua_2;
+import g1.b5;
+import g1.o8;
+import g1.r4_2;
+import g1.ta_2;
+import g1.ua_2;
 
 import l1.i0_2;
 import l1.l_2;

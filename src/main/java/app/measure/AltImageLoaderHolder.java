@@ -1,6 +1,6 @@
 package app.measure;
 
-import app.locale.e1;
+import g1.e1;
 import l1.p2_2;
 
 public abstract class AltImageLoaderHolder {

@@ -1,6 +1,6 @@
 package app.player3
 
-import app.locale.r8_2
+import g1.r8_2
 import oo.a_2
 
 class DeferredAction(

@@ -4,7 +4,7 @@ import b2.q_2;
 
 import e0.h2_2;
 
-import app.locale.ha_2;
+import g1.ha_2;
 
 import i2.g0_2;
 import i2.s0_2;

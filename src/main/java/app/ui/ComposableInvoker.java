@@ -11,12 +11,12 @@ import channel.ChannelConfig;
 
 import e0.s0_2;
 
-import app.locale.a4_2;
-import app.locale.d1;
-import app.locale.sa_2;
-import app.locale.u7_2;
-import app.locale.w4;
-import app.locale.xa_2;
+import g1.a4_2;
+import g1.d1;
+import g1.sa_2;
+import g1.u7_2;
+import g1.w4;
+import g1.xa_2;
 
 import lyrics.LyricsData;
 

@@ -43,11 +43,11 @@ import e0.x1_2;
 
 import ev.StringResource;
 
-import app.locale.d4_2;
-import app.locale.ha_2;
-import app.locale.j3_2;
-import app.locale.k6_2;
-import app.locale.r0_2;
+import g1.d4_2;
+import g1.ha_2;
+import g1.j3_2;
+import g1.k6_2;
+import g1.r0_2;
 
 import i2.a1;
 import i2.c1;

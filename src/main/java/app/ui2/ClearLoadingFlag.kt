@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.locale.r8_2
+import g1.r8_2
 import l1.y0
 
 suspend fun clearLoadingFlag(source: r8_2, loading: y0<Boolean>) {

@@ -53,13 +53,13 @@ import app.ui6.LibraryItemState;
 import app.ui6.RecentlyAddedState;
 import app.ui6.SettingsWidgets;
 
-import app.locale.b5;
-import app.locale.e3;
-import app.locale.f3_2;
-import app.locale.j3_2;
-import app.locale.r8_2;
-import app.locale.ta_2;
-import app.locale.ua_2;
+import g1.b5;
+import g1.e3;
+import g1.f3_2;
+import g1.j3_2;
+import g1.r8_2;
+import g1.ta_2;
+import g1.ua_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -24,9 +24,9 @@ import app.state.ListUiState;
 import app.state.PageUiState;
 import app.state.SessionState;
 
-import app.locale.da_2;
-import app.locale.k9_2;
-import app.locale.y5_2;
+import g1.da_2;
+import g1.k9_2;
+import g1.y5_2;
 
 /** Two-argument composable lambda; the kind selects which body runs. */
 public final class DispatchLambda implements kotlin.jvm.functions.Function2 {

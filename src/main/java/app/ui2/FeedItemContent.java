@@ -13,7 +13,7 @@ import app.support.SupportLambda;
 import app.theme.ColorDefaults;
 import app.ui6.StaticLambda;
 
-import app.locale.ha_2;
+import g1.ha_2;
 
 import java.util.List;
 

@@ -41,10 +41,10 @@ import app.ui6.TextFieldKt;
 import ui.Styles;
 import app.widget.WidgetState;
 
-import app.locale.e3;
-import app.locale.f3_2;
-import app.locale.ha_2;
-import app.locale.k6_2;
+import g1.e3;
+import g1.f3_2;
+import g1.ha_2;
+import g1.k6_2;
 
 import java.util.WeakHashMap;
 

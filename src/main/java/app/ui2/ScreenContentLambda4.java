@@ -22,7 +22,7 @@ import app.ui5.TabKind;
 import app.ui6.ChipIconRow;
 import app.ui6.ChipRowKt;
 
-import app.locale.ha_2;
+import g1.ha_2;
 
 import java.util.Iterator;
 

@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.locale.a4_2;
-import app.locale.ha_2;
-import app.locale.r8_2;
-import app.locale.x3_2;
-import app.locale.xa_2;
+import g1.a4_2;
+import g1.ha_2;
+import g1.r8_2;
+import g1.x3_2;
+import g1.xa_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -5,7 +5,7 @@ import app.coroutine.ActionRunner;
 import app.coroutine.StateSetterAction;
 import app.feed2.ApiServiceA;
 import e0.h2_2;
-import app.locale.y5_2;
+import g1.y5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

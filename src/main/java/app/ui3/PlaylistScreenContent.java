@@ -25,8 +25,8 @@ import app.resources.ProviderRegistry;
 import app.resources.ResourceRegistry;
 import app.resources.ServiceRegistry;
 
-import app.locale.b5;
-import app.locale.ha_2;
+import g1.b5;
+import g1.ha_2;
 
 import java.util.WeakHashMap;
 

@@ -5,13 +5,13 @@ import e0.d2_2;
 import e0.e2_2;
 import e0.h2_2;
 
-import app.locale.a4_2;
-import app.locale.a9_2;
-import app.locale.ha_2;
-import app.locale.j3_2;
-import app.locale.m9_2;
-import app.locale.u8_2;
-import app.locale.x3_2;
+import g1.a4_2;
+import g1.a9_2;
+import g1.ha_2;
+import g1.j3_2;
+import g1.m9_2;
+import g1.u8_2;
+import g1.x3_2;
 
 import i2.a1;
 

@@ -11,8 +11,8 @@ import com.rgvip.spotub.R;
 import e0.h2_2;
 import e0.u0_2;
 
-import app.locale.j3_2;
-import app.locale.k6_2;
+import g1.j3_2;
+import g1.k6_2;
 
 import i2.a1;
 

@@ -5,9 +5,9 @@ import e0.d2_2;
 import e0.h2_2;
 import e0.l1_2;
 
-import app.locale.j3_2;
-import app.locale.q6_2;
-import app.locale.r6_2;
+import g1.j3_2;
+import g1.q6_2;
+import g1.r6_2;
 
 import java.util.List;
 

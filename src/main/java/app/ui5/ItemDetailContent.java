@@ -30,8 +30,8 @@ import e0.f2_2;
 import e0.h2_2;
 import e0.x1_2;
 
-import app.locale.ha_2;
-import app.locale.v7_2;
+import g1.ha_2;
+import g1.v7_2;
 
 import i2.b1;
 

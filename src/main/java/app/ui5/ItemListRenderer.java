@@ -23,7 +23,7 @@ import e0.d2_2;
 import e0.h2_2;
 import e0.l1_2;
 
-import app.locale.ha_2;
+import g1.ha_2;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import app.ui6.ProductListScreenKt;
 
 import e0.h2_2;
 
-import app.locale.j3_2;
-import app.locale.o2_2;
+import g1.j3_2;
+import g1.o2_2;
 
 import i2.a1;
 

@@ -7,8 +7,8 @@ import app.feed2.ApiServiceP;
 
 import app.ui3.ScreenContent;
 
-import app.locale.b5;
-import app.locale.f7_2;
+import g1.b5;
+import g1.f7_2;
 
 import java.util.List;
 

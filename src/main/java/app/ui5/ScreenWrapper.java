@@ -7,9 +7,9 @@ import app.ui2.ScreenContentLambda;
 
 import e0.x1_2;
 
-import app.locale.a4_2;
-import app.locale.p3_2;
-import app.locale.x3_2;
+import g1.a4_2;
+import g1.p3_2;
+import g1.x3_2;
 
 import l1.o2_2;
 

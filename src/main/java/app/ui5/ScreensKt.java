@@ -20,15 +20,15 @@ import e0.x1_2;
 import app.ui2.m0_2;
 import app.ui2.t1_2;
 
-import app.locale.a1;
-import app.locale.a4_2;
-import app.locale.b5;
-import app.locale.ha_2;
-import app.locale.o8;
-import app.locale.p3_2;
-import app.locale.q7_2;
-import app.locale.ta_2;
-import app.locale.ua_2;
+import g1.a1;
+import g1.a4_2;
+import g1.b5;
+import g1.ha_2;
+import g1.o8;
+import g1.p3_2;
+import g1.q7_2;
+import g1.ta_2;
+import g1.ua_2;
 
 import app.work.t0_2;
 

@@ -14,8 +14,8 @@ import app.ui.StateComposables;
 import app.ui.ViewModelActions;
 import app.util.AppUtils;
 
-import app.locale.ha_2;
-import app.locale.r8_2;
+import g1.ha_2;
+import g1.r8_2;
 
 import java.util.List;
 

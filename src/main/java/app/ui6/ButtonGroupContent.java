@@ -1,7 +1,7 @@
 package app.ui6;
 
-import app.locale.l4_2;
-import app.locale.r8_2;
+import g1.l4_2;
+import g1.r8_2;
 
 /**
  * Button content lambda. Kind 0 gives the primary button with task code 14, any other kind the

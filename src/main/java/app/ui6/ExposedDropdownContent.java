@@ -2,11 +2,11 @@ package app.ui6;
 
 import app.player3.StateGetter;
 import app.widgets.ExpandedStateLambda;
-import app.locale.b8_2;
-import app.locale.v9_2;
-import app.locale.y5_2;
-import app.locale.y7_2;
-import app.locale.y9_2;
+import g1.b8_2;
+import g1.v9_2;
+import g1.y5_2;
+import g1.y7_2;
+import g1.y9_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.ui6;
 
 import app.resources.DrawableResources;
-import app.locale.j5_2;
-import app.locale.n5_2;
-import app.locale.x4_2;
+import g1.j5_2;
+import g1.n5_2;
+import g1.x4_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.player3.DeferredAction;
 import app.ui2.TaskRunner;
-import app.locale.r8_2;
+import g1.r8_2;
 
 /**
  * Confirms a queue position from the sheet, choosing between the last slot, a typed index or the

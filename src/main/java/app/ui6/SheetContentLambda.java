@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.dispatch.ClickHandler;
 import app.resources.MainDispatcherHolder;
-import app.locale.y5_2;
+import g1.y5_2;
 
 /**
  * One lambda class serves four composable bodies selected by variant: 0 and 2 build a bottom sheet

@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.util.AppUtils;
-import app.locale.ha_2;
+import g1.ha_2;
 
 /**
  * Renders a route's title, bold-styled when it is selected; the two variants differ only in group

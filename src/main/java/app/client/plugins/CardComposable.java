@@ -2,8 +2,8 @@ package app.client.plugins;
 
 import chips.ChipComposables;
 
-import app.locale.h0_2;
-import app.locale.i0_2;
+import g1.h0_2;
+import g1.i0_2;
 
 import i2.y0;
 

@@ -24,7 +24,7 @@ import fm.s0_2;
 import fm.u0_2;
 import fm.v0_2;
 
-import app.locale.s8_2;
+import g1.s8_2;
 
 import compose.lazy.h1_2;
 

@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-import app.locale.sa_2;
+import g1.sa_2;
 
 import java.util.List;
 

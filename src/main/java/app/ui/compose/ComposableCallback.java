@@ -9,7 +9,7 @@ import app.form.FormState;
 
 import b2.t_2;
 
-import app.locale.v_2;
+import g1.v_2;
 
 import compose.lazy.e1;
 import compose.lazy.g0_2;

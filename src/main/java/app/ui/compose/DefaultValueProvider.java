@@ -10,11 +10,11 @@ import ev.w_2;
 
 import g0.x_2;
 
-import app.locale.i1_2;
-import app.locale.j_2;
-import app.locale.k1_2;
-import app.locale.p1_2;
-import app.locale.u_2;
+import g1.i1_2;
+import g1.j_2;
+import g1.k1_2;
+import g1.p1_2;
+import g1.u_2;
 
 import i2.g0_2;
 

@@ -2,7 +2,7 @@ package app.ui.form;
 
 import e0.t_2;
 
-import app.locale.xa_2;
+import g1.xa_2;
 
 import l1.i0_2;
 import l1.l_2;

@@ -6,7 +6,7 @@ import e0.v1_2;
 
 import g0.x_2;
 
-import app.locale.xa_2;
+import g1.xa_2;
 
 import l1.l_2;
 import l1.r_2;

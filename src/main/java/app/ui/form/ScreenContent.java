@@ -15,11 +15,11 @@ import e0.w_2;
 import e0.x1_2;
 import e0.y_2;
 
-import app.locale.a4_2;
-import app.locale.r9_2;
-import app.locale.v_2;
-import app.locale.x3_2;
-import app.locale.x_2;
+import g1.a4_2;
+import g1.r9_2;
+import g1.v_2;
+import g1.x3_2;
+import g1.x_2;
 
 import app.ui3.Title;
 

@@ -23,9 +23,9 @@ import app.ui2.ItemRenderers;
 import app.ui2.ListIndexAccessor;
 import app.ui2.StartupLoader;
 
-import app.locale.f2_2;
-import app.locale.m2_2;
-import app.locale.m3_2;
+import g1.f2_2;
+import g1.m2_2;
+import g1.m3_2;
 
 import app.resources.ProfileKeys;
 

@@ -2,10 +2,10 @@ package app.ui.theme;
 
 import e0.m0_2;
 
-import app.locale.a4_2;
-import app.locale.d1;
-import app.locale.f1_2;
-import app.locale.xa_2;
+import g1.a4_2;
+import g1.d1;
+import g1.f1_2;
+import g1.xa_2;
 
 import k1.o_2;
 
@@ -14,7 +14,7 @@ import l1.l_2;
 import l1.p2_2;
 import l1.s1_2;
 
-import app.work2.x_2;
+import qb.x_2;
 
 import v1.c_2;
 import v1.d_2;

@@ -1,0 +1,50 @@
+package g1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for androidx.compose.material3.SheetState: the sheet's current value (a state, so readers
+ * recompose), c confirmValueChange, f and g the anchors' offsets; d hide and e expand move to the
+ * target at once (no animation in the stand-in); getValue says whether the sheet is visible.
+ */
+public class r8_2 {
+    public final boolean a;
+    public final l1.i1_2 b;
+    public final Function1<Object, Object> c;
+    public float f;
+    public float g;
+
+    @SuppressWarnings("unchecked")
+    public r8_2(boolean skipPartiallyExpanded, Function1<?, ?> confirmValueChange, s8_2 initialValue) {
+        a = skipPartiallyExpanded;
+        c = confirmValueChange == null ? v -> Boolean.TRUE : (Function1<Object, Object>) confirmValueChange;
+        b = l1.r_2.z(initialValue == null ? s8_2.Hidden : initialValue);
+    }
+
+    public final s8_2 current() {
+        return (s8_2) b.getValue();
+    }
+
+    /** isVisible. */
+    public final Object getValue() {
+        return current() != s8_2.Hidden;
+    }
+
+    private Object moveTo(s8_2 target) {
+        if (Boolean.TRUE.equals(c.invoke(target))) {
+            b.setValue(target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** hide (suspend; completes at once). */
+    public final Object d(Continuation<? super kotlin.Unit> continuation) {
+        return moveTo(s8_2.Hidden);
+    }
+
+    /** expand / show (suspend; completes at once). */
+    public final Object e(Continuation<? super kotlin.Unit> continuation) {
+        return moveTo(s8_2.Expanded);
+    }
+}

@@ -1,0 +1,28 @@
+package g1;
+
+/**
+ * Stands for androidx.compose.material3.Typography: a displayLarge, b displayMedium, c displaySmall,
+ * d headlineLarge, e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall,
+ * j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
+ */
+public final class xa_2 {
+    public final m3.y0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    public xa_2(m3.y0 a, m3.y0 b, m3.y0 c, m3.y0 d, m3.y0 e, m3.y0 f, m3.y0 g, m3.y0 h, m3.y0 i, m3.y0 j,
+            m3.y0 k, m3.y0 l, m3.y0 m, m3.y0 n, m3.y0 o) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+    }
+
+    /** The baseline type scale (Typography()). */
+    public xa_2() {
+        this(style(57, 400), style(45, 400), style(36, 400), style(32, 400), style(28, 400), style(24, 400),
+                style(22, 400), style(16, 500), style(14, 500), style(16, 400), style(14, 400), style(12, 400),
+                style(14, 500), style(12, 500), style(11, 500));
+    }
+
+    static m3.y0 style(int sp, int weight) {
+        return m3.y0.a(m3.y0.d, i2.w_2.n, 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL),
+                new q3.u_2(weight), null, null, 0L, null, 0L, 0L, null, 0xfffffff8 | 1);
+    }
+}
