@@ -24,8 +24,7 @@ public class h2_2 {
     public final void a(boolean expanded, Function0<?> onDismissRequest, b2.t_2 modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, l1.l_2 composer, int changed, int mask) {
-        if (expanded) {
-            Material.node(composer, "DropdownMenu", modifier, null, null, null, true, Material.slot(content, e0.z_2.a));
-        }
+        Material.when(composer, 0x6d656e75, expanded, () -> Material.node(composer, "DropdownMenu", modifier, null, null,
+                null, true, Material.slot(content, e0.z_2.a)));
     }
 }

@@ -16,9 +16,8 @@ public final class o_2 {
     public static void a(boolean expanded, Function0<?> onDismissRequest, b2.t_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, l1.l_2 composer, int changed) {
-        if (expanded) {
-            Material.node(composer, "DropdownMenu", modifier, null, null, null, true, Material.slot(content, e0.z_2.a));
-        }
+        Material.when(composer, 0x6d656e75, expanded, () -> Material.node(composer, "DropdownMenu", modifier, null, null,
+                null, true, Material.slot(content, e0.z_2.a)));
     }
 
     public static void b(Object text, Function0<?> onClick, b2.t_2 modifier, boolean enabled, Object colors,

@@ -90,6 +90,16 @@ public final class Material {
         };
     }
 
+    /** Composes the block in a replaceable group of its own when the condition holds. */
+    public static void when(l1.l_2 composer, int key, boolean condition, Runnable block) {
+        l1.i0_2 impl = l1.i0_2.of(composer);
+        impl.d0(key);
+        if (condition) {
+            block.run();
+        }
+        impl.p(false);
+    }
+
     /** The kind as shown in the tree: a disabled component says so. */
     public static String kind(String kind, boolean enabled) {
         return enabled ? kind : kind + "(disabled)";

@@ -322,7 +322,7 @@ public abstract class AppScaffoldKt  {
                 dirtyMasked = dirty & ~0x1F80;
             }
             composer.q();
-            al.t_2 playerRef = al.e_2.h(1, composer);
+            app.player.HazeState playerRef = al.e_2.h(1, composer);
             Object rememberedValue = composer.Q();
             l1.d_2 emptyMarker = l1.k_2.a;
             if (rememberedValue == emptyMarker) {
@@ -436,7 +436,7 @@ public abstract class AppScaffoldKt  {
             // Top bar laid over the content
             b2.k_2 verticalAlign = b2.d_2.q;
             t_2 alignedModifier = u_2.a.a(boxAlignment, verticalAlign);
-            al.u_2 contentColors = j0_2.a0(composer);
+            app.player.HazeStyle contentColors = j0_2.a0(composer);
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == emptyMarker) {
                 // The remembered b5 instance is created once, so the top-bar modifier keeps a
@@ -518,7 +518,7 @@ public abstract class AppScaffoldKt  {
                 dirtyMasked = dirty & ~0x1F80;
             }
             composer.q();
-            al.t_2 playerRef = al.e_2.h(1, composer);
+            app.player.HazeState playerRef = al.e_2.h(1, composer);
             // The flow is collected as Compose state, so a new emission triggers recomposition of
             // this screen.
             o2_2 flagState = ev.u_2.m(resolvedApi3.flagFlow, composer, 0, 7);
@@ -639,7 +639,7 @@ public abstract class AppScaffoldKt  {
             // Top bar laid over the content
             b2.k_2 verticalAlign = b2.d_2.q;
             t_2 alignedModifier = u_2.a.a(boxAlignment, verticalAlign);
-            al.u_2 contentColors = j0_2.a0(composer);
+            app.player.HazeStyle contentColors = j0_2.a0(composer);
             Object rememberedValue7 = composer.Q();
             if (rememberedValue7 == emptyMarker) {
                 // SetupHandler is remembered once and used as the top bar's scroll callback.

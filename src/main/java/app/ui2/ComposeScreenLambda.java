@@ -714,7 +714,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 }
             case 11:
                 {
-                    al.t_2 layerState = (al.t_2) primary;
+                    app.player.HazeState layerState = (app.player.HazeState) primary;
                     e0.v1_2 padding = (e0.v1_2) secondary;
                     z9.z_2 navigator = (z9.z_2) tertiary;
                     FeedState state = (FeedState) receiver;
@@ -752,7 +752,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             }
                             cu.g_2.e(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false,
                                     null, (oo.k_2) content, composer, 1769472, 924);
-                            al.u_2 style = pb.j0_2.a0(composer);
+                            app.player.HazeStyle style = pb.j0_2.a0(composer);
                             Object block = composerImpl.Q();
                             // This block has no keys and is created once, then shared on every
                             // recomposition of the top bar modifier.
@@ -862,7 +862,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
     /**
      * Serves only the feed grid case. The view model parameter is accepted but not stored.
      */
-    public ComposeScreenLambda(al.t_2 layerState, e0.v1_2 padding, z9.z_2 navigator, FeedViewModel viewModel) {
+    public ComposeScreenLambda(app.player.HazeState layerState, e0.v1_2 padding, z9.z_2 navigator, FeedViewModel viewModel) {
         this.kind = 11;
         this.primary = layerState;
         this.secondary = padding;

@@ -493,7 +493,7 @@ public abstract class ScreensKt {
         int dirty = (composerImpl.f(paddingValues) ? 4 : 2) | changed | (composerImpl.h(navController) ? 32 : 16);
         // Worked number: 2 + 16 = 18 means paddingValues and navController are unchanged.
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            al.t_2 scrollState = al.e_2.h(1, composerImpl);
+            app.player.HazeState scrollState = al.e_2.h(1, composerImpl);
             // The top padding of 64 leaves room for the top bar drawn later, over the same scroll
             // state.
             b2.t_2 columnModifier = al.e_2.g(y.n.x(e0.c_2.H(e0.c_2.D(h2_2.c, paddingValues), 0.0F, 64, 0.0F, 0.0F, 13),
@@ -565,7 +565,7 @@ public abstract class ScreensKt {
             // Closes the column node opened above. The top bar after it is a sibling drawn on top
             // of the column.
             composerImpl.p(true);
-            al.u_2 topBarState = pb.j0_2.a0(composerImpl);
+            app.player.HazeStyle topBarState = pb.j0_2.a0(composerImpl);
             Object cachedOnScroll = composerImpl.Q();
             // The scroll callback has no captured state, so it is created once and never re-keyed.
             if (cachedOnScroll == l1.k_2.a) {
@@ -628,7 +628,7 @@ public abstract class ScreensKt {
             }
             composerImpl.q();
             o2_2 screenState = ev.u_2.m(resultViewModel.v, composerImpl, 0, 7);
-            al.t_2 lazyListState = al.e_2.h(1, composerImpl);
+            app.player.HazeState lazyListState = al.e_2.h(1, composerImpl);
             // Rebuilt when categoryParams reads 256, categoryTitle reads 2048, or the view model
             // instance changes.
             boolean loadKeysChanged = (dirtyDefaults & 0x380) == 256 | (dirtyDefaults & 0x1c00) == 2048

@@ -141,7 +141,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             l1.r_2.H(rootModifier, composer, setModifier);
             // The backdrop state is created once here and shared by the blurred background and the
             // content modifier below, so both must stay in the same branch condition.
-            al.t_2 backdropState = al.e_2.h(0, composer);
+            app.player.HazeState backdropState = al.e_2.h(0, composer);
             boolean isCompact = this.isCompact;
             w.b_2 firstColor = this.firstColor;
             app.bridge.MutableState itemState = this.itemState;
@@ -216,7 +216,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             b2.Modifier backdrop;
             if (isCompact) {
                 composerImpl.d0(161119200);
-                al.u_2 backdropStyle = lr.f_2.G(((g1.x3_2) composerImpl.j(g1.a4_2.b)).a.p, i2.g0_2.e(4281874488L),
+                app.player.HazeStyle backdropStyle = lr.f_2.G(((g1.x3_2) composerImpl.j(g1.a4_2.b)).a.p, i2.g0_2.e(4281874488L),
                         ma.w_2.e(11776947, 0.82f), i2.g0_2.e(4287401100L), ma.w_2.e(2434341, 0.82f), composer);
                 // The backdrop block is remembered once with no keys, so it is never rebuilt.
                 Object backdropBlock = composerImpl.Q();

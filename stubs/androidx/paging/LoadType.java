@@ -1,0 +1,6 @@
+package androidx.paging;
+
+/** Stands for androidx.paging.LoadType. */
+public enum LoadType {
+    REFRESH, PREPEND, APPEND
+}

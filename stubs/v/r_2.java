@@ -1,0 +1,15 @@
+package v;
+
+/**
+ * Stands for androidx.compose.animation.AnimatedContentTransitionScope: a the initial and b the
+ * target state of a content change.
+ */
+public class r_2 {
+    public final Object a;
+    public final Object b;
+
+    public r_2(Object initialState, Object targetState) {
+        a = initialState;
+        b = targetState;
+    }
+}
