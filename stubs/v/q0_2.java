@@ -22,14 +22,14 @@ public class q0_2 {
         return new q0_2(parts);
     }
 
-    public final q0_2 a(q0_2 other) {
+    public q0_2 a(q0_2 other) {
         List<String> all = new ArrayList<>(parts);
         all.addAll(other.parts);
         return new q0_2(all);
     }
 
     /** plus, as Kotlin callers name it. */
-    public final q0_2 plus(q0_2 other) {
+    public q0_2 plus(q0_2 other) {
         return a(other);
     }
 

@@ -22,14 +22,14 @@ public class r0_2 {
         return new r0_2(parts);
     }
 
-    public final r0_2 a(r0_2 other) {
+    public r0_2 a(r0_2 other) {
         List<String> all = new ArrayList<>(parts);
         all.addAll(other.parts);
         return new r0_2(all);
     }
 
     /** plus, as Kotlin callers name it. */
-    public final r0_2 plus(r0_2 other) {
+    public r0_2 plus(r0_2 other) {
         return a(other);
     }
 

@@ -23,7 +23,7 @@ class v1_2<T>(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Easin
 }
 
 /** Stands for SpringSpec (dampingRatio, stiffness, visibilityThreshold). */
-class m<T>(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: T?) : x_2<T> {
+open class m<T>(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: T?) : x_2<T> {
     override fun equals(other: Any?) = other is m<*> && other.a == a && other.b == b && other.c == c
     override fun hashCode() = (a.hashCode() * 31 + b.hashCode()) * 31 + (c?.hashCode() ?: 0)
 }

@@ -1,6 +1,6 @@
 package app.html;
 
-import v.LazyStateHelper;
+import animation.LazyStateHelper;
 
 /**
  * Parser options; only the two lowercasing flags can vary, and both are true in the sole

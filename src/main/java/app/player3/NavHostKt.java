@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.animation.AnimatedKt;
-import app.animation.LazyStateHelper;
+import animation.AnimatedKt;
+import animation.LazyStateHelper;
 import app.async.CoroutineScope;
 import app.bridge.BlankStringState;
 import app.bridge.ComposeScope;

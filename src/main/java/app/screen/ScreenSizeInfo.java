@@ -2,7 +2,7 @@ package app.screen;
 
 import nw.Preconditions;
 
-import v.LazyStateHelper;
+import animation.LazyStateHelper;
 
 /**
  * Immutable screen size in both dp and px. equals and hashCode cover all four fields, so two sizes

@@ -6,7 +6,7 @@ import java.util.List;
 
 import po.Intrinsics;
 
-import v.LazyStateHelper;
+import animation.LazyStateHelper;
 
 /**
  * Value class for one skip segment; equality, hash and text form cover all eight fields.

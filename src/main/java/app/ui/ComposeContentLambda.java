@@ -70,7 +70,7 @@ import st.SizeUtils;
 
 import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
-import v.AnimatedScope;
+import animation.AnimatedScope;
 import v.InteractionSources;
 
 import app.ui6.ChipIconRow;

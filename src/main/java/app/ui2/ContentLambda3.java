@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.actions.ActionHandler;
-import app.animation.AnimatedContentScope;
-import app.animation.AnimatedKt;
-import app.animation.AnimationSpecs;
-import app.animation.EnterSpec;
-import app.animation.ExitSpec;
+import animation.AnimatedContentScope;
+import animation.AnimatedKt;
+import animation.AnimationSpecs;
+import animation.EnterSpec;
+import animation.ExitSpec;
 import app.api.ApiService;
 import app.bridge.Applier;
 import app.bridge.ComposeScope;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.animation.AnimatedKt;
+import animation.AnimatedKt;
 import app.animation.AnimationUtils;
-import app.animation.Transitions;
+import animation.Transitions;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.animation.AnimatedScope;
+import animation.AnimatedScope;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.animation.AnimatedKt;
+import animation.AnimatedKt;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.ActionHandler;
-import app.animation.AnimatedKt;
+import animation.AnimatedKt;
 import app.chip.ChipModifier;
 import app.resources.StringResource;
 import failure.Failure;

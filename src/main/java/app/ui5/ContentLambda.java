@@ -106,7 +106,7 @@ import y3.DpValue;
 import z2.BoxMeasurePolicy;
 import z2.ChartAxis;
 
-import v.AnimatedKt;
+import animation.AnimatedKt;
 
 import v1.ComposableLambdas;
 

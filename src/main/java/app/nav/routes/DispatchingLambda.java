@@ -50,7 +50,7 @@ import unnamed.IMediaController;
 
 import us.DescriptorBuilder;
 
-import v.ContentTransition;
+import animation.ContentTransition;
 import v.SizeChange;
 import v.TransitionFactory;
 import v.TransitionScope;

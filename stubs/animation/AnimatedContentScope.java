@@ -1,0 +1,5 @@
+package animation;
+
+/** Stands for androidx.compose.animation.AnimatedContentScope as these files name it. */
+public class AnimatedContentScope extends AnimatedScope {
+}

@@ -1,0 +1,8 @@
+package v;
+
+/** Stands for androidx.compose.animation.AnimatedContentTransitionScope as the navigation graph names it. */
+public class TransitionScope extends r_2 {
+    public TransitionScope(Object initialState, Object targetState) {
+        super(initialState, targetState);
+    }
+}
