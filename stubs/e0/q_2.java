@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.Layouts;
  * Stands for androidx.compose.foundation.layout.BoxKt: d maybeCachedBoxMeasurePolicy (the node
  * is a Box), a Box(modifier) without content, b placeInBox (places nothing in the stand-in).
  */
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    protected q_2() {
     }
 
     public static z2.n0_2 d(b2.k_2 alignment, boolean propagateMinConstraints) {
@@ -16,7 +16,7 @@ public final class q_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(b2.t_2 modifier, l1.l_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
         Layouts.node(composer, d(b2.d_2.p, false), modifier, null);
     }
 

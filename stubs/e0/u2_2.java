@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * (f statusBars, g navigationBars, h systemBars, i ime), kept per view in w; a and b count the
  * composables that read them.
  */
-public final class u2_2 {
+public class u2_2 {
     public static final WeakHashMap<View, u2_2> w = new WeakHashMap<>();
     private static final u2_2 DETACHED = new u2_2();
 
@@ -16,6 +16,10 @@ public final class u2_2 {
     public final a_2 g = new a_2("navigationBars");
     public final a_2 h = new a_2("systemBars");
     public final a_2 i = new a_2("ime");
+    public final a_2 statusBars = f;
+    public final a_2 navigationBars = g;
+    public final a_2 systemBars = h;
+    public final a_2 imeInsets = i;
     public int accessors;
 
     /** WindowInsetsHolder.current: the holder of the composition's view. */

@@ -3,22 +3,28 @@ package h2;
 import androidx.compose.foundation.text.BasicText;
 
 /**
- * Stands for the classes that R8 merged under this name: N lerp (MathHelpers), e BasicText(text,
+ * Stands for the classes that R8 merged under this name: N lerp (MathHelpers), W MutableRect.toRect,
+ * e BasicText(text,
  * modifier, style), g BasicText(annotated string, modifier, style).
  */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** MutableRect.toRect. */
+    public static d_2 W(a_2 rect) {
+        return new d_2(rect.a, rect.b, rect.c, rect.d);
     }
 
     public static float N(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    public static void e(String text, b2.t_2 modifier, Object style, l1.l_2 composer, int changed, int mask) {
+    public static void e(String text, androidx.compose.ui.Modifier modifier, Object style, l1.l_2 composer, int changed, int mask) {
         BasicText.emit(text, modifier, composer);
     }
 
-    public static void g(CharSequence text, b2.t_2 modifier, Object style, l1.l_2 composer, int changed) {
+    public static void g(CharSequence text, androidx.compose.ui.Modifier modifier, Object style, l1.l_2 composer, int changed) {
         BasicText.emit(text, modifier, composer);
     }
 }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
  * h ImageBitmap(width, height, config), o asAndroidBitmap, x isIdentity, v graphicsLayer(block),
  * r drawOutline, N BlendMode.toString.
  */
-public abstract class g0_2 {
-    public static final s0_2 b = new s0_2();
+public abstract class g0_2 extends ShapeFactory {
 
     /** Outline.Rectangle / Outline.Rounded: the bounds (a packed Size) and corner radius in px. */
     public static final class Bounds extends g0_2 {
@@ -25,10 +24,6 @@ public abstract class g0_2 {
         }
     }
 
-    /** Color(argb int). */
-    public static long c(int argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
 
     /** Color(argb long). */
     public static long e(long argb) {
@@ -71,7 +66,7 @@ public abstract class g0_2 {
     }
 
     /** graphicsLayer(block): the layer's scale, alpha and shape only matter to drawing. */
-    public static b2.t_2 v(b2.t_2 modifier, Function1 block) {
+    public static b2.t_2 v(androidx.compose.ui.Modifier modifier, Function1 block) {
         return Inert.on(modifier, "graphicsLayer", block);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * as its own children, each in a group keyed by the item's key (or index), so a dump shows all
  * items. Nothing is laid out or scrolled.
  */
-public class LazyContent implements g0.i_2, androidx.compose.foundation.lazy.grid.LazyGridScope {
+public class LazyContent implements g0.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** A run of count items; content takes (item scope, index, composer, changed). */
     static final class Interval {
         final int count;
@@ -78,7 +78,7 @@ public class LazyContent implements g0.i_2, androidx.compose.foundation.lazy.gri
     }
 
     /** Emits a lazy layout node of this kind whose children are the items that content adds. */
-    public static void emit(String kind, b2.t_2 modifier, Function1 content, l1.l_2 composer) {
+    public static void emit(String kind, androidx.compose.ui.Modifier modifier, Function1 content, l1.l_2 composer) {
         Layouts.node(composer, kind, modifier, (inner, changed) -> {
             LazyContent items = new LazyContent();
             content.invoke(items);
@@ -88,21 +88,21 @@ public class LazyContent implements g0.i_2, androidx.compose.foundation.lazy.gri
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout/arrangement ..., content). */
-    public static void LazyColumn(b2.t_2 modifier, Object state, Object contentPadding, Object arrangement,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             l1.l_2 composer, int changed, int mask) {
         emit("LazyColumn", modifier, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, ..., content). */
-    public static void LazyRow(b2.t_2 modifier, Object state, Object contentPadding, Object arrangement,
+    public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             l1.l_2 composer, int changed, int mask) {
         emit("LazyRow", modifier, content, composer);
     }
 
     /** The item scope every item gets (LazyItemScope, LazyGridItemScope). */
-    public enum ItemScope implements g0.c_2, h0.m {
+    public enum ItemScope implements g0.LazyItemScope, g0.ItemScope, h0.m {
         INSTANCE
     }
 }
