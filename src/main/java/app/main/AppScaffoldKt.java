@@ -30,7 +30,7 @@ import e0.w_2;
 import e0.x1_2;
 import e0.y_2;
 
-import g1.b5;
+import app.locale.b5;
 import g1.o8;
 import g1.r4_2;
 import g1.ta_2;

@@ -1,6 +1,6 @@
 package app.openai;
 
-import g1.b5;
+import app.locale.b5;
 import app.scope.o1_2;
 import xs.u_2;
 

@@ -13,7 +13,7 @@ import b7.x0_2;
 import c3.r2_2;
 import c3.v1_2;
 
-import g1.b5;
+import app.locale.b5;
 import g1.f2_2;
 import g1.k2_2;
 

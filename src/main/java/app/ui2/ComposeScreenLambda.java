@@ -53,7 +53,7 @@ import app.ui6.LibraryItemState;
 import app.ui6.RecentlyAddedState;
 import app.ui6.SettingsWidgets;
 
-import g1.b5;
+import app.locale.b5;
 import g1.e3;
 import g1.f3_2;
 import g1.j3_2;

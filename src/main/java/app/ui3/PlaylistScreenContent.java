@@ -25,7 +25,7 @@ import app.resources.ProviderRegistry;
 import app.resources.ResourceRegistry;
 import app.resources.ServiceRegistry;
 
-import g1.b5;
+import app.locale.b5;
 import g1.ha_2;
 
 import java.util.WeakHashMap;

@@ -7,7 +7,7 @@ import app.feed2.ApiServiceP;
 
 import app.ui3.ScreenContent;
 
-import g1.b5;
+import app.locale.b5;
 import g1.f7_2;
 
 import java.util.List;

@@ -20,9 +20,9 @@ import e0.x1_2;
 import app.ui2.m0_2;
 import app.ui2.t1_2;
 
-import g1.a1;
+import app.locale.a1;
 import g1.a4_2;
-import g1.b5;
+import app.locale.b5;
 import g1.ha_2;
 import g1.o8;
 import g1.p3_2;
