@@ -51,6 +51,12 @@ public final class i_2 {
         composer.p(third);
     }
 
+    /** setBody with its type info on ktor's own builder (a body already set). */
+    public static void w(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType,
+            io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
+    }
+
     /** setBody with its type info: the request's body type is recorded for the serializer. */
     public static void w(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType, rm.c_2 builder) {
         builder.g = new io.ktor.util.reflect.TypeInfo(type, kotlinType);

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import animation.AnimatedKt;
-import animation.LazyStateHelper;
+import v.LazyStateHelper;
 import app.async.CoroutineScope;
 import app.bridge.BlankStringState;
 import app.bridge.ComposeScope;

@@ -2,7 +2,7 @@ package app.screen;
 
 import nw.Preconditions;
 
-import animation.LazyStateHelper;
+import v.LazyStateHelper;
 
 /**
  * Immutable screen size in both dp and px. equals and hashCode cover all four fields, so two sizes

@@ -113,7 +113,7 @@ import io.ktor.http.URLParserKt;
 
 import values.ValueWrapper;
 
-import xml.Namespace;
+import nl.adaptivity.xmlutil.Namespace;
 
 import java.io.File;
 import java.util.Arrays;
@@ -164,11 +164,11 @@ public final class ConfigLambda implements Function1 {
                     factory = new DefinitionFactory(13, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(LibraryViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(14, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AccountViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AlbumViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(15, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(PlaylistViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(16, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AlbumViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AccountViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(17, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(ArtistViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(18, (byte) 0);

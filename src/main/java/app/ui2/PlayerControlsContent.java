@@ -42,7 +42,7 @@ import animation.AnimatedKt;
 import animation.AnimationSpecs;
 import animation.EnterSpec;
 import animation.ExitSpec;
-import animation.LazyStateHelper;
+import v.LazyStateHelper;
 import v1.Block;
 import v1.ComposableLambdas;
 import x3.TextOverflowSpec;

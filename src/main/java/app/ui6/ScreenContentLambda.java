@@ -26,7 +26,7 @@ import app.bridge.EmptyMarker;
 import app.bridge.MutableState;
 import animation.AnimatedKt;
 import animation.AnimatedScope;
-import animation.LazyStateHelper;
+import v.LazyStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
