@@ -3,9 +3,14 @@ package qb;
 /**
  * An R8-merged class: of navigation-compose, k is NavGraphBuilder.composable(route class, content);
  * of ktor, i is StringValuesBuilder.append under the name that the OpenAI client's set-up uses for
- * its headers and URL parameters.
+ * its headers and URL parameters, y ProxyBuilder.http; of material3, Q MaterialTheme.typography;
+ * of kotlinx-datetime, L toJavaInstant and M toKotlinInstant; a and c the caches of two icons that
+ * callers build once.
  */
 public final class x_2 {
+    public static o2.f_2 a;
+    public static o2.f_2 c;
+
     private x_2() {
     }
 
@@ -15,5 +20,23 @@ public final class x_2 {
 
     public static void i(vm.ValuesBuilderView builder, String name, String value) {
         builder.m1(name, value);
+    }
+
+    /** MaterialTheme.typography: the type scale of the theme around the composer. */
+    public static g1.xa_2 Q(l1.l_2 composer) {
+        return g1.x3_2.current(composer).d;
+    }
+
+    public static java.time.Instant L(kotlin.time.Instant instant) {
+        return java.time.Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
+    }
+
+    public static kotlin.time.Instant M(java.time.Instant instant) {
+        return kotlin.time.Instant.Companion.fromEpochSeconds(instant.getEpochSecond(), instant.getNano());
+    }
+
+    /** An HTTP proxy at "host:port". */
+    public static java.net.Proxy y(String hostAndPort) {
+        return io.ktor.client.engine.ProxyBuilder.INSTANCE.http(io.ktor.http.URLUtilsKt.Url("http://" + hostAndPort));
     }
 }
