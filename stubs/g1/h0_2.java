@@ -4,7 +4,7 @@ package g1;
  * Stands for androidx.compose.material3.CardColors: a containerColor, b contentColor,
  * c disabledContainerColor, d disabledContentColor; a(...) copy (unspecified keeps this colour).
  */
-public final class h0_2 {
+public class h0_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -1,0 +1,13 @@
+package material;
+
+/** Stands for the node key setter of layouts as MainScreenContent names it (g1.i_2.q). */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setHashAndUpdate(int keyHash, l1.l_2 composer, kotlin.jvm.functions.Function2 setter,
+            l1.l_2 composer2, kotlin.jvm.functions.Function1 apply) {
+        g1.i_2.q(keyHash, composer, setter, composer2, apply);
+    }
+}
