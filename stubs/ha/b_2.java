@@ -9,7 +9,7 @@ import java.util.List;
  * both snapshot states so that readers recompose when a page arrives; b the item at an index, c the
  * snapshot of items (a its size), d the load states. submit and setLoadStates are how pages arrive.
  */
-public class b_2 {
+public class b_2 implements app.paging.PagedItems {
     private final l1.i1_2 items = new l1.i1_2(new ArrayList<>());
     private final l1.i1_2 loadStates = new l1.i1_2(new ga.d_2(new LoadState.NotLoading(false),
             new LoadState.NotLoading(false), new LoadState.NotLoading(false)));
@@ -28,6 +28,7 @@ public class b_2 {
     }
 
     @SuppressWarnings("unchecked")
+    @Override
     public final Object b(int index) {
         return ((List<Object>) items.getValue()).get(index);
     }

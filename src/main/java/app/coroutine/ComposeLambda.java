@@ -101,7 +101,7 @@ import app.node.NodeFactory;
 import app.node.NodeUpdaters;
 import app.observe.FeatureObserver;
 import app.paging.LoadState;
-import app.paging.LoadType;
+import androidx.paging.LoadType;
 import app.paging.PagingSource;
 import app.paging.ViewportHints;
 import app.render.RenderState;
