@@ -16,22 +16,22 @@ public class r8_2 {
     public float g;
 
     @SuppressWarnings("unchecked")
-    public r8_2(boolean skipPartiallyExpanded, Function1<?, ?> confirmValueChange, s8_2 initialValue) {
+    public r8_2(boolean skipPartiallyExpanded, Function1<?, ?> confirmValueChange, app.locale.SheetValue initialValue) {
         a = skipPartiallyExpanded;
         c = confirmValueChange == null ? v -> Boolean.TRUE : (Function1<Object, Object>) confirmValueChange;
-        b = l1.r_2.z(initialValue == null ? s8_2.Hidden : initialValue);
+        b = l1.r_2.z(initialValue == null ? app.locale.SheetValue.Hidden : initialValue);
     }
 
-    public final s8_2 current() {
-        return (s8_2) b.getValue();
+    public final app.locale.SheetValue current() {
+        return (app.locale.SheetValue) b.getValue();
     }
 
     /** isVisible. */
     public final Object getValue() {
-        return current() != s8_2.Hidden;
+        return current() != app.locale.SheetValue.Hidden;
     }
 
-    private Object moveTo(s8_2 target) {
+    private Object moveTo(app.locale.SheetValue target) {
         if (Boolean.TRUE.equals(c.invoke(target))) {
             b.setValue(target);
         }
@@ -40,11 +40,11 @@ public class r8_2 {
 
     /** hide (suspend; completes at once). */
     public final Object d(Continuation<? super kotlin.Unit> continuation) {
-        return moveTo(s8_2.Hidden);
+        return moveTo(app.locale.SheetValue.Hidden);
     }
 
     /** expand / show (suspend; completes at once). */
     public final Object e(Continuation<? super kotlin.Unit> continuation) {
-        return moveTo(s8_2.Expanded);
+        return moveTo(app.locale.SheetValue.Expanded);
     }
 }

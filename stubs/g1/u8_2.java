@@ -4,7 +4,7 @@ package g1;
  * Stands for androidx.compose.material3.SliderColors: a thumbColor, b activeTrackColor,
  * c inactiveTrackColor; a(colors, thumb, activeTrack, inactiveTrack) copy.
  */
-public final class u8_2 {
+public class u8_2 {
     public final long a;
     public final long b;
     public final long c;

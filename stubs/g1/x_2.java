@@ -5,7 +5,7 @@ package g1;
  * c disabledContainerColor, d disabledContentColor; a(...) copy and b copy$default (mask bits keep
  * this value).
  */
-public final class x_2 {
+public class x_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -39,7 +39,7 @@ import app.song.SongRequest;
 import app.video.VideoMatch;
 
 import g1.r8_2;
-import g1.s8_2;
+import app.locale.SheetValue;
 import g1.sa_2;
 
 import java.util.ArrayList;
@@ -245,7 +245,7 @@ public final class f0_2 implements oo.a_2 {
                 r8_2 sheetState = (r8_2) this.q;
                 xr.a0_2 scope = (xr.a0_2) this.r;
                 r8_2 target = (r8_2) this.s;
-                if ((Boolean) sheetState.c.d(s8_2.Expanded)) {
+                if ((Boolean) sheetState.c.d(SheetValue.Expanded)) {
                     xr.c0_2.A(scope, null, null, new g1.p4_2(target, null, 8), 3);
                 }
                 return Boolean.TRUE;

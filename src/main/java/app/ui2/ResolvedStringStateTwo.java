@@ -7,7 +7,7 @@ import app.drawing.RecordScope;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.GraphicsLayerScope;
-import g1.s8_2;
+import app.locale.SheetValue;
 import app.requests.SongRequest;
 import app.ui.layout.LayoutCoordinates;
 import app.ui.layout.LayoutModifiers;
@@ -32,7 +32,7 @@ public final class ResolvedStringStateTwo implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((s8_2) obj, "it");
+                Intrinsics.checkNotNullParameter((SheetValue) obj, "it");
                 // Returns the inverse of the stored flag for any sheet value.
                 return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue());
             case 1:

@@ -24,7 +24,7 @@ import fm.s0_2;
 import fm.u0_2;
 import fm.v0_2;
 
-import g1.s8_2;
+import app.locale.SheetValue;
 
 import compose.lazy.h1_2;
 
@@ -340,7 +340,7 @@ public final class ClientPluginConfigurator implements oo.k_2 {
                 return unit;
             case 27:
                 {
-                    s8_2 ignored = (s8_2) argument;
+                    SheetValue ignored = (SheetValue) argument;
                     // Every s8_2 argument is accepted.
                     return Boolean.TRUE;
                 }

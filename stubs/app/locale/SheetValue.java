@@ -1,6 +1,6 @@
-package g1;
+package app.locale;
 
 /** Stands for androidx.compose.material3.SheetValue: where a sheet rests. */
-public enum s8_2 {
+public enum SheetValue {
     Hidden, Expanded, PartiallyExpanded
 }
