@@ -16,6 +16,6 @@ public final class u_2 {
     public static void c(Object title, b2.t_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, ta_2 colors, Object scrollBehavior, l1.l_2 composer, int changed, int mask) {
         Material.node(composer, "TopAppBar", modifier, null, null, null, true,
-                Material.slots(Material.slot(navigationIcon), Material.slot(title), Material.slot(actions, e0.f2_2.a)));
+                Material.slots(Material.slot(navigationIcon), Material.slot(title), Material.slot(actions, Material.ROW)));
     }
 }

@@ -21,7 +21,7 @@ public final class v_2 {
 
     static void button(String kind, Function0<?> onClick, Object modifier, boolean enabled, Object content,
             l1.l_2 composer) {
-        Material.node(composer, kind, modifier, null, null, onClick, enabled, Material.slot(content, e0.f2_2.a));
+        Material.node(composer, kind, modifier, null, null, onClick, enabled, Material.slot(content, Material.ROW));
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

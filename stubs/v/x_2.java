@@ -37,6 +37,6 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     static void visibility(boolean visible, Object content, l1.l_2 composer) {
         Material.when(composer, 0x76697369, visible,
-                () -> ((Function3<Object, Object, Object, ?>) content).invoke(new y_2(true), composer, 0));
+                () -> ((Function3<Object, Object, Object, ?>) content).invoke(new animation.AnimatedScope(), composer, 0));
     }
 }

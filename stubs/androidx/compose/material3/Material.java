@@ -24,6 +24,14 @@ public final class Material {
     /** LocalContentColor: the colour (a packed long) that text and icons take inside a component. */
     public static final l1.p2_2 CONTENT_COLOR = new l1.p2_2(() -> i2.w_2.f);
 
+    /** The receiver of row slots: RowScope under its R8 name and the names the files give it. */
+    public static final RowScope ROW = new RowScope();
+
+    public static final class RowScope extends e0.f2_2 implements app.locale.LibraryChipScope {
+        RowScope() {
+        }
+    }
+
     /** A parameter that the $default mask marks as left out takes its default. */
     public static boolean given(int mask, int bit) {
         return (mask & (1 << bit)) == 0;
