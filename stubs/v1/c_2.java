@@ -69,12 +69,32 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
         return z.invoke(p1, p2, p3, p4, p5, p6, real(composer), changed(changed));
     }
-    /** The block as the real lambda calls it: the composer argument becomes a view. */
-    static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+    /**
+     * The block as the real lambda calls it: the composer argument becomes a view. Its arity is the
+     * block's (Kotlin's function casts ask a FunctionBase for it; an object of several FunctionN
+     * would otherwise count as the first), so content with receivers can be called.
+     */
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5,
+            Function6, Function7, Function8 {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+                Function7.class, Function8.class};
+            for (int i = 0; i < arities.length; i++) {
+                if (arities[i].isInstance(block)) {
+                    return i + 2;
+                }
+            }
+            return 2;
         }
 
         private static Object view(Object composer) {
