@@ -3,7 +3,7 @@ package b3;
 import androidx.compose.ui.node.Node;
 
 /** Stands for ComposeUiNode.Constructor's type: the factory of the tree's nodes. */
-public final class g_2 implements ComposeNodeContent, NodeConstructor, nodes.ChipAnimationSpecKey, nodes.NodeFactory,
+public final class g_2 implements ComposeNodeContent, NodeConstructor, nodes.ChipAnimationSpecKey, nodes.NodeFactory, nodes.ChipAnimationSpec,
         app.node.ChipAnimationSpecKey, app.node.NodeFactory {
     @Override
     public Node invoke() {

@@ -14,6 +14,8 @@ public class ColorApi extends i2.w_2 {
             CARD_CONTAINER = container, barColor = container, barFill = i2.ShapeFactory.c(0xFF6650A4), ACCENT = barFill, accent = barFill,
             textAccent = barFill, FILL = barFill, trackPrimary = barFill, trackColor = i2.ShapeFactory.c(0xFF49454F),
             trackSecondary = trackColor, inactiveTrack = trackColor, TRACK = trackColor;
+    public static final long cyan = k, magenta = l, darkGray = c, transparent = m, unspecified = n, defaultBackground = background,
+            PRIMARY = f, SECONDARY = e, MUTED = d, NEUTRAL = c, OUTLINE = d, baseColor = b, accentColor = barFill;
 
     public ColorApi(long value) {
         super(value);

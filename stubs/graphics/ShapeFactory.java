@@ -8,11 +8,17 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ShapeFactory {
     public static final l0.e_2 defaultShape = l0.f_2.c(4);
+    /** RectangleShape (i2.ShapeFactory.b). */
+    public static final i2.y0 rectangle = i2.ShapeFactory.b;
 
     /** The colour of an ARGB long (also as a field, the function itself). */
     public static final Object colorOf = "colorOf";
 
     public static long color(long argb) {
+        return i2.g0_2.e(argb);
+    }
+
+    public static long fromArgb(long argb) {
         return i2.g0_2.e(argb);
     }
 

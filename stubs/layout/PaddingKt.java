@@ -6,7 +6,7 @@ public class PaddingKt extends androidx.compose.foundation.layout.LayoutApi {
     /** fillMaxSize(). */
     public static final e0.g0_2 FILL = e0.h2_2.c;
     public static final e0.g0_2 fullSize = e0.h2_2.c;
-    public static final e0.g0_2 chartStyle = e0.h2_2.c;
+    public static final e0.g0_2 chartStyle = e0.h2_2.c, fillMaxSizeModifier = e0.h2_2.c;
 
     protected PaddingKt() {
     }

@@ -13,6 +13,12 @@ public class InlineLong extends a_2 {
         return h(c);
     }
 
+    /** The max height as a float (Infinity when unbounded). */
+    public static float toFloat(long c) {
+        int max = g(c);
+        return max == INFINITY ? Float.POSITIVE_INFINITY : max;
+    }
+
     public static int maxHeight(long c) {
         return g(c);
     }

@@ -13,7 +13,7 @@ import app.core.UnitResult;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.BitmapPaint;
+import graphics.BitmapPaint;
 
 import app.licenses.FormState;
 import app.licenses.License;

@@ -19,17 +19,17 @@ import app.feed2.ApiServiceL;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import app.graphics.Colors;
+import graphics.Colors;
 
 import app.lambda.ComposableLambdas;
 
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
 import app.layout.LayoutHelpers;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.Sizes;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Sizes;
 
 import app.locale.Buttons;
 import app.locale.ComposeHelpers;
@@ -40,11 +40,11 @@ import app.locale.SurfaceDefaults;
 import app.locale.Surfaces;
 import app.locale.TextLabel;
 
-import app.modifier.Alignment3;
-import app.modifier.Alignments;
-import app.modifier.ChipModifierLayout;
-import app.modifier.Modifier2;
-import app.modifier.VerticalAlignment;
+import ui.Alignment3;
+import ui.Alignments;
+import ui.ChipModifierLayout;
+import ui.Modifier2;
+import ui.VerticalAlignment;
 
 import app.node.NodeFactory;
 import app.node.NodeOperations;

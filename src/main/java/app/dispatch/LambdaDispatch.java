@@ -175,8 +175,8 @@ import app.measure.LayoutResult;
 import app.measure.MeasureBlock;
 
 import app.unit.DensityScope;
-import app.unit.LayoutDirection;
-import app.unit.DpValue;
+import units.LayoutDirection;
+import y3.DpValue;
 
 import app.draw.RecordScope;
 import app.draw.DrawState;

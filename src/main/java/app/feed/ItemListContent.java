@@ -6,9 +6,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
-import node.NodeFactory;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
+import nodes.NodeFactory;
 import node.NodeOperations;
 import node.UiNode;
 

@@ -61,11 +61,11 @@ import app.model.convert.ModelMappers;
 import models.ErrorSource;
 import models.EventWrapper;
 
-import node.ChipAnimationSpec;
-import node.ChipAnimationSpecKey;
-import node.ChipAnimationSpecs;
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
+import nodes.ChipAnimationSpec;
+import nodes.ChipAnimationSpecKey;
+import nodes.ChipAnimationSpecs;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
 
 import preconditions.Check;
 

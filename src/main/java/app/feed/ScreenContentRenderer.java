@@ -9,7 +9,7 @@ import app.drawing.FillModel;
 import app.drawing.FillStyle;
 import app.drawing.RecordScope;
 import app.feed2.PlayerViewModel;
-import app.graphics.Color;
+import graphics.Color;
 import app.graphics.PathBuilder;
 import app.graphics.PathMeasure;
 import app.lists.LazyListScope;

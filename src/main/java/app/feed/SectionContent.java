@@ -51,11 +51,11 @@ import lazy.LazyListHolder;
 
 import measure.BoxMeasurePolicy;
 
-import node.ChipAnimationSpec;
-import node.ChipAnimationSpecKey;
-import node.ChipAnimationSpecs;
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
+import nodes.ChipAnimationSpec;
+import nodes.ChipAnimationSpecKey;
+import nodes.ChipAnimationSpecs;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
 
 import shapes.ColorsKt;
 

@@ -21,12 +21,12 @@ import layout.ChipLayout;
 import layout.LayoutFactory;
 import layout.MeasurePolicy;
 import layout.PaddingKt;
-import modifiers.Alignment;
-import modifiers.Alignment3;
-import modifiers.ComposedModifier;
-import modifiers.Horizontal;
-import modifiers.Modifier2;
-import node.NodeFactory;
+import ui.Alignment;
+import ui.Alignment3;
+import ui.ComposedModifier;
+import ui.Horizontal;
+import ui.Modifier2;
+import nodes.NodeFactory;
 import node.UiNodeSetters;
 import theme.ColorsKt;
 

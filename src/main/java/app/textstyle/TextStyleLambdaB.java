@@ -1,6 +1,6 @@
 package app.textstyle;
 
-import app.modifier.Modifier2;
+import ui.Modifier2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

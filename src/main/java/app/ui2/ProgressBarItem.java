@@ -8,11 +8,11 @@ import kotlin.Unit;
 import app.drawing.Layout;
 import app.feed2.Dimens;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Color;
-import app.graphics.ShapeFactory;
-import app.layout.BoxLayout;
-import app.layout.PaddingKt;
-import app.modifier.Alignment3;
+import graphics.Color;
+import graphics.ShapeFactory;
+import layout.BoxLayout;
+import layout.PaddingKt;
+import ui.Alignment3;
 import app.theme.ColorDefaults;
 
 /**

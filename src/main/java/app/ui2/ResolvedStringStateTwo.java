@@ -5,7 +5,7 @@ import app.bridge.StateValue;
 import app.collections.ListUtils;
 import app.drawing.RecordScope;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Color;
+import graphics.Color;
 import app.graphics.GraphicsLayerScope;
 import app.material.SheetValue;
 import app.requests.SongRequest;

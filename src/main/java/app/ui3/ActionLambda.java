@@ -7,7 +7,7 @@ import app.feed2.ScreenConfig;
 import app.feed2.ScreenNavigator;
 import app.feed2.ScreenViewModel;
 
-import app.layout.ContentPadding;
+import layout.ContentPadding;
 
 import app.navigation.ActionHandler;
 

@@ -13,23 +13,23 @@ import app.compose.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.ChipLayout;
+import layout.Arrangement;
+import layout.ChipLayout;
 import app.layout.Composer;
-import app.layout.LayoutFactory;
-import app.layout.MeasurePolicy;
-import app.layout.PaddingKt;
+import layout.LayoutFactory;
+import layout.MeasurePolicy;
+import layout.PaddingKt;
 import app.locale.ContainerSurface;
 import app.locale.DispatchLambda;
 import app.locale.ProvidedValueBuilder;
-import app.modifier.Alignment;
-import app.modifier.Alignment3;
-import app.modifier.ChipModifierLayout;
-import app.modifier.Modifier2;
+import ui.Alignment;
+import ui.Alignment3;
+import ui.ChipModifierLayout;
+import ui.Modifier2;
 import app.spec.ChipAnimationSpec;
 import app.spec.ChipAnimationSpecKey;
 import app.spec.ChipAnimationSpecs;
-import app.units.DpValue;
+import y3.DpValue;
 
 /**
  * Content of an AnimatedVisibility block: variant 0 draws a full-width container surface,

@@ -14,7 +14,7 @@ import app.lambdas.ComposableLambdas;
 
 import app.launch.LauncherFailure;
 
-import app.layout.BoxScope;
+import layout.BoxScope;
 import app.layout.ChipTextStyle;
 
 import app.navigation.ActionHandler;

@@ -17,8 +17,8 @@ import app.feed.ResetStateHandler;
 
 import app.lambdas.ComposableLambdas;
 
-import app.layout.ChipLayout;
-import app.layout.SizeModifiers;
+import layout.ChipLayout;
+import layout.SizeModifiers;
 
 import app.material.Buttons;
 import app.material.InputFields;

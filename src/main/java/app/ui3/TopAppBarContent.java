@@ -18,10 +18,10 @@ import app.graphics.Icon;
 
 import app.icons.AppIcons;
 
-import app.layout.BoxLayout;
-import app.layout.ChipLayout;
-import app.layout.LibraryChipScope;
-import app.layout.SizeModifiers;
+import layout.BoxLayout;
+import layout.ChipLayout;
+import layout.LibraryChipScope;
+import layout.SizeModifiers;
 
 import app.measure.BoxMeasurePolicy;
 

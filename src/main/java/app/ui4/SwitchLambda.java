@@ -70,7 +70,7 @@ import app.feed2.ApiServiceR;
 
 import app.scope.RuntimeContext;
 
-import app.layout.PlaceScope;
+import layout.PlaceScope;
 import app.layout.LayoutItem;
 
 import app.action.ActionHandler;
@@ -89,7 +89,7 @@ import app.element.Element;
 import app.font.FontLoaderContext;
 import app.geometry.Bounds;
 import app.geometry.PackedSize;
-import app.graphics.Brush;
+import graphics.Brush;
 import app.graphics.LayerScope;
 import app.graphics.ShapePath;
 import app.http.CookieEntry;

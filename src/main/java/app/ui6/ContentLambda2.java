@@ -10,7 +10,7 @@ import app.feed2.ApiServiceD;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import app.request.SongRequest;
 import app.response.Response;
 

@@ -6,7 +6,7 @@ import app.bridge.StateValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.layout.ColumnScope;
+import layout.ColumnScope;
 import app.segments.Segment;
 import app.segments.SegmentList;
 import app.scope.Support;

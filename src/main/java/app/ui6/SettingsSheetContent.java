@@ -80,12 +80,12 @@ import lists.ListState;
 
 import logging.Logger;
 
-import modifiers.Alignments;
-import modifiers.BaseModifier;
-import modifiers.HorizontalAlignment;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
 
 import nodes.NodeCheck;
 import nodes.NodeFactory;

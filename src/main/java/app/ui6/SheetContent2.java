@@ -9,7 +9,7 @@ import app.bridge.ProvidedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.graphics.Color;
+import graphics.Color;
 import app.lambdas.ComposableLambdas;
 import app.locale.ChartStyle;
 import app.locale.ChipColors;
@@ -25,7 +25,7 @@ import app.shape.ColorsKt;
 import app.stroke.Layout;
 import app.stroke.StrokeSpec;
 import app.tokens.Tokens;
-import app.units.DpValue;
+import y3.DpValue;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 provides a local and hosts kind

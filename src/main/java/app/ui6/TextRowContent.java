@@ -5,7 +5,7 @@ import app.bridge.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.models.ItemModel;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 
 /**
  * Recomposition lambda that calls TextRow again with the captured arguments; the constructor's

@@ -59,6 +59,10 @@ public class LayoutApi {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static KindPolicy createMeasurePolicy(Object arrangement, Object alignment, l1.l_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static KindPolicy rowMeasurePolicy(Object arrangement, Object alignment, l1.l_2 composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
@@ -82,6 +86,10 @@ public class LayoutApi {
     /** The Box policy. */
     public static KindPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new KindPolicy("Box", alignment, propagateMinConstraints);
+    }
+
+    public static KindPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static KindPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
@@ -164,6 +172,14 @@ public class LayoutApi {
     }
 
     public static b2.t_2 padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return c_2.G(modifier, horizontal, vertical, mask);
+    }
+
+    public static b2.t_2 withSpacing(Modifier modifier, float horizontal, float vertical, int mask) {
+        return c_2.G(modifier, horizontal, vertical, mask);
+    }
+
+    public static b2.t_2 paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
         return c_2.G(modifier, horizontal, vertical, mask);
     }
 

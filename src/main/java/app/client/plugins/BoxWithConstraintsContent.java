@@ -24,8 +24,8 @@ import itemtypes.ItemTypes;
 
 import model.ItemModel;
 
-import node.ChipAnimationSpecKey;
-import node.ChipAnimationSpecs;
+import nodes.ChipAnimationSpecKey;
+import nodes.ChipAnimationSpecs;
 
 import sizing.Layout;
 

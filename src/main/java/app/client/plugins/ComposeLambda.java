@@ -48,8 +48,8 @@ import nav.routes.Route;
 
 import navigation.Navigator;
 
-import node.ChipAnimationSpecKey;
-import node.ChipAnimationSpecs;
+import nodes.ChipAnimationSpecKey;
+import nodes.ChipAnimationSpecs;
 
 import panels.PanelActions;
 

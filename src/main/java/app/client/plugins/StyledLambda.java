@@ -36,10 +36,10 @@ import material.LocaleStyle;
 
 import model.ItemModel;
 
-import node.ChipAnimationSpecKey;
-import node.ChipAnimationSpecs;
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
+import nodes.ChipAnimationSpecKey;
+import nodes.ChipAnimationSpecs;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
 
 import shapes.ShapeFactory;
 

@@ -51,9 +51,9 @@ import model.ContentBlock;
 import navigation.ActionBarState;
 import navigation.ScreenToolbarModel;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
-import node.NodeFactory;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
+import nodes.NodeFactory;
 import node.NodeOps;
 import node.UiNode;
 
