@@ -2,7 +2,10 @@ package cu;
 
 import androidx.room.util.SQLiteStatementUtil;
 
-/** Stands for a class that R8 merged; here its members r and y, Room's getColumnIndex and getColumnIndexOrThrow. */
+/**
+ * Stands for a class that R8 merged; here its members r and y, Room's getColumnIndex and
+ * getColumnIndexOrThrow, and e, foundation's LazyVerticalGrid.
+ */
 public final class g_2 {
     private g_2() {
     }
@@ -13,5 +16,12 @@ public final class g_2 {
 
     public static int y(va.c_2 stmt, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout / arrangements ..., content, composer, changed, mask). */
+    public static void e(h0.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, kotlin.jvm.functions.Function1 content, l1.l_2 composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyContent.emit("LazyVerticalGrid", modifier, content, composer);
     }
 }

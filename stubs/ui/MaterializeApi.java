@@ -28,4 +28,8 @@ public class MaterializeApi {
     public static b2.t_2 build(androidx.compose.ui.Modifier modifier, l1.l_2 composer) {
         return b2.a_2.c(modifier, composer);
     }
+
+    public static b2.t_2 composedModifier(androidx.compose.ui.Modifier modifier, l1.l_2 composer) {
+        return b2.a_2.c(modifier, composer);
+    }
 }

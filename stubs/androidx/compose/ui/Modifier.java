@@ -42,6 +42,8 @@ public interface Modifier extends Part {
     abstract class Node {
         /** The tree node whose chain holds this node. */
         public androidx.compose.ui.node.Node owner;
+        /** The element (a ModifierNodeElement) that created or last updated this node. */
+        public Object element;
         private boolean attached;
         private CoroutineScope scope;
 

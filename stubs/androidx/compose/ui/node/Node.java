@@ -94,6 +94,17 @@ public class Node {
         return null;
     }
 
+    /** The Modifier.Node of the previous chain that an element of this class made (null when none). */
+    public androidx.compose.ui.Modifier.Node reuseMadeBy(Class<?> elementType) {
+        for (int i = 0; i < previousNodes.size(); i++) {
+            Object element = previousNodes.get(i).element;
+            if (element != null && element.getClass() == elementType) {
+                return previousNodes.remove(i);
+            }
+        }
+        return null;
+    }
+
     /** Adds a Modifier.Node to the chain of this node and attaches it. */
     public void keep(androidx.compose.ui.Modifier.Node node) {
         modifierNodes.add(node);

@@ -1,0 +1,37 @@
+package ro;
+
+import androidx.compose.foundation.lazy.LazyContent;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for a class that R8 merged: here LazyDslKt's LazyColumn (b) and LazyRow (c), kotlin.math's
+ * roundToInt (c0), and the cached Icons.Outlined.Error vector (field b).
+ */
+public final class b_2 {
+    /** The Outlined.Error vector, built once by its first caller. */
+    public static o2.f_2 b;
+
+    private b_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout / arrangement ..., content, composer, changed, mask). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            l1.l_2 composer, int changed, int mask) {
+        LazyContent.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, ..., content, composer, changed, mask). */
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            l1.l_2 composer, int changed, int mask) {
+        LazyContent.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
+    }
+
+    /** Float.roundToInt(): NaN throws, the rest rounds half up and saturates. */
+    public static int c0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
