@@ -4,7 +4,7 @@ package e0;
  * Stands for androidx.compose.foundation.layout.AndroidWindowInsets: a named kind of window
  * insets; under Robolectric's window they are all zero (e gives them as a_2.Values in px).
  */
-public final class a_2 implements t2_2 {
+public final class a_2 implements t2_2, insets.AndroidInsets {
     public final String a;
     private final Values insets = new Values(0, 0, 0, 0);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.ui.draw.CacheDrawScope: p the cache's parameters (size, layout
  * direction, density); a onDrawBehind gives the draw result holding the block.
  */
-public class d_2 {
+public class d_2 implements draw.DrawCacheScope {
     public final Params p = new Params();
 
     public Result a(Function1 onDraw) {

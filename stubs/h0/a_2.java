@@ -1,7 +1,7 @@
 package h0;
 
 /** Stands for androidx.compose.foundation.lazy.grid.GridCells.Fixed (a the column count). */
-public final class a_2 {
+public final class a_2 implements grid.VerticalGridCells, grid.HorizontalGridCells {
     public final int a;
 
     public a_2(int count) {

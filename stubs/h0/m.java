@@ -1,5 +1,5 @@
 package h0;
 
 /** Stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope. */
-public interface m {
+public interface m extends grid.LazyGridItemScope {
 }

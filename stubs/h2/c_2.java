@@ -5,7 +5,7 @@ package h2;
  * (x in the high 32 bits) that the files pass unboxed; a is the boxed value. e minus, f plus,
  * g times (operand first), a copy$default.
  */
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -1,7 +1,7 @@
 package h2;
 
 /** Stands for androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom). */
-public final class d_2 {
+public final class d_2 implements geometry.BoundsRect {
     public final float a;
     public final float b;
     public final float c;

@@ -4,7 +4,7 @@ package h2;
  * Stands for androidx.compose.ui.geometry.Size, a value class over width and height packed in a
  * long like Offset (a the boxed value): d minDimension, f isEmpty, g times (operand first).
  */
-public final class f_2 {
+public class f_2 {
     public final long a;
 
     public f_2(long packed) {

@@ -6,6 +6,18 @@ public class DpValue extends f_2 {
         super(value);
     }
 
+    public static boolean areEqual(float a, float b) {
+        return c(a, b);
+    }
+
+    public static int compare(float a, float b) {
+        return b(a, b);
+    }
+
+    public static String format(float value) {
+        return d(value);
+    }
+
     public static boolean isEqual(float a, float b) {
         return c(a, b);
     }

@@ -9,6 +9,14 @@ public class InlineLong extends a_2 {
         this.value = value;
     }
 
+    public static int widthOf(long c) {
+        return h(c);
+    }
+
+    public static int heightOf(long c) {
+        return g(c);
+    }
+
     public static int maxWidth(long c) {
         return h(c);
     }

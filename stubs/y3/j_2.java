@@ -1,7 +1,7 @@
 package y3;
 
 /** Stands for androidx.compose.ui.unit.IntOffset, a value class over two ints (x in the high 32 bits); a is the boxed value. */
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

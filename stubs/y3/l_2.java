@@ -1,7 +1,7 @@
 package y3;
 
 /** Stands for androidx.compose.ui.unit.IntSize, a value class over width and height (width in the high 32 bits); a is the boxed value. */
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packed) {

@@ -28,7 +28,7 @@ import layout.LibraryChipScope;
 import layout.PaddingKt;
 import layout.Spacings;
 import layout.TextStyle;
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;

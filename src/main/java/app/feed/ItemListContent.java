@@ -82,7 +82,7 @@ import stats.SortKey;
 
 import checks.Preconditions;
 
-import lazy.ItemScope;
+import g0.ItemScope;
 
 import text.TextStyle;
 

@@ -54,7 +54,7 @@ import layout.LayoutFactory;
 import layout.MeasurePolicy;
 import layout.Weight;
 
-import lazy.LazyItemScope;
+import g0.LazyItemScope;
 
 import app.model.convert.ModelMappers;
 

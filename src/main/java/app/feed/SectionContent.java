@@ -49,7 +49,7 @@ import layout.MeasurePolicy;
 import lazy.LazyItemSlot;
 import lazy.LazyListHolder;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
@@ -57,7 +57,7 @@ import nodes.ChipAnimationSpecs;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeUpdater;
 
-import shapes.ColorsKt;
+import l0.ColorsKt;
 
 import stats.ListenStats;
 

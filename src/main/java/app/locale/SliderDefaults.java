@@ -49,7 +49,7 @@ import lambda.ComposableLambdas;
 import animation.AnimatedFloat;
 import animation.AnimationSpec;
 import unit.DensityScope;
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import measure.LayoutHelper;
 import placeholder.PlaceholderLayout;
 import app.coroutine.ItemSizeProvider;

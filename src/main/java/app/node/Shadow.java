@@ -5,7 +5,7 @@ import app.locale.LocaleSets;
 import graphics.Color;
 import graphics.ShapeFactory;
 
-import units.DpValue;
+import y3.DpValue;
 import units.OffsetValue;
 
 import hashing.Preconditions;

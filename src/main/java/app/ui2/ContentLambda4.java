@@ -37,7 +37,7 @@ import layout.LibraryChipScope;
 import layout.MeasurePolicy;
 import material.Icon;
 import app.locale.TextLabel;
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import model.Section;
 import model.Tile;
 import navigation.Navigator;

@@ -30,7 +30,7 @@ import layout.Arrangement;
 import layout.ChipModifiers;
 import layout.LayoutFactory;
 import layout.MeasurePolicy;
-import lazy.LazyItemScope;
+import g0.LazyItemScope;
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;

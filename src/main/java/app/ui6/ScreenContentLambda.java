@@ -48,7 +48,7 @@ import layout.LayoutFactory;
 import layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SheetScope;
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import node.ComposeNodeOps;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeUpdater;

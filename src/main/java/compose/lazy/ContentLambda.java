@@ -59,7 +59,7 @@ import layouts.Layout;
 import lists.ListState;
 import material.ContentScope;
 import app.ui4.TaskRunner;
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import media.MediaItem;
 import menu.MenuData;
 import menu.MenuState;

@@ -245,6 +245,14 @@ public class LayoutApi {
         return h2_2.f(modifier, fraction);
     }
 
+    public static b2.t_2 fraction(Modifier modifier, float fraction) {
+        return h2_2.f(modifier, fraction);
+    }
+
+    public static b2.t_2 onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return Inert.on(modifier, "onSizeChanged", onSizeChanged);
+    }
+
     public static b2.t_2 fillWidth(Modifier modifier, float fraction) {
         return h2_2.f(modifier, fraction);
     }

@@ -10,11 +10,11 @@ import app.bridge.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import foundation.Arrangement;
+import layout.Arrangement;
 import foundation.BoxWithConstraintsScope;
-import foundation.LayoutFactory;
-import foundation.MeasurePolicy;
-import foundation.PaddingKt;
+import layout.LayoutFactory;
+import layout.MeasurePolicy;
+import layout.PaddingKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
@@ -39,8 +39,8 @@ import ui.ChipModifierLayout;
 import ui.Modifier2;
 
 import units.ConstraintsUtils;
-import units.Density;
-import units.DpValue;
+import y3.Density;
+import y3.DpValue;
 
 import values.ItemKind;
 

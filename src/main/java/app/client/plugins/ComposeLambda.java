@@ -25,7 +25,7 @@ import config.ChipConfig;
 
 import kotlin.Unit;
 
-import foundation.BoxLayouts;
+import layout.BoxLayouts;
 import foundation.FormTheme;
 
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import model.ItemModel;
 
 import app.di.ChipTypography;
 
-import units.DpValue;
+import y3.DpValue;
 
 /**
  * Renders one chip per call; variant 0 renders a primary chip and any other value a secondary

@@ -19,7 +19,7 @@ import config.ChipConfig;
 
 import kotlin.Unit;
 
-import foundation.BoxLayouts;
+import layout.BoxLayouts;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -54,7 +54,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
 
-import lazy.LazyItemScope;
+import g0.LazyItemScope;
 
 import material.BarColors;
 import material.BarDefaults;
@@ -64,7 +64,7 @@ import material.ComposeHelpers;
 import material.IconColors;
 import material.MaterialLambda;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import navigation.ActionBarState;
 import navigation.ScreenToolbarModel;
@@ -92,7 +92,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import units.DpValue;
+import y3.DpValue;
 
 import vector.ImageVector;
 

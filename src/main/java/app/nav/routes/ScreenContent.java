@@ -39,7 +39,7 @@ import layout.RowMeasurePolicy;
 import layout.SizeKt;
 import layout.WrapElement;
 
-import lazy.LazyItemScope;
+import g0.LazyItemScope;
 
 import material.ComposeHelpers;
 import app.locale.TextLabel;
