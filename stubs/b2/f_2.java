@@ -5,7 +5,7 @@ package b2;
  * (end, bottom); Horizontal and Vertical are its one-axis forms.
  */
 public final class f_2 implements k_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
-        ui.VerticalAlignment, ui.LineAlignment {
+        ui.VerticalAlignment, ui.LineAlignment, app.modifier.AlignmentSpec {
     public final float a;
     public final float b;
 
@@ -46,7 +46,7 @@ public final class f_2 implements k_2, ui.Alignment2, ui.AlignmentValue, ui.BoxA
 
     /** BiasAlignment.Vertical. */
     public static final class Vertical implements j_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
-            ui.VerticalAlignment, ui.LineAlignment {
+            ui.VerticalAlignment, ui.LineAlignment, app.modifier.Vertical {
         public final float a;
 
         public Vertical(float bias) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.Node;
 
 /** Stands for ComposeUiNode.Constructor's type: the factory of the tree's nodes. */
 public final class g_2 implements ComposeNodeContent, NodeConstructor, nodes.ChipAnimationSpecKey, nodes.NodeFactory, nodes.ChipAnimationSpec,
-        app.node.ChipAnimationSpecKey, app.node.NodeFactory {
+        app.node.ChipAnimationSpecKey, app.node.NodeFactory, node.ComposeNodeFactory {
     @Override
     public Node invoke() {
         return new j0_2();

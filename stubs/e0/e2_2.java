@@ -1,7 +1,7 @@
 package e0;
 
 /** Stands for androidx.compose.foundation.layout.RowScope: a weight, b align. */
-public interface e2_2 extends RowScope, layout.LibraryChipScope {
+public interface e2_2 extends RowScope, layout.LibraryChipScope, app.layout.RowScope {
     default b2.t_2 a(androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new l1_2(weight, true));
     }

@@ -1,7 +1,7 @@
 package e0;
 
 /** Stands for androidx.compose.foundation.layout.BoxScope: a align, b matchParentSize. */
-public interface t_2 extends layout.Box, ui.style.Box, layout.BoxScopeImpl {
+public interface t_2 extends layout.Box, ui.style.Box, layout.BoxScopeImpl, app.layout.AlignScope, app.layout.PullToRefreshScope, androidx.compose.foundation.layout.BoxScope {
     default b2.t_2 a(androidx.compose.ui.Modifier modifier, b2.k_2 alignment) {
         return androidx.compose.ui.layout.Inert.on(modifier, "align", alignment);
     }

@@ -5,7 +5,7 @@ package e0;
  * direction), b top, c bottom, d end.
  */
 public interface v1_2 extends FormTheme, layout.FormTheme, layout.PaddingValues, layout.ScreenInsets,
-        layout.PaddingSpec, layout.TextStyle, layout.ContentPadding {
+        layout.PaddingSpec, layout.TextStyle, layout.ContentPadding, androidx.compose.foundation.layout.PaddingValues {
     float a(y3.m direction);
 
     float b();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * itemContent), a item(key, contentType, content), b stickyHeader; q, s and t are the $default
  * forms of item, items and stickyHeader.
  */
-public interface i_2 {
+public interface i_2 extends androidx.compose.foundation.lazy.LazyListScope {
     void r(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
     void a(Object key, Object contentType, Function3 content);

@@ -3,7 +3,7 @@ package i2;
 import android.graphics.Bitmap;
 
 /** Stands for androidx.compose.ui.graphics.AndroidImageBitmap over an Android Bitmap (a). */
-public final class g_2 implements graphics.BitmapPaint {
+public final class g_2 implements graphics.BitmapPaint, androidx.compose.ui.graphics.ImageBitmap {
     public final Bitmap a;
 
     public g_2(Bitmap bitmap) {

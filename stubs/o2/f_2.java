@@ -6,7 +6,7 @@ import java.util.List;
  * Stands for androidx.compose.ui.graphics.vector.ImageVector: a name, default size and viewport
  * (dp), tint, auto-mirroring and the paths (each its nodes and fill) it was built from.
  */
-public class f_2 extends ImageVector {
+public class f_2 extends ImageVector implements app.graphics.Icon {
     public final String a;
     public final float b;
     public final float c;

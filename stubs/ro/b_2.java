@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Stands for a class that R8 merged: here LazyDslKt's LazyColumn (b) and LazyRow (c), kotlin.math's
  * roundToInt (c0), and the cached Icons.Outlined.Error vector (field b).
  */
-public final class b_2 {
+public class b_2 {
     /** The Outlined.Error vector, built once by its first caller. */
     public static o2.f_2 b;
 
-    private b_2() {
+    protected b_2() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout / arrangement ..., content, composer, changed, mask). */

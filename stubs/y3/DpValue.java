@@ -2,8 +2,11 @@ package y3;
 
 /** Stands for androidx.compose.ui.unit.Dp under this name (y3.f_2): c equals, d toString. */
 public class DpValue extends f_2 {
+    public final float value;
+
     public DpValue(float value) {
         super(value);
+        this.value = value;
     }
 
     public static boolean areEqual(float a, float b) {

@@ -5,7 +5,7 @@ package y3;
  * pass unboxed. The stand-in packs min/max width and height in 16 bits each (0xffff is
  * Infinity): j minWidth, h maxWidth, i minHeight, g maxHeight, a copy$default.
  */
-public class a_2 {
+public class a_2 implements app.unit.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     public final long a;
 

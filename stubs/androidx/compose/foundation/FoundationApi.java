@@ -27,6 +27,10 @@ public class FoundationApi extends y.n {
         return f(modifier, color, shape);
     }
 
+    public static b2.t_2 fill(Modifier modifier, long color, Object shape) {
+        return f(modifier, color, shape);
+    }
+
     public static b2.t_2 layoutBox(Modifier modifier, long color, Object shape) {
         return f(modifier, color, shape);
     }

@@ -155,6 +155,26 @@ public class LayoutApi {
         return padding(modifier, paddingValues);
     }
 
+    public static b2.t_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static b2.t_2 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static b2.t_2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return c_2.F(modifier, horizontal, vertical);
+    }
+
+    public static b2.t_2 withPadding(Modifier modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static b2.t_2 onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return z2.x_2.n(modifier, onGloballyPositioned);
+    }
+
     public static b2.t_2 paddingVertical(Modifier modifier, float vertical) {
         return c_2.F(modifier, 0, vertical);
     }

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.interaction;
+
+/** Stands for androidx.compose.foundation.interaction.MutableInteractionSource (c0.j_2 is one). */
+public interface MutableInteractionSource extends c0.InteractionSource {
+}

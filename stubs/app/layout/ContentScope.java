@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stands for androidx.compose.foundation.layout.ColumnScope under this name (e0.z_2 is one). */
+public interface ContentScope {
+}

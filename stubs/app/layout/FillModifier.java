@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stands for a fill modifier under this name (e0.g0_2, the FillElement, is one). */
+public interface FillModifier {
+}
