@@ -1,7 +1,7 @@
 package m3;
 
 /** Stands for androidx.compose.ui.text.AnnotatedString: a text (its span annotations are not kept). */
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, text.AnnotatedText {
     public final String a;
     /** The text under its other field name. */
     public final String q;

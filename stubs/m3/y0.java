@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands for androidx.compose.ui.text.TextStyle: a its SpanStyle, b text align, c line height
  * (TextUnit). Only drawing reads it in the stand-in; Text nodes keep their text.
  */
-public final class y0 {
+public final class y0 implements text.TextStyle, text.TextAppearance, text.TextStyleSpec, app.text.MaterialTypography {
     /** TextStyle.Default. */
     public static final y0 d = new y0(new p0_2(i2.w_2.n, UNSPECIFIED_UNIT(), null, null, null, null,
             UNSPECIFIED_UNIT()), null, UNSPECIFIED_UNIT());

@@ -5,11 +5,12 @@ package y3;
  * pass unboxed. The stand-in packs min/max width and height in 16 bits each (0xffff is
  * Infinity): j minWidth, h maxWidth, i minHeight, g maxHeight, a copy$default.
  */
-public class a_2 implements app.unit.Constraints {
+public class a_2 extends app.unit.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     public final long a;
 
     public a_2(long value) {
+        super(value);
         a = value;
     }
 

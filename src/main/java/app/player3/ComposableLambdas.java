@@ -82,7 +82,7 @@ import foundation.Layout;
 import guards.Preconditions;
 import app.ui6.ChipIconRow;
 import text.ChipTextHelpers;
-import textstyle.TextAlignment;
+import x3.TextAlignment;
 import unnamed.ColorDrawer;
 import draw.BackgroundKt;
 import app.continuation2.SpecFactory;

@@ -67,6 +67,10 @@ public class LayoutApi {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static KindPolicy rowPolicy(Object arrangement, Object alignment, l1.l_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static KindPolicy rowLayout(Object arrangement, Object alignment, l1.l_2 composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -1,0 +1,5 @@
+package text;
+
+/** Stands for androidx.compose.ui.text.TextStyle under this name (m3.y0 is one). */
+public interface TextStyleSpec {
+}
