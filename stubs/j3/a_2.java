@@ -3,7 +3,7 @@ package j3;
 import kotlin.Function;
 
 /** Stands for androidx.compose.ui.semantics.AccessibilityAction: a label and the action (b). */
-public final class a_2 {
+public class a_2 {
     public final String a;
     public final Function<?> b;
 

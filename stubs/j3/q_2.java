@@ -20,7 +20,8 @@ public class q_2 {
     }
 
     /** The semantics element. */
-    public static final class SemanticsElement implements b2.t_2, a0_2 {
+    public static final class SemanticsElement implements b2.t_2, a0_2, semantics.SemanticsReceiver,
+            semantics.DrawerHolder {
         public final Function1 block;
         private Map<z_2, Object> config;
 

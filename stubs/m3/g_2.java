@@ -1,12 +1,13 @@
 package m3;
 
 /** Stands for androidx.compose.ui.text.AnnotatedString: a text (its span annotations are not kept). */
-public final class g_2 implements CharSequence, text.AnnotatedText {
+public final class g_2 extends text.AnnotatedText implements CharSequence {
     public final String a;
     /** The text under its other field name. */
     public final String q;
 
     public g_2(String text) {
+        super(text);
         a = text;
         q = text;
     }

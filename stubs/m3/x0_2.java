@@ -5,7 +5,7 @@ package m3;
  * long (start in the high 32 bits); a the boxed value. c (the static int) is the companion's
  * Zero range; c(range) collapsed, e(range) end, f(range) start, a(x, y) equals.
  */
-public final class x0_2 {
+public class x0_2 {
     public static final int c = 0;
     public final long a;
 

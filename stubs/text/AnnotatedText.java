@@ -1,5 +1,10 @@
 package text;
 
-/** Stands for androidx.compose.ui.text.AnnotatedString under this name (m3.g_2 is one). */
-public interface AnnotatedText extends CharSequence {
+/** Stands for androidx.compose.ui.text.AnnotatedString under this name (m3.g_2 is one): text. */
+public abstract class AnnotatedText {
+    public final String text;
+
+    protected AnnotatedText(String text) {
+        this.text = text;
+    }
 }

@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver under this name (j3.a0_2): set. */
+public interface SemanticsReceiver extends PropertyReceiver {
+}
