@@ -3,7 +3,7 @@ package i2;
 import android.graphics.Path;
 
 /** Stands for androidx.compose.ui.graphics.AndroidPath over an Android Path (a). */
-public class j_2 extends GraphicsPath implements geometry.Bounds {
+public class j_2 extends GraphicsPath implements geometry.Bounds, app.graphics.PathBuilder {
     public final Path a;
 
     public j_2() {

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stands for androidx.compose.ui.graphics.Path under this name (i2.j_2 is one). */
+public interface PathBuilder {
+}
