@@ -4,7 +4,7 @@ package y3;
  * Stands for androidx.compose.ui.unit.TextUnit, a value class over a long: the unit type in the
  * high bits (0x1_0000_0000 sp, 0x2_0000_0000 em) and the float value in the low 32 bits.
  */
-public final class o_2 {
+public class o_2 {
     public final long a;
 
     public o_2(long packed) {
