@@ -49,15 +49,15 @@ import layout.MeasurePolicy;
 import lazy.LazyItemSlot;
 import lazy.LazyListHolder;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
-import node.ChipAnimationSpec;
-import node.ChipAnimationSpecKey;
-import node.ChipAnimationSpecs;
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
+import nodes.ChipAnimationSpec;
+import nodes.ChipAnimationSpecKey;
+import nodes.ChipAnimationSpecs;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
 
-import shapes.ColorsKt;
+import l0.ColorsKt;
 
 import stats.ListenStats;
 
