@@ -3,7 +3,8 @@ package qb;
 /**
  * An R8-merged class: of navigation-compose, k is NavGraphBuilder.composable(route class, content);
  * of ktor, i is StringValuesBuilder.append under the name that the OpenAI client's set-up uses for
- * its headers and URL parameters, y ProxyBuilder.http; of material3, Q MaterialTheme.typography;
+ * its headers and URL parameters, y ProxyBuilder.http; of compose resources, I and J are
+ * stringResource and x getString with format arguments; of material3, Q MaterialTheme.typography;
  * of kotlinx-datetime, L toJavaInstant and M toKotlinInstant; a and c the caches of two icons that
  * callers build once.
  */
@@ -20,6 +21,21 @@ public final class x_2 {
 
     public static void i(vm.ValuesBuilderView builder, String name, String value) {
         builder.m1(name, value);
+    }
+
+    /** Of compose resources: stringResource(resource). */
+    public static String I(ev.b0_2 resource, l1.l_2 composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, null, changed);
+    }
+
+    /** Of compose resources: stringResource(resource, formatArgs). */
+    public static String J(ev.b0_2 resource, Object[] formatArgs, l1.l_2 composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, formatArgs, null, 0);
+    }
+
+    /** Of compose resources: getString(resource, formatArgs), read at once. */
+    public static String x(ev.b0_2 resource, Object[] formatArgs) {
+        return J(resource, formatArgs, null);
     }
 
     /** MaterialTheme.typography: the type scale of the theme around the composer. */

@@ -6,9 +6,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
-import node.NodeFactory;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
+import nodes.NodeFactory;
 import node.NodeOperations;
 import node.UiNode;
 
@@ -26,7 +26,7 @@ import layout.SizeModifiers;
 import shared.ActionInvoker;
 import shared.RecentItemContent;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -82,7 +82,7 @@ import stats.SortKey;
 
 import checks.Preconditions;
 
-import lazy.ItemScope;
+import g0.ItemScope;
 
 import text.TextStyle;
 

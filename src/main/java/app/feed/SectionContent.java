@@ -49,19 +49,19 @@ import layout.MeasurePolicy;
 import lazy.LazyItemSlot;
 import lazy.LazyListHolder;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
-import node.ChipAnimationSpec;
-import node.ChipAnimationSpecKey;
-import node.ChipAnimationSpecs;
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
+import nodes.ChipAnimationSpec;
+import nodes.ChipAnimationSpecKey;
+import nodes.ChipAnimationSpecs;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
 
-import shapes.ColorsKt;
+import l0.ColorsKt;
 
 import stats.ListenStats;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import theme.ChipTextHelpers;
 

@@ -12,7 +12,7 @@ import layout.PaddingKt;
 import layout.Weight;
 
 import resources.ChartDataFactory;
-import resources.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import resources.StringResource;
 
 import app.locale.ButtonKt;
@@ -82,15 +82,15 @@ import foundation.Layout;
 import guards.Preconditions;
 import app.ui6.ChipIconRow;
 import text.ChipTextHelpers;
-import textstyle.TextAlignment;
+import x3.TextAlignment;
 import unnamed.ColorDrawer;
 import draw.BackgroundKt;
 import app.continuation2.SpecFactory;
 import transition.TransitionValue;
 import units.PackedSize;
 import app.dispatch.ClickHandler;
-import measure.SizeModifiers;
-import shapes.ShapeSpec;
+import layout.SizeModifiers;
+import graphics.ShapeSpec;
 import vector.ImageVector;
 import vector.PathDefaults;
 import vector.VectorBuilder;

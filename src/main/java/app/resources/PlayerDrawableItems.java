@@ -1,10 +1,10 @@
 package app.resources;
 
-import app.scope.Evaluator;
+import app.resources.model.ResourceFileEntry;
+import app.resources.util.DefaultQualifier;
+import app.resources.util.Evaluator;
 import kotlin.jvm.functions.Function0;
-import qualifiers.DefaultQualifier;
-import resourcemodel.DrawableResource;
-import resourcemodel.ResourceFileEntry;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Maps a fixed integer index to one drawable resource. Each instance stands for a single slot, so
@@ -27,7 +27,7 @@ public final class PlayerDrawableItems implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case numbers form part of the contract with whoever creates these providers.
         // Inserting or reordering a case shifts which drawable an existing index returns, so new
         // entries should go at the end or replace the default.

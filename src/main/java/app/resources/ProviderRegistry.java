@@ -1,6 +1,6 @@
 package app.resources;
 
-import deferred.DeferredValue;
+import kotlin.Lazy;
 import lazyinit.LazyInit;
 
 /** 
@@ -13,85 +13,85 @@ public abstract class ProviderRegistry {
 	 * block has run. Names ending in 0, and the single providerHolderAZero, continue the sequence
 	 * after providerHolderAZ.
 	 */
-	public static final DeferredValue providerHolderA;
-	public static final DeferredValue providerHolderB;
-	public static final DeferredValue providerHolderC;
-	public static final DeferredValue providerHolderD;
-	public static final DeferredValue providerHolderE;
-	public static final DeferredValue providerHolderF;
-	public static final DeferredValue providerHolderG;
-	public static final DeferredValue providerHolderH;
-	public static final DeferredValue providerHolderI;
-	public static final DeferredValue providerHolderJ;
-	public static final DeferredValue providerHolderK;
-	public static final DeferredValue providerHolderL;
-	public static final DeferredValue providerHolderM;
-	public static final DeferredValue providerHolderN;
-	public static final DeferredValue providerHolderO;
-	public static final DeferredValue providerHolderP;
-	public static final DeferredValue providerHolderQ;
-	public static final DeferredValue providerHolderR;
-	public static final DeferredValue providerHolderS;
-	public static final DeferredValue providerHolderT;
-	public static final DeferredValue providerHolderU;
-	public static final DeferredValue providerHolderV;
-	public static final DeferredValue providerHolderW;
-	public static final DeferredValue providerHolderX;
-	public static final DeferredValue providerHolderY;
-	public static final DeferredValue providerHolderZ;
-	public static final DeferredValue providerHolderAA;
-	public static final DeferredValue providerHolderAB;
-	public static final DeferredValue providerHolderAC;
-	public static final DeferredValue providerHolderAD;
-	public static final DeferredValue providerHolderAE;
-	public static final DeferredValue providerHolderAF;
-	public static final DeferredValue providerHolderAG;
-	public static final DeferredValue providerHolderAH;
-	public static final DeferredValue providerHolderAI;
-	public static final DeferredValue providerHolderAJ;
-	public static final DeferredValue providerHolderAK;
-	public static final DeferredValue providerHolderAL;
-	public static final DeferredValue providerHolderAM;
-	public static final DeferredValue providerHolderAN;
-	public static final DeferredValue providerHolderAO;
-	public static final DeferredValue providerHolderAP;
-	public static final DeferredValue providerHolderAQ;
-	public static final DeferredValue providerHolderAR;
-	public static final DeferredValue providerHolderAS;
-	public static final DeferredValue providerHolderAT;
-	public static final DeferredValue providerHolderAU;
-	public static final DeferredValue providerHolderAV;
-	public static final DeferredValue providerHolderAW;
-	public static final DeferredValue providerHolderAX;
-	public static final DeferredValue providerHolderAY;
-	public static final DeferredValue providerHolderAZ;
-	public static final DeferredValue providerHolderA0;
-	public static final DeferredValue providerHolderB0;
-	public static final DeferredValue providerHolderC0;
-	public static final DeferredValue providerHolderD0;
-	public static final DeferredValue providerHolderE0;
-	public static final DeferredValue providerHolderF0;
-	public static final DeferredValue providerHolderG0;
-	public static final DeferredValue providerHolderH0;
-	public static final DeferredValue providerHolderI0;
-	public static final DeferredValue providerHolderJ0;
-	public static final DeferredValue providerHolderK0;
-	public static final DeferredValue providerHolderL0;
-	public static final DeferredValue providerHolderM0;
-	public static final DeferredValue providerHolderN0;
-	public static final DeferredValue providerHolderO0;
-	public static final DeferredValue providerHolderP0;
-	public static final DeferredValue providerHolderQ0;
-	public static final DeferredValue providerHolderR0;
-	public static final DeferredValue providerHolderS0;
-	public static final DeferredValue providerHolderT0;
-	public static final DeferredValue providerHolderU0;
-	public static final DeferredValue providerHolderV0;
-	public static final DeferredValue providerHolderW0;
-	public static final DeferredValue providerHolderX0;
-	public static final DeferredValue providerHolderY0;
-	public static final DeferredValue providerHolderZ0;
-	public static final DeferredValue providerHolderAZero;
+	public static final Lazy providerHolderA;
+	public static final Lazy providerHolderB;
+	public static final Lazy providerHolderC;
+	public static final Lazy providerHolderD;
+	public static final Lazy providerHolderE;
+	public static final Lazy providerHolderF;
+	public static final Lazy providerHolderG;
+	public static final Lazy providerHolderH;
+	public static final Lazy providerHolderI;
+	public static final Lazy providerHolderJ;
+	public static final Lazy providerHolderK;
+	public static final Lazy providerHolderL;
+	public static final Lazy providerHolderM;
+	public static final Lazy providerHolderN;
+	public static final Lazy providerHolderO;
+	public static final Lazy providerHolderP;
+	public static final Lazy providerHolderQ;
+	public static final Lazy providerHolderR;
+	public static final Lazy providerHolderS;
+	public static final Lazy providerHolderT;
+	public static final Lazy providerHolderU;
+	public static final Lazy providerHolderV;
+	public static final Lazy providerHolderW;
+	public static final Lazy providerHolderX;
+	public static final Lazy providerHolderY;
+	public static final Lazy providerHolderZ;
+	public static final Lazy providerHolderAA;
+	public static final Lazy providerHolderAB;
+	public static final Lazy providerHolderAC;
+	public static final Lazy providerHolderAD;
+	public static final Lazy providerHolderAE;
+	public static final Lazy providerHolderAF;
+	public static final Lazy providerHolderAG;
+	public static final Lazy providerHolderAH;
+	public static final Lazy providerHolderAI;
+	public static final Lazy providerHolderAJ;
+	public static final Lazy providerHolderAK;
+	public static final Lazy providerHolderAL;
+	public static final Lazy providerHolderAM;
+	public static final Lazy providerHolderAN;
+	public static final Lazy providerHolderAO;
+	public static final Lazy providerHolderAP;
+	public static final Lazy providerHolderAQ;
+	public static final Lazy providerHolderAR;
+	public static final Lazy providerHolderAS;
+	public static final Lazy providerHolderAT;
+	public static final Lazy providerHolderAU;
+	public static final Lazy providerHolderAV;
+	public static final Lazy providerHolderAW;
+	public static final Lazy providerHolderAX;
+	public static final Lazy providerHolderAY;
+	public static final Lazy providerHolderAZ;
+	public static final Lazy providerHolderA0;
+	public static final Lazy providerHolderB0;
+	public static final Lazy providerHolderC0;
+	public static final Lazy providerHolderD0;
+	public static final Lazy providerHolderE0;
+	public static final Lazy providerHolderF0;
+	public static final Lazy providerHolderG0;
+	public static final Lazy providerHolderH0;
+	public static final Lazy providerHolderI0;
+	public static final Lazy providerHolderJ0;
+	public static final Lazy providerHolderK0;
+	public static final Lazy providerHolderL0;
+	public static final Lazy providerHolderM0;
+	public static final Lazy providerHolderN0;
+	public static final Lazy providerHolderO0;
+	public static final Lazy providerHolderP0;
+	public static final Lazy providerHolderQ0;
+	public static final Lazy providerHolderR0;
+	public static final Lazy providerHolderS0;
+	public static final Lazy providerHolderT0;
+	public static final Lazy providerHolderU0;
+	public static final Lazy providerHolderV0;
+	public static final Lazy providerHolderW0;
+	public static final Lazy providerHolderX0;
+	public static final Lazy providerHolderY0;
+	public static final Lazy providerHolderZ0;
+	public static final Lazy providerHolderAZero;
 
 	/**
 	 * Each getter calls getValue() on the named holder and casts the result. The cast throws
@@ -272,4 +272,58 @@ public abstract class ProviderRegistry {
 		providerHolderAZero = LazyInit.lazy(new StringResourceProvider2(10));
 	}
 
+    // The names that callers read. Each stands for the holder above (or a lazy of its own) of the
+    // resource named in its comment.
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> canvasCacheMessage = providerHolderE0;  // string:clear_canvas_cache
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> captionLabel = providerHolderA;  // string:about_us
+    public static org.jetbrains.compose.resources.StringResource countLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderN.getValue(); }  // string:album_length
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> current = providerHolderB;  // string:add_an_account
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> dateLabel = providerHolderS0;  // string:created_at
+    public static org.jetbrains.compose.resources.StringResource defaultLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderC.getValue(); }  // string:add_to_a_playlist
+    public static org.jetbrains.compose.resources.StringResource detailLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderD.getValue(); }  // string:add_to_queue
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fifthOptionText = providerHolderE;  // string:added_local_playlist
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> firstOptionText = providerHolderF;  // string:added_to_playlist
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fourthFilterLabel = providerHolderG;  // string:added_to_queue
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fourthOptionText = providerHolderH;  // string:added_to_youtube_liked
+    public static org.jetbrains.compose.resources.StringResource getActionLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderI.getValue(); }  // string:added_to_youtube_playlist
+    public static org.jetbrains.compose.resources.StringResource getAlternateButtonLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderJ.getValue(); }  // string:ai
+    public static org.jetbrains.compose.resources.StringResource getButtonLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderK.getValue(); }  // string:ai_api_key
+    public static org.jetbrains.compose.resources.StringResource getFifthFilterLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderM.getValue(); }  // string:album
+    public static org.jetbrains.compose.resources.StringResource getFirstFilterLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderO.getValue(); }  // string:albums
+    public static org.jetbrains.compose.resources.StringResource getProviderLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderL.getValue(); }  // string:ai_provider
+    public static org.jetbrains.compose.resources.StringResource getTextResource() { return (org.jetbrains.compose.resources.StringResource) providerHolderP.getValue(); }  // string:all
+    public static org.jetbrains.compose.resources.StringResource getTitle() { return (org.jetbrains.compose.resources.StringResource) providerHolderR.getValue(); }  // string:app_name
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> headerLabel = providerHolderQ;  // string:anonymous
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> hintLabel = providerHolderS;  // string:artists
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> periodProvider = providerHolderT;  // string:audio
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> playerCacheMessage = providerHolderG0;  // string:clear_player_cache
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> providerB = providerHolderU;  // string:author
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> providerC = providerHolderV;  // string:auto_backup
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> providerK = providerHolderW;  // string:auto_backup_description
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> providerM0 = providerHolderX;  // string:auto_check_for_update
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> providerZ = providerHolderY;  // string:auto_check_for_update_description
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondOptionText = providerHolderZ;  // string:auto_created_by_youtube_music
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondToggleSummary = providerHolderAM;  // string:blur_fullscreen_lyrics_description
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondToggleTitle = providerHolderAL;  // string:blur_fullscreen_lyrics
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionHeader = providerHolderAB;  // string:backup
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionTitle = providerHolderAA;  // string:available_online
+    public static org.jetbrains.compose.resources.StringResource sharedAction() { return (org.jetbrains.compose.resources.StringResource) providerHolderAC.getValue(); }  // string:backup_create_failed
+    public static org.jetbrains.compose.resources.StringResource sharedNotice() { return (org.jetbrains.compose.resources.StringResource) providerHolderAD.getValue(); }  // string:backup_create_success
+    public static org.jetbrains.compose.resources.StringResource sharedTitle() { return (org.jetbrains.compose.resources.StringResource) providerHolderAE.getValue(); }  // string:backup_downloaded
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sixthOptionText = providerHolderAF;  // string:backup_downloaded_description
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sourceLabel = providerHolderK0;  // string:commute
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> statusMessage = providerHolderI0;  // string:clear_thumbnail_cache
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> stringProvider = providerHolderAG;  // string:backup_frequency
+    public static org.jetbrains.compose.resources.StringResource subtitleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderAH.getValue(); }  // string:backup_in_progress
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleProvider = providerHolderAI;  // string:balance_media_loudness
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textLabel = providerHolderAJ;  // string:better_lyrics
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textProvider = providerHolderAK;  // string:bitrate
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdOptionText = providerHolderAP;  // string:bpm
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleSummary = providerHolderAO;  // string:blur_player_background_description
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleTitle = providerHolderAN;  // string:blur_player_background
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleItemLabel = providerHolderM0;  // string:content_country
+    public static org.jetbrains.compose.resources.StringResource titleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderAQ.getValue(); }  // string:buy_me_a_coffee
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleProvider = providerHolderAR;  // string:buying_me_a_coffee
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> versionString = providerHolderT0;  // string:credit_app
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> w0 = providerHolderW0;  // string:crossfade_description
 }

@@ -23,7 +23,7 @@ import e0.WindowInsetsHolder;
 
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import f0.Check;
 

@@ -6,7 +6,7 @@ import app.log.DebugLog;
 import app.resources.ProviderRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ev.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -7,14 +7,14 @@ import app.bridge.ComposerImpl;
 
 import app.gesture.ChipModifier;
 
-import app.graphics.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.lambdas.Block;
 import app.lambdas.ComposableLambdas;
 
 import app.launch.LauncherFailure;
 
-import app.layout.BoxScope;
+import layout.BoxScope;
 import app.layout.ChipTextStyle;
 
 import app.navigation.ActionHandler;
