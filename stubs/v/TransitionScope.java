@@ -5,4 +5,12 @@ public class TransitionScope extends r_2 {
     public TransitionScope(Object initialState, Object targetState) {
         super(initialState, targetState);
     }
+
+    public Object getInitialState() {
+        return a;
+    }
+
+    public Object getTargetState() {
+        return b;
+    }
 }
