@@ -11,4 +11,9 @@ public final class TextJoin {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** One data-class hash step for a long field: (hash + hashCode of value) times the multiplier. */
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

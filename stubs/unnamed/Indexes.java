@@ -32,4 +32,9 @@ public final class Indexes {
     public static JsValue indexArg(int index) {
         return of(index);
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -103,4 +103,9 @@ public final class LocaleSets {
     public static int b(int acc, Object value, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** Appends a, b, c and d in turn. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

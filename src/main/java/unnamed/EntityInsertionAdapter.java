@@ -19,7 +19,7 @@ import entity.SuccessSource;
 import entity.TranslatedLyricsEntity;
 import entity.YoutubePlaylistListEntity;
 import entity.LyricsEntity;
-import request.SongRequest;
+import app.model.Track;
 import androidx.room.EntityInsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import converter.Converters;
@@ -73,8 +73,8 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
                 List listTrack = queueEntity.listTrack;
                 jsonCodec.getClass();
                 // The whole track list goes into one text column as a JSON array encoded with the
-                // SongRequest serializer.
-                statement.bindText(2, jsonCodec.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(SongRequest.Companion.serializer()), listTrack));
+                // Track serializer.
+                statement.bindText(2, jsonCodec.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(Track.Companion.serializer()), listTrack));
                 return;
             case 1:
                 PairSongLocalPlaylist playlistSongEntity = (PairSongLocalPlaylist) obj;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.Json;
-import model.Track;
+import app.model.Track;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

@@ -1,6 +1,3 @@
-// Pending: moves to src/test/java/unnamed once unnamed/AppDatabase.java compiles, which waits on
-// model.Track and request.SongRequest (Part 10), app.lyrics.Line, and the hash and toString helpers
-// that app/entity/PlaybackEventEntity.java names. It passed on this branch with stand-ins for those.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
