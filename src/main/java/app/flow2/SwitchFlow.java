@@ -31,9 +31,9 @@ public final class SwitchFlow implements Flow {
         // as written when editing.
         switch (caseIndex) {
             case 0:{
-                // Cases 0 to 21 and 23 wrap the collector in TaggedCollector. Cases 22 and 24 to
+                // Cases 0 to 21 and 23 wrap the collector in PreferenceFlow. Cases 22 and 24 to
                 // 28 and the default use PrefsFlowMapper.
-                final TaggedCollector c2 = new TaggedCollector(collector, 8);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 8);
                 Object result = this.delegate.collect(c2, continuation);
                 // COROUTINE_SUSPENDED must be passed straight back so the caller suspends too. Any
                 // other completed result is replaced by Unit, so the delegate's own return value
@@ -44,7 +44,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 1:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 9);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 9);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -52,7 +52,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 2:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 10);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 10);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -60,7 +60,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 3:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 0);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 0);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -68,7 +68,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 4:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 12);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 12);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -76,7 +76,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 5:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 13);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 13);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -84,7 +84,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 6:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 14);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 14);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -92,7 +92,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 7:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 15);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 15);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -100,7 +100,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 8:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 16);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 16);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -108,7 +108,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 9:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 17);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 17);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -116,7 +116,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 10:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 18);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 18);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -124,7 +124,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 11:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 19);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 19);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -132,7 +132,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 12:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 11);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 11);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -140,7 +140,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 13:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 21);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 21);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -148,7 +148,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 14:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 22);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 22);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -156,7 +156,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 15:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 23);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 23);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -164,7 +164,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 16:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 24);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 24);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -172,7 +172,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 17:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 25);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 25);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -180,7 +180,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 18:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 26);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 26);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -188,7 +188,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 19:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 27);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 27);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -196,7 +196,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 20:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 28);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 28);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -204,7 +204,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 21:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 29);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 29);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
@@ -222,7 +222,7 @@ public final class SwitchFlow implements Flow {
                 
             }
             case 23:{
-                final TaggedCollector c2 = new TaggedCollector(collector, 20);
+                final PreferenceFlow c2 = new PreferenceFlow(collector, 20);
                 Object result = this.delegate.collect(c2, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result

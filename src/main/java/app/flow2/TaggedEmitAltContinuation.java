@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TaggedEmitAltContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TaggedCollector owner;
+    public final PreferenceFlow owner;
 
-    public TaggedEmitAltContinuation(TaggedCollector owner, Continuation c) {
+    public TaggedEmitAltContinuation(PreferenceFlow owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

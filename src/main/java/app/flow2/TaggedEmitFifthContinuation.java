@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TaggedEmitFifthContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TaggedCollector owner;
+    public final PreferenceFlow owner;
 
-    public TaggedEmitFifthContinuation(TaggedCollector owner, Continuation c) {
+    public TaggedEmitFifthContinuation(PreferenceFlow owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TaggedEmitSixthContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TaggedCollector owner;
+    public final PreferenceFlow owner;
 
-    public TaggedEmitSixthContinuation(TaggedCollector owner, Continuation c) {
+    public TaggedEmitSixthContinuation(PreferenceFlow owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import app.logging.c_2;
 
 import java.util.List;
 
-import app.scope.g1_2;
+import tl.g1_2;
 
 public final class AppLogger extends n {
     public static final AppLogger instance;

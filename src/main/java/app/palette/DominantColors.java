@@ -42,6 +42,6 @@ public final class DominantColors {
 
     @Override
     public final String toString() {
-        return LocaleSets.concat("DominantColors(color=", w_2.j(this.color), ", onColor=", w_2.j(this.onColor), ")");
+        return LocaleSets.concat("DominantColors(color=", w_2.j(this.color), ", onColor=", w_2.j(this.onColor), ")").toString();
     }
 }
