@@ -7,7 +7,7 @@ import java.io.File;
  * StreamResolver use: sharedState is the set of folders in use, isCached takes (position, length,
  * key).
  */
-public class ListType extends androidx.media3.datasource.cache.SimpleCache {
+public class ListType extends app.media.CacheStore {
     public static final Object sharedState = lockedCacheDirs;
 
     public ListType(File cacheDir, Evictor evictor, d7.DatabaseSource databaseSource) {

@@ -11,9 +11,9 @@ public final class DecodeFailure extends MalformedInputException {
    public final String message;
 
    public DecodeFailure(String message) {
-      Intrinsics.checkNotNullParameter(message, "message");
       // The superclass takes only an input length, given as 0; the message lives here instead.
       super(0);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 

@@ -503,12 +503,12 @@ public final class LambdaDispatcher implements oo.k_2 {
                 // With no language setting, "English" is looked up; a name not found gives -1 and
                 // the locale stays en-US.
                 int codeFromLangIndex = zn.n.W(accountData2 != null ? accountData2.selectedValue() : "English",
-                        rf.DefaultLanguage.names);
+                        app.i18n.DefaultLanguage.names);
                 ai.Log log = ai.Log.INSTANCE;
                 ai.Log.info("Config", "getCodeFromLanguage: " + codeFromLangIndex);
                 String locale = "en-US";
                 if (codeFromLangIndex != -1) {
-                    String[] strArr = rf.DefaultLanguage.codes;
+                    String[] strArr = app.i18n.DefaultLanguage.codes;
                     ai.Log.debug("Config", "getCodeFromLanguage: " + zn.n.V(codeFromLangIndex, strArr));
                     // V returns null for an index outside the codes array, which also keeps the
                     // en-US default.
