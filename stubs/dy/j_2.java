@@ -1,6 +1,14 @@
 // Stands for a class that R8 merged; here FileKit's picker mode (single or multiple selection), which
-// a picker launcher is given with its type.
+// a picker launcher is given with its type, and N, DataStore's file-not-found error that names the
+// file's missing parent folder.
 package dy;
 
 public class j_2 {
+
+    public static java.io.FileNotFoundException N(String parent, java.io.FileNotFoundException cause) {
+        java.io.FileNotFoundException error = new java.io.FileNotFoundException(
+                "The file's parent directory does not exist or cannot be read: " + parent);
+        error.initCause(cause);
+        return error;
+    }
 }

@@ -4,7 +4,7 @@ package app.coroutine
 
 import android.os.Looper
 import app.background.StatsRepository
-import app.work.LocalPlaylistEntity
+import entity.LocalPlaylistEntity
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.math.abs
 import unnamed.PlaylistDaoCall
-import unnamed.PlaylistDaoImpl
+import unnamed.AppDatabase as PlaylistDaoImpl
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the body that [invokeSuspend] runs,
@@ -120,7 +120,7 @@ class SuspendTask : SuspendLambda, (Continuation<Any?>) -> Any? {
                     if (abs(offset.j() - position) < 0.5f &&
                         (state.b as Function1<Any?, *>).invoke(closest) as Boolean
                     ) {
-                        (state.e as l1.i1_2).setValue(closest)
+                        (state.e as l1.i1_2).value = closest
                         state.k(closest)
                     }
                 }
@@ -139,7 +139,7 @@ class SuspendTask : SuspendLambda, (Continuation<Any?>) -> Any? {
                         // goes to branch 1 and the block finishes with Unit.
                         if (z6.f_2.G(
                                 this,
-                                dao.database,
+                                dao.db,
                                 false,
                                 true,
                                 PlaylistDaoCall(dao, entity, 6),
@@ -495,7 +495,7 @@ class SuspendTask : SuspendLambda, (Continuation<Any?>) -> Any? {
                         // back to null on success and on failure, and any failure is rethrown
                         // afterwards.
                         failure = try {
-                            current.setValue(playbackState)
+                            current.value = playbackState
                             this.label = 1
                             if (playbackState.b.b(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             null
@@ -515,7 +515,7 @@ class SuspendTask : SuspendLambda, (Continuation<Any?>) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                current.setValue(null)
+                current.value = null
                 if (failure != null) throw failure
                 return Unit
             }

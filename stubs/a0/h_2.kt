@@ -1,0 +1,16 @@
+// Stands for the anchored drag's block over the latest anchors: it runs the caller's drag block
+// (receiver: the state's drag scope) with them.
+package a0
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class h_2(
+    @JvmField val state: w_2,
+    completion: Continuation<*>?,
+    @JvmField val block: Function3<Any?, Any?, Any?, Any?>,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(anchors: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(state.dragScope, anchors, c) }
+    }
+}

@@ -1,0 +1,67 @@
+// Stands for material3's AnchoredDraggableState, by the members its anchored drag uses: b confirms a
+// value change, e is the current value, i the offset, f() the anchors (value to position), k sets the
+// settled value; the drag scope moves the offset.
+package a0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public class w_2 {
+    public final Function1 b;
+    public final l1.i1_2 e;
+    public final l1.e1 i = new l1.e1(Float.NaN);
+    public final l1.i1_2 anchors = new l1.i1_2(new Anchors(Map.of()));
+    public final l1.i1_2 settledValue;
+    public final DragScope dragScope = new DragScope();
+
+    public w_2(Object initialValue, Function1 confirmValueChange) {
+        b = confirmValueChange;
+        e = new l1.i1_2(initialValue);
+        settledValue = new l1.i1_2(initialValue);
+    }
+
+    public Anchors f() {
+        return (Anchors) anchors.getValue();
+    }
+
+    public void k(Object value) {
+        settledValue.setValue(value);
+    }
+
+    /** The anchors: the offset of each value. */
+    public static final class Anchors {
+        public final Map<Object, Float> positions;
+
+        public Anchors(Map<Object, Float> positions) {
+            this.positions = new LinkedHashMap<>(positions);
+        }
+
+        /** The value whose anchor is closest to position, or null without anchors. */
+        public Object a(float position) {
+            Object closest = null;
+            float distance = Float.POSITIVE_INFINITY;
+            for (Map.Entry<Object, Float> anchor : positions.entrySet()) {
+                float d = Math.abs(anchor.getValue() - position);
+                if (d <= distance) {
+                    closest = anchor.getKey();
+                    distance = d;
+                }
+            }
+            return closest;
+        }
+
+        /** The anchor position of value, NaN if it has none. */
+        public float f(Object value) {
+            Float position = positions.get(value);
+            return position == null ? Float.NaN : position;
+        }
+    }
+
+    /** The scope a drag block moves the offset in. */
+    public final class DragScope {
+        public void dragTo(float newOffset) {
+            i.k(newOffset);
+        }
+    }
+}
