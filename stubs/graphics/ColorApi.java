@@ -6,7 +6,9 @@ package graphics;
  * colours they name; the colour holders extend this.
  */
 public class ColorApi extends i2.w_2 {
-    public static final long BLACK = b, black = b, BASE = b, base = b, MARKER = m;
+    public static final long BLACK = b, black = b, BASE = b, base = b;
+    /** The $stable marker of Color. */
+    public static final int MARKER = o;
     public static final long UNSPECIFIED = n, defaultColor = n, STABILITY = 0, stableMarker = 0;
     public static final long WHITE = f, white = f, tint = f, TINT = f, textColor = f, labelColor = f, foreground = f,
             colorTint = f, pathFill = f, messageColor = f;

@@ -21,4 +21,14 @@ public final class k_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** DpOffset's toString: "(x.dp, y.dp)". */
+    public static String format(long packed) {
+        return "(" + f_2.d(Float.intBitsToFloat((int) (packed >> 32))) + ", " + f_2.d(Float.intBitsToFloat((int) packed)) + ")";
+    }
+
+    @Override
+    public String toString() {
+        return format(a);
+    }
 }

@@ -5,8 +5,8 @@ import app.locale.LocaleSets;
 import graphics.Color;
 import graphics.ShapeFactory;
 
-import units.DpValue;
-import units.OffsetValue;
+import y3.DpValue;
+import y3.k_2;
 
 import hashing.Preconditions;
 
@@ -73,7 +73,7 @@ public final class Shadow {
    @Override
    public final String toString() {
       String radiusText = DpValue.format(this.radius);
-      String offsetText = OffsetValue.format(this.offset);
+      String offsetText = k_2.format(this.offset);
       String colorText = Color.format(this.color);
       String blendModeText = ShapeFactory.formatBlendMode(this.blendMode);
       return Preconditions.appendAndBuild(LocaleSets.concat("Shadow(radius=", radiusText, ", offset=", offsetText, ", color=").append(colorText).append(", alpha=").append(this.alpha)
