@@ -5,4 +5,9 @@ public abstract class PlacementScope extends d1 {
     public static void l(d1 scope, e1 placeable, int x, int y) {
         n(scope, placeable, x, y);
     }
+
+    /** place, for a placeable typed by its base name (every placeable is a z2.e1). */
+    public static void l(d1 scope, Placeable placeable, int x, int y) {
+        n(scope, (e1) placeable, x, y);
+    }
 }
