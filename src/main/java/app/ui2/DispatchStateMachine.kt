@@ -5,6 +5,13 @@ import app.resources.MainDispatcherHolder
 import app.resources.ProfileKeys
 import app.resources.ProviderRegistry
 import app.resources.SettingKeys
+import app.text.ChipTextHelpers
+import kotlin.coroutines.Continuation
+
+/** The loader as the suspend lambda (arity, completion, case) that Java callers build. */
+class DispatchStateMachine(arity: Int, completion: Continuation<Any?>?, private val caseIndex: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = dispatchStateMachine(caseIndex)
+}
 
 /** Loads the text of the string resource selected by [caseIndex]; unknown indexes use the default label. */
 suspend fun dispatchStateMachine(caseIndex: Int): Any? {

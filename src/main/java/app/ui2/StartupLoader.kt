@@ -6,10 +6,21 @@ import app.resources.ProfileKeys
 import app.resources.ProviderRegistry
 import app.resources.ResourceRegistry
 import app.resources.SettingKeys
-import app.work2.ChipTextHelpers
+import app.text.ChipTextHelpers
+import kotlin.coroutines.Continuation
 
-// Each loader resolves the default string of one resource.
-object StartupLoader {
+// Each loader resolves the default string of one resource; callers build it as a suspend lambda
+// (arity, completion, kind) and run it for the string of loader [kind].
+class StartupLoader(arity: Int, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        0 -> load0(); 1 -> load1(); 2 -> load2(); 3 -> load3(); 4 -> load4(); 5 -> load5()
+        6 -> load6(); 7 -> load7(); 8 -> load8(); 9 -> load9(); 10 -> load10(); 11 -> load11()
+        12 -> load12(); 13 -> load13(); 14 -> load14(); 15 -> load15(); 16 -> load16()
+        17 -> load17(); 18 -> load18(); 19 -> load19(); 20 -> load20(); 21 -> load21()
+        22 -> load22(); 23 -> load23(); 24 -> load24(); 25 -> load25(); 26 -> load26()
+        27 -> load27(); 28 -> load28(); else -> load29()
+    }
+
     /**
      * Every loader reads its key when it is called, and nothing is cached here. Results are typed
      * Any?, so callers must cast them. These functions suspend, so they can run only from a

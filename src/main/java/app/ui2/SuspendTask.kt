@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.loading.loadText
+import org.jetbrains.compose.resources.getString as loadText
 import app.resources.CommonTexts
 import app.resources.DialogTexts
 import app.resources.ExtraTexts
@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // Loads one of the app's text resources; [index] selects which one.
 class SuspendTask(val index: Int) : suspend (CoroutineScope) -> Any? {
+    /** The form Java callers build: (arity, completion, index). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : this(index)
 
     /**
      * Each call selects one text by index and suspends in loadText; scope is not used. Any index

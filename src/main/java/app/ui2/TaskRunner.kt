@@ -15,7 +15,12 @@ import org.jetbrains.compose.resources.getString
  * Each task id picks one suspend action, and ids with no case of their own fall through to the
  * details string.
  */
-class TaskRunner(private val taskId: Int) {
+class TaskRunner(private val taskId: Int) : suspend (Any?) -> Any? {
+    /** The form Java callers build: (arity, completion, task id). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?, taskId: Int) : this(taskId)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     /**
      * The result is whatever that action returns: a resolved string, Unit, or the return value of
      * the permission or channel call.
