@@ -1,7 +1,8 @@
 // Stands for a class that R8 merged from several libraries; here the members that callers use:
 // checkNotNull is kotlin.jvm.internal.Intrinsics.checkNotNull (jsoup's joining collector);
 // runBlockingString is runBlocking { getString(resource) } of Compose resources; awaitFirstResult
-// waits for the first value of the app's channel (app.channels.ChannelHolder).
+// waits for the first value of the app's channel (app.channels.ChannelHolder); openUrlInBrowser is
+// the UriHandler's openUri: a view intent for the URL, started from the application's context.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +17,12 @@ public final class AppUtils {
 
     public static String runBlockingString(Object resource) {
         return org.jetbrains.compose.resources.StringResourcesKt.stringResource((ev.b0_2) resource, null, 0);
+    }
+
+    public static void openUrlInBrowser(String url) {
+        android.content.Context context = org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static Object awaitFirstResult() {

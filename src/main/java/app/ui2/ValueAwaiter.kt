@@ -7,7 +7,7 @@ import app.resources.AppStrings
 import app.resources.ProfileKeys
 import app.resources.ProviderRegistry
 import app.resources.ResourceRegistry
-import app.ui4.ChipTextHelpers
+import app.text.ChipTextHelpers
 import app.resources.MainDispatcherHolder
 import kotlinx.coroutines.CoroutineScope
 import path.scan.ResultHolder
