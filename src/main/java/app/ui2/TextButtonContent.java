@@ -45,7 +45,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 if (composerImpl3.T(skipFlag2, shouldRun2)) {
                     // The confirm pair's first element is cast to a String, so it must hold the
                     // button text.
-                    g1.ha_2.b((String) this.button.confirm.p, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeScope2, 0, 0,
+                    g1.ha_2.b((String) this.button.confirm.getFirst(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeScope2, 0, 0,
                             262142);
                 } else {
                     composerImpl3.W();

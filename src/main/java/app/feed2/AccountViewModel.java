@@ -1,0 +1,28 @@
+package app.feed2;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The settings view model (also named DownloadViewModel by its coroutines). The settings screen
+ * shows the dialog held in alertData (or basicAlertData for a plain one) while it is not null.
+ */
+public class AccountViewModel extends ViewModel {
+    public final MutableStateFlow alertData = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow basicAlertData = StateFlowKt.MutableStateFlow(null);
+
+    /** Shows the dialog, or closes it when null. */
+    public final void sendEvent(SettingsState state) {
+        alertData.setValue(state);
+    }
+
+    /** Shows the plain dialog, or closes it when null. */
+    public final void sendAction(AccountAction action) {
+        basicAlertData.setValue(action);
+    }
+
+    public final void showAction(AccountAction action) {
+        sendAction(action);
+    }
+}

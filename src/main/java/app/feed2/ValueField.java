@@ -1,0 +1,19 @@
+package app.feed2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The text field of a settings dialog: its label, the text it holds, and the check that the
+ * dialog runs on the text (it answers a Pair of valid-or-not and the message to show), or null.
+ */
+public class ValueField {
+    public final String label;
+    public final String value;
+    public final Function1 callback;
+
+    public ValueField(String label, String value, Function1 callback) {
+        this.label = label;
+        this.value = value;
+        this.callback = callback;
+    }
+}
