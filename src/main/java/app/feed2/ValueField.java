@@ -1,7 +1,5 @@
 package app.feed2;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The text field of a settings dialog: its label, the text it holds, and the check that the
  * dialog runs on the text (it answers a Pair of valid-or-not and the message to show), or null.
@@ -9,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public class ValueField {
     public final String label;
     public final String value;
-    public final Function1 callback;
+    public final oo.k_2 callback;
 
-    public ValueField(String label, String value, Function1 callback) {
+    public ValueField(String label, String value, oo.k_2 callback) {
         this.label = label;
         this.value = value;
         this.callback = callback;

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import app.feed2.ChoiceDialogState;
+import app.feed2.SettingsState;
 import kotlin.jvm.functions.Function3;
 import po.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Composable content for a dialog's text button; kind picks the label source, 0 for the dialog's
- * fixed button text and anything else for the current selection.
+ * Composable content for a settings dialog's text button; kind 0 shows the dismiss button's text
+ * and anything else the confirm button's.
  */
 public final class ButtonLabelContent implements Function3 {
     public final int kind;
-    public final ChoiceDialogState state;
+    public final SettingsState state;
 
-    public ButtonLabelContent(ChoiceDialogState dialogState, int i) {
+    public ButtonLabelContent(SettingsState dialogState, int i) {
         this.kind = i;
         this.state = dialogState;
     }
@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 l1.i0_2 composerImpl = (l1.i0_2) scope;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    g1.ha_2.b(this.state.buttonText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    g1.ha_2.b(this.state.dismiss, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
                     // Skipping must still be reported to the composer so the group's previous
                     // content is kept as is.
@@ -47,9 +47,7 @@ public final class ButtonLabelContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 l1.i0_2 composerImpl = (l1.i0_2) scope;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    // The selection is read through its state holder, so the label recomposes
-                    // whenever the selected value changes.
-                    g1.ha_2.b((String) this.state.selected.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    g1.ha_2.b((String) this.state.confirm.getFirst(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
                     composerImpl.W();
                 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import app.feed2.AccountViewModel;
-import app.feed2.Event;
+import app.feed2.SettingsState;
 import app.player.DispatchLambda;
 import app.locale.ha_2;
 import app.locale.o6_2;
@@ -23,13 +23,13 @@ public final class LyricsItemContent implements Function4 {
     public final int variant;
     public final List items;
     public final AccountViewModel accountViewModel;
-    public final Event event;
+    public final SettingsState event;
 
     /**
      * The list must hold Pair entries whose first is a Boolean and second a String, since invoke
      * casts both without checks.
      */
-    public LyricsItemContent(List list, AccountViewModel accountViewModel, Event event, int i) {
+    public LyricsItemContent(List list, AccountViewModel accountViewModel, SettingsState event, int i) {
         this.variant = i;
         this.items = list;
         this.accountViewModel = accountViewModel;
@@ -42,7 +42,7 @@ public final class LyricsItemContent implements Function4 {
             case 0: {
                 g0.c_2 columnScope = (g0.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composeScope = (Composer) obj3;
+                l1.l_2 composeScope = (l1.l_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Change flags for the item scope and the index
                 int dirty;
@@ -71,7 +71,7 @@ public final class LyricsItemContent implements Function4 {
                     composer.d0(1931232923);
                     AccountViewModel accountViewModel = this.accountViewModel;
                     boolean viewModelChanged = composer.h(accountViewModel);
-                    Event event = this.event;
+                    SettingsState event = this.event;
                     // Uses | and not || so every comparison runs; each one consumes a slot, and
                     // stopping early would shift the slot order.
                     boolean invalid = viewModelChanged | composer.h(event) | composer.f(batchState);
@@ -144,7 +144,7 @@ public final class LyricsItemContent implements Function4 {
             default: {
                 g0.c_2 columnScope = (g0.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composeScope = (Composer) obj3;
+                l1.l_2 composeScope = (l1.l_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Change flags for the item scope and the index
                 int dirty;
@@ -166,7 +166,7 @@ public final class LyricsItemContent implements Function4 {
                     composer.d0(1796628999);
                     AccountViewModel accountViewModel2 = this.accountViewModel;
                     boolean viewModelChanged = composer.h(accountViewModel2);
-                    Event event2 = this.event;
+                    SettingsState event2 = this.event;
                     boolean invalid = viewModelChanged | composer.h(event2) | composer.f(batchState2);
                     Object rememberedToggle = composer.Q();
                     l1.d_2 empty = l1.k_2.a;
