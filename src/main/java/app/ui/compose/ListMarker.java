@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ma.y_2;
+import org.intellij.markdown.IElementType;
 
 /**
  * Variant 0 yields a bullet prefix, any other variant a numbered prefix.
@@ -17,7 +17,7 @@ public final class ListMarker {
     /**
      * The data argument must not be null even though no variant reads it.
      */
-    public final String prefix(y_2 data, int index, int start) {
+    public final String prefix(IElementType data, int index, int start) {
         int variant = this.variant;
         Intrinsics.checkNotNullParameter(data, "<unused var>");
         switch (variant) {

@@ -1,0 +1,12 @@
+// Stands for the string-building helpers that R8 outlined into one synthetic class; i builds
+// prefix + value + suffix.
+package nw;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String i(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
