@@ -2,14 +2,14 @@ package logging;
 
 import android.util.Log;
 
-/** The app's logger as an instance (INSTANCE): debug, info, warn, error to the Android log. */
+/** The app's logger as an instance (INSTANCE): debug (also called on the class), info, warn, error to the Android log. */
 public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
 
     private AppLogger() {
     }
 
-    public void debug(String tag, String message) {
+    public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
 

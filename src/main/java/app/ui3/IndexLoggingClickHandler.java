@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 /**
  * Logs the stored index, then passes the received string to onSelected; all variants do the same.
