@@ -4,6 +4,8 @@ import android.util.Log;
 
 /** The app's logger as the Kotlin player tasks call it: debug, info, warn, error to the Android log. */
 public final class AppLog {
+    public static final AppLog INSTANCE = new AppLog();
+
     private AppLog() {
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.feed2.ApiServiceM;
-import app.feed2.PaginationStatus;
+import app.state.LoadStatus;
 import app.player.DispatchLambda2;
 import app.ui.ScreenLambda;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class PagedListScreen implements Function1 {
         g0.i_2.q(LazyColumn, null, null, new v1.c_2(new ScreenContentLambda(this.paginationState, 0), true, -2118751827), 3);
         // The extra items, the summary and the panel appear only once pagination reports
         // PAGINATION_EXHAUST, so they stay below the full main list.
-        if (((PaginationStatus) this.paginationState.getValue()) == PaginationStatus.PAGINATION_EXHAUST) {
+        if (((LoadStatus) this.paginationState.getValue()) == LoadStatus.PAGINATION_EXHAUST) {
             l1.o2_2 extraItemsState = this.extraItems;
             List extraList = (List) extraItemsState.getValue();
             UiCallbackLambda uiCallbackLambda = new UiCallbackLambda(2);

@@ -16,7 +16,7 @@ import app.bridge.StateValue;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.draw.BackgroundKt;
-import app.feed2.LoadState;
+import app.state.LoadStatus;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composerImpl.shouldExecute(skipBit, changed)) {
                         // Visibility follows whether the load state is PAGINATING; the enter and
                         // exit transitions play when it flips either way.
-                        AnimatedKt.animatedVisibility((LoadState) stateValue.getValue() == LoadState.PAGINATING, null,
+                        AnimatedKt.animatedVisibility((LoadStatus) stateValue.getValue() == LoadStatus.PAGINATING, null,
                                 Transitions.fadeIn(null, 15).plus(Transitions.fadeIn(null, 15)),
                                 Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null,
                                 ScreenComposables.paginationIndicator, composer, 200064, 18);
