@@ -2,9 +2,14 @@ package app.logging;
 
 import android.content.Context;
 import android.widget.Toast;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.core.context.GlobalContext;
 
-/** Shows short messages to the user as toasts in the application's context. */
+/**
+ * Shows short messages to the user as toasts in the application's context (log, l, show), and
+ * reads a string resource's text on the calling thread (format, message, stringOf, resolve,
+ * resolveString), as the screens' callbacks do before they show it.
+ */
 public final class DebugLog {
     private DebugLog() {
     }
@@ -12,5 +17,33 @@ public final class DebugLog {
     public static void log(String message) {
         Context context = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Context.class), null, null);
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void l(String message) {
+        log(message);
+    }
+
+    public static void show(String message) {
+        log(message);
+    }
+
+    public static String format(Object resource) {
+        return StringResourcesKt.stringResource((ev.b0_2) resource, null, 0);
+    }
+
+    public static String message(Object resource) {
+        return format(resource);
+    }
+
+    public static String stringOf(Object resource) {
+        return format(resource);
+    }
+
+    public static String resolve(Object resource) {
+        return format(resource);
+    }
+
+    public static String resolveString(Object resource) {
+        return format(resource);
     }
 }

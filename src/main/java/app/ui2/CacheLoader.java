@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.feed2.AccountViewModel;
 import app.feed2.CacheLoadCoroutine;
-import app.log.DebugLog;
+import app.logging.DebugLog;
 import app.resources.ProviderRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.feed2.AccountViewModel;
 import app.feed2.SyncLambda;
 import app.resources.ProviderRegistry;
-import app.util.DebugLog;
+import app.logging.DebugLog;
 
 /** Mode 0 starts all tasks before syncing; mode 1 clears the image disk cache before syncing. */
 public final class CacheResetCoroutine extends fo.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -20,7 +20,7 @@ import app.feed2.FeedState;
 import app.feed2.FeedViewModel;
 import app.feed2.ScreenViewModel;
 
-import app.log.DebugLog;
+import app.logging.DebugLog;
 import app.main.ApiServiceCompat;
 import app.main.SessionCookieCallback;
 import app.player3.StateGetter;

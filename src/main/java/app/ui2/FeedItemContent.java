@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.base.DebugLog;
+import app.logging.DebugLog;
 import app.feed.Item;
 import app.model.Entry;
 import app.model.Response;

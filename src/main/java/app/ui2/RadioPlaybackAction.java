@@ -3,7 +3,7 @@ package app.ui2;
 import app.feed2.ApiServiceM;
 import app.media.AlbumData;
 import app.model.convert.ModelMappers;
-import app.playback.DebugLog;
+import app.logging.DebugLog;
 import app.queue.QueueSource;
 import app.queue.RadioQueue;
 import app.track.SongRequest;

@@ -7,7 +7,7 @@ import app.feed2.VideoUiState;
 import app.resources.AppStrings;
 import org.jetbrains.compose.resources.StringResource;
 import failure.Outcome;
-import oj.DebugLog;
+import app.logging.DebugLog;
 import po.Intrinsics;
 import yn.Unit;
 

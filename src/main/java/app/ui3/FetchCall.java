@@ -9,7 +9,7 @@ import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceO;
 import app.feed2.PlayerViewModel;
 import kotlin.jvm.functions.Function0;
-import app.log.DebugLog;
+import app.logging.DebugLog;
 import app.model.convert.ModelMappers;
 import app.network.Response;
 import app.playback.PlaybackRequest;

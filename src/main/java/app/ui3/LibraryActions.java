@@ -6,7 +6,7 @@ import app.feed2.VideoIdRequest;
 import app.feed2.VideoUiState;
 import app.resources.AppStrings;
 import app.resources.SettingKeys;
-import app.util.DebugLog;
+import app.logging.DebugLog;
 import as.b2_2;
 
 // Callbacks bound to the view model; kind selects the action.

@@ -5,7 +5,7 @@ import app.feed2.ApiServiceB;
 import app.feed2.SongStatsJob;
 import app.feed2.VideoUiState;
 import app.resources.AppStrings;
-import app.util.DebugLog;
+import app.logging.DebugLog;
 
 // Sets the query for the current song, starts the job for it (kind picks text and job type) and clears the loading flag.
 public final class ShareAction implements oo.a_2 {

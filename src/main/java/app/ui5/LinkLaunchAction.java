@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.lifecycle.o0_2;
 
-import app.base.DebugLog;
+import app.logging.DebugLog;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
 import app.feed2.ReleaseItemCoroutine;

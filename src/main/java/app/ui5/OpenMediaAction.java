@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.base.DebugLog;
+import app.logging.DebugLog;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
 import app.model.SectionLink;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.action.ActionHandler;
-import app.debug.DebugLog;
+import app.logging.DebugLog;
 import app.feed.ResetStateHandler;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceR;
