@@ -8,9 +8,11 @@ import kotlin.reflect.KClass;
 /**
  * An R8-merged class; of Koin, y is resolveViewModel (org.koin.viewmodel.GetViewModelKt): the view
  * model of type clazz in the store, created from the Koin scope the first time it is asked for.
+ * R8 also merged into it the base class of the playlist screen's events (Shuffle, StartRadio,
+ * PlayAction, QueueAction), which extend it.
  */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static Object y(KClass<?> clazz, ViewModelStore store, u6.c_2 extras, gw.a_2 scope) {
