@@ -15,14 +15,13 @@ import app.page.PageScreenKt;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsStateLambda;
 import app.state.AppViewModel;
-import app.state.CookieStore;
+import app.feed2.AccountViewModel;
 import app.state.DetailUiState;
 import app.state.EntryUiState;
 import app.state.GroupUiState;
 import app.state.ItemUiState;
 import app.state.ListUiState;
 import app.state.PageUiState;
-import app.state.SessionState;
 
 import app.locale.da_2;
 import app.locale.k9_2;
@@ -159,8 +158,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 3:
                 {
                     xr.a0_2 scope = (xr.a0_2) first;
-                    CookieStore cookieStore = (CookieStore) second;
-                    SessionState session = (SessionState) third;
+                    AccountViewModel cookieStore = (AccountViewModel) second;
+                    WebViewModel session = (WebViewModel) third;
                     z9.z_2 controller = (z9.z_2) fourth;
                     // Kind 3 is not composable: both arguments are strings, each is null-checked
                     // by name, and the save runs as a coroutine launched in the captured scope.
