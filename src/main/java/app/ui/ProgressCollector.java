@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.playback.CompletedProgress;
 import app.player.PlayerSession;
 import app.watch.TimeLine;
 
@@ -110,7 +109,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2<
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (!((Boolean) pausedState.getValue()).booleanValue()) {
-                    ((CompletedProgress) progressState.getValue()).getClass();
+                    ((TimeLine) progressState.getValue()).getClass();
                     // Publishes 1.0 rather than a percent, so this variant uses a different scale
                     // from the TimeLine variants.
                     progressSink.k(1.0f);

@@ -6,7 +6,7 @@ import app.feed2.ApiServiceM;
 import app.feed2.ApiServiceR;
 import app.feed2.CountryCoroutine;
 import app.feed2.FeedPage;
-import app.feed2.ProxyTypeState;
+import app.state.LoadStatus;
 import app.player3.PlayerConstants;
 import app.ui2.ScreensKt;
 
@@ -160,13 +160,13 @@ public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.function
                 final var homeListState = (o2_2) p1;
                 final List navItems = ScreensKt.navItems;
 
-                AppLog.log("HomeScreen", "homeListState: " + (ProxyTypeState) homeListState.getValue());
+                AppLog.log("HomeScreen", "homeListState: " + (LoadStatus) homeListState.getValue());
                 final var continuationState = (o2_2) p2;
                 AppLog.log("HomeScreen", "Continuation: " + (String) continuationState.getValue());
 
                 // Pagination starts only when both flags agree; a load that is still running keeps
                 // the state off IDLE, which stops a second request for the same continuation.
-                if ((Boolean) shouldStartPaginate.getValue() && (ProxyTypeState) homeListState.getValue() == ProxyTypeState.IDLE) {
+                if ((Boolean) shouldStartPaginate.getValue() && (LoadStatus) homeListState.getValue() == LoadStatus.IDLE) {
                     final var viewModel = (ApiServiceM) p0;
                     final var continuation = (String) continuationState.getValue();
                     final var scope = o0_2.g(viewModel);
