@@ -2,7 +2,11 @@ package cu;
 
 import androidx.room.util.SQLiteStatementUtil;
 
-/** Stands for a class that R8 merged; here its members r and y, Room's getColumnIndex and getColumnIndexOrThrow. */
+/**
+ * Stands for a class that R8 merged; here its members r and y, Room's getColumnIndex and
+ * getColumnIndexOrThrow; e, foundation's LazyVerticalGrid; and X, the photo picker's request for a
+ * picker type (the type's mime types).
+ */
 public final class g_2 {
     private g_2() {
     }
@@ -13,5 +17,16 @@ public final class g_2 {
 
     public static int y(va.c_2 stmt, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout / arrangements ..., content, composer, changed, mask). */
+    public static void e(h0.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, kotlin.jvm.functions.Function1 content, l1.l_2 composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyContent.emit("LazyVerticalGrid", modifier, content, composer);
+    }
+
+    public static String[] X(a6.n pickerType) {
+        return ((String[]) pickerType.p).clone();
     }
 }

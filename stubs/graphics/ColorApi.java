@@ -6,7 +6,9 @@ package graphics;
  * colours they name; the colour holders extend this.
  */
 public class ColorApi extends i2.w_2 {
-    public static final long BLACK = b, black = b, BASE = b, base = b, MARKER = m;
+    public static final long BLACK = b, black = b, BASE = b, base = b;
+    /** The $stable marker of Color. */
+    public static final int MARKER = o;
     public static final long UNSPECIFIED = n, defaultColor = n, STABILITY = 0, stableMarker = 0;
     public static final long WHITE = f, white = f, tint = f, TINT = f, textColor = f, labelColor = f, foreground = f,
             colorTint = f, pathFill = f, messageColor = f;
@@ -14,6 +16,8 @@ public class ColorApi extends i2.w_2 {
             CARD_CONTAINER = container, barColor = container, barFill = i2.ShapeFactory.c(0xFF6650A4), ACCENT = barFill, accent = barFill,
             textAccent = barFill, FILL = barFill, trackPrimary = barFill, trackColor = i2.ShapeFactory.c(0xFF49454F),
             trackSecondary = trackColor, inactiveTrack = trackColor, TRACK = trackColor;
+    public static final long cyan = k, magenta = l, darkGray = c, transparent = m, unspecified = n, defaultBackground = background,
+            PRIMARY = f, SECONDARY = e, MUTED = d, NEUTRAL = c, OUTLINE = d, baseColor = b, accentColor = barFill;
 
     public ColorApi(long value) {
         super(value);

@@ -1,8 +1,13 @@
-// Stands for an R8 outline helper (a data-class hash step) under the name its caller uses.
+// Stands for the string-building and hash-step helpers that R8 outlined into one synthetic class; i
+// builds prefix + value + suffix, b and c are data-class hash steps.
 package nw;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static String i(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** (acc + value's hash) * multiplier, for a long field. */

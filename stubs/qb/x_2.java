@@ -3,9 +3,15 @@ package qb;
 /**
  * An R8-merged class: of navigation-compose, k is NavGraphBuilder.composable(route class, content);
  * of ktor, i is StringValuesBuilder.append under the name that the OpenAI client's set-up uses for
- * its headers and URL parameters; of compose resources, I and J are stringResource.
+ * its headers and URL parameters, y ProxyBuilder.http; of compose resources, I and J are
+ * stringResource and x getString with format arguments; of material3, Q MaterialTheme.typography;
+ * of kotlinx-datetime, L toJavaInstant and M toKotlinInstant; a and c the caches of two icons that
+ * callers build once.
  */
 public final class x_2 {
+    public static o2.f_2 a;
+    public static o2.f_2 c;
+
     private x_2() {
     }
 
@@ -25,5 +31,28 @@ public final class x_2 {
     /** Of compose resources: stringResource(resource, formatArgs). */
     public static String J(ev.b0_2 resource, Object[] formatArgs, l1.l_2 composer) {
         return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, formatArgs, null, 0);
+    }
+
+    /** Of compose resources: getString(resource, formatArgs), read at once. */
+    public static String x(ev.b0_2 resource, Object[] formatArgs) {
+        return J(resource, formatArgs, null);
+    }
+
+    /** MaterialTheme.typography: the type scale of the theme around the composer. */
+    public static g1.xa_2 Q(l1.l_2 composer) {
+        return g1.x3_2.current(composer).d;
+    }
+
+    public static java.time.Instant L(kotlin.time.Instant instant) {
+        return java.time.Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
+    }
+
+    public static kotlin.time.Instant M(java.time.Instant instant) {
+        return kotlin.time.Instant.Companion.fromEpochSeconds(instant.getEpochSecond(), instant.getNano());
+    }
+
+    /** An HTTP proxy at "host:port". */
+    public static java.net.Proxy y(String hostAndPort) {
+        return io.ktor.client.engine.ProxyBuilder.INSTANCE.http(io.ktor.http.URLUtilsKt.Url("http://" + hostAndPort));
     }
 }

@@ -42,4 +42,9 @@ public final class Indexes {
     public static String appendIntAndBuild(int value, String tail, StringBuilder builder) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -9,8 +9,22 @@ public class InlineLong extends a_2 {
         this.value = value;
     }
 
+    public static int widthOf(long c) {
+        return h(c);
+    }
+
+    public static int heightOf(long c) {
+        return g(c);
+    }
+
     public static int maxWidth(long c) {
         return h(c);
+    }
+
+    /** The max height as a float (Infinity when unbounded). */
+    public static float toFloat(long c) {
+        int max = g(c);
+        return max == INFINITY ? Float.POSITIVE_INFINITY : max;
     }
 
     public static int maxHeight(long c) {

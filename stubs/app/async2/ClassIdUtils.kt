@@ -1,4 +1,5 @@
-// R8 merged several helpers under this name; here are the interpreter's key ordering and KClass.java.
+// R8 merged several helpers under this name; here is the interpreter's key ordering and
+// kotlin.jvm.JvmClassMappingKt's java (toJavaClass).
 package app.async2
 
 object ClassIdUtils {
@@ -6,7 +7,7 @@ object ClassIdUtils {
     @JvmStatic
     fun compare(a: Long?, b: Long?): Int = compareValues(a, b)
 
-    /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+    /** The Java class of a Kotlin class. */
     @JvmStatic
     fun toJavaClass(type: kotlin.reflect.KClass<*>): Class<*> = type.java
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.FlowCollector under the name its callers use.
+// Stands for kotlinx.coroutines.flow.FlowCollector under the name that app.flow's collectors use.
 package app.flow;
 
 import kotlinx.coroutines.flow.FlowCollector;

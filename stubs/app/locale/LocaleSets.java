@@ -120,4 +120,9 @@ public final class LocaleSets {
     public static int addListHash(int acc, java.util.List list, int multiplier) {
         return b(acc, list, multiplier);
     }
+
+    /** Appends a, b, c and d in turn. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,12 +1,12 @@
-// Stands for an R8 outline helper (the end of a data-class toString) under the name its caller uses.
 package app.text;
 
+/** Stands for the StringBuilder helper of generated toString methods under this name: finish. */
 public final class TextBuilder {
     private TextBuilder() {
     }
 
-    /** Appends value and suffix and returns the text. */
-    public static String finish(StringBuilder builder, String value, String suffix) {
+    /** Appends the value and the suffix and gives the text (a data class's toString ending). */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

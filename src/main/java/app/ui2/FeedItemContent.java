@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.base.DebugLog;
+import app.logging.DebugLog;
 import app.feed.Item;
 import app.model.Entry;
 import app.model.Response;
@@ -13,7 +13,7 @@ import app.support.SupportLambda;
 import app.theme.ColorDefaults;
 import app.ui6.StaticLambda;
 
-import app.locale.ha_2;
+import g1.ha_2;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.animation.AnimatedKt;
+import animation.AnimatedKt;
 import app.animation.AnimationUtils;
-import app.animation.Transitions;
+import animation.Transitions;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerImpl;
@@ -16,31 +16,31 @@ import app.bridge.StateValue;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.draw.BackgroundKt;
-import app.feed2.LoadState;
+import app.state.LoadStatus;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Color;
-import app.graphics.SolidBrush;
+import graphics.Color;
+import graphics.SolidBrush;
 import app.icons.IconCache;
 import app.image.ChartConfig;
 import app.image.ChartConfigBuilder;
 import app.image.ChartConfigDefaults;
 import app.imageview.ChartRenderer;
 import app.interaction.InteractionSource;
-import app.layout.Arrangement;
-import app.layout.BoxKt;
+import layout.Arrangement;
+import layout.BoxKt;
 import app.layout.LayoutHelpers;
-import app.layout.PaddingKt;
-import app.layout.RowPolicy;
+import layout.PaddingKt;
+import layout.RowPolicy;
 import app.locale.IconKt;
 import app.locale.SliderColors;
 import app.locale.SliderKt;
 import app.locale.SliderState;
 import app.locale.TextLabel;
-import app.modifier.Alignment;
-import app.modifier.Alignment3;
-import app.modifier.Modifier2;
+import ui.Alignment;
+import ui.Alignment3;
+import ui.Modifier2;
 import app.modifier.ModifierKt;
-import app.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.paint.ChartData;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composerImpl.shouldExecute(skipBit, changed)) {
                         // Visibility follows whether the load state is PAGINATING; the enter and
                         // exit transitions play when it flips either way.
-                        AnimatedKt.animatedVisibility((LoadState) stateValue.getValue() == LoadState.PAGINATING, null,
+                        AnimatedKt.animatedVisibility((LoadStatus) stateValue.getValue() == LoadStatus.PAGINATING, null,
                                 Transitions.fadeIn(null, 15).plus(Transitions.fadeIn(null, 15)),
                                 Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null,
                                 ScreenComposables.paginationIndicator, composer, 200064, 18);

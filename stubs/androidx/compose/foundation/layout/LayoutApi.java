@@ -59,7 +59,15 @@ public class LayoutApi {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static KindPolicy createMeasurePolicy(Object arrangement, Object alignment, l1.l_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static KindPolicy rowMeasurePolicy(Object arrangement, Object alignment, l1.l_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static KindPolicy rowPolicy(Object arrangement, Object alignment, l1.l_2 composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
@@ -82,6 +90,10 @@ public class LayoutApi {
     /** The Box policy. */
     public static KindPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new KindPolicy("Box", alignment, propagateMinConstraints);
+    }
+
+    public static KindPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static KindPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
@@ -147,6 +159,26 @@ public class LayoutApi {
         return padding(modifier, paddingValues);
     }
 
+    public static b2.t_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static b2.t_2 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static b2.t_2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return c_2.F(modifier, horizontal, vertical);
+    }
+
+    public static b2.t_2 withPadding(Modifier modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static b2.t_2 onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return z2.x_2.n(modifier, onGloballyPositioned);
+    }
+
     public static b2.t_2 paddingVertical(Modifier modifier, float vertical) {
         return c_2.F(modifier, 0, vertical);
     }
@@ -164,6 +196,14 @@ public class LayoutApi {
     }
 
     public static b2.t_2 padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return c_2.G(modifier, horizontal, vertical, mask);
+    }
+
+    public static b2.t_2 withSpacing(Modifier modifier, float horizontal, float vertical, int mask) {
+        return c_2.G(modifier, horizontal, vertical, mask);
+    }
+
+    public static b2.t_2 paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
         return c_2.G(modifier, horizontal, vertical, mask);
     }
 
@@ -227,6 +267,14 @@ public class LayoutApi {
 
     public static b2.t_2 fillMaxWidth(Modifier modifier, float fraction) {
         return h2_2.f(modifier, fraction);
+    }
+
+    public static b2.t_2 fraction(Modifier modifier, float fraction) {
+        return h2_2.f(modifier, fraction);
+    }
+
+    public static b2.t_2 onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return Inert.on(modifier, "onSizeChanged", onSizeChanged);
     }
 
     public static b2.t_2 fillWidth(Modifier modifier, float fraction) {

@@ -39,7 +39,7 @@ import layout.RowMeasurePolicy;
 import layout.SizeKt;
 import layout.WrapElement;
 
-import lazy.LazyItemScope;
+import g0.LazyItemScope;
 
 import material.ComposeHelpers;
 import app.locale.TextLabel;
@@ -51,9 +51,9 @@ import model.ContentBlock;
 import navigation.ActionBarState;
 import navigation.ScreenToolbarModel;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeUpdater;
-import node.NodeFactory;
+import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeUpdater;
+import nodes.NodeFactory;
 import node.NodeOps;
 import node.UiNode;
 

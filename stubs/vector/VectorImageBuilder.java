@@ -1,0 +1,14 @@
+package vector;
+
+/** Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under this name; build makes a VectorImage. */
+public class VectorImageBuilder extends ImageVectorBuilder {
+    public VectorImageBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    @Override
+    public VectorImage build() {
+        return new VectorImage(a.e());
+    }
+}
