@@ -104,9 +104,9 @@ public final class r_2 {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(b0_2.a), i0_2.real(composer), 0);
     }
 
-    /** createCompositionCoroutineScope: the scope of rememberCoroutineScope. */
-    public static CoroutineScope p(l_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, i0_2.real(composer));
+    /** createCompositionCoroutineScope: the scope of rememberCoroutineScope, as the xr.a0_2 that callers cast it to. */
+    public static xr.a0_2 p(l_2 composer) {
+        return xr.a0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, i0_2.real(composer)));
     }
 
     /** CompositionLocalProvider with one value. */

@@ -1,6 +1,5 @@
 package vm;
 
-import io.ktor.http.URLBuilder;
 import io.ktor.http.URLParserKt;
 
 /** Stands for io.ktor.http.URLParserKt (parseInto: URLBuilder.takeFrom(String)). */
@@ -9,6 +8,7 @@ public final class UrlUtils {
     }
 
     public static URLBuilder parseInto(URLBuilder builder, String url) {
-        return URLParserKt.takeFrom(builder, url);
+        builder.takeFrom(URLParserKt.takeFrom(builder.real(), url));
+        return builder;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * h = encodeStringElement, c = encodeFloatElement, l = encodeNullableSerializableElement,
  * C = endStructure.
  */
-public interface b_2 extends CompositeEncoder {
+public interface b_2 extends CompositeEncoder, encoding.StructureEncoder {
 
     default boolean m(SerialDescriptor descriptor, int index) {
         return shouldEncodeElementDefault(descriptor, index);

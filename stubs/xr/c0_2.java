@@ -11,31 +11,34 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import java.util.concurrent.CancellationException;
 
 /**
  * Stands for kotlinx.coroutines.BuildersKt and its neighbours (launch, runBlocking, withContext,
- * delay, isActive, cancel). Blocks get their scope as an a0_2, as the callers cast it.
+ * delay, isActive, cancel, withTimeout). Blocks get their scope as an a0_2, as the callers cast it;
+ * a block is any Function2 (Kotlin callers pass suspend lambdas).
  */
 public final class c0_2 {
     private c0_2() {
     }
 
     /** The block with its receiver seen as an a0_2. */
-    static Function2 scoped(Function2 block) {
-        return (scope, cont) -> block.invoke(a0_2.of((CoroutineScope) scope), cont);
+    static Function2 scoped(Object block) {
+        Function2 f = (Function2) block;
+        return (scope, cont) -> f.invoke(a0_2.of((CoroutineScope) scope), cont);
     }
 
     /** launch(scope, context, start, block). */
-    public static u1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+    public static u1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
         u1_2 coroutine = new u1_2(CoroutineContextKt.newCoroutineContext(scope, context), true);
-        coroutine.start(start, coroutine, block);
+        coroutine.start(start, coroutine, (Function2) block);
         return coroutine;
     }
 
     /** launch$default: bit 1 of mask drops the context, bit 2 the start. */
-    public static u1_2 A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static u1_2 A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -46,7 +49,7 @@ public final class c0_2 {
     }
 
     /** runBlocking(context, block). */
-    public static Object E(CoroutineContext context, Function2 block) {
+    public static Object E(CoroutineContext context, Object block) {
         try {
             return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, scoped(block));
         } catch (InterruptedException e) {
@@ -56,8 +59,16 @@ public final class c0_2 {
     }
 
     /** withContext(context, block). */
-    public static Object L(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static Object L(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, scoped(block), continuation);
+    }
+
+    /**
+     * setupTimeout(TimeoutCoroutine(time, uCont), block): the block under withTimeout, resuming the
+     * timeout's continuation.
+     */
+    public static Object G(a2_2 timeout, Object block) {
+        return TimeoutKt.withTimeout(timeout.time, scoped(block), timeout.continuation);
     }
 
     /** delay(timeMillis). */

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import blocking.CompletingBlock;
-import clientconfig.ClientConfigLambda;
+import unnamed.TaskHandler;
 
 import com.maxrave.kotlinytmusicscraper.YouTube;
 import com.maxrave.simpmusic.ui.widget.AppWidgetReceiver;
@@ -486,7 +486,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                         manager.proxy = proxy;
                         // Rebuild the client so the new proxy takes effect.
                         ((yl.b_2) manager.httpClient).close();
-                        manager.httpClient = st.c_2.g(cm.a_2.a, new ClientConfigLambda(manager, false, 5));
+                        manager.httpClient = st.c_2.g(cm.a_2.a, new TaskHandler(manager, false, 5));
                     }
                     Throwable error = yn.n.a(proxyResult);
                     if (error != null) {

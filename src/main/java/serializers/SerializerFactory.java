@@ -37,7 +37,7 @@ import po.ClassResolver;
 import po.ReflectionCache;
 
 import kotlinx.serialization.KSerializer;
-import ss.SealedHierarchySerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import us.ClassStructureKind;
 import us.Descriptor;
@@ -115,14 +115,14 @@ public final class SerializerFactory implements Function0 {
             KSerializer[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
             // Date-based units cover only day and month units; the case below adds time units for
             // the full hierarchy.
-            return new SealedHierarchySerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
+            return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
          }
          case 19: {
             ClassResolver resolver = ReflectionCache.resolver;
             KClass baseClass = resolver.classOf(DateTimeUnit.class);
             KClass[] subclasses = {resolver.classOf(DateTimeUnit.DayBased.class), resolver.classOf(DateTimeUnit.MonthBased.class), resolver.classOf(DateTimeUnit.TimeBased.class)};
             KSerializer[] subclassSerializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
-            return new SealedHierarchySerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
+            return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
          }
          case 20: {
             Descriptor[] typeParameters = new Descriptor[0];

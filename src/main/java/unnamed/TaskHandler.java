@@ -7,7 +7,7 @@ import backhandler.ToggleCallback;
 import cache.CachePlugin;
 import callbacks.CallbackPair;
 import checks.ParamChecks;
-import client.ClientSettings;
+import http.HttpClientManager;
 import app.setup.ConfigLambda;
 import cookies.CookiesPlugin;
 import kotlin.Unit;
@@ -136,7 +136,7 @@ public final class TaskHandler implements Function1 {
                     return unit;
                 case 5:
                     ClientConfig httpClient = (ClientConfig) o;
-                    ClientSettings config = (ClientSettings) obj;
+                    HttpClientManager config = (HttpClientManager) obj;
                     ParamChecks.checkNotNull(httpClient, "$this$HttpClient");
                     httpClient.followRedirects = true;
                     httpClient.expectSuccess = false;

@@ -12,9 +12,9 @@ public final class SurfaceHolderOutput extends HttpHeaders {
     public final SurfaceHolder surfaceHolder;
 
     public SurfaceHolderOutput(SurfaceHolder surfaceHolder) {
-        // Null is rejected before the superclass is built.
-        po.k_2.h(surfaceHolder, "surfaceHolder");
         super(7);
+        // Null is rejected before the field is set.
+        po.k_2.h(surfaceHolder, "surfaceHolder");
         this.surfaceHolder = surfaceHolder;
     }
 

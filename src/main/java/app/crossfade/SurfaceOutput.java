@@ -12,9 +12,9 @@ public final class SurfaceOutput extends HttpHeaders {
     public final Surface surface;
 
     public SurfaceOutput(Surface surface) {
-        // A null surface is rejected before construction goes on.
-        po.k_2.h(surface, "surface");
         super(7);
+        // Null is rejected before the field is set.
+        po.k_2.h(surface, "surface");
         this.surface = surface;
     }
 

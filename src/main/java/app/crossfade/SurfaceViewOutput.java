@@ -12,9 +12,9 @@ public final class SurfaceViewOutput extends HttpHeaders {
     public final SurfaceView surfaceView;
 
     public SurfaceViewOutput(SurfaceView surfaceView) {
-        // Null is rejected before the superclass constructor runs.
-        po.k_2.h(surfaceView, "surfaceView");
         super(7);
+        // Null is rejected before the field is set.
+        po.k_2.h(surfaceView, "surfaceView");
         this.surfaceView = surfaceView;
     }
 

@@ -12,9 +12,9 @@ public final class TextureViewOutput extends HttpHeaders {
     public final TextureView textureView;
 
     public TextureViewOutput(TextureView textureView) {
-        // Null is rejected before the superclass constructor runs.
-        po.k_2.h(textureView, "textureView");
         super(7);
+        // Null is rejected before the field is set.
+        po.k_2.h(textureView, "textureView");
         this.textureView = textureView;
     }
 

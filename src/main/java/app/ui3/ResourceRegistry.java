@@ -107,7 +107,7 @@ public final class ResourceRegistry implements oo.a_2 {
                 // serializer sees the annotation as if it were declared on the type.
                 kotlin.reflect.KClass o = po.z_2.a.b(PolymorphicModel.class);
                 Annotation[] arr = new Annotation[]{new ModelAnnotation(0)};
-                ss.g_2 info = new ss.g_2(o, arr);
+                kotlinx.serialization.PolymorphicSerializer info = new kotlinx.serialization.PolymorphicSerializer(o, arr);
                 return new ws.d_2(info, 0);
             }
             case 14: {

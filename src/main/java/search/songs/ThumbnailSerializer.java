@@ -106,7 +106,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
         Thumbnail2 thumbnail2 = (Thumbnail2) obj;
         Intrinsics.checkNotNullParameter(thumbnail2, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
         // Always writes all three elements, in index order.
         composite.encodeInt(0, thumbnail2.height, serialDescriptor);
         composite.encodeString(serialDescriptor, 1, thumbnail2.url);

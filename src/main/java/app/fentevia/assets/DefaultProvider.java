@@ -42,12 +42,12 @@ public final class DefaultProvider implements oo.a_2 {
       case 0: {
         kotlin.reflect.KClass typeOf = po.z_2.a.b(q3.a_2.class);
         Annotation[] annotationArr = new Annotation[0];
-        return new ss.g_2(typeOf, annotationArr);
+        return new kotlinx.serialization.PolymorphicSerializer(typeOf, annotationArr);
       }
       case 1: {
         kotlin.reflect.KClass typeOf2 = po.z_2.a.b(pl.d_2.class);
         Annotation[] annotations = {new hl.b_2(1)};
-        ss.g_2 classRef2 = new ss.g_2(typeOf2, annotations);
+        kotlinx.serialization.PolymorphicSerializer classRef2 = new kotlinx.serialization.PolymorphicSerializer(typeOf2, annotations);
         return new ws.d_2(classRef2, 0);
       }
       // Cases 2 and 3 never return; they always throw.
@@ -83,7 +83,7 @@ public final class DefaultProvider implements oo.a_2 {
         ml.p_2 companion = ml.g0_2.Companion;
         po.a0_2 reflection = po.z_2.a;
         ss.d_2 elementSerializer =
-            companion.serializer(new ss.b_2(reflection.b(z2_2.class), new ss.g_2(reflection.b(z2_2.class), new Annotation[0]), new ss.d_2[]{new ss.b_2(reflection.b(Object.class), null, new ss.d_2[0])}));
+            companion.serializer(ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection.b(z2_2.class), new kotlinx.serialization.PolymorphicSerializer(reflection.b(z2_2.class), new Annotation[0]), new ss.d_2[]{ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection.b(Object.class), null, new ss.d_2[0]))})));
         return new ws.d_2(elementSerializer, 0);
       }
       case 13:
@@ -91,7 +91,7 @@ public final class DefaultProvider implements oo.a_2 {
       case 14: {
         ml.p_2 companion2 = ml.g0_2.Companion;
         po.a0_2 reflection2 = po.z_2.a;
-        ss.d_2 elementSerializer2 = companion2.serializer(new ss.b_2(reflection2.b(z2_2.class), new ss.g_2(reflection2.b(z2_2.class), new Annotation[0]), new ss.d_2[]{new ss.b_2(reflection2.b(Object.class), null, new ss.d_2[0])}));
+        ss.d_2 elementSerializer2 = companion2.serializer(ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection2.b(z2_2.class), new kotlinx.serialization.PolymorphicSerializer(reflection2.b(z2_2.class), new Annotation[0]), new ss.d_2[]{ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection2.b(Object.class), null, new ss.d_2[0]))})));
         return new ws.d_2(elementSerializer2, 0);
       }
       case 15:
@@ -103,7 +103,7 @@ public final class DefaultProvider implements oo.a_2 {
       case 18: {
         ml.p_2 companion3 = ml.g0_2.Companion;
         po.a0_2 reflection3 = po.z_2.a;
-        ss.d_2 elementSerializer3 = companion3.serializer(new ss.b_2(reflection3.b(z2_2.class), new ss.g_2(reflection3.b(z2_2.class), new Annotation[0]), new ss.d_2[]{new ss.b_2(reflection3.b(Object.class), null, new ss.d_2[0])}));
+        ss.d_2 elementSerializer3 = companion3.serializer(ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection3.b(z2_2.class), new kotlinx.serialization.PolymorphicSerializer(reflection3.b(z2_2.class), new Annotation[0]), new ss.d_2[]{ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection3.b(Object.class), null, new ss.d_2[0]))})));
         return new ws.d_2(elementSerializer3, 0);
       }
       case 19:
@@ -112,18 +112,18 @@ public final class DefaultProvider implements oo.a_2 {
       // length and order.
       case 20: {
         po.a0_2 reflection4 = po.z_2.a;
-        return new ss.i_2("io.github.alexzhirkevich.fentevia.internal.effects.LayerEffect", reflection4.b(p0_2.class), new kotlin.reflect.KClass[]{reflection4.b(ml.c_2.class), reflection4.b(ml.f_2.class), reflection4.b(j0_2.class), reflection4.b(o0_2.class), reflection4.b(u0_2.class)}, new ss.d_2[]{ml.a_2.a, ml.d_2.a, ml.h0_2.a, m0_2.a, s0_2.a}, new Annotation[]{new hl.b_2(6)});
+        return new kotlinx.serialization.SealedClassSerializer("io.github.alexzhirkevich.fentevia.internal.effects.LayerEffect", reflection4.b(p0_2.class), new kotlin.reflect.KClass[]{reflection4.b(ml.c_2.class), reflection4.b(ml.f_2.class), reflection4.b(j0_2.class), reflection4.b(o0_2.class), reflection4.b(u0_2.class)}, new ss.d_2[]{ml.a_2.a, ml.d_2.a, ml.h0_2.a, m0_2.a, s0_2.a}, new Annotation[]{new hl.b_2(6)});
       }
       case 21: {
         ml.p_2 companion5 = ml.g0_2.Companion;
         po.a0_2 reflection5 = po.z_2.a;
-        ss.d_2 elementSerializer4 = companion5.serializer(new ss.b_2(reflection5.b(z2_2.class), new ss.g_2(reflection5.b(z2_2.class), new Annotation[0]), new ss.d_2[]{new ss.b_2(reflection5.b(Object.class), null, new ss.d_2[0])}));
+        ss.d_2 elementSerializer4 = companion5.serializer(ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection5.b(z2_2.class), new kotlinx.serialization.PolymorphicSerializer(reflection5.b(z2_2.class), new Annotation[0]), new ss.d_2[]{ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection5.b(Object.class), null, new ss.d_2[0]))})));
         return new ws.d_2(elementSerializer4, 0);
       }
       case 22: {
         ml.p_2 companion6 = ml.g0_2.Companion;
         po.a0_2 reflection6 = po.z_2.a;
-        ss.d_2 elementSerializer5 = companion6.serializer(new ss.b_2(reflection6.b(z2_2.class), new ss.g_2(reflection6.b(z2_2.class), new Annotation[0]), new ss.d_2[]{new ss.b_2(reflection6.b(Object.class), null, new ss.d_2[0])}));
+        ss.d_2 elementSerializer5 = companion6.serializer(ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection6.b(z2_2.class), new kotlinx.serialization.PolymorphicSerializer(reflection6.b(z2_2.class), new Annotation[0]), new ss.d_2[]{ss.d_2.of(new kotlinx.serialization.ContextualSerializer(reflection6.b(Object.class), null, new ss.d_2[0]))})));
         return new ws.d_2(elementSerializer5, 0);
       }
       case 23:
