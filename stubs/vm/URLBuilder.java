@@ -61,9 +61,4 @@ public final class URLBuilder {
     public Url build() {
         return new Url(real().build());
     }
-
-    @Override
-    public String toString() {
-        return real().buildString();
-    }
 }

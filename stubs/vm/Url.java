@@ -36,9 +36,4 @@ public final class Url {
     public int getPort() {
         return real.getPort();
     }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }

@@ -1,12 +1,8 @@
 package ws;
 
-import java.util.ArrayList;
-import kotlin.reflect.KClass;
-
 /**
- * Stands for kotlinx.serialization.internal.ParametrizedSerializerCache: k(class, type arguments)
- * gives the cached serializer lookup for the class with those arguments (as a Result).
+ * Stands for kotlinx.serialization.internal.ParametrizedSerializerCache as the map-based cache
+ * implements it (k: the lookup for a class with type arguments, as a Result value).
  */
-public interface c1 {
-    Object k(KClass kClass, ArrayList types);
+public interface c1 extends EmptyStringState {
 }

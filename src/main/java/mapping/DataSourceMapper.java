@@ -9,7 +9,7 @@ import fc.y_2;
 
 import java.io.File;
 
-import ju.w_2;
+import okio.Path;
 
 import tc.n;
 
@@ -29,7 +29,7 @@ public final class DataSourceMapper {
             case 1:
                 return o_2.a(((File) data).getPath());
             case 2:
-                return o_2.a(((w_2) data).p.t());
+                return o_2.a(((Path) data).toString());
             case 3:
                 int resourceId = ((Number) data).intValue();
                 Context context = dataSource.a;

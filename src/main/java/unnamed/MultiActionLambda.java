@@ -240,7 +240,7 @@ import viewmodels.PlaylistEvent;
 import viewmodels.PlaylistViewModel;
 import viewmodels.SectionCallbacks;
 
-import xml.XmlEmitter;
+import nl.adaptivity.xmlutil.XmlWriter;
 
 import xmlnodes.XmlNode;
 
@@ -1148,7 +1148,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 5:
                     {
-                        XmlEmitter emitter = (XmlEmitter) second;
+                        XmlWriter emitter = (XmlWriter) second;
                         String target = (String) first;
                         String data = (String) third;
                         Intrinsics.checkNotNullParameter((XmlNode) value, "it");
