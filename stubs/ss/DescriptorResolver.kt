@@ -1,7 +1,10 @@
 // Stands for a class that R8 merged from several libraries (an object for Kotlin callers); here
 // the interpreter's length of an array-like value (keight): its "length" property as a number;
-// clampFloat and clampDouble are kotlin.ranges' coerceIn.
+// clampFloat and clampDouble are kotlin.ranges' coerceIn; compiledSerializer is kotlinx.serialization's
+// serializerOrNull of a class; checkRoundingUnnecessary is Guava's MathPreconditions check.
 package ss
+
+import kotlinx.serialization.serializerOrNull
 
 import app.async2.JsValue
 import app.async2.NullValue
@@ -20,4 +23,14 @@ object DescriptorResolver {
 
     @JvmStatic
     fun clampDouble(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun compiledSerializer(kClass: kotlin.reflect.KClass<*>): kotlinx.serialization.KSerializer<*>? =
+        kClass.serializerOrNull()
+
+    @JvmStatic
+    fun checkRoundingUnnecessary(condition: Boolean) {
+        if (!condition) throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
+    }
 }
