@@ -40,4 +40,9 @@ public final class g1_2 {
     public static void F() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** throwCountOverflow() */
+    public static void E() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -26,6 +26,6 @@ public final class AppUtils {
     }
 
     public static Object awaitFirstResult() {
-        return xr.c0_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.channels.ChannelHolder.channel.b((kotlin.coroutines.Continuation) continuation));
+        return xr.c0_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.channels.ChannelHolder.channel.b((kotlin.coroutines.Continuation) continuation));
     }
 }
