@@ -4,12 +4,13 @@ package b2;
  * Stands for androidx.compose.ui.BiasAlignment: an alignment by bias from -1 (start, top) to 1
  * (end, bottom); Horizontal and Vertical are its one-axis forms.
  */
-public final class f_2 implements k_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
-        ui.VerticalAlignment, ui.LineAlignment, app.modifier.AlignmentSpec {
+public final class f_2 extends ui.LineAlignment implements k_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
+        ui.VerticalAlignment, app.modifier.AlignmentSpec {
     public final float a;
     public final float b;
 
     public f_2(float horizontalBias, float verticalBias) {
+        super(horizontalBias);
         a = horizontalBias;
         b = verticalBias;
     }
@@ -25,11 +26,12 @@ public final class f_2 implements k_2, ui.Alignment2, ui.AlignmentValue, ui.BoxA
     }
 
     /** BiasAlignment.Horizontal. */
-    public static final class Horizontal implements i_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
-            ui.VerticalAlignment, ui.LineAlignment {
+    public static final class Horizontal extends ui.LineAlignment implements i_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
+            ui.VerticalAlignment {
         public final float a;
 
         public Horizontal(float bias) {
+            super(bias);
             a = bias;
         }
 
@@ -45,11 +47,12 @@ public final class f_2 implements k_2, ui.Alignment2, ui.AlignmentValue, ui.BoxA
     }
 
     /** BiasAlignment.Vertical. */
-    public static final class Vertical implements j_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
-            ui.VerticalAlignment, ui.LineAlignment, app.modifier.Vertical {
+    public static final class Vertical extends ui.LineAlignment implements j_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
+            ui.VerticalAlignment, app.modifier.Vertical {
         public final float a;
 
         public Vertical(float bias) {
+            super(bias);
             a = bias;
         }
 

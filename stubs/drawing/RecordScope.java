@@ -18,6 +18,10 @@ public interface RecordScope extends y3.c_2 {
         return R(px);
     }
 
+    default float toDp(float px) {
+        return R(px);
+    }
+
     /** drawRect$default(color or brush ...): draws nothing in the stand-in. */
     static void drawRect(RecordScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
             int mask) {

@@ -12,7 +12,7 @@ public final class f1_2 {
 
     public static long b(long color, l1.l_2 composer) {
         long content = x3_2.current(composer).a.contentFor(color);
-        return content != i2.w_2.n ? content : (long) l1.i0_2.of(composer).j(androidx.compose.material3.Material.CONTENT_COLOR);
+        return content != i2.w_2.n ? content : androidx.compose.material3.Material.contentColor(composer);
     }
 
     public static long d(k1.ColorSchemeKeyTokens token, l1.l_2 composer) {

@@ -11,7 +11,7 @@ public final class f3_2 {
     }
 
     public static e3 a(l1.l_2 composer) {
-        long content = (long) l1.i0_2.of(composer).j(androidx.compose.material3.Material.CONTENT_COLOR);
+        long content = androidx.compose.material3.Material.contentColor(composer);
         return new e3(i2.w_2.m, content, i2.w_2.m, i2.w_2.c(content, 0.38f, 0f, 0f, 0f, 14));
     }
 }

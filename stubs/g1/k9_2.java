@@ -29,7 +29,7 @@ public final class k9_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        state.c = change;
+        state.onValueChange = change;
         Material.value(composer, "Slider", modifier, value, change, Material.enabled(enabled, mask, 3), (c, ch) -> {
             if (thumb != null) {
                 ((Function3<Object, Object, Object, ?>) thumb).invoke(state, c, 0);

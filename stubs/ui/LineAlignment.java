@@ -1,5 +1,13 @@
 package ui;
 
-/** Stands for an androidx.compose.ui.Alignment under this name (b2.f_2 and its one-axis forms are one). */
-public interface LineAlignment {
+/**
+ * Stands for androidx.compose.ui.BiasAlignment (and its one-axis forms) under this name: bias is
+ * the horizontal bias (-1 start, 1 end); b2.f_2 and its Horizontal and Vertical are ones.
+ */
+public abstract class LineAlignment {
+    public final float bias;
+
+    protected LineAlignment(float bias) {
+        this.bias = bias;
+    }
 }

@@ -5,11 +5,20 @@ package app.locale;
  * horizontal), the fractions of the ticks, the thumb's size (dp states) and fraction, where the value
  * lies in its range. g1.m9_2 is one.
  */
-public abstract class SliderState {
-    public Object orientation;
+public abstract class SliderState extends slider.SliderModel {
+    public a0.d3 orientation;
     public float[] tickFractions = new float[0];
     public final l1.e1 thumbWidthState = new l1.e1(20f);
     public final l1.e1 thumbHeightState = new l1.e1(20f);
 
-    public abstract float fraction();
+    protected SliderState(float value, vo.d_2 valueRange) {
+        super(value, valueRange);
+    }
+
+    /** Where the value lies in its range (0..1). */
+    public float fraction() {
+        float start = valueRange.a;
+        float end = valueRange.b;
+        return end == start ? 0f : Math.max(0f, Math.min(1f, (valueState.j() - start) / (end - start)));
+    }
 }

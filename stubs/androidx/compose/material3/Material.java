@@ -21,8 +21,16 @@ public final class Material {
     private Material() {
     }
 
-    /** LocalContentColor: the colour (a packed long) that text and icons take inside a component. */
-    public static final l1.p2_2 CONTENT_COLOR = new l1.p2_2(() -> i2.w_2.f);
+    /**
+     * LocalContentColor: the colour that text and icons take inside a component, provided as a packed
+     * long or as a boxed Color (i2.w_2); contentColor reads either.
+     */
+    public static final app.bridge.ProvidableLocal CONTENT_COLOR = new app.bridge.ProvidableLocal(() -> i2.w_2.f);
+
+    public static long contentColor(l1.l_2 composer) {
+        Object color = l1.i0_2.of(composer).j(CONTENT_COLOR);
+        return color instanceof i2.w_2 ? ((i2.w_2) color).a : (Long) color;
+    }
 
     /** The receiver of row slots: RowScope under its R8 name and the names the files give it. */
     public static final RowScope ROW = new RowScope();

@@ -50,6 +50,14 @@ public final class ContentLambda implements Function2 {
         this.content = content;
     }
 
+    /** Kind 3 (the list item's headline slot): composes content and then the supporting content below it. */
+    public ContentLambda(lambdas.Block content, Function2 supporting, int i) {
+        this.index = 3;
+        this.sortOrder = false;
+        this.content = content;
+        this.target = supporting;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope scope = (ComposeScope) obj;
@@ -81,6 +89,12 @@ public final class ContentLambda implements Function2 {
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                ((Function2) this.content).invoke(scope, 0);
+                if (this.target != null) {
+                    ((Function2) this.target).invoke(scope, 0);
                 }
                 break;
             default:
