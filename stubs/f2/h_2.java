@@ -5,7 +5,7 @@ package f2;
  * m inset, q scale; it keeps the accumulated translation. R8 merged another holder into this
  * name: p is its held value.
  */
-public class h_2 implements TranslatingTransform, transform.DrawTransform {
+public class h_2 implements TranslatingTransform, transform.DrawTransform, hv.a_2 {
     public Object p;
     public float translateX;
     public float translateY;

@@ -16,4 +16,9 @@ public interface v0_2 extends y3.c_2, ThumbUrlContinuation, graphics.DrawScopeHo
 
     /** shape. */
     void y(y0 shape);
+
+    /** compositingStrategy (1 offscreen): the stand-in composites nothing, so it is not kept. */
+    default void l(int compositingStrategy) {
+        setAlpha(1f);
+    }
 }

@@ -3,12 +3,29 @@ package k2;
 /**
  * Stands for androidx.compose.ui.graphics.drawscope.DrawScope (a Density): e size, g0 drawContext.
  * Its drawing functions (static here, with the $default masks: C drawRoundRect, D0 drawRect,
- * j drawCircle, m0 drawPath, f drawImage, a0 drawLayer) draw nothing in the stand-in.
+ * j drawCircle, m0 drawPath, f drawImage, a0 drawLayer) draw nothing in the stand-in. e0 toPx(dp),
+ * U toDp(px), r0 the centre, getLayoutDirection the direction (left to right in the stand-in).
  */
-public interface d_2 extends y3.c_2, RecordScope, drawing.RecordScope {
+public interface d_2 extends y3.c_2, RecordScope, drawing.RecordScope, canvas.RecordScope {
     long e();
 
     a_2 g0();
+
+    default float e0(float dp) {
+        return z0(dp);
+    }
+
+    default float U(float px) {
+        return px / b();
+    }
+
+    default long r0() {
+        return center();
+    }
+
+    default y3.m getLayoutDirection() {
+        return y3.m.Ltr;
+    }
 
     static void C(d_2 scope, i2.s_2 brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }

@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * Stands for androidx.compose.ui.text.TextStyle: a its SpanStyle, b text align, c line height
- * (TextUnit). Only drawing reads it in the stand-in; Text nodes keep their text.
+ * (TextUnit); the full span and paragraph styles as app.di.ChipTypography (its base) has them. Only
+ * drawing reads it in the stand-in; Text nodes keep their text.
  */
-public final class y0 implements text.TextStyle, text.TextAppearance, text.TextStyleSpec, app.text.MaterialTypography {
+public final class y0 extends app.di.ChipTypography implements text.TextStyle, text.TextAppearance, text.TextStyleSpec, app.text.MaterialTypography {
     /** TextStyle.Default. */
     public static final y0 d = new y0(new p0_2(i2.w_2.n, UNSPECIFIED_UNIT(), null, null, null, null,
             UNSPECIFIED_UNIT()), null, UNSPECIFIED_UNIT());
@@ -16,6 +17,8 @@ public final class y0 implements text.TextStyle, text.TextAppearance, text.TextS
     public final long c;
 
     public y0(p0_2 spanStyle, x3.k_2 textAlign, long lineHeight) {
+        super(text.TextSpanStyle.of(spanStyle), new text.ParagraphAttributes(textAlign == null ? 0 : textAlign.a, 0,
+                lineHeight, null, null, null, 0, 0, null));
         a = spanStyle;
         b = textAlign;
         c = lineHeight;
@@ -37,6 +40,24 @@ public final class y0 implements text.TextStyle, text.TextAppearance, text.TextS
                 (mask & 4) != 0 ? s.c : fontWeight, (mask & 8) != 0 ? s.d : fontStyle, s.e,
                 (mask & 32) != 0 ? s.f : fontFamily, (mask & 128) != 0 ? s.g : letterSpacing);
         return new y0(span, (mask & 0x8000) != 0 ? style.b : textAlign, (mask & 0x20000) != 0 ? style.c : lineHeight);
+    }
+
+    /** The style as an m3.y0 (a ChipTypography built from parts becomes one with its colour, font and sizes). */
+    public static y0 of(app.di.ChipTypography style) {
+        if (style instanceof y0) {
+            return (y0) style;
+        }
+        text.TextSpanStyle s = style.span;
+        q3.u_2 weight = s.fontWeight == null || s.fontWeight instanceof q3.u_2 ? (q3.u_2) s.fontWeight
+                : new q3.u_2(s.fontWeight.value);
+        q3.o_2 slant = s.fontStyle == null || s.fontStyle instanceof q3.o_2 ? (q3.o_2) s.fontStyle
+                : new q3.o_2(s.fontStyle.value);
+        q3.p_2 synthesis = s.fontSynthesis == null || s.fontSynthesis instanceof q3.p_2 ? (q3.p_2) s.fontSynthesis
+                : new q3.p_2(s.fontSynthesis.value);
+        q3.j_2 family = s.fontFamily instanceof q3.j_2 ? (q3.j_2) s.fontFamily : null;
+        int align = style.paragraph.align;
+        return new y0(new p0_2(s.colorValue, s.fontSize, weight, slant, synthesis, family, s.letterSpacing),
+                align == 0 ? null : new x3.k_2(align), style.paragraph.lineHeight);
     }
 
     @Override

@@ -4,7 +4,7 @@ package q3;
  * Stands for androidx.compose.ui.text.font.FontFamily: a generic family by name (p Default,
  * q SansSerif, r Serif, s Monospace, t Cursive).
  */
-public class j_2 {
+public class j_2 extends font.FontSet {
     public static final j_2 p = new j_2("default");
     public static final j_2 q = new j_2("sans-serif");
     public static final j_2 r = new j_2("serif");

@@ -1,10 +1,11 @@
 package q3;
 
 /** Stands for androidx.compose.ui.text.font.FontStyle (a: 0 normal, 1 italic). */
-public final class o_2 {
+public final class o_2 extends font.Slant {
     public final int a;
 
     public o_2(int style) {
+        super(style);
         a = style;
     }
 

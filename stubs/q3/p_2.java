@@ -1,10 +1,11 @@
 package q3;
 
 /** Stands for androidx.compose.ui.text.font.FontSynthesis (a the flags). */
-public final class p_2 {
+public final class p_2 extends font.Synthesis {
     public final int a;
 
     public p_2(int flags) {
+        super(flags);
         a = flags;
     }
 

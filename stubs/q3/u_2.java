@@ -5,7 +5,7 @@ package q3;
  * j..r W100..W900, s Thin, t ExtraLight, u Light, v Normal, w Medium, x SemiBold, y Bold,
  * z ExtraBold, A Black.
  */
-public final class u_2 implements Comparable<u_2> {
+public final class u_2 extends font.Weight implements Comparable<u_2> {
     public static final u_2 j = new u_2(100);
     public static final u_2 k = new u_2(200);
     public static final u_2 l = new u_2(300);
@@ -28,6 +28,7 @@ public final class u_2 implements Comparable<u_2> {
     public final int a;
 
     public u_2(int weight) {
+        super(weight);
         a = weight;
     }
 

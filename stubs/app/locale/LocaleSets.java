@@ -103,4 +103,51 @@ public final class LocaleSets {
     public static int b(int acc, Object value, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** Appends a, b, c and d (a data class's toString step). */
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concatWithInt(String a, int value, String b) {
+        return a + value + b;
+    }
+
+    public static String concatWithTwoInts(String a, String b, int first, String c, int second) {
+        return a + first + b + second + c;
+    }
+
+    /** Writes a layout node's composite key hash (the inlined Layout's step) and reconciles the node. */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int keyHash, l1.l_2 composer, kotlin.jvm.functions.Function2 setter, l1.l_2 composer2,
+            Object apply) {
+        l1.r_2.w(composer, keyHash, setter);
+        if (apply instanceof kotlin.jvm.functions.Function1) {
+            l1.r_2.D(composer2, (kotlin.jvm.functions.Function1) apply);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void q(int keyHash, l1.l_2 composer, kotlin.jvm.functions.Function2 setter, l1.l_2 composer2, Object apply) {
+        applyKeyHash(keyHash, composer, setter, composer2, apply);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateLocaleSet(int keyHash, l1.l_2 composer, kotlin.jvm.functions.Function2 setter,
+            l1.l_2 composer2, Object apply) {
+        applyKeyHash(keyHash, composer, setter, composer2, apply);
+    }
+
+    /** Ends three groups in turn, each a node group or a plain group as its flag says. */
+    public static void endNodes(l1.l_2 composer, boolean first, boolean second, boolean third) {
+        g1.i_2.v(l1.i0_2.of(composer), first, second, third);
+    }
+
+    public static void endLocaleSet(l1.l_2 composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }

@@ -7,10 +7,9 @@ import io.ktor.http.ContentType;
 import io.ktor.http.HttpHeaders;
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonKt;
 
-public final class b5 implements Function1 {
+public final class b5 implements oo.k_2 {
     public final int kind;
 
     public b5(int kind) {
@@ -18,7 +17,7 @@ public final class b5 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object target) {
+    public Object d(Object target) {
         switch (kind) {
             case 9:
                 lm.b_2.a((lm.b_2) target, ContentType.Application.INSTANCE.getJson(), new KotlinxSerializationConverter(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {

@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function1 {
                     return String.valueOf((char) intValue);
                 }
                 // If the digits don't parse, the matched text is returned unchanged.
-                return match.c();
+                return match.getValue();
             case 12:
                 kotlin.text.MatchResult match2 = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match2, "match");
@@ -129,7 +129,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     return String.valueOf((char) intValue2);
                 }
-                return match2.c();
+                return match2.getValue();
             case 13:
                 al.k_2 hazeScope = (al.k_2) obj;
                 Intrinsics.checkNotNullParameter(hazeScope, "$this$hazeEffect");

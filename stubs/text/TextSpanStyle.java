@@ -1,0 +1,60 @@
+package text;
+
+import textstyle.ForegroundStyle;
+
+/**
+ * Stands for androidx.compose.ui.text.SpanStyle in full under this name: the foreground (colour or
+ * brush), font size, weight, style, synthesis, family and feature settings, letter spacing, baseline
+ * shift, geometric transform, locales, background, decoration, shadow, platform style and draw style.
+ * colorValue is the foreground's colour.
+ */
+public final class TextSpanStyle {
+    public final ForegroundStyle foreground;
+    public final long fontSize;
+    public final font.Weight fontWeight;
+    public final font.Slant fontStyle;
+    public final font.Synthesis fontSynthesis;
+    public final font.FontSet fontFamily;
+    public final String featureSettings;
+    public final long letterSpacing;
+    public final textstyle.Baseline baselineShift;
+    public final textstyle.GeometricTransform geometricTransform;
+    public final intl.Locales localeList;
+    public final long background;
+    public final textstyle.Decoration decoration;
+    public final graphics.DropShadow shadow;
+    public final PlatformSpan platformStyle;
+    public final drawing.PaintStyle drawStyle;
+    public final long colorValue;
+
+    public TextSpanStyle(ForegroundStyle foreground, long fontSize, font.Weight fontWeight, font.Slant fontStyle,
+            font.Synthesis fontSynthesis, font.FontSet fontFamily, String featureSettings, long letterSpacing,
+            textstyle.Baseline baselineShift, textstyle.GeometricTransform geometricTransform, intl.Locales localeList,
+            long background, textstyle.Decoration decoration, graphics.DropShadow shadow, PlatformSpan platformStyle,
+            drawing.PaintStyle drawStyle) {
+        this.foreground = foreground;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.featureSettings = featureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.geometricTransform = geometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.decoration = decoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+        this.colorValue = foreground.color();
+    }
+
+    /** The span of a stand-in SpanStyle (m3.p0_2). */
+    public static TextSpanStyle of(m3.p0_2 span) {
+        return new TextSpanStyle(span.a == i2.w_2.n ? textstyle.UnspecifiedForeground.INSTANCE
+                : new textstyle.ColorForeground(span.a), span.b, span.c, span.d, span.e, span.f, null, span.g, null, null,
+                null, i2.w_2.n, null, null, null, null);
+    }
+}

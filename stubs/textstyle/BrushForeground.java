@@ -1,0 +1,17 @@
+package textstyle;
+
+/** Stands for TextForegroundStyle's BrushStyle: a shader brush at an alpha. */
+public final class BrushForeground implements ForegroundStyle {
+    public final graphics.ShaderFill brush;
+    public final float alpha;
+
+    public BrushForeground(graphics.ShaderFill brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public long color() {
+        return 16L;
+    }
+}

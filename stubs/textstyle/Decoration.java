@@ -1,0 +1,10 @@
+package textstyle;
+
+/** Stands for androidx.compose.ui.text.style.TextDecoration (mask: 1 underline, 2 line-through). */
+public final class Decoration {
+    public final int mask;
+
+    public Decoration(int mask) {
+        this.mask = mask;
+    }
+}
