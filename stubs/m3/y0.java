@@ -56,7 +56,7 @@ public final class y0 extends app.di.ChipTypography implements text.TextStyle, t
                 : new q3.p_2(s.fontSynthesis.value);
         q3.j_2 family = s.fontFamily instanceof q3.j_2 ? (q3.j_2) s.fontFamily : null;
         int align = style.paragraph.align;
-        return new y0(new p0_2(s.colorValue, s.fontSize, weight, slant, synthesis, family, s.letterSpacing),
+        return new y0(new p0_2(s.foreground.color(), s.fontSize, weight, slant, synthesis, family, s.letterSpacing),
                 align == 0 ? null : new x3.k_2(align), style.paragraph.lineHeight);
     }
 

@@ -6,7 +6,6 @@ import textstyle.ForegroundStyle;
  * Stands for androidx.compose.ui.text.SpanStyle in full under this name: the foreground (colour or
  * brush), font size, weight, style, synthesis, family and feature settings, letter spacing, baseline
  * shift, geometric transform, locales, background, decoration, shadow, platform style and draw style.
- * colorValue is the foreground's colour.
  */
 public final class TextSpanStyle {
     public final ForegroundStyle foreground;
@@ -25,7 +24,6 @@ public final class TextSpanStyle {
     public final graphics.DropShadow shadow;
     public final PlatformSpan platformStyle;
     public final drawing.PaintStyle drawStyle;
-    public final long colorValue;
 
     public TextSpanStyle(ForegroundStyle foreground, long fontSize, font.Weight fontWeight, font.Slant fontStyle,
             font.Synthesis fontSynthesis, font.FontSet fontFamily, String featureSettings, long letterSpacing,
@@ -48,7 +46,6 @@ public final class TextSpanStyle {
         this.shadow = shadow;
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;
-        this.colorValue = foreground.color();
     }
 
     /** The span of a stand-in SpanStyle (m3.p0_2). */

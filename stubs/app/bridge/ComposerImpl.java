@@ -12,13 +12,14 @@ public class ComposerImpl extends l1.i0_2 implements ComposeScope, Composer, run
     public boolean inserting;
     public long compoundKeyHash, compositeKeyHash, compositeKey, compositionKey, compositionKeyHash, compoundKey, contextKey,
             sharedKey, keyHash;
-    public Applier applier;
+    /** The applier of the node tree (the stand-in's NodeApplier, as every name of it). */
+    public NodeApplier applier;
     /** The current group marker, split as the runtime keeps it (writer while inserting, else reader). */
     public final Marker slotWriter = new Marker(), slotReader = new Marker();
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
-        applier = a instanceof Applier ? (Applier) a : null;
+        applier = a instanceof NodeApplier ? (NodeApplier) a : null;
     }
 
     /** A group position (currentMarker). */

@@ -6,10 +6,10 @@ package app.locale;
  * style) under the names these files give it: a Text node with its text. LOCAL_STYLE is
  * LocalTextStyle.
  */
-public final class TextLabel {
+public class TextLabel {
     public static final app.material.TextLocals.Local LOCAL_STYLE = app.material.TextLocals.LocalTextStyle;
 
-    private TextLabel() {
+    protected TextLabel() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,

@@ -273,11 +273,11 @@ public final class PopupContentLambda implements Function3 {
                                 if (label != null) {
                                     String text = StringUtils.trim(LabelResolver.INSTANCE.resolve(label, "")).toString();
                                     if (text != null) {
-                                        // When enabled or active the label colour is scaled to 80%
-                                        // of its ratio while keeping the unit bits of the original
+                                        // When enabled or active the font size is scaled to 80%
+                                        // of its value while keeping the unit bits of the original
                                         // packed value.
                                         if (enabled || active) {
-                                            long color = labelTypography.span.colorValue;
+                                            long color = labelTypography.span.fontSize;
                                             UnitPacking.checkUnit(color);
                                             labelTypography = ChipTypography.copy(labelTypography, 0L, UnitPacking.pack(Ratio.value(color) * 0.8F, 0xff00000000L & color),
                                                     null, null, null, 0L, null, 0L, 0L, null, 16777213);

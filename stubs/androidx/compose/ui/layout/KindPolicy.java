@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public class KindPolicy implements z2.BoxMeasurePolicy, Node.Part, layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.ColumnPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.LayoutPolicy,
-        layout.BoxState {
+        layout.BoxState, policy.LayoutFactory {
     public final String kind;
     public final Object[] params;
 
