@@ -8,12 +8,23 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Stands for androidx.compose.foundation.interaction.MutableInteractionSource: a the interactions
  * emitted (presses, drags, focus, hover), as a shared flow.
  */
-public class j_2 implements InteractionSource, androidx.compose.foundation.interaction.MutableInteractionSource,
+public class j_2 implements InteractionSource, i_2, androidx.compose.foundation.interaction.MutableInteractionSource,
         interaction.InteractionSource, interaction.InteractionState, interaction.Spacer {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** tryEmit. */
     public boolean b(Object interaction) {
         return a.tryEmit(interaction);
+    }
+
+    /** tryEmit under its other R8 name. */
+    public boolean c(Object interaction) {
+        return a.tryEmit(interaction);
+    }
+
+    /** emit, called with its continuation spelled out (suspends while the buffer is full). */
+    @SuppressWarnings("unchecked")
+    public Object b(Object interaction, Object continuation) {
+        return a.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

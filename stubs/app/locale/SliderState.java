@@ -10,6 +10,12 @@ public abstract class SliderState extends slider.SliderModel {
     public float[] tickFractions = new float[0];
     public final l1.e1 thumbWidthState = new l1.e1(20f);
     public final l1.e1 thumbHeightState = new l1.e1(20f);
+    /** Right to left (the track runs from the end). */
+    public boolean reversed;
+    /** The track's length and where it starts (px), and the press offset a drag moves (px). */
+    public final l1.e1 trackLength = new l1.e1(0f);
+    public final l1.e1 startOffset = new l1.e1(0f);
+    public final l1.e1 dragDispatcher = new l1.e1(0f);
 
     protected SliderState(float value, vo.d_2 valueRange) {
         super(value, valueRange);
