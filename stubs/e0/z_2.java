@@ -5,7 +5,8 @@ package e0;
  * ColumnScope interface: a is the instance; a(modifier, alignment) align, b weight.
  */
 public class z_2 implements ColumnScope, layout.ColumnScope, layout.ContainerScope, layout.SheetScope,
-        layout.ContentPanelKt, ui.style.ColumnScope, app.layout.ColumnScopeInstance, app.layout.ContentScope {
+        layout.ContentPanelKt, ui.style.ColumnScope, app.layout.ColumnScopeInstance, app.layout.ContentScope,
+        app.locale.ContainerScope {
     public static final z_2 a = new z_2();
 
     protected z_2() {

@@ -2,9 +2,9 @@ package nodes;
 
 /**
  * Stands for androidx.compose.ui.node.ComposeUiNode.Companion under this name (INSTANCE); some
- * files also give this name to the type of its node constructor (b3.g_2 is one).
+ * files also give this name to the type of its node constructor (b3.g_2 is one), a node factory.
  */
-public interface ChipAnimationSpec {
+public interface ChipAnimationSpec extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.Node> {
     b3.h_2 INSTANCE = b3.i_2.a;
     b3.h_2 instance = b3.i_2.a;
 }

@@ -36,10 +36,10 @@ import measure.MeasureScope;
 import measure.Placeable;
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecs;
-import request.RetryCause;
+import io.ktor.client.request.HttpRequest;
 import org.jetbrains.compose.resources.StringResource;
-import response.HttpResponse;
-import retry.RetryContext;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import spacing.LayoutSpacing;
 import app.ui4.ShiftTask;
 import text.ChipTextHelpers;
@@ -91,7 +91,7 @@ public final class ComposeContentDispatcher implements Function3 {
                     it2 = ComposeUtils.mutableStateOf(null);
                     composer.updateRememberedValue(it2);
                 }
-                MutableState state = (StateValue) it2;
+                MutableState state = (MutableState) it2;
                 // Node emission below must keep this order: start the reusable node, create or
                 // reuse it, apply measure policy, locals, key hash, init and modifier, then run
                 // children and close with endGroup(true).
@@ -157,8 +157,8 @@ public final class ComposeContentDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RetryContext retryRequest = (RetryContext) obj;
-                RetryCause cause = (RetryCause) obj2;
+                HttpRetryShouldRetryContext retryRequest = (HttpRetryShouldRetryContext) obj;
+                HttpRequest cause = (HttpRequest) obj2;
                 HttpResponse httpResponse = (HttpResponse) obj3;
                 // The parameter names passed here appear only in the exception message if a null
                 // reaches this point.
@@ -166,7 +166,7 @@ public final class ComposeContentDispatcher implements Function3 {
                 Intrinsics.checkNotNullParameter(cause, "<unused var>");
                 Intrinsics.checkNotNullParameter(httpResponse, "response");
                 // Retry only when the server answered "Too Many Requests"
-                return httpResponse.status().code == 429;
+                return httpResponse.getStatus().getValue() == 429;
             case 4:
                 LazyItemScope item = (LazyItemScope) obj;
                 ComposeScope scope4 = (ComposeScope) obj2;

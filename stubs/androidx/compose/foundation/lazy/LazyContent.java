@@ -102,7 +102,7 @@ public class LazyContent implements g0.LazyListScope, grid.GridScope {
     }
 
     /** The item scope every item gets (LazyItemScope, LazyGridItemScope). */
-    public enum ItemScope implements g0.LazyItemScope, g0.ItemScope, h0.m {
+    public enum ItemScope implements g0.LazyItemScope, g0.ItemScope, h0.m, lazylist.LazyItemScope {
         INSTANCE
     }
 }
