@@ -1,5 +1,6 @@
-// Stands for the string-building and hash-step helpers that R8 outlined into one synthetic class; i
-// builds prefix + value + suffix, b and c are data-class hash steps.
+// Stands for the string-building, lerp and hash-step helpers that R8 outlined into one synthetic
+// class; i builds prefix + value + suffix, h prefix + number, a is a lerp, b and c are data-class
+// hash steps.
 package nw;
 
 public final class b_2 {
@@ -8,6 +9,16 @@ public final class b_2 {
 
     public static String i(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** prefix followed by the number. */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (stop - start) * fraction + offset: the outlined lerp (start given as its negation's base). */
+    public static float a(float stop, float start, float fraction, float offset) {
+        return (stop - start) * fraction + offset;
     }
 
     /** (acc + value's hash) * multiplier, for a long field. */
