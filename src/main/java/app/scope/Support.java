@@ -28,10 +28,7 @@ import app.rtp.RtpDefaults;
 import app.rtp.RtpUri;
 import app.schema.BooleanResult;
 import app.schema.SchemaArray;
-import app.schema.SchemaArrayValue;
-import app.schema.SchemaNode;
 import app.schema.SchemaNodes;
-import app.schema.SchemaObjectValue;
 import app.segment.Cursor;
 import app.segment.Segment;
 import app.segment.SegmentLike;
@@ -55,6 +52,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Shared helpers for lists, query parsing, scheduling, segments and composition.
@@ -94,7 +94,7 @@ public abstract class Support {
         Intrinsics.checkNotNullParameter(booleanResult, "<this>");
         BooleanResult inner = new BooleanResult();
         block.invoke(inner);
-        booleanResult.put(key, new SchemaObjectValue(inner.content));
+        booleanResult.put(key, new JsonObject(inner.content));
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class Support {
 
     public static final void addString(SchemaArray schemaArray, String s) {
         Intrinsics.checkNotNullParameter(schemaArray, "<this>");
-        SchemaNode node = SchemaNodes.of(s);
+        JsonElement node = SchemaNodes.of(s);
         Intrinsics.checkNotNullParameter(node, "element");
         schemaArray.content.add(node);
     }
@@ -440,6 +440,15 @@ public abstract class Support {
         return EmptyList.INSTANCE;
     }
 
+    /** listOf for arguments that are always given (R8 kept a second copy of listOf). */
+    public static <T> List<T> listOfNonEmpty(T... elements) {
+        return listOf((Object[]) elements);
+    }
+
+    public static ArrayList toArrayList(Object[] elements) {
+        return new ArrayList<>(ArraysKt.asList(elements));
+    }
+
     public static ArrayList mutableListOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         if (elements.length == 0) {
@@ -541,7 +550,7 @@ public abstract class Support {
         Intrinsics.checkNotNullParameter(booleanResult, "<this>");
         SchemaArray schemaArray = new SchemaArray();
         block.invoke(schemaArray);
-        booleanResult.put("required", new SchemaArrayValue(schemaArray.content));
+        booleanResult.put("required", new JsonArray(schemaArray.content));
     }
 
     public abstract void applyValue(Cell cell, float f);

@@ -1,6 +1,10 @@
 package app.scope
 
+import app.async2.ArrayValue
+import app.async2.BooleanValue
 import app.async2.JsValue
+import app.async2.scanForwardUntilFalse
+import app.async2.scanForwardUntilTrue
 import app.blocks.ExpressionList
 import app.blocks.ThumbUrlContinuation
 import app.operators.DoublePowerOperator
@@ -31,5 +35,22 @@ class InterpreterTest {
             values.map { frame.stringify(it as JsValue) }.joinToString(" ")
         }
         assertEquals("number -6 125 6 false undefined", shown)
+    }
+
+    @Test
+    fun callsAScriptFunctionForEachElement() = runBlocking {
+        // function (x) { return x ** 2 > 8 }: the call opens a frame, binds x there and runs the body.
+        val body: suspend (RuntimeContext, List<JsValue>) -> JsValue = { frame, args ->
+            frame.applyOperator(jsString("x"), args[0], DeclarationKind.Local)
+            val square = DoublePowerOperator()(frame, Name("x").evaluate(frame) as JsValue, 2.toJsValue())
+            BooleanValue(frame.evaluateBinary(square, 8.toJsValue()) as Int > 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val function = CallableImpl(body as Function3<Any?, Any?, Any?, Any?>)
+        val array = ArrayValue(mutableListOf(1.toJsValue(), 2.toJsValue(), 3.toJsValue()))
+        val root = RootScope()
+        val some = root.withScope(array, true) { scanForwardUntilTrue(it, listOf(function)) } // [1,2,3].some(f)
+        val every = root.withScope(array, true) { scanForwardUntilFalse(it, listOf(function)) } // [1,2,3].every(f)
+        assertEquals("true false", "${root.stringify(some as JsValue)} ${root.stringify(every as JsValue)}")
     }
 }
