@@ -2,8 +2,11 @@ package i2;
 
 import android.graphics.Path;
 
-/** Stands for androidx.compose.ui.graphics.AndroidPath over an Android Path (a). */
-public class j_2 extends GraphicsPath implements geometry.Bounds, app.graphics.PathBuilder {
+/**
+ * Stands for androidx.compose.ui.graphics.AndroidPath over an Android Path (a); reset, fill type
+ * (setLayer: 0 non-zero, 1 even-odd) and close (build) under the names the Lottie files use.
+ */
+public class j_2 extends GraphicsPath implements geometry.Bounds, app.graphics.PathBuilder, graphics.ShapeNode, graphics.ShapeBuilder {
     public final Path a;
 
     public j_2() {
@@ -12,5 +15,20 @@ public class j_2 extends GraphicsPath implements geometry.Bounds, app.graphics.P
 
     public j_2(Path path) {
         a = path;
+    }
+
+    @Override
+    public void reset() {
+        a.reset();
+    }
+
+    @Override
+    public void setLayer(int fillType) {
+        a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
+    @Override
+    public void build() {
+        a.close();
     }
 }

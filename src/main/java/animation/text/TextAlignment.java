@@ -1,17 +1,17 @@
 package animation.text;
 
-import model.BlankStringStateTwo;
+import drawing.value.Vector;
 import model.SerialPayload;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class TextAlignment implements SerialPayload {
     public static final TextAlignmentCompanion Companion = new TextAlignmentCompanion();
-    public final BlankStringStateTwo alignment;
+    public final Vector alignment;
     public final IMediaController grouping;
 
-    public TextAlignment(BlankStringStateTwo alignment, IMediaController grouping) {
+    public TextAlignment(Vector alignment, IMediaController grouping) {
         this.alignment = alignment;
         this.grouping = grouping;
     }
@@ -20,7 +20,7 @@ public final class TextAlignment implements SerialPayload {
      * Decoder constructor: bit 0 keeps alignment and bit 1 keeps grouping, and an unset bit leaves
      * its field null. For example, mask 2 keeps only grouping.
      */
-    public TextAlignment(int mask, BlankStringStateTwo alignment, IMediaController grouping) {
+    public TextAlignment(int mask, Vector alignment, IMediaController grouping) {
         if ((mask & 1) == 0) {
             this.alignment = null;
         } else {

@@ -9,16 +9,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import model.BlankStringStateThree;
-import model.BlankStringStateTwo;
+import drawing.value.Vector;
+import drawing.value.VectorSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import ss.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TextAlignment. Both elements are nullable and may be absent from the input.
@@ -30,7 +30,7 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
     static {
         TextAlignmentSerializer textAlignmentSerializer = new TextAlignmentSerializer();
         INSTANCE = textAlignmentSerializer;
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("io.github.alexzhirkevich.fentevia.internal.helpers.text.TextAlignment", textAlignmentSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.fentevia.internal.helpers.text.TextAlignment", textAlignmentSerializer, 2);
         // Both elements are optional. The TextAlignment mask constructor leaves any unread element
         // null.
         classDescriptorBuilder.addElement("alignment", true);
@@ -41,19 +41,19 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
     @Override // generated.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order follows the element indices: 0 is alignment and 1 is grouping. Both are nullable.
-        return new KSerializer[]{FontFileUtils.nullable(BlankStringStateThree.SERIALIZER), FontFileUtils.nullable(MediaControllerSerializer.INSTANCE)};
+        return new KSerializer[]{FontFileUtils.nullable(VectorSerializer.INSTANCE), FontFileUtils.nullable(MediaControllerSerializer.INSTANCE)};
     }
 
     @Override // generated.GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
-        BlankStringStateTwo alignment;
+        Vector alignment;
         IMediaController grouping;
         int mask;
         TextAlignmentSerializer textAlignmentSerializer = INSTANCE;
         CompositeDecoder compositeDecoder = decoder.beginStructure(textAlignmentSerializer.getDescriptor());
         // Sequential decoding reads both elements in order, so both count as present (mask 3).
         if (compositeDecoder.decodeSequentially()) {
-            BlankStringStateTwo decodedAlignment = (BlankStringStateTwo) compositeDecoder.decodeNullableSerializableElement(textAlignmentSerializer.getDescriptor(), 0, BlankStringStateThree.SERIALIZER, null);
+            Vector decodedAlignment = (Vector) compositeDecoder.decodeNullableSerializableElement(textAlignmentSerializer.getDescriptor(), 0, VectorSerializer.INSTANCE, null);
             grouping = (IMediaController) compositeDecoder.decodeNullableSerializableElement(textAlignmentSerializer.getDescriptor(), 1, MediaControllerSerializer.INSTANCE, null);
             alignment = decodedAlignment;
             mask = 3;
@@ -69,7 +69,7 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
                     if (index == 0) {
                         // The value read so far is passed in as the previous value in case the key
                         // repeats.
-                        alignment = (BlankStringStateTwo) compositeDecoder.decodeNullableSerializableElement(textAlignmentSerializer.getDescriptor(), 0, BlankStringStateThree.SERIALIZER, alignment);
+                        alignment = (Vector) compositeDecoder.decodeNullableSerializableElement(textAlignmentSerializer.getDescriptor(), 0, VectorSerializer.INSTANCE, alignment);
                         // Bit 0 marks alignment as read and bit 1 marks grouping.
                         mask |= 1;
                     } else {
@@ -101,10 +101,10 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(textAlignment, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BlankStringStateTwo alignment = textAlignment.alignment;
+        Vector alignment = textAlignment.alignment;
         // A null element is skipped unless the encoder asks for defaults to be written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || alignment != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BlankStringStateThree.SERIALIZER, alignment);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, VectorSerializer.INSTANCE, alignment);
         }
         IMediaController grouping = textAlignment.grouping;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || grouping != null) {

@@ -1,10 +1,10 @@
 package animation.text;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 import strings.StringTemplates;
 
-@SerializableClass
+@Serializable
 public final class TextCaps {
     public static final TextCapsCompanion Companion = new TextCapsCompanion();
     public final byte type;

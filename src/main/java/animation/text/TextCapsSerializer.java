@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ByteSerializer;
-import generated.ClassDescriptorBuilder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.SingleFieldDescriptorBuilder;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 
@@ -24,7 +24,7 @@ public final class TextCapsSerializer implements GeneratedSerializer {
         TextCapsSerializer textCapsSerializer = new TextCapsSerializer();
         INSTANCE = textCapsSerializer;
         // The one element is required, since TextCaps has no other state.
-        ClassDescriptorBuilder classDescriptorBuilder = new SingleFieldDescriptorBuilder("io.github.alexzhirkevich.fentevia.internal.helpers.text.TextCaps", textCapsSerializer);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new InlineClassDescriptor("io.github.alexzhirkevich.fentevia.internal.helpers.text.TextCaps", textCapsSerializer);
         classDescriptorBuilder.addElement("type", false);
         descriptor = classDescriptorBuilder;
     }

@@ -4,10 +4,6 @@ import app.scope.FontFileUtils;
 import drawing.modifier.FillRule;
 import drawing.modifier.FillRuleSerializer;
 import drawing.value.Defaults;
-import drawing.value.Paint;
-import drawing.value.PaintSerializer;
-import drawing.value.Stroke;
-import drawing.value.StrokeSerializer;
 import graphics.ShapeBuilder;
 import graphics.ShapeFactory;
 import kotlin.Lazy;
@@ -27,6 +23,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import render.ClassAnnotation;
+import values.ColorSerializer;
+import values.ColorValue;
+import values.FloatValue;
+import values.NullableSerializer;
 
 /**
  * Serializer for FillModel under the serial name "fl", with 8 elements; only "c" (stroke, index 5)
@@ -62,8 +62,8 @@ public final class FillSerializer implements GeneratedSerializer {
          FontFileUtils.nullable(StringSerializer.INSTANCE),
          BooleanSerializer.INSTANCE,
          IntSerializer.INSTANCE,
-         PaintSerializer.INSTANCE,
-         StrokeSerializer.INSTANCE,
+         NullableSerializer.INSTANCE,
+         ColorSerializer.INSTANCE,
          FontFileUtils.nullable(FillRuleSerializer.INSTANCE),
          (KSerializer) lazySerializers[7].getValue()
       };
@@ -77,9 +77,9 @@ public final class FillSerializer implements GeneratedSerializer {
       ShapeBuilder paint;
       String name;
       FillRule rule;
-      Stroke stroke;
+      ColorValue stroke;
       int depth;
-      Paint opacity;
+      FloatValue opacity;
       boolean hidden;
       int mask;
       String key;
@@ -89,8 +89,8 @@ public final class FillSerializer implements GeneratedSerializer {
          name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
          hidden = compositeDecoder.decodeBooleanElement(descriptor, 2);
          depth = compositeDecoder.decodeIntElement(descriptor, 3);
-         opacity = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 4, PaintSerializer.INSTANCE, null);
-         stroke = (Stroke) compositeDecoder.decodeSerializableElement(descriptor, 5, StrokeSerializer.INSTANCE, null);
+         opacity = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 4, NullableSerializer.INSTANCE, null);
+         stroke = (ColorValue) compositeDecoder.decodeSerializableElement(descriptor, 5, ColorSerializer.INSTANCE, null);
          rule = (FillRule) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, FillRuleSerializer.INSTANCE, null);
          paint = (ShapeBuilder) compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
          // 255 sets all eight presence bits, one for each element in sequential mode.
@@ -132,11 +132,11 @@ public final class FillSerializer implements GeneratedSerializer {
                   mask |= 8;
                   break;
                case 4:
-                  opacity = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 4, PaintSerializer.INSTANCE, opacity);
+                  opacity = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 4, NullableSerializer.INSTANCE, opacity);
                   mask |= 16;
                   break;
                case 5:
-                  stroke = (Stroke) compositeDecoder.decodeSerializableElement(descriptor, 5, StrokeSerializer.INSTANCE, stroke);
+                  stroke = (ColorValue) compositeDecoder.decodeSerializableElement(descriptor, 5, ColorSerializer.INSTANCE, stroke);
                   mask |= 32;
                   break;
                case 6:
@@ -167,7 +167,7 @@ public final class FillSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       FillModel model = (FillModel) value;
       Intrinsics.checkNotNullParameter(model, "value");
-      Paint opacity = model.opacity;
+      FloatValue opacity = model.opacity;
       int depth = model.depth;
       boolean hidden = model.hidden;
       String name = model.name;
@@ -189,15 +189,15 @@ public final class FillSerializer implements GeneratedSerializer {
 
       // Depth is omitted when it equals 1, the value treated here as its default.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || depth != 1) {
-         compositeEncoder.i(3, depth, descriptor);
+         compositeEncoder.encodeIntElement(descriptor, 3, depth);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(opacity, Defaults.defaultOpacity(Paint.Companion))) {
-         compositeEncoder.encodeSerializableElement(descriptor, 4, PaintSerializer.INSTANCE, opacity);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(opacity, Defaults.defaultOpacity(FloatValue.Companion))) {
+         compositeEncoder.encodeSerializableElement(descriptor, 4, NullableSerializer.INSTANCE, opacity);
       }
 
       // The stroke is written unconditionally because it is a required element.
-      compositeEncoder.encodeSerializableElement(descriptor, 5, StrokeSerializer.INSTANCE, model.stroke);
+      compositeEncoder.encodeSerializableElement(descriptor, 5, ColorSerializer.INSTANCE, model.stroke);
       FillRule rule = model.rule;
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || rule != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 6, FillRuleSerializer.INSTANCE, rule);

@@ -1,17 +1,16 @@
 package drawing.model;
 
-import hl.AnnotationValue;
-
-import il.DataValue;
-import il.Defaults;
-import il.Expression;
-import il.NullableSerializer;
-import il.ObjectSerializer;
+import drawing.value.Defaults;
+import drawing.value.Vector;
+import drawing.value.VectorSerializer;
+import render.ClassAnnotation;
+import values.FloatValue;
+import values.NullableSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import ss.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.scope.FontFileUtils;
 
@@ -44,7 +43,7 @@ public final class ModelSerializer implements GeneratedSerializer {
       generatedDescriptor.addElement("p", true);
       generatedDescriptor.addElement("s", false);
       generatedDescriptor.addElement("r", true);
-      generatedDescriptor.p(new AnnotationValue(22));
+      generatedDescriptor.pushClassAnnotation(new ClassAnnotation(22));
       descriptor = generatedDescriptor;
    }
 
@@ -61,7 +60,7 @@ public final class ModelSerializer implements GeneratedSerializer {
       serializers[2] = BooleanSerializer.INSTANCE;
       serializers[3] = IntSerializer.INSTANCE;
       // Elements 4 and 5 share the same object serializer and are not nullable, unlike 0, 1 and 6.
-      serializers[5] = serializers[4] = ObjectSerializer.INSTANCE;
+      serializers[5] = serializers[4] = VectorSerializer.INSTANCE;
       serializers[6] = expressionSerializer;
       return serializers;
    }
@@ -71,10 +70,10 @@ public final class ModelSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = ModelSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       String description;
-      Expression expression;
-      DataValue secondValue;
+      FloatValue expression;
+      Vector secondValue;
       int count;
-      DataValue firstValue;
+      Vector firstValue;
       boolean active;
       // Bit mask of the elements that were read
       int seen;
@@ -87,10 +86,10 @@ public final class ModelSerializer implements GeneratedSerializer {
          description = (String) composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
          active = composite.decodeBooleanElement(descriptor, 2);
          count = composite.decodeIntElement(descriptor, 3);
-         ObjectSerializer objectSerializer = ObjectSerializer.INSTANCE;
-         firstValue = (DataValue) composite.decodeSerializableElement(descriptor, 4, objectSerializer, null);
-         secondValue = (DataValue) composite.decodeSerializableElement(descriptor, 5, objectSerializer, null);
-         expression = (Expression) composite.decodeNullableSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, null);
+         VectorSerializer objectSerializer = VectorSerializer.INSTANCE;
+         firstValue = (Vector) composite.decodeSerializableElement(descriptor, 4, objectSerializer, null);
+         secondValue = (Vector) composite.decodeSerializableElement(descriptor, 5, objectSerializer, null);
+         expression = (FloatValue) composite.decodeNullableSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, null);
          seen = 127;
       } else {
          // Locals start at placeholder values; the constructor of the built node decides from the
@@ -130,15 +129,15 @@ public final class ModelSerializer implements GeneratedSerializer {
                   seen |= 8;
                   continue;
                case 4:
-                  firstValue = (DataValue) composite.decodeSerializableElement(descriptor, 4, ObjectSerializer.INSTANCE, firstValue);
+                  firstValue = (Vector) composite.decodeSerializableElement(descriptor, 4, VectorSerializer.INSTANCE, firstValue);
                   seen |= 16;
                   continue;
                case 5:
-                  secondValue = (DataValue) composite.decodeSerializableElement(descriptor, 5, ObjectSerializer.INSTANCE, secondValue);
+                  secondValue = (Vector) composite.decodeSerializableElement(descriptor, 5, VectorSerializer.INSTANCE, secondValue);
                   seen |= 32;
                   continue;
                case 6:
-                  expression = (Expression) composite.decodeNullableSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, expression);
+                  expression = (FloatValue) composite.decodeNullableSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, expression);
                   seen |= 64;
                   continue;
                // An index outside 0..6 is rejected instead of being skipped.
@@ -162,7 +161,7 @@ public final class ModelSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object o) {
       ModelNode value = (ModelNode) o;
       Intrinsics.checkNotNullParameter(value, "value");
-      DataValue firstValue = value.firstValue;
+      Vector firstValue = value.firstValue;
       int count = value.count;
       boolean active = value.active;
       String description = value.description;
@@ -187,16 +186,16 @@ public final class ModelSerializer implements GeneratedSerializer {
 
       // Count's default is 1, not 0, so a count of 0 is still written.
       if (composite.shouldEncodeElementDefault(descriptor, 3) || count != 1) {
-         composite.i(3, count, descriptor);
+         composite.encodeIntElement(descriptor, 3, count);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(firstValue, Defaults.defaultValue(DataValue.Companion))) {
-         composite.encodeSerializableElement(descriptor, 4, ObjectSerializer.INSTANCE, firstValue);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(firstValue, Defaults.defaultValue(Vector.Companion))) {
+         composite.encodeSerializableElement(descriptor, 4, VectorSerializer.INSTANCE, firstValue);
       }
 
-      ObjectSerializer objectSerializer = ObjectSerializer.INSTANCE;
-      DataValue secondValue = value.secondValue;
-      Expression expression = value.expression;
+      VectorSerializer objectSerializer = VectorSerializer.INSTANCE;
+      Vector secondValue = value.secondValue;
+      FloatValue expression = value.expression;
       // Element 5 is the one required field and is always written, whatever its value.
       composite.encodeSerializableElement(descriptor, 5, objectSerializer, secondValue);
       // A null expression is left out unless defaults are requested.

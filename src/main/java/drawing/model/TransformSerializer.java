@@ -2,8 +2,6 @@ package drawing.model;
 
 import app.scope.FontFileUtils;
 import drawing.value.Defaults;
-import drawing.value.Paint;
-import drawing.value.PaintSerializer;
 import drawing.value.Vector;
 import drawing.value.VectorSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import render.ClassAnnotation;
+import values.FloatValue;
+import values.NullableSerializer;
 
 /**
  * Serializer for TransformModel under the serial name "tr", with 13 optional elements whose
@@ -56,7 +56,7 @@ public final class TransformSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer keySerializer = FontFileUtils.nullable(stringSerializer);
       KSerializer nameSerializer = FontFileUtils.nullable(stringSerializer);
-      PaintSerializer paintSerializer = PaintSerializer.INSTANCE;
+      NullableSerializer paintSerializer = NullableSerializer.INSTANCE;
       KSerializer rotationXSerializer = FontFileUtils.nullable(paintSerializer);
       KSerializer rotationYSerializer = FontFileUtils.nullable(paintSerializer);
       KSerializer rotationZSerializer = FontFileUtils.nullable(paintSerializer);
@@ -84,16 +84,16 @@ public final class TransformSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TransformSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Paint skewAngle;
+      FloatValue skewAngle;
       int mask;
-      Paint skew;
-      Paint opacity;
-      Paint rotationZ;
-      Paint rotationX;
-      Paint rotation;
+      FloatValue skew;
+      FloatValue opacity;
+      FloatValue rotationZ;
+      FloatValue rotationX;
+      FloatValue rotation;
       Vector scale;
       Vector anchor;
-      Paint rotationY;
+      FloatValue rotationY;
       Vector position;
       boolean hidden;
       String key;
@@ -109,14 +109,14 @@ public final class TransformSerializer implements GeneratedSerializer {
          anchor = (Vector) compositeDecoder.decodeSerializableElement(descriptor, 3, vectorSerializer, null);
          position = (Vector) compositeDecoder.decodeSerializableElement(descriptor, 4, vectorSerializer, null);
          scale = (Vector) compositeDecoder.decodeSerializableElement(descriptor, 5, vectorSerializer, null);
-         PaintSerializer paintSerializer = PaintSerializer.INSTANCE;
-         rotation = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 6, paintSerializer, null);
-         rotationX = (Paint) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, paintSerializer, null);
-         rotationY = (Paint) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, paintSerializer, null);
-         rotationZ = (Paint) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, paintSerializer, null);
-         opacity = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 10, paintSerializer, null);
-         skew = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 11, paintSerializer, null);
-         skewAngle = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 12, paintSerializer, null);
+         NullableSerializer paintSerializer = NullableSerializer.INSTANCE;
+         rotation = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 6, paintSerializer, null);
+         rotationX = (FloatValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, paintSerializer, null);
+         rotationY = (FloatValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, paintSerializer, null);
+         rotationZ = (FloatValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, paintSerializer, null);
+         opacity = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 10, paintSerializer, null);
+         skew = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 11, paintSerializer, null);
+         skewAngle = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 12, paintSerializer, null);
          // 8191 is 2^13 - 1, that is, all 13 presence bits set.
          mask = 8191;
       } else {
@@ -172,31 +172,31 @@ public final class TransformSerializer implements GeneratedSerializer {
                   mask |= 32;
                   break;
                case 6:
-                  rotation = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 6, PaintSerializer.INSTANCE, rotation);
+                  rotation = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, rotation);
                   mask |= 64;
                   break;
                case 7:
-                  rotationX = (Paint) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, PaintSerializer.INSTANCE, rotationX);
+                  rotationX = (FloatValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, NullableSerializer.INSTANCE, rotationX);
                   mask |= 128;
                   break;
                case 8:
-                  rotationY = (Paint) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, PaintSerializer.INSTANCE, rotationY);
+                  rotationY = (FloatValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, NullableSerializer.INSTANCE, rotationY);
                   mask |= 256;
                   break;
                case 9:
-                  rotationZ = (Paint) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, PaintSerializer.INSTANCE, rotationZ);
+                  rotationZ = (FloatValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, NullableSerializer.INSTANCE, rotationZ);
                   mask |= 512;
                   break;
                case 10:
-                  opacity = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 10, PaintSerializer.INSTANCE, opacity);
+                  opacity = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 10, NullableSerializer.INSTANCE, opacity);
                   mask |= 1024;
                   break;
                case 11:
-                  skew = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 11, PaintSerializer.INSTANCE, skew);
+                  skew = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 11, NullableSerializer.INSTANCE, skew);
                   mask |= 2048;
                   break;
                case 12:
-                  skewAngle = (Paint) compositeDecoder.decodeSerializableElement(descriptor, 12, PaintSerializer.INSTANCE, skewAngle);
+                  skewAngle = (FloatValue) compositeDecoder.decodeSerializableElement(descriptor, 12, NullableSerializer.INSTANCE, skewAngle);
                   mask |= 4096;
                   break;
                default:
@@ -221,13 +221,13 @@ public final class TransformSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       TransformModel model = (TransformModel) value;
       Intrinsics.checkNotNullParameter(model, "value");
-      Paint skewAngle = model.skewAngle;
-      Paint skew = model.skew;
-      Paint opacity = model.opacity;
-      Paint rotationZ = model.rotationZ;
-      Paint rotationY = model.rotationY;
-      Paint rotationX = model.rotationX;
-      Paint rotation = model.rotation;
+      FloatValue skewAngle = model.skewAngle;
+      FloatValue skew = model.skew;
+      FloatValue opacity = model.opacity;
+      FloatValue rotationZ = model.rotationZ;
+      FloatValue rotationY = model.rotationY;
+      FloatValue rotationX = model.rotationX;
+      FloatValue rotation = model.rotation;
       Vector scale = model.scale;
       Vector position = model.position;
       Vector anchor = model.anchor;
@@ -265,33 +265,33 @@ public final class TransformSerializer implements GeneratedSerializer {
          compositeEncoder.encodeSerializableElement(descriptor, 5, VectorSerializer.INSTANCE, scale);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(rotation, Defaults.defaultRotation(Paint.Companion))) {
-         compositeEncoder.encodeSerializableElement(descriptor, 6, PaintSerializer.INSTANCE, rotation);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(rotation, Defaults.defaultRotation(FloatValue.Companion))) {
+         compositeEncoder.encodeSerializableElement(descriptor, 6, NullableSerializer.INSTANCE, rotation);
       }
 
       // Per-axis rotations default to null and are omitted when absent.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || rotationX != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, PaintSerializer.INSTANCE, rotationX);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, NullableSerializer.INSTANCE, rotationX);
       }
 
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || rotationY != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, PaintSerializer.INSTANCE, rotationY);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, NullableSerializer.INSTANCE, rotationY);
       }
 
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || rotationZ != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 9, PaintSerializer.INSTANCE, rotationZ);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 9, NullableSerializer.INSTANCE, rotationZ);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(opacity, Defaults.defaultOpacity(Paint.Companion))) {
-         compositeEncoder.encodeSerializableElement(descriptor, 10, PaintSerializer.INSTANCE, opacity);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(opacity, Defaults.defaultOpacity(FloatValue.Companion))) {
+         compositeEncoder.encodeSerializableElement(descriptor, 10, NullableSerializer.INSTANCE, opacity);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(skew, Defaults.defaultSkew(Paint.Companion))) {
-         compositeEncoder.encodeSerializableElement(descriptor, 11, PaintSerializer.INSTANCE, skew);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(skew, Defaults.defaultSkew(FloatValue.Companion))) {
+         compositeEncoder.encodeSerializableElement(descriptor, 11, NullableSerializer.INSTANCE, skew);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(skewAngle, Defaults.defaultSkewAngle(Paint.Companion))) {
-         compositeEncoder.encodeSerializableElement(descriptor, 12, PaintSerializer.INSTANCE, skewAngle);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(skewAngle, Defaults.defaultSkewAngle(FloatValue.Companion))) {
+         compositeEncoder.encodeSerializableElement(descriptor, 12, NullableSerializer.INSTANCE, skewAngle);
       }
 
       compositeEncoder.endStructure(descriptor);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import hl.StateSink;
 
-import il.Expression;
+import values.FloatValue;
 
 import nl.NodeMode;
 
@@ -31,16 +31,16 @@ public final class ValueNode implements StageCollector {
    public final String name;
    public final String description;
    public final boolean active;
-   public final Expression start;
-   public final Expression end;
-   public final Expression offset;
+   public final FloatValue start;
+   public final FloatValue end;
+   public final FloatValue offset;
    public final byte mode;
 
    /**
     * Deserialization constructor: the seen mask uses the descriptor's element order, bit 1 for
     * name through bit 64 for mode.
     */
-   public ValueNode(int seen, String name, String description, boolean active, Expression start, Expression end, Expression offset, NodeMode mode) {
+   public ValueNode(int seen, String name, String description, boolean active, FloatValue start, FloatValue end, FloatValue offset, NodeMode mode) {
       // start, end and offset are required
       if (56 != (seen & 56)) {
          PluginExceptionsKt.throwMissingFieldException(seen, 56, FalseFlagStateFour.INSTANCE.getDescriptor());
@@ -90,7 +90,7 @@ public final class ValueNode implements StageCollector {
     * Direct constructor: start, end and offset must be non-null, while name and description may be
     * null.
     */
-   public ValueNode(String name, String description, boolean active, Expression start, Expression end, Expression offset, byte mode) {
+   public ValueNode(String name, String description, boolean active, FloatValue start, FloatValue end, FloatValue offset, byte mode) {
       Intrinsics.checkNotNullParameter(start, "start");
       Intrinsics.checkNotNullParameter(end, "end");
       Intrinsics.checkNotNullParameter(offset, "offset");
@@ -136,9 +136,9 @@ public final class ValueNode implements StageCollector {
    public final StageCollector copy() {
       // The expressions are copied rather than shared, so the copy does not alias the original's
       // expressions; the strings and flags are immutable and are reused.
-      Expression startCopy = this.start.copy();
-      Expression endCopy = this.end.copy();
-      Expression offsetCopy = this.offset.copy();
+      FloatValue startCopy = this.start.copy();
+      FloatValue endCopy = this.end.copy();
+      FloatValue offsetCopy = this.offset.copy();
       byte mode = this.mode;
       return new ValueNode(this.name, this.description, this.active, startCopy, endCopy, offsetCopy, mode);
    }

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stands for androidx.compose.ui.graphics.Path under this name (i2.j_2 is one): close (build). */
+public interface ShapeBuilder {
+    void build();
+}
