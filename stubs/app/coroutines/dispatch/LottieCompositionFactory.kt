@@ -1,10 +1,14 @@
 // Stands for the Lottie library's composition parser (compottie's LottieComposition.parse of a
 // LottieCompositionSpec.JsonString): the animation's header, its layers with their transform
 // ("ks") and shapes ("shapes"), each shape read by the serializer of its type ("ty") from the
-// first commit's models (fill, transform, rectangle, path, trim path) and groups ("gr") of them.
+// first commit's models (fill, transform, rectangle, path, trim path) and groups ("gr") of them;
+// its assets ("assets") and font characters ("chars").
 // Shape types without a model here (ellipse, star, stroke, gradients, ...) are left out.
 package app.coroutines.dispatch
 
+import app.fentevia.assets.CharacterData
+import app.fentevia.assets.CharacterDataSerializer
+import app.fentevia.assets.Identifiable
 import drawing.model.FalseFlagStateFour
 import drawing.model.FillSerializer
 import drawing.model.ModelSerializer
@@ -31,6 +35,8 @@ class AnimationResult(
     val height: Int,
     val name: String?,
     val layers: List<AnimationLayer>,
+    val assets: List<Identifiable>,
+    val chars: List<CharacterData>,
 ) {
     val durationMillis: Float get() = (outPoint - inPoint) / frameRate * 1000f
 }
@@ -77,6 +83,10 @@ object LottieCompositionFactory {
             height = root.number("h")?.toInt() ?: 0,
             name = root.text("nm"),
             layers = (root["layers"] as? JsonArray).orEmpty().map { layer(it.jsonObject) },
+            assets = (root["assets"] as? JsonArray).orEmpty().map { json.decodeFromJsonElement(il.d2_2, it) },
+            chars = (root["chars"] as? JsonArray).orEmpty().map {
+                json.decodeFromJsonElement(CharacterDataSerializer.instance as KSerializer<Any>, it) as CharacterData
+            },
         )
     }
 
@@ -91,7 +101,8 @@ object LottieCompositionFactory {
     )
 
     /** The shapes of a list, each told which shapes stand before and after it (as trim paths are). */
-    private fun shapes(list: JsonArray?): List<StageCollector> {
+    @JvmStatic
+    fun shapes(list: JsonArray?): List<StageCollector> {
         val shapes = list.orEmpty().mapNotNull { element ->
             val o = element.jsonObject
             val type = o.text("ty")

@@ -1,0 +1,10 @@
+package el;
+
+/** Stands for the Lottie library's LottieFontOrigin. */
+public enum b_2 {
+    Local,
+    CssUrl,
+    ScriptUrl,
+    FontUrl,
+    Unknown
+}
