@@ -7,7 +7,7 @@ import app.async2.NotIterableException
 import app.scope.ModuleScope
 import app.scope.RuntimeContext
 import app.scope.ScopeRunner
-import app.scope.Symbols
+import app.scope.jsString
 import app.scope.findRoot
 import kotlin.reflect.KClass
 
@@ -49,7 +49,7 @@ class ArrayPattern(
         // pattern passes null on to its elements.
         if (targetType == ObjectPattern::class && value == null && scopeRunner == null) {
             val globalScope = (context.findRoot()).errorConstructor()
-            throw ErrorUtil.createError(globalScope, ErrorWrapper(Symbols.jsString("cannot read properties of "+value)), context) as Throwable
+            throw ErrorUtil.createError(globalScope, ErrorWrapper(jsString("cannot read properties of "+value)), context) as Throwable
         }
         for (i in 0 until elements.size) {
             // The initializer is re-run for every element, so each one receives a freshly

@@ -2,7 +2,7 @@ package app.blocks
 
 import app.scope.Handler2
 import app.scope.RuntimeContext
-import app.scope.Symbols
+import app.scope.jsString
 
 class IdentifierReference(
     val name: String,
@@ -11,7 +11,7 @@ class IdentifierReference(
 ) : Handler2() {
 
     val symbol =
-        Symbols.fromString(name)
+        jsString(name)
 
     override suspend fun resolve(
         context: RuntimeContext
@@ -33,7 +33,7 @@ class IdentifierReference(
                 context.evaluateCall(symbol)
             } else {
                 context.declareVariable(
-                    Symbols.fromString(
+                    jsString(
                         "$symbol is not defined"
                     )
                 )

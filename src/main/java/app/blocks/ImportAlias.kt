@@ -3,7 +3,7 @@ package app.blocks
 import app.async2.NotIterableException
 import app.scope.RuntimeContext
 import app.scope.RuntimeNode
-import app.scope.Symbols
+import app.scope.jsString
 import app.scope.ValueKind
 
 class ImportAlias(
@@ -33,7 +33,7 @@ class ImportAlias(
             )
         }
         val aliasSymbol =
-            Symbols.fromString(alias!!)
+            jsString(alias!!)
         val result =
             moduleScope.evaluate(context)
         context.applyOperator(
@@ -60,7 +60,7 @@ class ImportAlias(
             }
         } else {
             val aliasSymbol =
-                Symbols.fromString(alias)
+                jsString(alias)
             context.applyOperator(
                 aliasSymbol,
                 null,

@@ -7,7 +7,7 @@ import app.async2.JsValue
 import app.scope.CoroutineUtils
 import app.scope.RuntimeContext
 import app.scope.ScopeRunner
-import app.scope.Symbols
+import app.scope.jsString
 import app.scope.ValueKind
 
 class IterableImportResolver(
@@ -42,7 +42,7 @@ class IterableImportResolver(
             null -> throw ConstructorValue.construct(
                 CoroutineUtils.findRoot(runtime).errorConstructor(),
                 ErrorWrapper(
-                    Symbols.fromString(
+                    jsString(
                         runtime.evaluateMember(
                             value
                         ).toString() + " is not iterable"

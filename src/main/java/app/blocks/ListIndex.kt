@@ -6,7 +6,7 @@ import app.async2.JsValue
 import app.async2.Undefined
 import app.scope.RuntimeContext
 import app.scope.ScopeRunner
-import app.scope.Symbols
+import app.scope.jsString
 import app.scope.findRoot
 
 class ListIndex(val index: Int) : Collector {
@@ -19,7 +19,7 @@ class ListIndex(val index: Int) : Collector {
             }
         } else if (nextList == null) {
             val globalScope = (context.findRoot()).errorConstructor()
-            throw ErrorUtil.createError(globalScope, ErrorWrapper(Symbols.jsString("null is not iterable")), context) as Throwable
+            throw ErrorUtil.createError(globalScope, ErrorWrapper(jsString("null is not iterable")), context) as Throwable
         }
         // The scope runner is consulted only when the direct lookup gave Undefined, e.g. index 3
         // of a two-item list.

@@ -2,7 +2,7 @@ package app.blocks
 
 import app.scope.RuntimeContext
 import app.scope.RuntimeNode
-import app.scope.Symbols
+import app.scope.jsString
 import app.scope.ValueKind
 
 class NamedImport(
@@ -14,10 +14,10 @@ class NamedImport(
         moduleScope: RuntimeNode,
         context: RuntimeContext
     ) {
-        val aliasSymbol = Symbols.fromString(
+        val aliasSymbol = jsString(
             alias ?: importName
         )
-        val importSymbol = Symbols.fromString(importName)
+        val importSymbol = jsString(importName)
         val result =
             moduleScope.evaluate(importSymbol, context)
         context.applyOperator(
