@@ -1,4 +1,4 @@
-// Stands for an R8-merged outline class: a toString step and ktor's setBody type info
+// Stands for an R8-merged outline class: toString steps and ktor's setBody type info
 // (io.ktor.client.request.setBody with a TypeInfo), under the names their callers use.
 package g1;
 
@@ -9,6 +9,13 @@ import kotlin.reflect.KType;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** A builder holding a, b, c, d and e in turn. */
+    public static StringBuilder l(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        t(builder, b, c, d, e);
+        return builder;
     }
 
     /** Appends a, b, c and d in turn. */
