@@ -1,8 +1,6 @@
 package highlight;
 
-import app.locale.StringParts;
-
-import nw.DataClassSupport;
+import nw.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,14 +62,14 @@ public final class Highlight {
    public final int hashCode() {
       // Combines the four fields in declaration order with multiplier 31, as equals compares them.
       int result = Float.hashCode(this.width) * 31;
-      result = DataClassSupport.hashFloat(this.blurRadius, result, 31);
-      result = DataClassSupport.hashFloat(this.alpha, result, 31);
+      result = b_2.b(this.blurRadius, result, 31);
+      result = b_2.b(this.alpha, result, 31);
       return this.style.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      return StringParts.builder("Highlight(width=", DpValue.asString(this.width), ", blurRadius=", DpValue.asString(this.blurRadius), ", alpha=")
+      return g1.i_2.l("Highlight(width=", DpValue.asString(this.width), ", blurRadius=", DpValue.asString(this.blurRadius), ", alpha=")
             .append(this.alpha).append(", style=").append(this.style).append(")").toString();
    }
 }
