@@ -7,17 +7,16 @@ import kotlin.LazyThreadSafetyMode;
 
 import serializers.SerializerFactory;
 
-import generated.ClassChecker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import model.SerialPayload;
-import model.TextStyle;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class TextData implements SerialPayload {
     public static final TextDataCompanion Companion = new TextDataCompanion();
     /**
@@ -38,7 +37,7 @@ public final class TextData implements SerialPayload {
         // All three fields are required. A missing bit is reported through the descriptor before
         // any field is assigned, for example mask 3 without m.
         if (7 != (mask & 7)) {
-            ClassChecker.throwMissingFieldException(mask, 7, TextDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, TextDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paragraphs = paragraphs;

@@ -9,20 +9,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
-import model.SerializerUtils;
-import model.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ss.ParseContext;
 import kotlinx.serialization.KSerializer;
-import ss.Token;
-import ss.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TextData. All three elements a, d and m are required.
@@ -34,7 +30,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
     static {
         TextDataSerializer textDataSerializer = new TextDataSerializer();
         INSTANCE = textDataSerializer;
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("io.github.alexzhirkevich.fentevia.internal.helpers.text.TextData", textDataSerializer, 3);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.fentevia.internal.helpers.text.TextData", textDataSerializer, 3);
         classDescriptorBuilder.addElement("a", false);
         classDescriptorBuilder.addElement("d", false);
         classDescriptorBuilder.addElement("m", false);
@@ -45,7 +41,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The element 0 list serializer comes from TextData's lazy holder and is built on first
         // use.
-        return new KSerializer[]{(KSerializer) TextData.lazySerializers[0].getValue(), SerializerUtils.INSTANCE, TextAlignmentSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) TextData.lazySerializers[0].getValue(), TextStyleSerializer.INSTANCE, TextAlignmentSerializer.INSTANCE};
     }
 
     @Override // generated.GeneratedSerializer
@@ -63,8 +59,8 @@ public final class TextDataSerializer implements GeneratedSerializer {
         TextAlignment readAlignment = null;
         List readList = null;
         if (sequential) {
-            List decodedList = (List) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 0, (Token) lazySerializers[0].getValue(), null);
-            TextStyle decodedStyle = (TextStyle) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 1, SerializerUtils.INSTANCE, null);
+            List decodedList = (List) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 0, (KSerializer) lazySerializers[0].getValue(), null);
+            TextStyle decodedStyle = (TextStyle) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 1, TextStyleSerializer.INSTANCE, null);
             textAlignment = (TextAlignment) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 2, TextAlignmentSerializer.INSTANCE, null);
             list = decodedList;
             textStyle = decodedStyle;
@@ -78,10 +74,10 @@ public final class TextDataSerializer implements GeneratedSerializer {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    readList = (List) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 0, (Token) lazySerializers[0].getValue(), readList);
+                    readList = (List) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 0, (KSerializer) lazySerializers[0].getValue(), readList);
                     readMask |= 1;
                 } else if (index == 1) {
-                    readStyle = (TextStyle) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 1, SerializerUtils.INSTANCE, readStyle);
+                    readStyle = (TextStyle) compositeDecoder.decodeSerializableElement(textDataSerializer.getDescriptor(), 1, TextStyleSerializer.INSTANCE, readStyle);
                     readMask |= 2;
                 } else {
                     if (index != 2) {
@@ -116,8 +112,8 @@ public final class TextDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = textDataSerializer.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written unconditionally because none is optional.
-        compositeEncoder.encodeSerializableElement(textDataSerializer.getDescriptor(), 0, (ParseContext) TextData.lazySerializers[0].getValue(), textData.paragraphs);
-        compositeEncoder.encodeSerializableElement(textDataSerializer.getDescriptor(), 1, SerializerUtils.INSTANCE, textData.style);
+        compositeEncoder.encodeSerializableElement(textDataSerializer.getDescriptor(), 0, (KSerializer) TextData.lazySerializers[0].getValue(), textData.paragraphs);
+        compositeEncoder.encodeSerializableElement(textDataSerializer.getDescriptor(), 1, TextStyleSerializer.INSTANCE, textData.style);
         compositeEncoder.encodeSerializableElement(textDataSerializer.getDescriptor(), 2, TextAlignmentSerializer.INSTANCE, textData.alignment);
         compositeEncoder.endStructure(serialDescriptor);
     }
