@@ -1,6 +1,6 @@
 // Stands for the string-building, lerp and hash-step helpers that R8 outlined into one synthetic
 // class; i builds prefix + value + suffix, h prefix + number, a is a lerp, b and c are data-class
-// hash steps.
+// hash steps, o ends a toString.
 package nw;
 
 public final class b_2 {
@@ -29,5 +29,12 @@ public final class b_2 {
     /** (acc + value's hash) * multiplier, for a float field. */
     public static int b(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the last field and the closing text, and gives the string. */
+    public static String o(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
