@@ -6,7 +6,7 @@ import app.coroutine.ComposeEffectBody;
 import app.coroutine.CoroutineBody;
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceC;
-import app.nav.routes.NavRoutes;
+import app.nav.routes.RouteHandle;
 import app.saveable.LayoutFactory;
 import app.ui.support.LambdaDispatcher;
 import app.ui2.ComposeScreenLambda;
@@ -103,7 +103,7 @@ public abstract class AppScaffoldKt  {
         lambdaSlot22 = block6;
     }
 
-    public static final void HomeContent(v1_2 innerPadding, z_2 navController, ApiServiceC apiService, oo.a_2 hideBottomNavigation, NavRoutes navRoutes, l_2 scope, int changed) {
+    public static final void HomeContent(v1_2 innerPadding, z_2 navController, ApiServiceC apiService, oo.a_2 hideBottomNavigation, RouteHandle navRoutes, l_2 scope, int changed) {
         k_2.h(innerPadding, "innerPadding");
         k_2.h(navController, "navController");
         k_2.h(hideBottomNavigation, "hideBottomNavigation");
@@ -276,7 +276,7 @@ public abstract class AppScaffoldKt  {
      * This screen shows the Google sign-in page in a web slot, with a top bar that reacts to
      * scrolling.
      */
-    public static final void GoogleLoginContent(v1_2 innerPadding, z_2 navController, ApiServiceC apiService, AccountViewModel accountViewModel, oo.a_2 hideBottomNavigation, NavRoutes navRoutes, l_2 scope, int changed) {
+    public static final void GoogleLoginContent(v1_2 innerPadding, z_2 navController, ApiServiceC apiService, AccountViewModel accountViewModel, oo.a_2 hideBottomNavigation, RouteHandle navRoutes, l_2 scope, int changed) {
         ApiServiceC resolvedApi;
         AccountViewModel accountVm;
         k_2.h(innerPadding, "innerPadding");
@@ -478,7 +478,7 @@ public abstract class AppScaffoldKt  {
      * This screen shows the Spotify login page. It watches the API's flag and state flows while
      * the page is open.
      */
-    public static final void SpotifyLoginContent(v1_2 innerPadding, z_2 navController, ApiServiceC apiService, AccountViewModel accountViewModel, oo.a_2 hideBottomNavigation, NavRoutes navRoutes, l_2 scope, int changed) {
+    public static final void SpotifyLoginContent(v1_2 innerPadding, z_2 navController, ApiServiceC apiService, AccountViewModel accountViewModel, oo.a_2 hideBottomNavigation, RouteHandle navRoutes, l_2 scope, int changed) {
         AccountViewModel resolvedAccount;
         ApiServiceC resolvedApi;
         AccountViewModel accountVm;

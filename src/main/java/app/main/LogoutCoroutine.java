@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import path.scan.ResultHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -49,13 +49,13 @@ public final class ScreenStateCallback implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passing 1 forces the child to recompose rather than skip on unchanged arguments.
                 int flags = ComposeUtils.updateChangedFlags(1);
-                AppScaffoldKt.GoogleLoginContent(this.state, this.actionHandler, this.viewModel, this.settings, this.onClose, this.routeHandle, composeScope, flags);
+                AppScaffoldKt.GoogleLoginContent((e0.v1_2) this.state, (z9.z_2) this.actionHandler, this.viewModel, this.settings, (oo.a_2) this.onClose, this.routeHandle, composeScope, flags);
                 break;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposeUtils.updateChangedFlags(1);
-                AppScaffoldKt.SpotifyLoginContent(this.state, this.actionHandler, this.viewModel, this.settings, this.onClose, this.routeHandle, composeScope2, flags2);
+                AppScaffoldKt.SpotifyLoginContent((e0.v1_2) this.state, (z9.z_2) this.actionHandler, this.viewModel, this.settings, (oo.a_2) this.onClose, this.routeHandle, composeScope2, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import cg.ErrorSource;
 import cg.EventWrapper;
-import yi.ErrorEvent;
-import yi.EventRecord;
+import app.route.ErrorEvent;
+import app.route.EventRecord;
 import yn.Unit;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui6;
 
 import kotlin.Unit;
-import dispatch.ActionHandler;
-import events.DataEvent;
-import events.ErrorEvent;
-import events.EventRecord;
+import navigation.ActionHandler;
+import app.route.DataEvent;
+import app.route.ErrorEvent;
+import app.route.EventRecord;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui6;
 
-import app.action.DataEvent;
-import app.action.ErrorEvent;
-import app.action.EventRecord;
-import app.action.SuccessEvent;
+import app.route.DataEvent;
+import app.route.ErrorEvent;
+import app.route.EventRecord;
+import app.route.SuccessEvent;
 import app.event.EventSource;
 import app.result.DataSource;
 import app.result.ErrorSource;

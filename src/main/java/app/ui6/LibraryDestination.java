@@ -1,13 +1,12 @@
 package app.ui6;
 
 import app.resources.ProfileKeys;
-import app.routes.LibraryRoute;
 
-public final class LibraryDestination extends Destination {
+public final class LibraryDestination extends Route {
     /**
      * The sole instance. Equality is by type, and the hash code and name are fixed constants.
      */
-    public static final LibraryDestination INSTANCE = new LibraryDestination(2, LibraryRoute.INSTANCE, (ev.b0_2) ProfileKeys.libraryLabel.getValue(), ChipIconRow.libraryIcon);
+    public static final LibraryDestination INSTANCE = new LibraryDestination(2, gardeTia.LibraryDestination.INSTANCE, (ev.b0_2) ProfileKeys.libraryLabel.getValue(), ChipIconRow.libraryIcon);
 
     @Override
     public final boolean equals(Object other) {

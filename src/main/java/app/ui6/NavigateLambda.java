@@ -26,7 +26,7 @@ public final class NavigateLambda implements oo.k_2 {
             case 1:
                 {
                     z9.c0_2 builder = (z9.c0_2) o;
-                    builder.a(navController.b.g().u.q, MiscLambda.POP_UP_TO_SEARCH);
+                    builder.a(navController.b.g().u.q, MiscLambda.POP_UP_TO);
                     builder.b = true;
                     builder.c = true;
                     return yn.a0_2.a;
@@ -34,7 +34,7 @@ public final class NavigateLambda implements oo.k_2 {
             default:
                 {
                     z9.c0_2 builder = (z9.c0_2) o;
-                    builder.a(navController.b.g().u.q, MiscLambda.POP_UP_TO_SCREEN);
+                    builder.a(navController.b.g().u.q, MiscLambda.POP_UP_TO_ALT);
                     builder.b = true;
                     builder.c = true;
                     return yn.a0_2.a;

@@ -1,7 +1,6 @@
 package app.ui6;
 
 import app.home.HomeIcon;
-import app.library.LibraryIcon;
 
 import java.util.Iterator;
 
@@ -101,7 +100,7 @@ public final class NavigationEffect implements oo.a_2 {
                         // Search opens from Library only when Library is current; any other route,
                         // including Search itself, uses Home.
                         Object destination = currentRoute.equals(HomeDestination.HOME) ? HomeIcon.INSTANCE
-                                : currentRoute.equals(LibraryDestination.INSTANCE) ? LibraryIcon.INSTANCE : HomeIcon.INSTANCE;
+                                : currentRoute.equals(LibraryDestination.INSTANCE) ? gardeTia.LibraryDestination.INSTANCE : HomeIcon.INSTANCE;
                         previousIndex.k(selectedIndex.j());
                         selectedIndex.k(search.index);
                         navController.b(destination, new NavigateLambda(navController, 1));

@@ -130,7 +130,7 @@ public final class NavigationItems implements kotlin.jvm.functions.Function3 {
                             throw null;
                         }
                         Route item = (Route) element;
-                        v1.c_2 icon = item.icon;
+                        v1.c_2 icon = item.transition;
                         l1.f1_2 selectedIndex = this.selectedIndex;
                         // In the rail, selection compares against the position in the list; the
                         // bar below compares against item.index instead.
@@ -173,7 +173,7 @@ public final class NavigationItems implements kotlin.jvm.functions.Function3 {
                     for (Route item : (Iterable<Route>) items) {
                         l1.f1_2 selectedIndex = this.selectedIndex;
                         boolean selected = selectedIndex.j() == item.index;
-                        v1.c_2 icon = item.icon;
+                        v1.c_2 icon = item.transition;
                         float itemHeight = x4_2.a;
                         e0.l2_2 insets = i1.r_2.l(composer);
                         int insetSides = e0.c_2.i;

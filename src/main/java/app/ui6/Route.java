@@ -1,6 +1,5 @@
 package app.ui6;
 
-import app.lambdas.Block;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -11,9 +10,9 @@ public abstract class Route {
     public final int index;
     public final Object title;
     public final StringResource icon;
-    public final Block transition;
+    public final v1.c_2 transition;
 
-    public Route(int index, Object title, StringResource icon, Block transition) {
+    public Route(int index, Object title, StringResource icon, v1.c_2 transition) {
         this.index = index;
         this.title = title;
         this.icon = icon;

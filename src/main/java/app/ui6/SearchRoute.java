@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.lambdas.Block;
+import lambdas.Block;
 import app.resources.AppStrings;
 import app.search.SearchDestination;
 import org.jetbrains.compose.resources.StringResource;

@@ -96,7 +96,7 @@ import pointer.PointerInputModifier;
 
 import resources.TextResource;
 
-import settings.DefaultLanguage;
+import app.i18n.DefaultLanguage;
 
 import sheets.ModalSheetKt;
 

@@ -10,7 +10,7 @@ import `as`.z1_2
 import app.feed2.ApiServiceL
 import api.ResultState
 import detail.AlbumRoute
-import detail.ArtistRoute
+import links.NavEvent as ArtistRoute
 import e0.q_2
 import e0.s_2
 import items.ItemContent
@@ -21,21 +21,21 @@ import l1.y0
 import main.AlbumsRoute
 import main.ArtistsRoute
 import main.DownloadsRoute
-import main.HistoryRoute
-import main.HomeRoute
-import main.LibraryRoute
+import items.ItemEvent as HistoryRoute
+import app.home.HomeIcon as HomeRoute
+import gardeTia.LibraryDestination as LibraryRoute
 import main.PlaylistsRoute
 import app.ui2.LyricsListContent
 import app.ui2.PanelContent
 import player.PlayerRoute
 import qb.x_2
-import search.SearchRoute
-import settings.AboutRoute
-import settings.AppearanceRoute
-import settings.LanguageRoute
-import settings.PlaybackRoute
-import settings.SettingsRoute
-import settings.StorageRoute
+import app.search.SearchDestination as SearchRoute
+import app.route.DataEvent as AboutRoute
+import app.route.EventRecord as AppearanceRoute
+import app.route.SuccessEvent as LanguageRoute
+import app.route.LoadingEvent as PlaybackRoute
+import app.route.ErrorEvent as SettingsRoute
+import app.route.BrowseRoute as StorageRoute
 import sheets.LyricsRoute
 import sheets.PlaylistRoute
 import sheets.QueueRoute

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import animation.AnimatedContentScope;
 
-import args.PairEvent;
+import app.route.BrowseRoute;
 
 import kotlin.Unit;
 
@@ -109,8 +109,8 @@ public final class DialogRoutes implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Decodes a PairEvent; both strings are passed, first and then second, in that
                     // order.
-                    PairEvent pairEvent = (PairEvent) ArgumentHelper.toRoute(entry,
-                            Reflection.factory.getOrCreateKotlinClass(PairEvent.class));
+                    BrowseRoute pairEvent = (BrowseRoute) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(BrowseRoute.class));
                     String secondValue = pairEvent.second;
                     String firstValue = pairEvent.first;
                     ScreensKt.CategoryDetailScreen(padding, navController, firstValue, secondValue, null, composer, 0);

@@ -2,11 +2,11 @@ package app.nav.routes;
 
 import animation.AnimatedContentScope;
 
-import args.DataEvent;
-import args.ErrorEvent;
-import args.EventRecord;
-import args.LoadEvent;
-import args.SettingsEvent;
+import app.route.DataEvent;
+import app.route.ErrorEvent;
+import app.route.EventRecord;
+import app.route.LoadingEvent;
+import app.route.SuccessEvent;
 
 import kotlin.Unit;
 
@@ -115,8 +115,8 @@ public final class NavEntryRoutes implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Route arguments are read as a LoadEvent id, a different route type from case
                     // 3 though both show an entry screen.
-                    Destination.EntryScreen(((LoadEvent) ArgumentHelper.toRoute(entry,
-                            Reflection.factory.getOrCreateKotlinClass(LoadEvent.class))).id, null, null,
+                    Destination.EntryScreen(((LoadingEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(LoadingEvent.class))).id, null, null,
                             navController, composer, 0);
                     break;
                 }
@@ -140,8 +140,8 @@ public final class NavEntryRoutes implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Any variant above 6 lands here and decodes a SettingsEvent.
-                    ScreensKt.SettingsScreen(null, ((SettingsEvent) ArgumentHelper.toRoute(entry,
-                            Reflection.factory.getOrCreateKotlinClass(SettingsEvent.class))).id, navController,
+                    ScreensKt.SettingsScreen(null, ((SuccessEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(SuccessEvent.class))).id, navController,
                             composer, 0);
                     break;
                 }
