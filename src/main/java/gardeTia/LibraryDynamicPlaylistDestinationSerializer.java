@@ -2,7 +2,7 @@ package gardeTia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ss.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
