@@ -1,4 +1,5 @@
-// Stands for R8 outline helpers (data-class hash steps) under the name their callers use.
+// Stands for R8 outline helpers (v.e1) under the name their callers use: data-class hash steps,
+// a layout modifier of a fraction, new interaction sources and the inlined key setter of layouts.
 package v;
 
 public final class LazyStateHelper {
@@ -18,5 +19,35 @@ public final class LazyStateHelper {
     /** One hash step for a boolean field: (acc + value.hashCode()) * multiplier. */
     public static int g(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step for an int field, as ScreenSizeInfo names it. */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return d(value, acc, multiplier);
+    }
+
+    /** fillMaxWidth$default(fraction): inert in the stand-in. */
+    public static b2.t_2 i(b2.t_2 modifier, float fraction, int changed, int mask) {
+        return androidx.compose.ui.layout.Inert.on(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static b2.t_2 animateBy(b2.t_2 modifier, float fraction, int changed, int mask) {
+        return i(modifier, fraction, changed, mask);
+    }
+
+    /** MutableInteractionSource(). */
+    public static c0.j_2 createInteractionSource(l1.l_2 composer) {
+        return new c0.j_2();
+    }
+
+    public static c0.j_2 rememberSpacer(l1.l_2 composer) {
+        return new c0.j_2();
+    }
+
+    /** Sets a layout node's composite key hash and applies the deactivation assertion. */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int keyHash, l1.l_2 composer, kotlin.jvm.functions.Function2 setter,
+            l1.l_2 composer2, kotlin.jvm.functions.Function1 apply) {
+        g1.i_2.q(keyHash, composer, setter, composer2, apply);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.animation.AnimatedKt;
+import animation.AnimatedKt;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
@@ -14,7 +14,7 @@ import app.lambdas.ComposableLambdas;
 
 import app.launch.LauncherFailure;
 
-import app.layout.BoxScope;
+import layout.BoxScope;
 import app.layout.ChipTextStyle;
 
 import app.navigation.ActionHandler;

@@ -25,7 +25,7 @@ import config.ChipConfig;
 
 import kotlin.Unit;
 
-import foundation.BoxLayouts;
+import layout.BoxLayouts;
 import foundation.FormTheme;
 
 import kotlin.jvm.functions.Function1;
@@ -48,8 +48,8 @@ import nav.routes.Route;
 
 import navigation.Navigator;
 
-import node.ChipAnimationSpecKey;
-import node.ChipAnimationSpecs;
+import nodes.ChipAnimationSpecKey;
+import nodes.ChipAnimationSpecs;
 
 import panels.PanelActions;
 

@@ -1,0 +1,9 @@
+package vector;
+
+/** Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under this name; build makes a VectorImage. */
+public class VectorBuilder extends VectorImageBuilder {
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+}
