@@ -9,10 +9,10 @@ public abstract class Route {
 
     public final int index;
     public final Object title;
-    public final StringResource icon;
+    public final ev.b0_2 icon;
     public final v1.c_2 transition;
 
-    public Route(int index, Object title, StringResource icon, v1.c_2 transition) {
+    public Route(int index, Object title, ev.b0_2 icon, v1.c_2 transition) {
         this.index = index;
         this.title = title;
         this.icon = icon;

@@ -1,0 +1,43 @@
+// Stands for kotlin.collections.CollectionsKt (R8's merged class; renamed members).
+package tl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    /** listOf(element) */
+    public static List s(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List t(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(elements) */
+    public static ArrayList d(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** mutableListOf(elements) */
+    public static List v(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** indices */
+    public static IntRange o(Collection elements) {
+        return CollectionsKt.getIndices(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
