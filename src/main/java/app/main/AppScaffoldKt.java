@@ -469,7 +469,7 @@ public abstract class AppScaffoldKt  {
         }
         s1_2 updateScope = composer.t();
         if (updateScope != null) {
-            LoginComposeLambda updater = new LoginComposeLambda(innerPadding, navController, resolvedApi, accountVm, hideBottomNavigation, navRoutes, changed, 0);
+            ScreenStateCallback updater = new ScreenStateCallback(innerPadding, navController, resolvedApi, accountVm, hideBottomNavigation, navRoutes, changed, 0);
             updateScope.d = updater;
         }
     }
@@ -671,7 +671,7 @@ public abstract class AppScaffoldKt  {
         }
         s1_2 updateScope = composer.t();
         if (updateScope != null) {
-            LoginComposeLambda updater = new LoginComposeLambda(innerPadding, navController, resolvedApi, accountVm, hideBottomNavigation, navRoutes, changed, 1);
+            ScreenStateCallback updater = new ScreenStateCallback(innerPadding, navController, resolvedApi, accountVm, hideBottomNavigation, navRoutes, changed, 1);
             updateScope.d = updater;
         }
     }

@@ -31,7 +31,7 @@ public final class CanvasTitleBridge implements kotlin.jvm.functions.Function2 {
         l1.l_2 composeScope = (l1.l_2) obj;
         ((Integer) obj2).intValue();
         int J = l1.r_2.J(this.changed | 1);
-        SettingsScreens.LabelledBox(layoutInfo, modifier, f, f2, str, composeScope, J);
+        ContentPanelKt.LabelledBox(layoutInfo, modifier, f, f2, str, composeScope, J);
         return yn.a0_2.a;
     }
 }

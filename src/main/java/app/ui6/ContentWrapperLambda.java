@@ -26,7 +26,7 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function2 content = this.content;
         // The flags are fixed at 3121 rather than forwarded, and the int passed to invoke is
         // ignored.
-        SettingsScreens.SectionCard(layoutState, modifier, f, content, composer, l1.r_2.J(3121));
+        ContentPanelKt.SectionCard(layoutState, modifier, f, content, composer, l1.r_2.J(3121));
         return yn.a0_2.a;
     }
 }

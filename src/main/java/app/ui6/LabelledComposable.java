@@ -30,7 +30,7 @@ public final class LabelledComposable implements kotlin.jvm.functions.Function2 
       // The incoming changed value is ignored; the stored flags with bit 1 set are used, which
       // forces the panel to recompose.
       int changedFlags = l1.r_2.J(this.flags | 1);
-      ContentPanelKt.ContentPanel(this.modifier, this.style, this.text, this.width, this.color, this.onChange, composer, changedFlags);
+      ContentPanelKt.ChartCard(this.modifier, this.style, this.text, this.width, this.color, this.onChange, composer, changedFlags);
       return yn.a0_2.a;
    }
 }

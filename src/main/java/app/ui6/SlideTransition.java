@@ -36,12 +36,12 @@ public final class SlideTransition implements oo.k_2 {
         // Half of the height lost by scaling. Subtracting it keeps the top edge visually aligned
         // while the element shrinks.
         float shrinkOffset = (1 - scaleFactor) * (this.collapsedHeight.j() / v0Var.b()) / 2.0f;
-        float startX = f2 - this.expandedHeight.j() / v0Var.b() - SettingsScreens.minSpacing;
+        float startX = f2 - this.expandedHeight.j() / v0Var.b() - ContentPanelKt.minSpacing;
         float half = 2;
         float targetX = f2 / half;
         float midX = h2.b_2.N(startX, targetX, progress);
-        float startY = SettingsScreens.padding;
-        float targetY = SettingsScreens.iconSize - shrinkOffset;
+        float startY = ContentPanelKt.padding;
+        float targetY = ContentPanelKt.iconSize - shrinkOffset;
         // The Y path overshoots by 25% before it settles, e.g. a target of 16 gives 20.
         float overshootY = 5 * targetY / 4;
         float midY = h2.b_2.N(startY, overshootY, progress);
