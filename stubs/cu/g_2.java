@@ -4,7 +4,8 @@ import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Stands for a class that R8 merged; here its members r and y, Room's getColumnIndex and
- * getColumnIndexOrThrow, and e, foundation's LazyVerticalGrid.
+ * getColumnIndexOrThrow; e, foundation's LazyVerticalGrid; and X, the photo picker's request for a
+ * picker type (the type's mime types).
  */
 public final class g_2 {
     private g_2() {
@@ -23,5 +24,9 @@ public final class g_2 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, kotlin.jvm.functions.Function1 content, l1.l_2 composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyContent.emit("LazyVerticalGrid", modifier, content, composer);
+    }
+
+    public static String[] X(a6.n pickerType) {
+        return ((String[]) pickerType.p).clone();
     }
 }
