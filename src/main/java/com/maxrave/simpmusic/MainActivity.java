@@ -3,11 +3,16 @@ package com.maxrave.simpmusic;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.ui.node.NodeComposition;
+import androidx.navigation.NavGraphBuilder;
+import app.main.AppRoot;
+import app.ui6.Route;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The launcher activity: case 0 of app.dispatch.LambdaDispatch is its part, and onCreate sets the
- * root content of the screens once they compile.
+ * root content (AppRoot: the scaffold with its bottom bar and the NavHost).
  */
 public class MainActivity extends Activity {
     public static final int stableFlag = 8;
@@ -17,6 +22,19 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContent(new AppRoot(MainActivity::graph));
+    }
+
+    /**
+     * The graph of the NavHost. The first commit's graph (app/nav/routes/AppNavGraph.kt) does not
+     * compile yet (its screens are missing), so until it does the NavHost holds only the bottom
+     * bar's routes, which show no screen.
+     */
+    static Unit graph(NavGraphBuilder builder) {
+        for (Object route : AppRoot.ROUTES) {
+            builder.composable(((Route) route).title.getClass(), (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> Unit.INSTANCE);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Sets the root content: a composable of (composer, changed) composed into the node tree. */

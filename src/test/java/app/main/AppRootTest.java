@@ -1,0 +1,33 @@
+package app.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.maxrave.simpmusic.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start shows the scaffold with its bottom bar (Home selected); a tap on a tab navigates to its
+ * route (the navigation would throw for a route outside the graph) and selects it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRootTest {
+    @Test
+    public void bottomBarTabsNavigate() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = activity.composition.render();
+        assertTrue(tree, tree.contains("NavigationBarItem(selected) (click)\n      Icon(Filled.Home)\n      Text \"Home\""));
+        assertTrue(tree, tree.contains("Text \"Search\"") && tree.contains("Text \"Library\""));
+
+        assertTrue(activity.composition.click("Library"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tree = activity.composition.render();
+        assertTrue(tree, tree.contains("NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)"));
+        assertTrue(tree, tree.contains("NavigationBarItem (click)\n      Icon(Filled.Home)"));
+    }
+}
