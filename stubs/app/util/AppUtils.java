@@ -2,7 +2,8 @@
 // checkNotNull is kotlin.jvm.internal.Intrinsics.checkNotNull (jsoup's joining collector);
 // runBlockingString is runBlocking { getString(resource) } of Compose resources; awaitFirstResult
 // waits for the first value of the app's channel (app.channels.ChannelHolder); openUrlInBrowser is
-// the UriHandler's openUri: a view intent for the URL, started from the application's context.
+// the UriHandler's openUri: a view intent for the URL, started from the application's context;
+// copyWithDefaultStyle is TextStyle.copy(fontWeight = FontWeight.Normal).
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +24,10 @@ public final class AppUtils {
         android.content.Context context = org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static m3.y0 copyWithDefaultStyle(m3.y0 style) {
+        return m3.y0.a(style, 0L, 0L, q3.u_2.v, null, null, 0L, null, 0L, 0L, null, ~4);
     }
 
     public static Object awaitFirstResult() {

@@ -150,7 +150,7 @@ public final class NavigationItems implements kotlin.jvm.functions.Function3 {
                             composerImpl.o0(callback);
                             nextSlot = callback;
                         }
-                        n5_2.b(selected, (oo.a_2) nextSlot, icon, null, false, v1.d_2.e(656829668, new NavigationItemLabel(item, selectedIndex, 0), composer), false,
+                        n5_2.b(selected, (oo.a_2) nextSlot, icon, null, false, v1.d_2.e(656829668, new TitleTextLambda(item, selectedIndex, 0), composer), false,
                                 null, composer, 196608);
                         index = nextIndex;
                     }
@@ -191,7 +191,7 @@ public final class NavigationItems implements kotlin.jvm.functions.Function3 {
                             nextSlot = new IntCallback(item, onSelect, actionHandler, selectedIndex, listState, 1);
                             composerImpl.o0(nextSlot);
                         }
-                        j5_2.b(barScope, selected, (oo.a_2) nextSlot, icon, itemModifier, false, v1.d_2.e(-2071674372, new NavigationItemLabel(item, selectedIndex, 1), composer),
+                        j5_2.b(barScope, selected, (oo.a_2) nextSlot, icon, itemModifier, false, v1.d_2.e(-2071674372, new TitleTextLambda(item, selectedIndex, 1), composer),
                                 false, null, composer, dirty & 0xe | 0x180000);
                     }
                 } else {

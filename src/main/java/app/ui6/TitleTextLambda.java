@@ -31,7 +31,7 @@ public final class TitleTextLambda implements kotlin.jvm.functions.Function2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         Route route = this.route;
-                        String title = qb.x_2.I(route.title, composer, 0);
+                        String title = qb.x_2.I(route.icon, composer, 0);
                         m3.y0 style;
                         // Reading selectedIndex here makes the title recompose when the selection
                         // moves.
@@ -65,7 +65,7 @@ public final class TitleTextLambda implements kotlin.jvm.functions.Function2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         Route route = this.route;
-                        String title = qb.x_2.I(route.title, composer, 0);
+                        String title = qb.x_2.I(route.icon, composer, 0);
                         m3.y0 style;
                         if (selectedIndex.j() == route.index) {
                             composerImpl.d0(1429023438);
