@@ -1,11 +1,9 @@
 package app.ui6;
 
-import app.bridge.VoidCallback;
-
 /**
  * A callback that does nothing, for places that require a non-null handler.
  */
-public final class EmptyCallback implements VoidCallback {
+public final class EmptyCallback implements Runnable {
 
     @Override
     public final void run() {
