@@ -33,6 +33,16 @@ public final class Indexes {
         return of(index);
     }
 
+    /** Appends a, b, c and d, then returns the builder's text. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** Appends value and tail, then returns the builder's text. */
+    public static String appendIntAndBuild(int value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
+
     /** Appends value and suffix to builder and returns the text. */
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();

@@ -104,6 +104,23 @@ public final class LocaleSets {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    public static void appendStrings(StringBuilder builder, Object value, String a, String b, String c) {
+        u(builder, value, a, b, c);
+    }
+
+    public static void appendFields(StringBuilder builder, Object value, String a, String b, String c) {
+        u(builder, value, a, b, c);
+    }
+
+    public static void appendList(StringBuilder builder, Object value, String a, String b, String c) {
+        u(builder, value, a, b, c);
+    }
+
+    /** One hash step for a list field: (acc + list.hashCode()) * multiplier. */
+    public static int addListHash(int acc, java.util.List list, int multiplier) {
+        return b(acc, list, multiplier);
+    }
+
     /** Appends a, b, c and d in turn. */
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
