@@ -1,4 +1,6 @@
-// Stands for R8's outlined data-class hash step under the name ColorSet gives it.
+// Stands for R8's outlined data-class steps under the names their callers give them: combine is a
+// hashCode step (ColorSet), appendFields starts a toString (prefix, first value, separator, second
+// value, separator).
 package nw;
 
 public final class Preconditions {
@@ -8,5 +10,14 @@ public final class Preconditions {
     /** (acc + value's hash) * multiplier, for a long field. */
     public static int combine(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder appendFields(String prefix, String separator, int first, String nextSeparator, int second) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(nextSeparator);
+        return builder;
     }
 }

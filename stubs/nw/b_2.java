@@ -32,7 +32,7 @@ public final class b_2 {
     }
 
     /** Appends the last field and the closing text, and gives the string. */
-    public static String o(StringBuilder builder, String value, String end) {
+    public static String o(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
