@@ -12,6 +12,10 @@ import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 
 object LauncherUtil {
+    /** cancel$default(job, cause). */
+    @JvmStatic
+    fun dispose(job: Job, cause: CancellationException?) = job.cancel(cause)
+
     /** launch$default: bit 1 of mask drops the context, bit 2 the start. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =

@@ -1,13 +1,39 @@
 // Stands for a class that R8 merged from several libraries (an object for Kotlin callers); here
 // the interpreter's length of an array-like value (keight): its "length" property as a number;
-// clampFloat and clampDouble are kotlin.ranges' coerceIn.
+// clampFloat and clampDouble are kotlin.ranges' coerceIn (coerceIn under its own name, range is
+// until); serializersFor and parameterized are kotlinx.serialization's serializersForParameters
+// and parametrizedSerializerOrNull.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package ss
 
 import app.async2.JsValue
 import app.async2.NullValue
 import app.scope.RuntimeContext
+import kotlin.reflect.KClass
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.parametrizedSerializerOrNull
+import kotlinx.serialization.serializersForParameters
 
 object DescriptorResolver {
+    @JvmStatic
+    fun range(start: Int, end: Int): Iterable<Int> = start until end
+
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun serializersFor(module: SerializersModule, types: List<KType>, failOnMissing: Boolean): ArrayList<KSerializer<Any?>>? =
+        module.serializersForParameters(types, failOnMissing)?.let { ArrayList(it) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun parameterized(type: KClass<*>, serializers: List<KSerializer<Any?>>, elementClassifier: () -> KClassifier?): KSerializer<*>? =
+        (type as KClass<Any>).parametrizedSerializerOrNull(serializers, elementClassifier)
+
     @JvmStatic
     suspend fun lengthOf(value: JsValue, runtime: RuntimeContext): Number =
         runtime.toNumber(value.get(NullValue("length"), runtime) as JsValue?)

@@ -10,6 +10,11 @@ public final class Indexes {
     private Indexes() {
     }
 
+    /** A new builder that starts with the prefix. */
+    public static StringBuilder prefixedBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
     /** The parts joined in order, as a string template compiles to. */
     public static String concat(String... parts) {
         StringBuilder builder = new StringBuilder();

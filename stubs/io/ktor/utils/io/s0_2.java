@@ -1,8 +1,12 @@
 package io.ktor.utils.io;
 
-/** Stands for io.ktor.utils.io's channel functions (a: a channel that reads the given bytes). */
+/** Stands for io.ktor.utils.io's channel functions (a: a channel that reads the given bytes; c: cancel a channel). */
 public final class s0_2 {
     private s0_2() {
+    }
+
+    public static void c(ByteReadChannel channel) {
+        channel.cancel(null);
     }
 
     public static ByteReadChannel a(byte[] content) {

@@ -13,6 +13,12 @@ public final class ModelMappers {
     private ModelMappers() {
     }
 
+    /** Whether all four corners of the rounded rectangle have the same radii (RoundRect.isSimple). */
+    public static boolean isUniformCornerRadius(app.ui.helpers.RoundedRectData rect) {
+        return rect.topLeft == rect.topRight && rect.topRight == rect.bottomRight && rect.bottomRight == rect.bottomLeft
+                && Float.intBitsToFloat((int) (rect.topLeft >> 32)) == Float.intBitsToFloat((int) rect.topLeft);
+    }
+
     /**
      * The player library's media item of a queue entry: its key as media id, its url as uri (the
      * key when it has none), cache key and metadata as the app's item has them.

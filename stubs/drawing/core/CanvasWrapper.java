@@ -1,0 +1,18 @@
+package drawing.core;
+
+/** Stands for androidx.compose.ui.graphics.Canvas (AndroidCanvas) under this name: an Android canvas. */
+public class CanvasWrapper {
+    public android.graphics.Canvas nativeCanvas;
+
+    public CanvasWrapper(android.graphics.Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    public void save() {
+        nativeCanvas.save();
+    }
+
+    public void restore() {
+        nativeCanvas.restore();
+    }
+}
