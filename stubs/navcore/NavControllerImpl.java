@@ -20,6 +20,8 @@ public class NavControllerImpl {
     public final app.navigation.NavigatorRegistry navigatorProvider = new app.navigation.NavigatorRegistry();
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    /** The back stack as the saved state reads it (the entries of backStack, bottom first). */
+    public final kotlin.collections.ArrayDeque<j_2> backQueue = new kotlin.collections.ArrayDeque<>();
     public final MutableState<List<j_2>> backStack = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
     public w_2 graph;
 
@@ -69,6 +71,8 @@ public class NavControllerImpl {
         entry.b(androidx.lifecycle.p_2.RESUMED);
         stack.add(entry);
         backStack.setValue(List.copyOf(stack));
+        backQueue.clear();
+        backQueue.addAll(stack);
     }
 
     /** Pops entries above the destination of target (a route, route class or destination id); inclusive pops it too. */
@@ -91,6 +95,8 @@ public class NavControllerImpl {
         List<j_2> stack = new ArrayList<>(backStack.getValue());
         j_2 gone = stack.remove(stack.size() - 1);
         backStack.setValue(List.copyOf(stack));
+        backQueue.clear();
+        backQueue.addAll(stack);
         gone.destroy();
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).b(androidx.lifecycle.p_2.RESUMED);

@@ -1,7 +1,7 @@
 package y3;
 
 /** Stands for androidx.compose.ui.unit.LayoutDirection. */
-public enum m implements LayoutDir, Direction, layout.Direction, units.LayoutDirection {
+public enum m implements LayoutDir, Direction, layout.Direction, units.LayoutDirection, direction.LayoutDirection {
     Ltr,
     Rtl
 }

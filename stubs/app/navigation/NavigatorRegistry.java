@@ -5,5 +5,5 @@ import java.util.Map;
 
 /** Stands for androidx.navigation.NavigatorProvider: the navigators by name. */
 public class NavigatorRegistry {
-    public final Map<String, Object> navigators = new LinkedHashMap<>();
+    public final Map navigators = new LinkedHashMap<String, Object>();
 }

@@ -31,9 +31,9 @@ import vector.VectorKt;
 
 import org.json.JSONObject;
 
-import settingsimpl.SettingsDataStore;
+import app.flow2.PrefKeys;
 
-import kotlinx.coroutines.Dispatchers;
+import scheduling.Dispatchers;
 import coroutines.JobImpl;
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -231,11 +231,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         // was defined.
                         mediacache.SimpleCache playerCache = (mediacache.SimpleCache) scope.get(null, playerQualifier, reflection.getOrCreateKotlinClass(mediacache.SimpleCache.class));
                         mediacache.SimpleCache downloadCache = (mediacache.SimpleCache) scope.get(null, new koinqualifier.StringQualifier("downloadCache"), reflection.getOrCreateKotlinClass(mediacache.SimpleCache.class));
-                        settings.SettingsRepository settingsRepository = (settings.SettingsRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(settings.SettingsRepository.class));
+                        app.flow2.PrefKeys settingsRepository = (app.flow2.PrefKeys) scope.get(null, null, reflection.getOrCreateKotlinClass(app.flow2.PrefKeys.class));
                         mediadb.DatabaseProvider databaseProvider = (mediadb.DatabaseProvider) scope.get(null, null, reflection.getOrCreateKotlinClass(mediadb.DatabaseProvider.class));
                         repositories.SongRepository songRepository = (repositories.SongRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.SongRepository.class));
                         repositories.FormatRepository formatRepository = (repositories.FormatRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.FormatRepository.class));
-                        return new downloads.DownloadHelper(context, playerCache, downloadCache, settingsRepository, songRepository, formatRepository, databaseProvider);
+                        return new app.download.DownloadController(context, playerCache, downloadCache, settingsRepository, songRepository, formatRepository, databaseProvider);
                     }
                 case 5:
                     {
@@ -260,8 +260,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         mediacache.SimpleCache playerCache = (mediacache.SimpleCache) scope.get(null, new koinqualifier.StringQualifier("playerCache"), reflection.getOrCreateKotlinClass(mediacache.SimpleCache.class));
                         repositories.SongRepository songRepository = (repositories.SongRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.SongRepository.class));
                         coroutines.CoroutineScope serviceScope = (coroutines.CoroutineScope) scope.get(null, new koinqualifier.StringQualifier("serviceScope"), reflection.getOrCreateKotlinClass(coroutines.CoroutineScope.class));
-                        settings.SettingsRepository settingsRepository = (settings.SettingsRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(settings.SettingsRepository.class));
-                        SettingsDataStore settingsStore = (SettingsDataStore) settingsRepository;
+                        app.flow2.PrefKeys settingsRepository = (app.flow2.PrefKeys) scope.get(null, null, reflection.getOrCreateKotlinClass(app.flow2.PrefKeys.class));
+                        PrefKeys settingsStore = (PrefKeys) settingsRepository;
                         settingsflow.SettingsTask proxyTask = new settingsflow.SettingsTask(settingsStore, null, 8);
                         // Blocks the calling thread until the stored proxy settings are read,
                         // since the client below needs them before it can be built.
@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         downloadSourceFactory.cacheIsReadOnly = true;
                         downloadSourceFactory.flags = 2;
                         // The resolver receives both caches, so it can look up content in either.
-                        playback.StreamResolver resolver = new playback.StreamResolver(downloadCache, serviceScope, playerCache, songRepository, settingsRepository);
+                        app.player2.StreamResolver resolver = new app.player2.StreamResolver(downloadCache, serviceScope, playerCache, songRepository, settingsRepository);
                         datasource.DataSourceFactory resolvingSourceFactory = new datasource.DataSourceFactory(downloadSourceFactory, resolver, 19);
                         extractors.ExtractorsFactory extractorsFactory = new extractors.ExtractorsFactory(8);
                         mediasource.MediaSourceFactory mediaSourceFactory = new mediasource.MediaSourceFactory(resolvingSourceFactory, extractorsFactory);
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         Context context = extensions.CommonExtensions.androidContext(scope);
-                        return new playback.MediaHelper(context);
+                        return new app.player2.StreamLoaderFactory(context);
                     }
                 case 8:
                     {
@@ -380,7 +380,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         koinqualifier.StringQualifier scopeQualifier = new koinqualifier.StringQualifier("serviceScope");
                         intrinsics.ReflectionFactory reflection = intrinsics.Reflection.factory;
                         coroutines.CoroutineScope serviceScope = (coroutines.CoroutineScope) scope.get(null, scopeQualifier, reflection.getOrCreateKotlinClass(coroutines.CoroutineScope.class));
-                        settings.SettingsRepository settingsRepository = (settings.SettingsRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(settings.SettingsRepository.class));
+                        app.flow2.PrefKeys settingsRepository = (app.flow2.PrefKeys) scope.get(null, null, reflection.getOrCreateKotlinClass(app.flow2.PrefKeys.class));
                         sources.MediaSourceProvider mediaSourceProvider = (sources.MediaSourceProvider) scope.get(null, null, reflection.getOrCreateKotlinClass(sources.MediaSourceProvider.class));
                         audio.AudioConfig audioConfig = (audio.AudioConfig) scope.get(null, null, reflection.getOrCreateKotlinClass(audio.AudioConfig.class));
                         repositories.SongRepository songRepository = (repositories.SongRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.SongRepository.class));
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         repositories.LyricsRepository lyricsRepository = (repositories.LyricsRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.LyricsRepository.class));
                         repositories.ArtistRepository artistRepository = (repositories.ArtistRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.ArtistRepository.class));
                         repositories.SongRepository songRepository = (repositories.SongRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.SongRepository.class));
-                        return new library.LibraryManager(application, serviceScope, appDatabase, playlistRepository, formatRepository, albumRepository, lyricsRepository, artistRepository, songRepository);
+                        return new app.media.MediaItemFactory(application, serviceScope, appDatabase, playlistRepository, formatRepository, albumRepository, lyricsRepository, artistRepository, songRepository);
                     }
                 case 13:
                     {
@@ -430,7 +430,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         mediacache.SimpleCache playerCache = (mediacache.SimpleCache) scope.get(null, playerQualifier, reflection.getOrCreateKotlinClass(mediacache.SimpleCache.class));
                         mediacache.SimpleCache downloadCache = (mediacache.SimpleCache) scope.get(null, new koinqualifier.StringQualifier("downloadCache"), reflection.getOrCreateKotlinClass(mediacache.SimpleCache.class));
                         mediacache.SimpleCache canvasCache = (mediacache.SimpleCache) scope.get(null, new koinqualifier.StringQualifier("canvasCache"), reflection.getOrCreateKotlinClass(mediacache.SimpleCache.class));
-                        return new cachestats.CacheInfo(playerCache, downloadCache, canvasCache);
+                        return new app.cache.CacheManager(playerCache, downloadCache, canvasCache);
                     }
                 case 14:
                     {

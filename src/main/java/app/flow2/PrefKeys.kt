@@ -14,9 +14,10 @@ import t5.c_2
 /**
  * The app's settings over one preferences DataStore ([context]): the keys, as constants, and the
  * flows and writes that the view models use. Flags are the strings "TRUE" and "FALSE". A setting
- * that was never written reads as its default.
+ * that was never written reads as its default. It is the settings store that the callers name
+ * app.base.Marker.
  */
-class PrefKeys(@JvmField val context: DataStore<Preferences>) {
+class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker {
     /** Every change to any setting. */
     val settingsFlow: Flow<Preferences> get() = context.data
 

@@ -1,6 +1,7 @@
 package com.maxrave.data.di.loader;
 
 import com.maxrave.data.di.DatabaseModuleKt;
+import com.maxrave.data.di.MediaHandlerModuleKt;
 import com.maxrave.data.di.RepositoryModuleKt;
 import java.util.List;
 
@@ -9,8 +10,9 @@ public final class LoaderKt {
     private LoaderKt() {
     }
 
-    /** loadKoinModules of the database and repository modules into the started Koin. */
+    /** loadKoinModules of the database, repository and media handler modules into the started Koin. */
     public static void loadAllModules() {
-        app.di.KoinStarter.start(List.of(DatabaseModuleKt.databaseModule, RepositoryModuleKt.repositoryModule));
+        app.di.KoinStarter.start(List.of(DatabaseModuleKt.databaseModule, RepositoryModuleKt.repositoryModule,
+                MediaHandlerModuleKt.mediaHandlerModule));
     }
 }

@@ -1,0 +1,12 @@
+package repositories;
+
+import app.background.LocalDataSource;
+
+/** The repository of the library's albums, over the local data source (the DAO of the music database). */
+public final class AlbumRepository {
+    public final LocalDataSource localSource;
+
+    public AlbumRepository(LocalDataSource localSource) {
+        this.localSource = localSource;
+    }
+}
