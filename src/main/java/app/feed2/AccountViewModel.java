@@ -1,6 +1,7 @@
 package app.feed2;
 
 import androidx.lifecycle.ViewModel;
+import app.cache.CacheManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,6 +12,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class AccountViewModel extends ViewModel {
     public final MutableStateFlow alertData = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow basicAlertData = StateFlowKt.MutableStateFlow(null);
+    /** The player, download and canvas caches, whose sizes the storage settings show. */
+    public final CacheManager cacheManager;
+    /** The bytes held by each cache, as CacheLoadCoroutine last read them. */
+    public final MutableStateFlow playerCacheSize = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow downloadCacheSize = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow canvasCacheSize = StateFlowKt.MutableStateFlow(0L);
+
+    public AccountViewModel(CacheManager cacheManager) {
+        this.cacheManager = cacheManager;
+    }
 
     /** Shows the dialog, or closes it when null. */
     public final void sendEvent(SettingsState state) {
