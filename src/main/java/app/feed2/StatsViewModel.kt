@@ -1,5 +1,6 @@
 package app.feed2
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -10,19 +11,19 @@ import app.background.daysAgo
 import app.flow2.PrefKeys
 import app.time.currentDateTime
 import app.util.DateUtils
-import app.work.WorkCoroutine
 import com.maxrave.kotlinytmusicscraper.pages.ArtistPage
 import entity.ErrorSource
 import entity.EventWrapper
 import entity.Response
 import failure.DefaultFailure
 import failure.ValueError
+import logging.Level
+import logging.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ui.viewmodel.DebugLog
 import unnamed.AppDatabase
 import unnamed.EntityLoader
 import unnamed.RoomQueryCallable
@@ -32,6 +33,10 @@ import unnamed.RoomQueryCallable
  * MusicViewModel): counts, the last songs played and the most played songs, artists and albums
  * of the chosen period, from the playback events in the database. The period chosen last is kept
  * in the settings under "analytics_day_range" and loaded when the screen opens.
+ *
+ * Its base is ViewModel until the view models' base (ui.viewmodel.DebugLog) compiles; then it
+ * extends that, which gives it [logging], and its two range bodies go back to WorkCoroutine's
+ * cases 26 and 27 (the same code).
  */
 class StatsViewModel(
     /** The statistics queries over the playback events. */
@@ -40,7 +45,7 @@ class StatsViewModel(
     /** The settings, where the chosen period is kept. */
     val preferences: PrefKeys,
     private val youTubeRepository: YouTubeRepository,
-) : DebugLog() {
+) : ViewModel() {
     /** The stored songs, artists and albums, looked up by id for the lists. */
     val trackStore = dao
     val playlistDao = dao
@@ -56,13 +61,21 @@ class StatsViewModel(
     val _uiState: MutableStateFlow<AnalyticsUiState> get() = uiState as MutableStateFlow<AnalyticsUiState>
 
     init {
-        launch(WorkCoroutine(this, 26))
+        viewModelScope.launch { loadRange() }
+    }
+
+    /** Loads the period chosen last; a missing or unknown stored name is LAST_7_DAYS. */
+    private suspend fun loadRange() {
+        val stored = preferences.preferenceFlow("analytics_day_range").first()
+        val range = stored?.let { runCatching { DayRange.valueOf(it) }.getOrNull() } ?: DayRange.LAST_7_DAYS
+        _uiState.update { it.copy(dayRange = range) }
+        loadAnalytics(range)
     }
 
     /** Shows [range]: keeps it in the settings and loads its statistics. */
     fun setPeriod(range: DayRange) {
         _uiState.update { it.copy(dayRange = range) }
-        launch(WorkCoroutine(this, range, 27))
+        viewModelScope.launch { preferences.putString("analytics_day_range", range.name) }
         loadAnalytics(range)
     }
 
@@ -88,8 +101,14 @@ class StatsViewModel(
         return EventWrapper(channelId, page.artist.title, page.artist.thumbnail, false, null, null)
     }
 
-    private fun launch(block: suspend (Any?) -> Any?) {
-        viewModelScope.launch { block(this) }
+    /** Logs [message] under this view model's name at [level] (as the view models' base does). */
+    fun logging(message: String, level: Level) {
+        when (level) {
+            Level.DEBUG -> Logger.debug("StatsViewModel", message)
+            Level.INFO -> Logger.info("StatsViewModel", message)
+            Level.WARN -> Logger.warn("StatsViewModel", message)
+            Level.ERROR -> Logger.error("StatsViewModel", message, null)
+        }
     }
 
     private fun days(range: DayRange) = when (range) {
