@@ -1,6 +1,3 @@
-// Pending: moves to src/test/java/app/feed2 with StatsViewModel (src/main/pending), once
-// unnamed/AppDatabase.java, ui/viewmodel/DebugLog.java and app/work/WorkCoroutine.kt compile. Not run
-// in this form yet: a variant with the events written by SQL and stand-ins for those three passed.
 package app.feed2
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
