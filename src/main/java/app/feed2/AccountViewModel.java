@@ -2,6 +2,7 @@ package app.feed2;
 
 import androidx.lifecycle.ViewModel;
 import app.cache.CacheManager;
+import app.flow2.PrefKeys;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class AccountViewModel extends ViewModel {
     public final MutableStateFlow alertData = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow basicAlertData = StateFlowKt.MutableStateFlow(null);
+    /** The settings (DataStore) that the settings screen edits. */
+    public final PrefKeys tokenStore;
     /** The player, download and canvas caches, whose sizes the storage settings show. */
     public final CacheManager cacheManager;
     /** The bytes held by each cache, as CacheLoadCoroutine last read them. */
@@ -19,8 +22,14 @@ public class AccountViewModel extends ViewModel {
     public final MutableStateFlow downloadCacheSize = StateFlowKt.MutableStateFlow(0L);
     public final MutableStateFlow canvasCacheSize = StateFlowKt.MutableStateFlow(0L);
 
-    public AccountViewModel(CacheManager cacheManager) {
+    public AccountViewModel(PrefKeys tokenStore, CacheManager cacheManager) {
+        this.tokenStore = tokenStore;
         this.cacheManager = cacheManager;
+    }
+
+    /** Stores the proxy's user name and password (the proxy settings' credentials dialog). */
+    public final void setProxyCredentials(String user, String password) {
+        AccountSettingsKt.putStrings(this, "proxy_user_name", user, "proxy_password", password);
     }
 
     /** Shows the dialog, or closes it when null. */
