@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CollectionContinuation extends ContinuationImpl {
     public int count;
-    public MediaLoader state;
+    public StatsViewModel state;
 
     public Collection items;
 

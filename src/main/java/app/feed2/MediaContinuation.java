@@ -1,10 +1,10 @@
 package app.feed2;
 
-import app.api.EventWrapper;
+import entity.EventWrapper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for MediaLoader.loadMedia, holding id and item across suspension.
+ * Suspension state for StatsViewModel.fetchArtist, holding id and item across suspension.
  */
 public final class MediaContinuation extends ContinuationImpl {
 
@@ -12,21 +12,21 @@ public final class MediaContinuation extends ContinuationImpl {
 
     public EventWrapper item;
 
-    public final MediaLoader owner;
+    public final StatsViewModel owner;
 
     public Object result;
 
     public int label;
 
-    public MediaContinuation(MediaLoader owner, ContinuationImpl completion) {
+    public MediaContinuation(StatsViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells loadMedia to resume this frame instead of starting again.
+        // The sign bit tells fetchArtist to resume this frame instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return MediaLoader.loadMedia(this.owner, null, this);
+        return this.owner.fetchArtist(null, this);
     }
 }

@@ -29,7 +29,7 @@ import unnamed.EntityLoader
 import unnamed.RoomQueryCallable
 
 /**
- * The listening statistics screen (also named ApiServiceQ and, in its Kotlin coroutines,
+ * The listening statistics screen (also named ApiServiceQ, MediaLoader in two continuations and, in its Kotlin coroutines,
  * MusicViewModel): counts, the last songs played and the most played songs, artists and albums
  * of the chosen period, from the playback events in the database. The period chosen last is kept
  * in the settings under "analytics_day_range" and loaded when the screen opens.
