@@ -2,7 +2,7 @@ package y3;
 
 /**
  * Stands for androidx.compose.ui.unit.Density: b density (px per dp), r fontScale; R toDp(px),
- * o0 roundToPx(dp), z0 toPx(dp).
+ * o0 roundToPx(dp), z0 toPx(dp) (also e0).
  */
 public interface c_2 {
     float b();
@@ -20,6 +20,10 @@ public interface c_2 {
     default int o0(float dp) {
         float px = z0(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float e0(float dp) {
+        return z0(dp);
     }
 
     default float z0(float dp) {
