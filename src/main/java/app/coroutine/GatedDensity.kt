@@ -1,5 +1,7 @@
 package app.coroutine
 
+import app.unit.DensityScope
+
 /**
  * The gate releases waiters once either side closes and reopens after awaitAndReset.
  */
@@ -33,7 +35,7 @@ class GatedDensity(
      */
     fun closeSecondary() {
         secondaryClosed = true
-        if (signal.isLocked()) {
+        if (signal.isLocked) {
             signal.unlock(null)
         }
     }
@@ -46,7 +48,7 @@ class GatedDensity(
 
     fun closePrimary() {
         primaryClosed = true
-        if (signal.isLocked()) {
+        if (signal.isLocked) {
             signal.unlock(null)
         }
     }
