@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import input.InputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * An option that only carries the given input change.
  */
 public final class ResourceWrapper extends ReadOption {
-   public final InputChange delegate;
+   public final PointerInputChange delegate;
 
-   public ResourceWrapper(InputChange delegate) {
+   public ResourceWrapper(PointerInputChange delegate) {
       this.delegate = delegate;
    }
 }
