@@ -1,6 +1,6 @@
 package app.ui;
 
-import state.ScrollState;
+import y.b2_2;
 
 /**
  * Supplies the current value of a ScrollState on demand; the selector is stored but does not
@@ -8,9 +8,9 @@ import state.ScrollState;
  */
 public final class ValueSupplier implements oo.a_2 {
     public final int selector;
-    public final ScrollState source;
+    public final b2_2 source;
 
-    public ValueSupplier(ScrollState source, int supplierType) {
+    public ValueSupplier(b2_2 source, int supplierType) {
         this.selector = supplierType;
         this.source = source;
     }

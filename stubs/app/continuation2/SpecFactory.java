@@ -1,0 +1,16 @@
+package app.continuation2;
+
+/** Stands for androidx.compose.animation.core.AnimationSpecKt under this name. */
+public final class SpecFactory {
+    private SpecFactory() {
+    }
+
+    /**
+     * spring$default: the bits of mask take the defaults (1 the damping ratio 1, 2 the stiffness
+     * 1500, 4 no visibility threshold).
+     */
+    public static ProxyTypeState createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ProxyTypeState((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}
