@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.player.PlayerSession;
 import app.watch.TimeLine;
 
 import kotlin.ResultKt;
@@ -128,8 +127,6 @@ public final class ProgressCollector extends SuspendLambda implements Function2<
             default:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                // The session value is read but not used by the computation below.
-                nr.p_2 session = PlayerSession.current;
                 if (!((Boolean) pausedState.getValue()).booleanValue()) {
                     if (((TimeLine) progressState.getValue()).total > 0) {
                         progress = (((float) ((TimeLine) progressState.getValue()).current) * 100) / ((float) ((TimeLine) progressState.getValue()).total);
