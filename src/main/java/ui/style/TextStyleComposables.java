@@ -3,7 +3,7 @@ package ui.style;
 import layout.Box;
 
 import app.locale.TextLabel;
-import app.locale.FormColors;
+import g1.xa_2;
 
 import app.bridge.ComposerImpl;
 import app.bridge.ComposeScope;
@@ -46,7 +46,7 @@ public final class TextStyleComposables implements ComposableTextLambda {
             case 0: {
                 ChipHostHelper chipHostHelper = (ChipHostHelper) obj;
                 FormField formField = (FormField) obj2;
-                FormColors formColors = (FormColors) obj3;
+                xa_2 formColors = (xa_2) obj3;
                 Intrinsics.checkNotNullParameter(chipHostHelper, "textStyles");
                 Intrinsics.checkNotNullParameter(formColors, "typography");
                 if ((intValue & 48) == 0) {
@@ -80,7 +80,7 @@ public final class TextStyleComposables implements ComposableTextLambda {
             case 1: {
                 ChipHostHelper chipHostHelper = (ChipHostHelper) obj;
                 FormField formField = (FormField) obj2;
-                FormColors formColors = (FormColors) obj3;
+                xa_2 formColors = (xa_2) obj3;
                 Intrinsics.checkNotNullParameter(chipHostHelper, "textStyles");
                 Intrinsics.checkNotNullParameter(formColors, "typography");
                 if ((intValue & 48) == 0) {
@@ -108,7 +108,7 @@ public final class TextStyleComposables implements ComposableTextLambda {
             default: {
                 ChipHostHelper chipHostHelper = (ChipHostHelper) obj;
                 FormField formField = (FormField) obj2;
-                FormColors formColors = (FormColors) obj3;
+                xa_2 formColors = (xa_2) obj3;
                 Intrinsics.checkNotNullParameter(chipHostHelper, "textStyles");
                 Intrinsics.checkNotNullParameter(formColors, "typography");
                 if ((intValue & 48) == 0) {

@@ -13,8 +13,8 @@ import oo.p_2;
 
 import po.k_2;
 
-import wj.ChipHostHelper;
-import wj.FormField;
+import theme.ChipHostHelper;
+import theme.FormField;
 
 import yn.a0_2;
 
