@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stands for androidx.navigation.NavHostController under an invented name: controller is its
- * implementation part; navigateTo and dispatch are navigate(route) without options, navigateBack
+ * implementation part; navigateTo, dispatch and sendAction are navigate(route) without options, navigateBack
  * is popBackStack.
  */
 public class ActionHandler extends navigation.NavController {
@@ -23,6 +23,10 @@ public class ActionHandler extends navigation.NavController {
     }
 
     public static void dispatch(ActionHandler handler, Object route) {
+        handler.navigate(route, null);
+    }
+
+    public static void sendAction(ActionHandler handler, Object route) {
         handler.navigate(route, null);
     }
 }

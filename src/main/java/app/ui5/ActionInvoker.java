@@ -1,8 +1,8 @@
 package app.ui5;
 
-import app.actions.ActionHandler;
+import app.navigation.ActionHandler;
 import app.errors.AppError;
-import app.events.ErrorEvent;
+import app.route.ErrorEvent;
 
 /**
  * A no-argument action that reports the stored error's message as an error event to the handler.
