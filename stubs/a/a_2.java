@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for a class that R8 merged from several libraries: u is Room's
  * RelationUtil.recursiveFetchArrayMap for relations that collect into lists; f is
- * org.koin.compose.viewmodel.ViewModelExtKt's defaultExtras(owner).
+ * org.koin.compose.viewmodel.ViewModelExtKt's defaultExtras(owner); a is material3's indeterminate
+ * LinearProgressIndicator (a ProgressIndicator node, as g1.v_2.j).
  */
 public final class a_2 {
     /** The most placeholders that one statement may hold. */
@@ -42,5 +43,9 @@ public final class a_2 {
     /** Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory: an owner with creation extras. */
     public interface HasExtras {
         u6.c_2 getDefaultViewModelCreationExtras();
+    }
+
+    public static void a(float strokeWidth, int changed, int mask, long color, b2.t_2 modifier, l1.l_2 composer) {
+        androidx.compose.material3.Material.node(composer, "ProgressIndicator", modifier, null, null, null, true, null);
     }
 }

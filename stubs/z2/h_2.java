@@ -24,6 +24,24 @@ public class h_2 {
         }
 
         @Override
+        public long a(long srcSize, long dstSize) {
+            float sx = h2.c_2.x(dstSize) / h2.c_2.x(srcSize);
+            float sy = h2.c_2.y(dstSize) / h2.c_2.y(srcSize);
+            switch (name) {
+                case "Crop": return h2.c_2.pack(Math.max(sx, sy), Math.max(sx, sy));
+                case "Fit": return h2.c_2.pack(Math.min(sx, sy), Math.min(sx, sy));
+                case "FillHeight": return h2.c_2.pack(sy, sy);
+                case "FillWidth": return h2.c_2.pack(sx, sx);
+                case "Inside": {
+                    float s = sx >= 1f && sy >= 1f ? 1f : Math.min(sx, sy);
+                    return h2.c_2.pack(s, s);
+                }
+                case "None": return h2.c_2.pack(1f, 1f);
+                default: return h2.c_2.pack(sx, sy);
+            }
+        }
+
+        @Override
         public String toString() {
             return name;
         }

@@ -1,9 +1,26 @@
 package app.ui6;
 
-/** Composable lambdas built once: the Library route's icon. */
+/**
+ * Composable lambdas built once (the Library route's icon), and the small blocks that lists end
+ * with: the blank end of a page and a loading indicator.
+ */
 public final class ChipIconRow {
     public static final v1.c_2 libraryIcon = new v1.c_2(new RouteIconContent("Filled.LibraryMusic"), false, 1160498722);
 
     private ChipIconRow() {
+    }
+
+    /**
+     * The end of a list: blank space so that the last item clears the mini player and the bottom
+     * bar; short is the smaller space (bit 0 of defaults leaves it false).
+     */
+    public static void show(boolean short_, l1.l_2 composer, int changed, int defaults) {
+        boolean small = (defaults & 1) == 0 && short_;
+        e0.c_2.i(e0.h2_2.h(b2.q_2.b, small ? 100F : 280F), composer);
+    }
+
+    /** A loading indicator that takes the given modifier (its place in the list). */
+    public static void showWithModifier(b2.t_2 modifier, l1.l_2 composer, int changed) {
+        g1.v_2.j(4F, 0, 0, i2.w_2.f, modifier, composer);
     }
 }

@@ -4,7 +4,7 @@ import e0.x1_2;
 
 import l1.i0_2;
 
-import app.di.y0;
+import m3.y0;
 
 public final class TitleForwarder implements kotlin.jvm.functions.Function2 {
     public final String title;
