@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-import app.di.y0;
+import m3.y0;
 
 import app.helpers.m3_2;
 
@@ -11,11 +11,11 @@ import app.helpers.m3_2;
 public final class ArticleForwarder implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
-    public final ou.a_2 musician;
+    public final org.intellij.markdown.ast.ASTNode musician;
     public final y0 image;
     public final oo.q_2 content;
 
-    public ArticleForwarder(String label, ou.a_2 musician, y0 image, oo.q_2 content, int flags, int kind) {
+    public ArticleForwarder(String label, org.intellij.markdown.ast.ASTNode musician, y0 image, oo.q_2 content, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.musician = musician;

@@ -1,0 +1,56 @@
+package app.helpers;
+
+import java.util.List;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTUtilKt;
+
+/**
+ * Stands for the markdown renderer's code elements (com.mikepenz.markdown.compose.elements
+ * MarkdownCodeKt) that R8 gathered in one class: b MarkdownCode(code, language, style), d
+ * MarkdownCodeBlock(content, node, style, block), e MarkdownCodeFence(content, node, style, block).
+ * The blocks take (code, language, style, composer, changed), as the first commit's
+ * CodeBlockContent does.
+ */
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    /** The code on a rounded, full-width background, its text scrolling sideways (TitleForwarder). */
+    public static void b(String code, String language, m3.y0 style, l1.l_2 composer, int changed) {
+        b2.t_2 modifier = e0.h2_2.f(b2.q_2.b, 1.0F);
+        e0.x1_2 padding = new e0.x1_2(8.0F, 8.0F, 8.0F, 8.0F);
+        g1.r9_2.a(modifier, l0.f_2.c(8.0F), i2.w_2.e, 0L, 0.0F, 0.0F,
+                new app.client.plugins.TitleForwarder(code, style, padding), composer, 0, 0);
+    }
+
+    /** An indented code block: the text of all its children, without the common indent. */
+    public static void d(String content, ASTNode node, m3.y0 style, oo.q_2 block, l1.l_2 composer, int changed) {
+        List<ASTNode> children = node.getChildren();
+        if (children.isEmpty()) {
+            return;
+        }
+        int start = children.get(0).getStartOffset();
+        int end = children.get(children.size() - 1).getEndOffset();
+        String code = kotlin.text.StringsKt.replaceIndent(content.substring(start, end), "");
+        block.I(code, null, style, composer, 0);
+    }
+
+    /**
+     * A fenced code block: the lines between the fences and the fence's language; a fence with
+     * fewer than three children (no content) shows nothing.
+     */
+    public static void e(String content, ASTNode node, m3.y0 style, oo.q_2 block, l1.l_2 composer, int changed) {
+        List<ASTNode> children = node.getChildren();
+        if (children.size() < 3) {
+            return;
+        }
+        ASTNode lang = ASTUtilKt.findChildOfType(node, MarkdownTokenTypes.FENCE_LANG);
+        String language = lang == null ? null : ASTUtilKt.getTextInNode(lang, content).toString();
+        int start = children.get(2).getStartOffset();
+        int minFence = language != null && children.size() > 3 ? 3 : 2;
+        int end = children.get(Math.max(children.size() - 2, minFence)).getEndOffset();
+        String code = kotlin.text.StringsKt.replaceIndent(content.substring(start, end), "");
+        block.I(code, language, style, composer, 0);
+    }
+}
