@@ -7,7 +7,7 @@ import g1.i0_2;
 
 import i2.y0;
 
-import sources.TextSource;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Four generic slots hold either chip arguments (variant 0) or modifier, state, colors and style
@@ -38,7 +38,7 @@ public final class CardComposable implements kotlin.jvm.functions.Function2 {
      * This constructor always picks variant 0; firstInt is passed on as a chip value and secondInt
      * is the change mask.
      */
-    public CardComposable(String first, TextSource second, int firstInt, oo.k_2 third, oo.k_2 fourth, v1.c_2 content, int secondInt) {
+    public CardComposable(String first, ASTNode second, int firstInt, oo.k_2 third, oo.k_2 fourth, v1.c_2 content, int secondInt) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -55,7 +55,7 @@ public final class CardComposable implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     String label = (String) this.first;
-                    TextSource source = (TextSource) this.second;
+                    ASTNode source = (ASTNode) this.second;
                     oo.k_2 firstCallback = (oo.k_2) this.third;
                     oo.k_2 secondCallback = (oo.k_2) this.fourth;
                     v1.c_2 body = (v1.c_2) this.content;

@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import cards.CardHolder;
 
-import sources.TextSource;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Both variants make the same Card call, so the variant number does not change the output.
@@ -10,12 +10,12 @@ import sources.TextSource;
 public final class CommandComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
-    public final TextSource source;
+    public final ASTNode source;
 
     /**
      * The changed argument is not stored; every call passes J(1) instead.
      */
-    public CommandComposable(String label, TextSource source, int changed, int variant) {
+    public CommandComposable(String label, ASTNode source, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.source = source;

@@ -2,9 +2,9 @@ package app.client.plugins;
 
 import chips.ChipComposables;
 
-import app.di.y0;
+import m3.y0;
 
-import sources.TextSource;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * The variant picks between the plain chip (0) and the outlined chip (any other value), given the
@@ -13,7 +13,7 @@ import sources.TextSource;
 public final class ProgressComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
-    public final TextSource source;
+    public final ASTNode source;
     public final y0 style;
     public final int value;
     public final oo.k_2 firstCallback;
@@ -22,7 +22,7 @@ public final class ProgressComposable implements kotlin.jvm.functions.Function2 
     /**
      * The changed argument is not stored; both branches pass J(1).
      */
-    public ProgressComposable(String label, TextSource source, y0 style, int value, oo.k_2 firstCallback, oo.k_2 secondCallback, int changed, int variant) {
+    public ProgressComposable(String label, ASTNode source, y0 style, int value, oo.k_2 firstCallback, oo.k_2 secondCallback, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.source = source;
