@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function6;
 
-import model.ItemModel;
+import org.intellij.markdown.ast.ASTNode;
 
 import app.di.ChipTypography;
 
@@ -35,7 +35,7 @@ public final class ContentRenderer implements Function6 {
         switch (this.variant) {
             case 0:
                 final String content = (String) obj;
-                final ItemModel title = (ItemModel) obj2;
+                final ASTNode title = (ASTNode) obj2;
                 float p2 = ((DpValue) obj3).value;
                 final ChipTypography style = (ChipTypography) obj4;
                 final ComposeScope composer = (ComposeScope) obj5;
@@ -67,7 +67,7 @@ public final class ContentRenderer implements Function6 {
                 return Unit.INSTANCE;
             default:
                 final String content2 = (String) obj;
-                final ItemModel title2 = (ItemModel) obj2;
+                final ASTNode title2 = (ASTNode) obj2;
                 float p4 = ((DpValue) obj3).value;
                 final ChipTypography style2 = (ChipTypography) obj4;
                 final ComposeScope composer2 = (ComposeScope) obj5;

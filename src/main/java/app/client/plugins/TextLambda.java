@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import model.ItemModel;
+import org.intellij.markdown.ast.ASTNode;
 
 import app.di.ChipTypography;
 
@@ -24,7 +24,7 @@ import ui.ChipStyle;
 public final class TextLambda implements Function2 {
     public final int variant;
     public final String text;
-    public final ItemModel icon;
+    public final ASTNode icon;
     public final float width;
     public final ChipTypography style;
     public final ChipStyle modifier;
@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
     public final ChipConfig colors;
     public final int changed;
 
-    public TextLambda(String text, ItemModel icon, float width, ChipTypography style, ChipStyle modifier, int flags, int flags2, ChipConfig colors, int changed, int i3) {
+    public TextLambda(String text, ASTNode icon, float width, ChipTypography style, ChipStyle modifier, int flags, int flags2, ChipConfig colors, int changed, int i3) {
         this.variant = i3;
         this.text = text;
         this.icon = icon;
