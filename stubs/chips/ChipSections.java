@@ -3,13 +3,16 @@ package chips;
 import androidx.compose.ui.layout.Layouts;
 import org.intellij.markdown.ast.ASTNode;
 import org.intellij.markdown.ast.ASTUtilKt;
+import org.intellij.markdown.flavours.gfm.GFMElementTypes;
 import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
 
 /**
  * Stands for the markdown renderer's table rows (com.mikepenz.markdown.compose.elements
  * MarkdownTableKt) under this name: primaryChip MarkdownTableHeader, secondaryChip MarkdownTableRow
- * (content, node, tableWidth, style, modifier, maxLines, overflow, annotatorSettings). Each is a
- * Row node (with the modifier, if any) of one Text per cell.
+ * (content, node, tableWidth, style, modifier, maxLines, overflow, annotatorSettings): each a Row
+ * node (with the modifier, if any) of one Text per cell; chipList MarkdownTable (content, node,
+ * style, annotatorSettings, headerBlock, rowBlock): a Column of the header and rows that the blocks
+ * draw, as wide as its columns, a Spacer for the separator line.
  */
 public final class ChipSections {
     private ChipSections() {
@@ -23,6 +26,32 @@ public final class ChipSections {
     public static void secondaryChip(String content, ASTNode row, float tableWidth, app.di.ChipTypography style,
             ui.ChipStyle modifier, int maxLines, int overflow, config.ChipConfig settings, l1.l_2 composer, int changed) {
         cells(content, row, style, modifier, maxLines, composer);
+    }
+
+    public static void chipList(String content, ASTNode table, app.di.ChipTypography style, config.ChipConfig settings,
+            kotlin.jvm.functions.Function6 headerBlock, kotlin.jvm.functions.Function6 rowBlock, l1.l_2 composer,
+            int changed) {
+        int columns = 0;
+        for (ASTNode child : table.getChildren()) {
+            if (child.getType() == GFMElementTypes.HEADER) {
+                for (ASTNode cell : child.getChildren()) {
+                    columns += cell.getType() == GFMTokenTypes.CELL ? 1 : 0;
+                }
+            }
+        }
+        y3.DpValue width = new y3.DpValue(columns * 160.0F);
+        Layouts.node(composer, "Column", b2.q_2.b, (c, ch) -> {
+            for (ASTNode child : table.getChildren()) {
+                if (child.getType() == GFMElementTypes.HEADER) {
+                    headerBlock.invoke(content, child, width, style, c, 0);
+                } else if (child.getType() == GFMElementTypes.ROW) {
+                    rowBlock.invoke(content, child, width, style, c, 0);
+                } else if (child.getType() == GFMTokenTypes.TABLE_SEPARATOR) {
+                    e0.c_2.i(b2.q_2.b, (l1.l_2) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static void cells(String content, ASTNode row, app.di.ChipTypography style, ui.ChipStyle modifier, int maxLines,

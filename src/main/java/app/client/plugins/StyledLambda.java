@@ -34,7 +34,7 @@ import material.LocaleCallback;
 import app.locale.LocaleSets;
 import material.LocaleStyle;
 
-import model.ItemModel;
+import org.intellij.markdown.ast.ASTNode;
 
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
@@ -68,7 +68,7 @@ public final class StyledLambda implements Function2 {
      * The second renderer is stored in the Object slot state and cast back to ComposeFunction6 in
      * case 0.
      */
-    public StyledLambda(String first, ItemModel second, ChipTypography third, ChipConfig fourth, Function6 renderer, Function6 state, int i) {
+    public StyledLambda(String first, ASTNode second, ChipTypography third, ChipConfig fourth, Function6 renderer, Function6 state, int i) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -96,7 +96,7 @@ public final class StyledLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 final String label = (String) this.first;
-                final ItemModel scope = (ItemModel) this.second;
+                final ASTNode scope = (ASTNode) this.second;
                 final ChipTypography content = (ChipTypography) this.third;
                 final ChipConfig modifier = (ChipConfig) this.fourth;
                 final Function6 stateRenderer = (Function6) this.state;
