@@ -7,7 +7,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.di.AnnotatedText;
+import text.AnnotatedText;
 import app.di.ChipTypography;
 
 import app.text.StyledTextKt;
