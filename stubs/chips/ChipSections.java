@@ -11,8 +11,9 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
  * MarkdownTableKt) under this name: primaryChip MarkdownTableHeader, secondaryChip MarkdownTableRow
  * (content, node, tableWidth, style, modifier, maxLines, overflow, annotatorSettings): each a Row
  * node (with the modifier, if any) of one Text per cell; chipList MarkdownTable (content, node,
- * style, annotatorSettings, headerBlock, rowBlock): a Column of the header and rows that the blocks
- * draw, as wide as its columns, a Spacer for the separator line.
+ * style, annotatorSettings, headerBlock, rowBlock): a BoxWithConstraints (unbounded) whose content
+ * is the first commit's BoxWithConstraintsContent: the header and rows that the blocks draw, as wide
+ * as the table's columns (160 dp each), a divider for the separator line.
  */
 public final class ChipSections {
     private ChipSections() {
@@ -39,17 +40,22 @@ public final class ChipSections {
                 }
             }
         }
-        y3.DpValue width = new y3.DpValue(columns * 160.0F);
-        Layouts.node(composer, "Column", b2.q_2.b, (c, ch) -> {
-            for (ASTNode child : table.getChildren()) {
-                if (child.getType() == GFMElementTypes.HEADER) {
-                    headerBlock.invoke(content, child, width, style, c, 0);
-                } else if (child.getType() == GFMElementTypes.ROW) {
-                    rowBlock.invoke(content, child, width, style, c, 0);
-                } else if (child.getType() == GFMTokenTypes.TABLE_SEPARATOR) {
-                    e0.c_2.i(b2.q_2.b, (l1.l_2) c);
+        float width = columns * 160.0F;
+        Layouts.node(composer, "BoxWithConstraints", b2.q_2.b, (c, ch) -> {
+            y3.Density density = new y3.Density() {
+                @Override
+                public float b() {
+                    return 1.0F;
                 }
-            }
+
+                @Override
+                public float r() {
+                    return 1.0F;
+                }
+            };
+            long unbounded = y3.a_2.pack(0, y3.a_2.INFINITY, 0, y3.a_2.INFINITY);
+            new app.client.plugins.BoxWithConstraintsContent(width, table, headerBlock, content, style, rowBlock)
+                    .invoke(new foundation.BoxWithConstraintsScope(density, unbounded), c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function6;
 import itemtypes.DividerTypes;
 import itemtypes.ItemTypes;
 
-import model.ItemModel;
+import org.intellij.markdown.ast.ASTNode;
 
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
@@ -42,7 +42,7 @@ import units.ConstraintsUtils;
 import y3.Density;
 import y3.DpValue;
 
-import values.ItemKind;
+import org.intellij.markdown.IElementType;
 
 /**
  * Lays out the item's children in a column and chooses the column modifier from the available
@@ -50,13 +50,13 @@ import values.ItemKind;
  */
 public final class BoxWithConstraintsContent implements Function3 {
     public final float width;
-    public final ItemModel items;
+    public final ASTNode items;
     public final Function6 itemRenderer;
     public final String label;
     public final ChipTypography style;
     public final Function6 otherRenderer;
 
-    public BoxWithConstraintsContent(float width, ItemModel items, Function6 itemRenderer, String label, ChipTypography style, Function6 otherRenderer) {
+    public BoxWithConstraintsContent(float width, ASTNode items, Function6 itemRenderer, String label, ChipTypography style, Function6 otherRenderer) {
         this.width = width;
         this.items = items;
         this.itemRenderer = itemRenderer;
@@ -119,8 +119,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             c.startReplaceGroup(-1525570245);
             // Children with an unknown kind still open and close an empty group, which keeps group
             // positions stable.
-            for (final ItemModel a2 : (List<ItemModel>) this.items.children()) {
-                final ItemKind a3 = a2.kind;
+            for (final ASTNode a2 : (List<ASTNode>) this.items.getChildren()) {
+                final IElementType a3 = a2.getType();
                 final boolean isHeader = Objects.equals(a3, ItemTypes.headerType);
                 final String s = this.label;
                 final ChipTypography t = this.style;
