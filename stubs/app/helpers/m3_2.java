@@ -10,11 +10,17 @@ import org.intellij.markdown.ast.ASTUtilKt;
  * MarkdownCodeKt) that R8 gathered in one class: b MarkdownCode(code, language, style), d
  * MarkdownCodeBlock(content, node, style, block), e MarkdownCodeFence(content, node, style, block).
  * The blocks take (code, language, style, composer, changed), as the first commit's
- * CodeBlockContent does.
+ * CodeBlockContent does. The same name stands for Material Components' TextAppearanceFontCallback,
+ * which the first commit's ChipFontCallback extends: D onFontRetrievalFailed(reason), E
+ * onFontRetrieved(typeface, isSynchronous).
  */
-public final class m3_2 {
-    private m3_2() {
+public abstract class m3_2 {
+    protected m3_2() {
     }
+
+    public abstract void D(int reason);
+
+    public abstract void E(android.graphics.Typeface typeface, boolean isSynchronous);
 
     /** The code on a rounded, full-width background, its text scrolling sideways (TitleForwarder). */
     public static void b(String code, String language, m3.y0 style, l1.l_2 composer, int changed) {
