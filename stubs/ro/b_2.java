@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for a class that R8 merged: here LazyDslKt's LazyColumn (b) and LazyRow (c), kotlin.math's
- * roundToInt (c0), and the cached Icons.Outlined.Error vector (field b).
+ * roundToInt (c0), and the cached Icons.Outlined.Error vector (field b); the markdown renderer's
+ * getUnescapedTextInNode (G: a node's text in the content).
  */
 public class b_2 {
     /** The Outlined.Error vector, built once by its first caller. */
@@ -33,5 +34,9 @@ public class b_2 {
     /** Float.roundToInt(): NaN throws, the rest rounds half up and saturates. */
     public static int c0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static CharSequence G(org.intellij.markdown.ast.ASTNode node, String content) {
+        return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node, content);
     }
 }

@@ -4,11 +4,11 @@ import fields.ChipFieldHolder;
 
 import l1.i0_2;
 
-import app.di.y0;
+import m3.y0;
 
 import resources.Strings;
 
-import sources.TextSource;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Same as IconRow but with the plain row label and no padding modifier.
@@ -28,7 +28,7 @@ public final class TextRow implements oo.q_2 {
     public final Object I(Object firstArg, Object secondArg, Object sourceArg, Object composerArg, Object changedArg) {
         int first = ((Number) firstArg).intValue();
         int second = ((Number) secondArg).intValue();
-        TextSource source = (TextSource) sourceArg;
+        ASTNode source = (ASTNode) sourceArg;
         l1.l_2 composer = (l1.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Compose change flags for the three arguments
@@ -50,7 +50,7 @@ public final class TextRow implements oo.q_2 {
         int skipFlag = dirty & 1;
         i0_2 composerImpl = (i0_2) composer;
         if (composerImpl.T(skipFlag, shouldCompose)) {
-            ma.y_2 label = Strings.rowLabel;
+            org.intellij.markdown.IElementType label = Strings.rowLabel;
             if (source != null) {
                 ro.b_2.G(source, tag);
             }
