@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for a class that R8 merged: here LazyDslKt's LazyColumn (b) and LazyRow (c), kotlin.math's
- * roundToInt (c0), and the cached Icons.Outlined.Error vector (field b).
+ * roundToInt (c0), the cached Icons.Outlined.Error vector (field b), and of ktor's HttpResponse,
+ * its request (E) and bodyAsText (l).
  */
 public class b_2 {
     /** The Outlined.Error vector, built once by its first caller. */
@@ -33,5 +34,17 @@ public class b_2 {
     /** Float.roundToInt(): NaN throws, the rest rounds half up and saturates. */
     public static int c0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** HttpResponse.request: the request of the response's call. */
+    public static io.ktor.client.request.HttpRequest E(app.http.response.HttpResponseBase response) {
+        return response.getCall().getRequest();
+    }
+
+    /** HttpResponse.bodyAsText(fallbackCharset): the body decoded in its charset, else the fallback (UTF-8 when none is given). */
+    public static Object l(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset fallback,
+            kotlin.coroutines.Continuation<? super String> continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText(response,
+                fallback != null ? fallback : java.nio.charset.StandardCharsets.UTF_8, continuation);
     }
 }

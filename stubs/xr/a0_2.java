@@ -12,4 +12,9 @@ public interface a0_2 extends CoroutineScope, coroutines.CoroutineScope, corouti
     static a0_2 of(CoroutineScope scope) {
         return scope instanceof a0_2 ? (a0_2) scope : scope::getCoroutineContext;
     }
+
+    /** getCoroutineContext under its obfuscated name, which some implementations override. */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }

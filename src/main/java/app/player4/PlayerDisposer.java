@@ -3,7 +3,7 @@ package app.player4;
 import android.app.PictureInPictureParams;
 import android.os.Build;
 
-import bridge.Logger;
+import ai.Logger;
 
 import d.i_2;
 

@@ -1,6 +1,6 @@
 package app.player4;
 
-import bridge.Logger;
+import ai.Logger;
 
 import l1.f1_2;
 import l1.y0;

@@ -31,4 +31,9 @@ public abstract class HttpResponseBase implements z_2, a0_2 {
   public abstract e0_2 getStatus();
 
   public abstract d0_2 getVersion();
+
+  @Override
+  public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    return i();
+  }
 }
