@@ -14,16 +14,16 @@ import zr.z_2;
  * channel; does nothing once the reader is closed.
  */
 public final class BufferAvailableCallback implements Allocation.OnBufferAvailableListener {
-    public final AllocationReader reader;
+    public final BlurTarget reader;
 
-    public BufferAvailableCallback(AllocationReader reader) {
+    public BufferAvailableCallback(BlurTarget reader) {
         this.reader = reader;
     }
 
     @Override
     public final void onBufferAvailable(Allocation allocation) {
-        AllocationReader reader = this.reader;
-        if (!reader.closed) {
+        BlurTarget reader = this.reader;
+        if (!reader.destroyed) {
             // Latch the newly produced buffer before signalling, so a consumer woken by the signal
             // reads the latest frame.
             allocation.ioReceive();
