@@ -9,9 +9,9 @@ import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
 
 /**
- * The RenderScript blur of the haze effect for one size: frames drawn into the input allocation's
- * surface are signalled on frames (BufferAvailableCallback), the blur pass (BlurLambda) blurs the
- * input into allocation and copies it into destination. Once released (destroyed) nothing is
+ * Stands for Haze's RenderScript blur context (RenderScriptContext), for one size: frames drawn
+ * into the input allocation's surface are signalled on frames (BufferAvailableCallback), the blur
+ * pass (BlurLambda) blurs the input into allocation and copies it into destination. Once released (destroyed) nothing is
  * blurred or signalled any more.
  */
 public final class BlurTarget {
