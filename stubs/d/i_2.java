@@ -1,10 +1,8 @@
 package d;
 
-import android.app.Activity;
-
 /**
  * Stands for androidx.activity.ComponentActivity: the activity that hosts the Compose content
- * (its picture-in-picture parameters are Activity's own).
+ * (its picture-in-picture parameters are Activity's own); activity.ActivityHost is its other name.
  */
-public class i_2 extends Activity {
+public class i_2 extends activity.ActivityHost {
 }

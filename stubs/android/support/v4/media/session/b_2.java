@@ -9,10 +9,28 @@ import kotlin.reflect.KClass;
  * An R8-merged class; of Koin, y is resolveViewModel (org.koin.viewmodel.GetViewModelKt): the view
  * model of type clazz in the store, created from the Koin scope the first time it is asked for.
  * R8 also merged into it the base class of the playlist screen's events (Shuffle, StartRadio,
- * PlayAction, QueueAction), which extend it.
+ * PlayAction, QueueAction), which extend it, and androidx.core's WindowInsetsControllerCompat.Impl
+ * over a window: E(types) is show(types), D() sets the system bars' behaviour back to the default.
  */
 public class b_2 {
+    /** The window whose insets the WindowInsetsControllerCompat.Impl part controls. */
+    public android.view.Window window;
+
     protected b_2() {
+    }
+
+    public b_2(android.view.Window window) {
+        this.window = window;
+    }
+
+    /** WindowInsetsControllerCompat.Impl.show(types): shows those system bars again. */
+    public void E(int types) {
+        window.getInsetsController().show(types);
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_DEFAULT): the bars stop being shown only transiently. */
+    public void D() {
+        window.getInsetsController().setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_DEFAULT);
     }
 
     public static Object y(KClass<?> clazz, ViewModelStore store, u6.c_2 extras, gw.a_2 scope) {
