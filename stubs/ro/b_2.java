@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for a class that R8 merged: here LazyDslKt's LazyColumn (b) and LazyRow (c), kotlin.math's
- * roundToInt (c0), and the cached Icons.Outlined.Error vector (field b); the markdown renderer's
- * getUnescapedTextInNode (G: a node's text in the content).
+ * roundToInt (c0), the cached Icons.Outlined.Error vector (field b); the markdown renderer's
+ * getUnescapedTextInNode (G: a node's text in the content); of ktor's HttpResponse, its request (E)
+ * and bodyAsText (l).
  */
 public class b_2 {
     /** The Outlined.Error vector, built once by its first caller. */
@@ -38,5 +39,17 @@ public class b_2 {
 
     public static CharSequence G(org.intellij.markdown.ast.ASTNode node, String content) {
         return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node, content);
+    }
+
+    /** HttpResponse.request: the request of the response's call. */
+    public static io.ktor.client.request.HttpRequest E(app.http.response.HttpResponseBase response) {
+        return response.getCall().getRequest();
+    }
+
+    /** HttpResponse.bodyAsText(fallbackCharset): the body decoded in its charset, else the fallback (UTF-8 when none is given). */
+    public static Object l(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset fallback,
+            kotlin.coroutines.Continuation<? super String> continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText(response,
+                fallback != null ? fallback : java.nio.charset.StandardCharsets.UTF_8, continuation);
     }
 }
