@@ -38,7 +38,7 @@ public final class ParamComposable implements kotlin.jvm.functions.Function2 {
             ((Integer)changedArg).intValue();
             // The incoming changed value is ignored; a value of 1 forces the row to recompose.
             int changedFlags = l1.r_2.J(1);
-            ScreenKt.ItemRow(this.label, this.count, this.fromColor, this.toColor, this.iconColor, this.enabled, this.checked, this.expanded, composer, changedFlags);
+            ScreenKt.SegmentItem(this.label, this.count, this.fromColor, this.toColor, this.iconColor, this.enabled, this.checked, this.expanded, composer, changedFlags);
             break;
          }
          // Any kind other than 0 makes the same ItemRow call.
@@ -46,7 +46,7 @@ public final class ParamComposable implements kotlin.jvm.functions.Function2 {
             l1.l_2 composer = (l1.l_2)composerArg;
             ((Integer)changedArg).intValue();
             int changedFlags = l1.r_2.J(1);
-            ScreenKt.ItemRow(this.label, this.count, this.fromColor, this.toColor, this.iconColor, this.enabled, this.checked, this.expanded, composer, changedFlags);
+            ScreenKt.SegmentItem(this.label, this.count, this.fromColor, this.toColor, this.iconColor, this.enabled, this.checked, this.expanded, composer, changedFlags);
             break;
          }
       }

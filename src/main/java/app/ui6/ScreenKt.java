@@ -6,6 +6,68 @@ public final class ScreenKt {
     public static final lambdas.Block SEARCH_TRANSITION = new lambdas.Block(new RouteIconContent("Filled.Search"), false,
             1374237658);
 
+    /** The Switch's change handler where the switch only shows a state: a change is not acted on. */
+    public static final kotlin.jvm.functions.Function1 DEFAULT_CHANGE = checked -> kotlin.Unit.INSTANCE;
+
+    /**
+     * One chapter of the timeline: its title and start time, marked current or past where the list
+     * is selectable.
+     */
+    public static void SegmentItem(String title, int index, long startTime, long endTime, long total, boolean isCurrent,
+            boolean isPast, boolean selectable, l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1285418612);
+        String state = isCurrent ? " (playing)" : isPast ? " (played)" : "";
+        androidx.compose.material3.Material.node(c, "SegmentItem", null, title + " " + clock(startTime) + state, null,
+                null, selectable, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new ParamComposable(title, index, startTime, endTime, total, isCurrent, isPast, selectable, changed, 0);
+        }
+    }
+
+    /** m:ss of a time in milliseconds, e.g. 65000 gives 1:05. */
+    static String clock(long millis) {
+        long seconds = millis / 1000;
+        return seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
+    }
+
+    /** A switch showing whether the item is visible (mask bit 0: isVisible left to its default, true). */
+    public static void renderToggle(boolean isVisible, l1.l_2 composer, int changed, int mask) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(1714300563);
+        new ToggleContent(androidx.compose.material3.Material.enabled(isVisible, mask, 0)).invoke(c, changed | 1);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new ShowLambda(changed, mask, isVisible);
+        }
+    }
+
+    /** A row with its title that toggles: a click calls onClick. */
+    public static void ToggleRow(boolean enabled, boolean selected, String title, kotlin.jvm.functions.Function0 onClick,
+            l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-470921935);
+        androidx.compose.material3.Material.toggle(c, "ToggleRow", new androidx.compose.ui.node.NodeData(title, null),
+                selected, checked -> onClick.invoke(), enabled, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new ToggleRowContent(enabled, selected, title, onClick, changed);
+        }
+    }
+
+    /** A column with one text per item. */
+    public static void renderContent(b2.t_2 modifier, java.util.ArrayList items, l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(904214532);
+        androidx.compose.ui.layout.Layouts.node(c, "Column", modifier, (inner, flags) -> {
+            for (Object item : items) {
+                androidx.compose.foundation.text.BasicText.emit(String.valueOf(item), b2.q_2.b, (l1.l_2) inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(modifier, items, changed, 0);
+        }
+    }
+
     private ScreenKt() {
     }
 }

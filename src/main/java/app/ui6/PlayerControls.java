@@ -1,0 +1,30 @@
+package app.ui6;
+
+import androidx.compose.material3.Material;
+
+/** The player's control buttons. */
+public final class PlayerControls {
+    private PlayerControls() {
+    }
+
+    /**
+     * An icon button of the player: the painter, described by the title (or the label's string where
+     * no title is given), tinted by color (or the packed tint where color is null), clicked through
+     * onClick while enabled.
+     */
+    public static void IconActionButton(n2.b_2 painter, ev.b0_2 label, String title, i2.w_2 color, long tint,
+            boolean enabled, oo.a_2 onClick, l1.l_2 composer, int changed, int mask) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(1337095842);
+        String description = title != null ? title : label != null ? qb.x_2.I(label, c, 0) : null;
+        long iconTint = color != null ? color.a : tint;
+        Material.node(c, "IconButton", null, null, description, onClick, enabled,
+                (inner, flags) -> {
+                    g1.j3_2.a(painter, description, b2.q_2.b, iconTint, (l1.l_2) inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new CanvasPanelWrapper(painter, label, title, color, tint, enabled, onClick, changed, mask);
+        }
+    }
+}
