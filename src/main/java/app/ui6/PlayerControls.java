@@ -27,4 +27,26 @@ public final class PlayerControls {
             scope.d = new CanvasPanelWrapper(painter, label, title, color, tint, enabled, onClick, changed, mask);
         }
     }
+
+    /**
+     * The previous and next buttons: each sends its event to onEvent when the state has a track
+     * that way (mask bit 1: enabled left to its default, true).
+     */
+    public static void ControlsRow(playback.PlayerState state, boolean enabled, oo.k_2 onEvent, l1.l_2 composer,
+            int changed, int mask) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1003375151);
+        boolean isEnabled = Material.enabled(enabled, mask, 1);
+        androidx.compose.ui.layout.Layouts.node(c, "Row", b2.q_2.b, (inner, flags) -> {
+            l1.l_2 row = (l1.l_2) inner;
+            Material.node(row, "IconButton", null, null, "Previous", new CanvasEventDispatcher(state, onEvent, 1),
+                    isEnabled && state.hasPrevious, null);
+            Material.node(row, "IconButton", null, null, "Next", new CanvasEventDispatcher(state, onEvent, 0),
+                    isEnabled && state.hasNext, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new CanvasPageWrapper(state, enabled, onEvent, changed, mask);
+        }
+    }
 }

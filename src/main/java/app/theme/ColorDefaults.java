@@ -1,0 +1,10 @@
+package app.theme;
+
+/** The app's fixed colours (packed Compose colours) on its dark theme. */
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    /** The toolbar items: no background of their own, white text, black text on the selected (white) indicator. */
+    public static final long itemBackground = i2.w_2.m, itemText = i2.w_2.f, selectedItemText = i2.w_2.b;
+}
