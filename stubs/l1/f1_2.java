@@ -1,7 +1,7 @@
 package l1;
 
 /** Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf). */
-public class f1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements app.bridge.IntState {
+public class f1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements app.bridge.IntState, app.bridge.SlotTable {
     public f1_2(int value) {
         super(value);
     }
@@ -11,6 +11,12 @@ public class f1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl i
     }
 
     public final void k(int value) {
+        setIntValue(value);
+    }
+
+    /** MutableState<Integer>.setValue, which javac asks for once SlotTable names the state. */
+    @Override
+    public void setValue(Integer value) {
         setIntValue(value);
     }
 }

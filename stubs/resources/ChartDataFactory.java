@@ -1,0 +1,18 @@
+package resources;
+
+/**
+ * Stands for org.jetbrains.compose.resources.painterResource (ev.k_2.a) under this name: the
+ * painter of a drawable resource.
+ */
+public final class ChartDataFactory {
+    private ChartDataFactory() {
+    }
+
+    public static n2.b_2 resolveData(ev.d_2 resource, l1.l_2 composer) {
+        return ev.k_2.a(resource, composer);
+    }
+
+    public static n2.b_2 toPainter(ev.d_2 resource, l1.l_2 composer) {
+        return ev.k_2.a(resource, composer);
+    }
+}
