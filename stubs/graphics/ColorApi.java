@@ -8,8 +8,8 @@ package graphics;
 public class ColorApi extends i2.w_2 {
     public static final long BLACK = b, black = b, BASE = b, base = b;
     /** The $stable marker of Color. */
-    public static final int MARKER = o;
-    public static final long UNSPECIFIED = n, defaultColor = n, STABILITY = 0, stableMarker = 0;
+    public static final int MARKER = o, stableMarker = o;
+    public static final long UNSPECIFIED = n, defaultColor = n, STABILITY = 0;
     public static final long WHITE = f, white = f, tint = f, TINT = f, textColor = f, labelColor = f, foreground = f,
             colorTint = f, pathFill = f, messageColor = f;
     public static final long background = i2.ShapeFactory.c(0xFF121212), container = i2.ShapeFactory.c(0xFF1E1E1E), BAR_CONTAINER = container,

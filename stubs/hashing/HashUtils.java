@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** (acc + value's hash) * multiplier, for a colour (a packed long) field. */
+    public static int hashCombine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

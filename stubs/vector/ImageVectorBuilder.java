@@ -19,7 +19,7 @@ public class ImageVectorBuilder {
         o2.e_2.d(builder.a, nodes, fillType, fill instanceof i2.s_2 ? (i2.s_2) fill : null);
     }
 
-    public ImageVector build() {
-        return new ImageVector(a.e());
+    public VectorImage build() {
+        return new VectorImage(a.e());
     }
 }

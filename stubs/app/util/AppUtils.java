@@ -3,7 +3,8 @@
 // runBlockingString is runBlocking { getString(resource) } of Compose resources; awaitFirstResult
 // waits for the first value of the app's channel (app.channels.ChannelHolder); openUrlInBrowser is
 // the UriHandler's openUri: a view intent for the URL, started from the application's context;
-// copyWithDefaultStyle is TextStyle.copy(fontWeight = FontWeight.Normal).
+// copyWithDefaultStyle is TextStyle.copy(fontWeight = FontWeight.Normal); instance is Icons.Filled.Favorite's
+// cache field.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppUtils {
     private AppUtils() {
     }
+
+    /** The cache field of material-icons' Icons.Filled.Favorite (built on first use and kept here). */
+    public static vector.VectorImage instance;
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
