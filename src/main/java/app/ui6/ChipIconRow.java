@@ -4,10 +4,10 @@ package app.ui6;
  * Composable lambdas built once (the Library route's icon), and the small blocks that lists end
  * with: the blank end of a page and a loading indicator.
  */
-public final class ChipIconRow {
+public class ChipIconRow {
     public static final v1.c_2 libraryIcon = new v1.c_2(new RouteIconContent("Filled.LibraryMusic"), false, 1160498722);
 
-    private ChipIconRow() {
+    protected ChipIconRow() {
     }
 
     /**
