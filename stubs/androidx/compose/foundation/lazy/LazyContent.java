@@ -79,9 +79,21 @@ public class LazyContent implements g0.LazyListScope, grid.GridScope {
 
     /** Emits a lazy layout node of this kind whose children are the items that content adds. */
     public static void emit(String kind, androidx.compose.ui.Modifier modifier, Function1 content, l1.l_2 composer) {
+        emit(kind, modifier, null, content, composer);
+    }
+
+    /** As emit, and tells a list state how many items the list holds. */
+    static void emit(String kind, androidx.compose.ui.Modifier modifier, Object state, Function1 content, l1.l_2 composer) {
         Layouts.node(composer, kind, modifier, (inner, changed) -> {
             LazyContent items = new LazyContent();
             content.invoke(items);
+            if (state instanceof g0.x_2) {
+                int count = 0;
+                for (Interval interval : items.intervals) {
+                    count += interval.count;
+                }
+                ((g0.x_2) state).total.k(count);
+            }
             items.compose((l1.l_2) inner);
             return Unit.INSTANCE;
         });
@@ -91,14 +103,14 @@ public class LazyContent implements g0.LazyListScope, grid.GridScope {
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             l1.l_2 composer, int changed, int mask) {
-        emit("LazyColumn", modifier, content, composer);
+        emit("LazyColumn", modifier, state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, ..., content). */
     public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             l1.l_2 composer, int changed, int mask) {
-        emit("LazyRow", modifier, content, composer);
+        emit("LazyRow", modifier, state, content, composer);
     }
 
     /** The item scope every item gets (LazyItemScope, LazyGridItemScope). */
