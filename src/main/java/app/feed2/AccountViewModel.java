@@ -1,6 +1,9 @@
 package app.feed2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.base.Marker;
+import app.flow2.PrefKeys;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,6 +14,25 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class AccountViewModel extends ViewModel {
     public final MutableStateFlow alertData = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow basicAlertData = StateFlowKt.MutableStateFlow(null);
+    /** The settings store (PrefKeys). */
+    public final Marker dataStore;
+
+    public AccountViewModel(Marker dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    /** Stores the text setting name in the settings store, in the model's scope. */
+    private void store(String name, String value) {
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> write =
+                (scope, continuation) -> ((PrefKeys) dataStore).putString(name, value, continuation);
+        xr.c0_2.A(ViewModelKt.getViewModelScope(this), null, null, write, 3);
+    }
+
+    /** Saves the proxy's user name and password. */
+    public final void setProxyCredentials(String userName, String password) {
+        store("proxy_user_name", userName);
+        store("proxy_password", password);
+    }
 
     /** Shows the dialog, or closes it when null. */
     public final void sendEvent(SettingsState state) {
