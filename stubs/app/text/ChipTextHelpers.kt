@@ -33,4 +33,7 @@ object ChipTextHelpers {
 
     @JvmStatic fun resolveStringFormat(resource: Any?, formatArgs: Array<Any?>, composer: Any?, changed: Int): String =
         stringResource(resource as ev.b0_2, formatArgs, null, changed)
+
+    /** MaterialTheme.typography. */
+    @JvmStatic fun typography(composer: l1.l_2): g1.xa_2 = qb.x_2.Q(composer)
 }

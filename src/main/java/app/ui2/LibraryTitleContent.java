@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed2.LibraryUiState;
+import app.feed2.SettingsState;
 import app.text.ChipTextHelpers;
 
 /**
@@ -9,9 +9,9 @@ import app.text.ChipTextHelpers;
  */
 public final class LibraryTitleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final LibraryUiState uiState;
+    public final SettingsState uiState;
 
-    public LibraryTitleContent(LibraryUiState uiState, int kind) {
+    public LibraryTitleContent(SettingsState uiState, int kind) {
         this.kind = kind;
         this.uiState = uiState;
     }
@@ -45,7 +45,7 @@ public final class LibraryTitleContent implements kotlin.jvm.functions.Function2
                     if (composerImpl.T(changed & 1, changedParams)) {
                         // 262142 differs from the other branch because the style is also left at
                         // its default here.
-                        g1.ha_2.b(this.uiState.header.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        g1.ha_2.b(this.uiState.field.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composerImpl.W();
                     }

@@ -114,7 +114,7 @@ public class LazyContent implements g0.LazyListScope, grid.GridScope {
     }
 
     /** The item scope every item gets (LazyItemScope, LazyGridItemScope). */
-    public enum ItemScope implements g0.LazyItemScope, g0.ItemScope, h0.m, lazylist.LazyItemScope {
+    public enum ItemScope implements g0.LazyItemScope, g0.ItemScope, h0.m, lazylist.LazyItemScope, app.lazy.LazyItemScope {
         INSTANCE
     }
 }
