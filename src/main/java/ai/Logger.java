@@ -13,6 +13,10 @@ public final class Logger {
         AppLog.debug(tag, message);
     }
 
+    public static void d(String tag, String message) {
+        AppLog.debug(tag, message);
+    }
+
     public static void log(String tag, String message) {
         AppLog.debug(tag, message);
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.logging.Logger;
+import ai.Logger;
 import app.ui5.SearchContentType;
 import app.ui6.ChipIconRow;
 import kotlin.ResultKt;
@@ -102,7 +102,6 @@ public final class SearchStateUpdater extends SuspendLambda implements Function2
                 // Rethrows a failure passed in as the resumed value before any state is touched.
                 ResultKt.throwOnFailure(obj);
                 Logger logger = Logger.INSTANCE;
-                List homeItems = HomeScreenData.items;
                 Logger.d("HomeScreen",
                         "openAppTime: " + ((Number) this.firstState.getValue()).intValue() + ", shareLyricsPermissions: "
                         + ((Boolean) this.secondState.getValue()).booleanValue());

@@ -6,4 +6,9 @@ public final class ChipIconRow {
 
     private ChipIconRow() {
     }
+
+    /** kotlin.TuplesKt.to, which R8 merged into this name: the pair (first, second). */
+    public static kotlin.Pair combine(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
+    }
 }
