@@ -4,8 +4,8 @@ import app.resources.AppStrings;
 import app.resources.ProfileKeys;
 import e0.h2_2;
 import eg.CombinedInfo;
-import eg.PrimaryInfo;
-import eg.SecondaryInfo;
+import stats.ArtistInfo;
+import stats.TrackInfo;
 import org.jetbrains.compose.resources.StringResource;
 import g1.ha_2;
 import g1.j3_2;
@@ -40,7 +40,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
             switch (kind) {
                 case 0: {
                     // Kinds 0 and 1 pad the same modifier by 8 and differ only in whether the
-                    // value is read from PrimaryInfo or SecondaryInfo.
+                    // count is read from the artist or the album row.
                     b2.t_2 pad = e0.c_2.G(mod, 8, 0.0f, 2);
                     kotlin.Pair ev = (kotlin.Pair) payload;
                     z2.n0_2 pol = e0.q_2.d(b2.d_2.p, false);
@@ -63,7 +63,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                     StringResource tag = ProfileKeys.getDoubleKey13();
                     // The text is the value, a space, then the localized suffix, for example "42 "
                     // plus the resolved label.
-                    ha_2.b(((PrimaryInfo) ev.getFirst()).value + " " + qb.x_2.I(tag, comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
+                    ha_2.b(((ArtistInfo) ev.getFirst()).count + " " + qb.x_2.I(tag, comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
                     comp.p(true);
                     break;
                 }
@@ -86,7 +86,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                     l1.r_2.H(resMod, comp, b3.h_2.d);
 
                     StringResource tag = ProfileKeys.getDoubleKey13();
-                    ha_2.b(((SecondaryInfo) ev.getFirst()).value + " " + qb.x_2.I(tag, comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
+                    ha_2.b(((TrackInfo) ev.getFirst()).count + " " + qb.x_2.I(tag, comp, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, qb.x_2.Q(comp).l, comp, 0, 0, 0x1FFFE);
                     comp.p(true);
                     break;
                 }
