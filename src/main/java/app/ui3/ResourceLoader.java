@@ -1,7 +1,7 @@
 package app.ui3;
 
-import cg.ErrorSource;
-import cg.EventWrapper;
+import entity.ErrorSource;
+import entity.EventWrapper;
 import app.route.ErrorEvent;
 import app.route.EventRecord;
 import yn.Unit;
@@ -28,14 +28,14 @@ public final class ResourceLoader implements oo.a_2 {
                 kotlin.Pair wrapper = this.pair;
                 // For kind 0, pair.q must hold an EventWrapper, otherwise the cast throws
                 // ClassCastException.
-                EventRecord record = new EventRecord(((EventWrapper) wrapper.getSecond()).value);
+                EventRecord record = new EventRecord(((EventWrapper) wrapper.getSecond()).channelId);
                 z9.z_2.c(this.handler, record);
                 return Unit.a;
             }
             default: {
                 kotlin.Pair arg = this.pair;
                 // Any kind other than 0 lands here, so pair.q must hold an ErrorSource.
-                ErrorEvent event = new ErrorEvent(((ErrorSource) arg.getSecond()).value);
+                ErrorEvent event = new ErrorEvent(((ErrorSource) arg.getSecond()).browseId);
                 z9.z_2.c(this.handler, event);
                 return Unit.a;
             }
