@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.actions.ActionHandler;
-import app.events.ErrorEvent;
-import app.events.EventRecord;
+import app.navigation.ActionHandler;
+import app.route.ErrorEvent;
+import app.route.EventRecord;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
