@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import app.logging.Logger;
+import ai.Logger;
 import app.ui6.QueueBottomSheetState;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui6;
 
-import app.logging.Logger;
-import app.tasks.ScopedTask;
+import ai.Logger;
+import app.ui3.ResolvedStringState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -201,7 +201,7 @@ public final class QueueBottomSheetState {
             Integer value = getTargetIndex();
             this.draggedIndex.setValue(value);
             float available = getDraggedItemOffset();
-            ScopedTask animation = new ScopedTask(this, available, null, 1);
+            ResolvedStringState animation = new ResolvedStringState(this, available, null, 1);
             xr.c0_2.A(this.scope, null, null, animation, 3);
         }
         this.itemOffset.k(0);

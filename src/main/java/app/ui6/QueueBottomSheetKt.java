@@ -1,0 +1,12 @@
+package app.ui6;
+
+/** Helpers of the queue sheet's reorderable list. */
+public final class QueueBottomSheetKt {
+    private QueueBottomSheetKt() {
+    }
+
+    /** Where a row ends: its offset plus its size. */
+    public static int getOffsetEnd(g0.q_2 item) {
+        return item.o + item.p;
+    }
+}
