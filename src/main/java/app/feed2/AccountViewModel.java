@@ -3,6 +3,7 @@ package app.feed2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.base.Marker;
+import app.cache.CacheManager;
 import app.flow2.PrefKeys;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,9 +17,15 @@ public class AccountViewModel extends ViewModel {
     public final MutableStateFlow basicAlertData = StateFlowKt.MutableStateFlow(null);
     /** The settings store (PrefKeys). */
     public final Marker dataStore;
+    /** The player, download and canvas caches, and the sizes last read from them. */
+    public final CacheManager cacheManager;
+    public final MutableStateFlow<Long> playerCacheSize = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow<Long> downloadCacheSize = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow<Long> canvasCacheSize = StateFlowKt.MutableStateFlow(0L);
 
-    public AccountViewModel(Marker dataStore) {
+    public AccountViewModel(Marker dataStore, CacheManager cacheManager) {
         this.dataStore = dataStore;
+        this.cacheManager = cacheManager;
     }
 
     /** Stores the text setting name in the settings store, in the model's scope. */
