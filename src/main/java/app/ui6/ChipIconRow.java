@@ -23,4 +23,9 @@ public class ChipIconRow {
     public static void showWithModifier(b2.t_2 modifier, l1.l_2 composer, int changed) {
         g1.v_2.j(4F, 0, 0, i2.w_2.f, modifier, composer);
     }
+
+    /** kotlin.TuplesKt.to, which R8 merged into this name: the pair (first, second). */
+    public static kotlin.Pair combine(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
+    }
 }
