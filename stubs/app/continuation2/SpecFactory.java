@@ -1,6 +1,9 @@
 package app.continuation2;
 
-/** Stands for androidx.compose.animation.core.AnimationSpecKt under this name. */
+/**
+ * Stands for androidx.compose.animation.core.AnimationSpecKt under this name: createSpec is
+ * spring$default, create is tween$default.
+ */
 public final class SpecFactory {
     private SpecFactory() {
     }
@@ -12,5 +15,10 @@ public final class SpecFactory {
     public static ProxyTypeState createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new ProxyTypeState((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween$default: mask bit 1 leaves durationMillis at its default 300 ms; the delay is 0. */
+    public static w.x_2<Object> create(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return new w.v1_2<>((mask & 1) != 0 ? 300 : durationMillis, 0, easing != null ? easing : w.w_2.a);
     }
 }
