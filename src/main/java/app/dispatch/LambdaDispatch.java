@@ -50,7 +50,7 @@ import java.util.Set;
 import app.bridge.BridgeEvent;
 import app.bridge.ValueStringState;
 
-import app.feed2.LyricsViewModel;
+import app.feed2.ApiServiceL;
 
 import app.net.IntMapper;
 
@@ -238,7 +238,7 @@ public final class LambdaDispatch implements Function1 {
                 FunctionDeclaration type = (FunctionDeclaration) obj2;
                 int stableFlag = MainActivity.stableFlag;
                 Intrinsics.checkNotNullParameter(type, "type");
-                LyricsViewModel viewModel = activity.getViewModel();
+                ApiServiceL viewModel = activity.getViewModel();
                 boolean isDeclaration = type instanceof Declaration;
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 String value;

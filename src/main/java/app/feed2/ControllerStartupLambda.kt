@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 
-/** Coroutine bodies launched by [LyricsViewModel]; [caseIndex] selects which one runs. */
+/** Coroutine bodies launched by [ApiServiceL]; [caseIndex] selects which one runs. */
 class ControllerStartupLambda(
-    private val owner: LyricsViewModel,
+    private val owner: ApiServiceL,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -10,10 +10,10 @@ import repository.LyricsFetchLambda
 import repository.LyricsRepository
 
 // Loads the lyrics (caseIndex 0) or the translated lyrics (caseIndex 1) on the IO
-// dispatcher and hands every result to LyricsViewModel.
+// dispatcher and hands every result to ApiServiceL.
 class LyricsLoadTask(
     private val caseIndex: Int,
-    private val lyricsViewModel: LyricsViewModel,
+    private val lyricsViewModel: ApiServiceL,
     private val lyricsId: String,
     private val useCache: Boolean,
 ) {

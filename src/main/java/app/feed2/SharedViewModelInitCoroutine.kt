@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SharedViewModelInitCoroutine(
-    private val viewModel: LyricsViewModel,
+    private val viewModel: ApiServiceL,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

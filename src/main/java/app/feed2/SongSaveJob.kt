@@ -13,7 +13,7 @@ import model.SongRequest
  */
 class SongSaveJob(
     private val `variant`: Int,
-    private val `owner`: LyricsViewModel,
+    private val `owner`: ApiServiceL,
     private val `request`: SongRequest,
 )
 {

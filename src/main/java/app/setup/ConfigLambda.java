@@ -12,7 +12,7 @@ import app.feed2.BrowseViewModel;
 import app.feed2.EpisodeViewModel;
 import app.feed2.HomeViewModel;
 import app.feed2.LibraryViewModel;
-import app.feed2.LyricsViewModel;
+import app.feed2.ApiServiceL;
 import app.feed2.PlayerViewModel;
 import app.feed2.PlaylistViewModel;
 import app.feed2.ProfileViewModel;
@@ -178,7 +178,7 @@ public final class ConfigLambda implements Function1 {
                     factory = new DefinitionFactory(21, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(QueueViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(22, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(LyricsViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(ApiServiceL.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(23, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(SettingsViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(24, (byte) 0);

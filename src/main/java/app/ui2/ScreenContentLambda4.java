@@ -7,7 +7,7 @@ import app.feed2.ApiServiceM;
 import app.feed2.FeedFilter;
 import app.feed2.FeedSnapshot;
 import app.feed2.FeedSource;
-import app.feed2.LyricsViewModel;
+import app.feed2.ApiServiceL;
 import app.feed2.PlaylistsTab;
 import app.feed2.Tab;
 import app.lists.ListItemsLambda;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
      * in sortState, the platform handler in visibilityState, the scroll state in refreshState, the
      * pull state in errorState, the view model in navigator and the callback in actions.
      */
-    public ScreenContentLambda4(l1.y0 pageState, FeedSource feedSource, l1.y0 titleState, z9.z_2 settings, g2.l_2 focusManager, l1.y0 subtitleState, g2.x_2 focusRequester, l1.y0 listState, c3.y0 platformHandler, y.b2_2 scrollState, j1.r_2 pullState, l1.y0 selectionState, l1.y0 filterState, LyricsViewModel lyricsViewModel, oo.k_2 callback) {
+    public ScreenContentLambda4(l1.y0 pageState, FeedSource feedSource, l1.y0 titleState, z9.z_2 settings, g2.l_2 focusManager, l1.y0 subtitleState, g2.x_2 focusRequester, l1.y0 listState, c3.y0 platformHandler, y.b2_2 scrollState, j1.r_2 pullState, l1.y0 selectionState, l1.y0 filterState, ApiServiceL lyricsViewModel, oo.k_2 callback) {
         this.mode = 1;
         this.pageState = pageState;
         this.context = feedSource;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                     c3.y0 platformHandler = (c3.y0) this.visibilityState;
                     y.b2_2 scrollState = (y.b2_2) this.refreshState;
                     j1.r_2 pullState = (j1.r_2) this.errorState;
-                    LyricsViewModel lyricsViewModel = (LyricsViewModel) this.navigator;
+                    ApiServiceL lyricsViewModel = (ApiServiceL) this.navigator;
                     oo.k_2 callback = (oo.k_2) this.actions;
                     TabKind tab = (TabKind) arg;
                     l1.l_2 composer = (l1.l_2) composerArg;

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.feed2.DetailState;
-import app.feed2.LyricsViewModel;
+import app.feed2.ApiServiceL;
 import app.feed2.WebViewModel;
 
 import app.model.DetailInfo;
@@ -87,7 +87,7 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
     /**
      * Kind 3 content: a card tinted from background, with its body built from PanelContent.
      */
-    public TrueFlagStateTwo(w.b_2 formTheme, y3.c_2 density, LyricsViewModel owner, l1.y0 dependency, l1.y0 shape, l1.y0 items) {
+    public TrueFlagStateTwo(w.b_2 formTheme, y3.c_2 density, ApiServiceL owner, l1.y0 dependency, l1.y0 shape, l1.y0 items) {
         this.kind = 3;
         this.second = formTheme;
         this.first = density;
@@ -422,7 +422,7 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
             {
                 w.b_2 background = (w.b_2) this.second;
                 y3.c_2 density = (y3.c_2) this.first;
-                LyricsViewModel viewModel = (LyricsViewModel) this.owner;
+                ApiServiceL viewModel = (ApiServiceL) this.owner;
                 l1.y0 firstState = (l1.y0) this.dependency;
                 l1.y0 secondState = (l1.y0) this.items;
                 v.y_2 $this$AnimatedVisibility = (v.y_2) p1;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.draw.BackgroundKt;
 import app.feed2.LyricsContent;
 import app.feed2.LyricsUiState;
-import app.feed2.LyricsViewModel;
+import app.feed2.ApiServiceL;
 import app.flow.StateFlowMutable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +67,7 @@ public final class StatusContent implements Function3 {
         this.secondary = str2;
     }
 
-    public StatusContent(MutableState mutableState, LyricsViewModel lyricsViewModel, AnimatedValue animatedValue, boolean z) {
+    public StatusContent(MutableState mutableState, ApiServiceL lyricsViewModel, AnimatedValue animatedValue, boolean z) {
         this.kind = 1;
         this.value = mutableState;
         this.primary = lyricsViewModel;
@@ -161,7 +161,7 @@ public final class StatusContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.value;
-                LyricsViewModel lyricsViewModel = (LyricsViewModel) this.primary;
+                ApiServiceL lyricsViewModel = (ApiServiceL) this.primary;
                 AnimatedValue animatedValue = (AnimatedValue) this.secondary;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ComposeScope composeScope2 = (ComposeScope) obj2;

@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.ui.node.NodeComposition;
 import androidx.navigation.NavGraphBuilder;
+import app.feed2.ApiServiceL;
 import app.main.AppRoot;
 import app.ui6.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import org.koin.core.context.GlobalContext;
 
 /**
  * The launcher activity: case 0 of app.dispatch.LambdaDispatch is its part, and onCreate sets the
@@ -35,6 +37,11 @@ public class MainActivity extends Activity {
             builder.composable(((Route) route).title.getClass(), (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> Unit.INSTANCE);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The shared view model, from Koin (case 0 of app.dispatch.LambdaDispatch reads it). */
+    public ApiServiceL getViewModel() {
+        return (ApiServiceL) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiServiceL.class), null, null);
     }
 
     /** Sets the root content: a composable of (composer, changed) composed into the node tree. */

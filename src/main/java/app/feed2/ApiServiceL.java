@@ -1,0 +1,55 @@
+package app.feed2;
+
+import androidx.lifecycle.ViewModel;
+import app.base.Marker;
+import app.crossfade.CrossfadePlayer;
+import app.watch.TimeLine;
+import java.util.List;
+
+/**
+ * The shared view model of the whole app (registered in Koin as LyricsViewModel; its start,
+ * SharedViewModelInitCoroutine, logs "SharedViewModel init"): the now-playing state, the player's
+ * timeline, the lyrics of what plays, and the queue actions of every screen. The player's flows
+ * reach it through ControllerStartupLambda, which its start launches.
+ *
+ * Its base is ViewModel until the view models' base (ui.viewmodel.DebugLog) compiles.
+ */
+public class ApiServiceL extends ViewModel {
+    /** The tag of its log lines. */
+    public final String tag = "SharedViewModel";
+    /** The settings (DataStore) that its start and the screens read. */
+    public final Marker marker;
+    /** The player that the queue actions go to. */
+    public final CrossfadePlayer player;
+
+    /** True while a settings change that the screens wait on runs. */
+    public final as.b2_2 busyState = new as.b2_2(Boolean.FALSE);
+    /** The media that plays (with its details), null until something plays. */
+    public final as.b2_2 currentMedia = new as.b2_2(null);
+    /** The player controller's state, as ControllerStartupLambda case 3 collects it. */
+    public final as.b2_2 controllerState = new as.b2_2(null);
+    /** The now-playing screen's state, its playback status and its timeline. */
+    public final as.b2_2 feedStateFlow = new as.b2_2(null);
+    public final as.b2_2 statusFlow = new as.b2_2(null);
+    public final as.b2_2 timelineFlow = new as.b2_2(new TimeLine(0L, 0L, 0, false, false));
+    /** The state that the scaffold's list (app.feed.AppNavScaffold) maps and shows. */
+    public final as.b2_2 stateFlow = new as.b2_2(null);
+    /** The lyrics of the song that plays and their translation (LyricsLoadTask loads them). */
+    public final as.b2_2 lyricsState = new as.b2_2(null);
+    public final as.b2_2 translatedLyricsState = new as.b2_2(null);
+
+    public ApiServiceL(Marker marker, CrossfadePlayer player) {
+        this.marker = marker;
+        this.player = player;
+    }
+
+    /** The settings store, under the name that ControllerStartupLambda reads. */
+    public final Marker getPreferenceStore() {
+        return marker;
+    }
+
+    /** Adds the songs at the end of the player's queue. */
+    public final void enqueue(List songs) {
+        player.addToQueue(songs);
+    }
+}
