@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.feed2.PlayerViewModel;
+import app.feed2.ApiServiceL;
 import app.model.Response;
 import app.model.convert.ModelMappers;
 import app.resources.ResourceRegistry;
@@ -22,12 +22,12 @@ import java.util.List;
  * resource is obtained.
  */
 public final class PlaylistClickHandler implements Function1 {
-    public final PlayerViewModel viewModel;
+    public final ApiServiceL viewModel;
     public final List songs;
     public final Pair selectedSong;
     public final int kind;
 
-    public PlaylistClickHandler(List songs, Pair selectedSong, PlayerViewModel viewModel, int kind) {
+    public PlaylistClickHandler(List songs, Pair selectedSong, ApiServiceL viewModel, int kind) {
         this.kind = kind;
         this.songs = songs;
         this.selectedSong = selectedSong;

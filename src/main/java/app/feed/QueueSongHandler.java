@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.scope.Support;
-import app.feed2.PlayerViewModel;
+import app.feed2.ApiServiceL;
 import app.queue.SongRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 public final class QueueSongHandler implements Function1 {
     public final SongRequest song;
-    public final PlayerViewModel queue;
+    public final ApiServiceL queue;
     public final int kind;
-    public QueueSongHandler(PlayerViewModel queue, SongRequest song, int kind) {
+    public QueueSongHandler(ApiServiceL queue, SongRequest song, int kind) {
         this.kind = kind;
         this.queue = queue;
         this.song = song;

@@ -8,7 +8,7 @@ import app.content.ContentSource;
 import app.drawing.FillModel;
 import app.drawing.FillStyle;
 import app.drawing.RecordScope;
-import app.feed2.PlayerViewModel;
+import app.feed2.ApiServiceL;
 import graphics.Color;
 import app.graphics.PathBuilder;
 import app.graphics.PathMeasure;
@@ -40,7 +40,7 @@ public final class ScreenContentRenderer implements Function1 {
     public final Object drawState;
     public final int kind;
     
-    public ScreenContentRenderer(ContentSource contentSource, MutableState mutableState, ActionHandler navigator, PlayerViewModel tracker, MutableState mutableState2, Function1 callback, Function1 callback2, Function1 callback3) {
+    public ScreenContentRenderer(ContentSource contentSource, MutableState mutableState, ActionHandler navigator, ApiServiceL tracker, MutableState mutableState2, Function1 callback, Function1 callback2, Function1 callback3) {
         // Kind 0 stores content, navigator, tracker and three callbacks in fields named for kind
         // 1.
         this.kind =0;
@@ -77,10 +77,10 @@ public final class ScreenContentRenderer implements Function1 {
         // is kept with its content.
         LazyListScope.item$default(lazyListScope, null, null, new Block(new ScreenContentLambda((ContentSource) this.headerState, (MutableState) this.listState, 3), true, -113171676), 3);
         LazyListScope.item$default(lazyListScope, null, null, new Block(new UiContentLambda((MutableState) this.listState, 2), true, -1324544115), 3);
-        LazyListScope.item$default(lazyListScope, null, null, new Block(new ItemListContent((MutableState) this.listState, (ActionHandler) this.itemState, (PlayerViewModel) this.padding, this.scrollOffset, (Function1) this.sizeState, 0), true, 13948140), 3);
+        LazyListScope.item$default(lazyListScope, null, null, new Block(new ItemListContent((MutableState) this.listState, (ActionHandler) this.itemState, (ApiServiceL) this.padding, this.scrollOffset, (Function1) this.sizeState, 0), true, 13948140), 3);
         LazyListScope.item$default(lazyListScope, null, null, new Block(new ListItemContent((MutableState) this.listState, (ActionHandler) this.itemState, (Function1) this.dividerStyle, 0), true, 1352440395), 3);
         LazyListScope.item$default(lazyListScope, null, null, new Block(new ListItemContent((MutableState) this.listState, (ActionHandler) this.itemState, (Function1) this.drawState, 1), true, -1604034646), 3);
-        LazyListScope.item$default(lazyListScope, null, null, new Block(new ItemListContent((MutableState) this.listState, (ActionHandler) this.itemState, (PlayerViewModel) this.padding, this.scrollOffset, (Function1) this.sizeState, 1), true, -265542391), 3);
+        LazyListScope.item$default(lazyListScope, null, null, new Block(new ItemListContent((MutableState) this.listState, (ActionHandler) this.itemState, (ApiServiceL) this.padding, this.scrollOffset, (Function1) this.sizeState, 1), true, -265542391), 3);
         LazyListScope.item$default(lazyListScope, null, null, new Block(new UiContentLambda((MutableState) this.listState, 3), true, 1072949864), 3);
         // The snackbar slot is always the last item in the list.
         LazyListScope.item$default(lazyListScope, null, null, AppNavScaffold.HomeSnackbarSlot, 3);

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
-import app.feed2.PlayerViewModel;
+import app.feed2.ApiServiceL;
 import app.feed2.StatsViewModel;
 import app.navigation.ActionHandler;
 import app.theme.FormTheme;
@@ -17,10 +17,10 @@ public final class SectionRenderer implements Function2 {
     public final FormTheme owner;
     public final ActionHandler navigator;
     public final StatsViewModel settings;
-    public final PlayerViewModel tracker;
+    public final ApiServiceL tracker;
 
     public final int kind;
-    public SectionRenderer(FormTheme formTheme, ActionHandler navigator, StatsViewModel settings, PlayerViewModel tracker, int flags, int kind) {
+    public SectionRenderer(FormTheme formTheme, ActionHandler navigator, StatsViewModel settings, ApiServiceL tracker, int flags, int kind) {
         this.kind = kind;
         this.owner = formTheme;
         this.navigator = navigator;

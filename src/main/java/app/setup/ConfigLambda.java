@@ -13,7 +13,7 @@ import app.feed2.EpisodeViewModel;
 import app.feed2.HomeViewModel;
 import app.feed2.LibraryViewModel;
 import app.feed2.ApiServiceL;
-import app.feed2.PlayerViewModel;
+import app.feed2.ApiServiceR;
 import app.feed2.PlaylistViewModel;
 import app.feed2.ProfileViewModel;
 import app.feed2.QueueViewModel;
@@ -174,7 +174,7 @@ public final class ConfigLambda implements Function1 {
                     factory = new DefinitionFactory(18, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(TrackViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(20, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(PlayerViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(ApiServiceR.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(21, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(QueueViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(22, (byte) 0);

@@ -7,7 +7,7 @@ import app.common.BatchState;
 import kotlin.Unit;
 import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceO;
-import app.feed2.PlayerViewModel;
+import app.feed2.ApiServiceL;
 import kotlin.jvm.functions.Function0;
 import app.logging.DebugLog;
 import app.model.convert.ModelMappers;
@@ -32,11 +32,11 @@ public final class FetchCall implements Function0 {
     // Selects which of the merged actions this instance runs: 0 plays in order, otherwise shuffled.
     public final int variant;
     public final ApiServiceO playbackController;
-    public final PlayerViewModel analytics;
+    public final ApiServiceL analytics;
     public final Destination playlistType;
     public final StateValue playlistState;
 
-    public FetchCall(Destination playlistType, PlayerViewModel analytics, ApiServiceO playbackController, StateValue stateValue, int i) {
+    public FetchCall(Destination playlistType, ApiServiceL analytics, ApiServiceO playbackController, StateValue stateValue, int i) {
         this.variant = i;
         this.playlistType = playlistType;
         this.analytics = analytics;

@@ -10,7 +10,7 @@ import a6.z_2;
 import failure.ValueFailure;
 import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceO;
-import app.feed2.PlayerViewModel;
+import app.feed2.ApiServiceL;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
@@ -40,7 +40,7 @@ public final class PlaylistLazyContent implements Function1 {
     public final MutableState searchResults;
     public final MutableState searchTracks;
     public final String selectedTab;
-    public final PlayerViewModel playerViewModel;
+    public final ApiServiceL playerViewModel;
     public final StateValue tracksState;
     public final MutableState selectedItems;
     public final MutableState recentTracks;
@@ -49,7 +49,7 @@ public final class PlaylistLazyContent implements Function1 {
     public final StateValue searchFavoriteTracks;
     public final ApiServiceO playbackController;
 
-    public PlaylistLazyContent(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ActionHandler actionHandler, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, PlayerViewModel playerViewModel, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, ApiServiceO apiServiceO) {
+    public PlaylistLazyContent(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ActionHandler actionHandler, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ApiServiceL playerViewModel, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, ApiServiceO apiServiceO) {
         this.selectedTab = str;
         this.isSearching = mutableState;
         this.searchQuery = mutableState2;
@@ -159,7 +159,7 @@ public final class PlaylistLazyContent implements Function1 {
             } else {
                 PlaylistFilterTracks playlistFilterTracks = PlaylistFilterTracks.INSTANCE;
                 MutableState mutableState3 = this.searchAlbums;
-                PlayerViewModel playerViewModel = this.playerViewModel;
+                ApiServiceL playerViewModel = this.playerViewModel;
                 StateValue stateValue2 = this.tracksState;
                 MutableState mutableState4 = this.selectedItems;
                 if (fromRoute.equals(playlistFilterTracks)) {

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.feed2.PlayAction;
-import app.feed2.PlayerViewModel;
+import app.feed2.ApiServiceR;
 import app.feed2.QueueAction;
 import app.feed2.Shuffle;
 import app.feed2.StartRadio;
@@ -12,9 +12,9 @@ import app.feed2.StartRadio;
  */
 public final class RouteSelector implements oo.a_2 {
     public final int id;
-    public final PlayerViewModel model;
+    public final ApiServiceR model;
 
-    public RouteSelector(PlayerViewModel model, int id) {
+    public RouteSelector(ApiServiceR model, int id) {
         this.id = id;
         this.model = model;
     }
@@ -38,7 +38,7 @@ public final class RouteSelector implements oo.a_2 {
             // a fixed action.
             default:
                 {
-                    PlayerViewModel model = this.model;
+                    ApiServiceR model = this.model;
                     model.launch(new PlaylistActionHandler(model, 0));
                     break;
                 }
