@@ -14,14 +14,18 @@ import z9.w_2;
  * Stands for androidx.navigation.internal.NavControllerImpl: the graph and the back stack of
  * entries (each a route object on its destination). The back stack is a snapshot state, so the
  * composables that read it (the NavHost) recompose when it changes. backStackStates and
- * backStackMap hold the saved stacks of the saved state (none are saved here).
+ * backStackMap hold the saved stacks of the saved state (none are saved here). Entries go on and
+ * off the back stack through the navigator of their destination (navigatorProvider), whose state
+ * (z9.l_2) hands them back to add and removeFrom.
  */
 public class NavControllerImpl {
-    public final app.navigation.NavigatorRegistry navigatorProvider = new app.navigation.NavigatorRegistry();
+    public final z9.k0_2 navigatorProvider = new z9.k0_2();
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     /** The back stack as the saved state reads it (the entries of backStack, bottom first). */
     public final kotlin.collections.ArrayDeque<j_2> backQueue = new kotlin.collections.ArrayDeque<>();
+    /** backQueue under its obfuscated name. */
+    public final kotlin.collections.ArrayDeque<j_2> f = backQueue;
     public final MutableState<List<j_2>> backStack = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
     public w_2 graph;
 
@@ -33,7 +37,15 @@ public class NavControllerImpl {
     public final void setGraph(w_2 graph) {
         this.graph = graph;
         if (backStack.getValue().isEmpty() && graph.startRoute != null) {
-            push(graph.find(graph.startRoute), null);
+            push(graph.find(graph.startRoute), null, null);
+        }
+    }
+
+    /** Attaches each navigator to a state of controller and adds it to navigatorProvider. */
+    public final void attach(z9.z_2 controller, z9.j0_2... navigators) {
+        for (z9.j0_2 navigator : navigators) {
+            navigator.attach(new z9.l_2(controller));
+            navigatorProvider.addNavigator(navigator);
         }
     }
 
@@ -58,16 +70,27 @@ public class NavControllerImpl {
         if (singleTop && top != null && top.q == destination) {
             pop();
         }
-        push(destination, route);
+        push(destination, route, options);
     }
 
-    private void push(u_2 destination, Object route) {
+    /** The destination's navigator gets the new entry (navigate); with none attached it goes straight on. */
+    private void push(u_2 destination, Object route, app.navigation.BooleanResult options) {
+        j_2 entry = new j_2(destination, route, UUID.randomUUID().toString());
+        z9.j0_2 navigator = navigatorProvider.getNavigator(destination.p);
+        if (navigator == null) {
+            add(entry);
+        } else {
+            navigator.d(List.of(entry), new z9.b0_2(options));
+        }
+    }
+
+    /** The entry goes on top of the back stack, resumed; the one below it stops. */
+    public final void add(j_2 entry) {
         List<j_2> stack = new ArrayList<>(backStack.getValue());
         j_2 previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (previous != null) {
             previous.b(androidx.lifecycle.p_2.CREATED);
         }
-        j_2 entry = new j_2(destination, route, UUID.randomUUID().toString());
         entry.b(androidx.lifecycle.p_2.RESUMED);
         stack.add(entry);
         backStack.setValue(List.copyOf(stack));
@@ -91,13 +114,32 @@ public class NavControllerImpl {
         }
     }
 
+    /** The top entry's navigator pops it (popBackStack); with none attached it goes straight off. */
     private void pop() {
+        j_2 top = currentEntry();
+        z9.j0_2 navigator = navigatorProvider.getNavigator(top.q.p);
+        if (navigator == null) {
+            removeFrom(top);
+        } else {
+            navigator.e(top, false);
+        }
+    }
+
+    /** The entry and every entry above it leave the back stack and are destroyed; the new top resumes. */
+    public final void removeFrom(j_2 entry) {
         List<j_2> stack = new ArrayList<>(backStack.getValue());
-        j_2 gone = stack.remove(stack.size() - 1);
+        int index = stack.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        List<j_2> gone = new ArrayList<>(stack.subList(index, stack.size()));
+        stack.subList(index, stack.size()).clear();
         backStack.setValue(List.copyOf(stack));
         backQueue.clear();
         backQueue.addAll(stack);
-        gone.destroy();
+        for (j_2 popped : gone) {
+            popped.destroy();
+        }
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).b(androidx.lifecycle.p_2.RESUMED);
         }

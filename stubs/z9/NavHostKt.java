@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for androidx.navigation.compose.NavHostKt: NavHost(controller, startDestination, builder)
  * sets the controller's graph once, then composes the content of the entry on top of the back
- * stack, keyed by the entry, with the entry as the local lifecycle and view-model store owner.
+ * stack, keyed by the entry, with the entry as the local lifecycle and view-model store owner. The
+ * graph's destinations belong to the controller's navigators.
  * SCOPE is the content's receiver (AnimatedContentScope: nothing is animated here).
  */
 public final class NavHostKt {
@@ -20,7 +21,7 @@ public final class NavHostKt {
             l1.l_2 composer, int changed) {
         l1.i0_2 view = l1.i0_2.of(composer);
         if (controller.impl.graph == null) {
-            NavGraphBuilder graph = new NavGraphBuilder(startDestination, "root");
+            NavGraphBuilder graph = new NavGraphBuilder(controller.impl.navigatorProvider, startDestination, "root");
             builder.invoke(graph);
             controller.impl.setGraph(graph.graph);
         }
@@ -36,5 +37,10 @@ public final class NavHostKt {
                     return Unit.INSTANCE;
                 }, composer, 0);
         view.p(false);
+        // Nothing is animated: the transitions of the composable navigator end once the top entry is composed.
+        l_2 state = controller.impl.navigatorProvider.getNavigator("composable").b();
+        for (j_2 done : state.c.getValue()) {
+            state.c(done);
+        }
     }
 }

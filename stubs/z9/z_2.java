@@ -15,6 +15,9 @@ public class z_2 extends app.navigation.ActionHandler
 
     public z_2(Context context) {
         super(context);
+        // As rememberNavController does: the composable, dialog and graph navigators join this controller.
+        impl.attach(this, new app.compose.ComposableNavigator(), new app.compose.DialogNavigator(),
+                new app.compose.NavigationNavigator(impl.navigatorProvider));
     }
 
     public final void b(Object route, kotlin.jvm.functions.Function1<Object, ?> builder) {
