@@ -19,12 +19,17 @@ public final class NavHostKt {
 
     public static void NavHost(z_2 controller, Object startDestination, Function1<NavGraphBuilder, Unit> builder,
             l1.l_2 composer, int changed) {
-        l1.i0_2 view = l1.i0_2.of(composer);
         if (controller.impl.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder(controller.impl.navigatorProvider, startDestination, "root");
             builder.invoke(graph);
             controller.impl.setGraph(graph.graph);
         }
+        showTop(controller, composer);
+    }
+
+    /** Composes the content of the controller's top entry; then the composable navigator's transitions end. */
+    public static void showTop(z_2 controller, l1.l_2 composer) {
+        l1.i0_2 view = l1.i0_2.of(composer);
         j_2 entry = controller.impl.currentEntry();
         if (entry == null) {
             return;

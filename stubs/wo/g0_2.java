@@ -1,0 +1,27 @@
+package wo;
+
+/**
+ * Stands for a class that R8 merged from several libraries; b is
+ * androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment,
+ * enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, changed): the
+ * graph becomes the controller's and its top entry is shown (nothing is animated); the group
+ * restarts through app.compose.ComposableWrapper.
+ */
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static void b(z9.z_2 navController, z9.w_2 graph, b2.t_2 modifier, b2.f_2 contentAlignment, oo.k_2 enterTransition,
+            oo.k_2 exitTransition, oo.k_2 popEnterTransition, oo.k_2 popExitTransition, l1.l_2 composer, int changed) {
+        l1.i0_2 view = l1.i0_2.of(composer).f0(-1);
+        if (navController.impl.graph != graph) {
+            navController.impl.setGraph(graph);
+        }
+        z9.NavHostKt.showTop(navController, view);
+        app.bridge.ScopeUpdate scope = view.t();
+        if (scope != null) {
+            scope.d = new app.compose.ComposableWrapper(navController, graph, modifier, contentAlignment, enterTransition,
+                    exitTransition, popEnterTransition, popExitTransition, changed, 0);
+        }
+    }
+}
