@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.BasicText;
 
 /**
  * Stands for the classes that R8 merged under this name: N lerp (MathHelpers), W MutableRect.toRect,
+ * y Icons.Filled.LibraryMusic,
  * e BasicText(text,
  * modifier, style), g BasicText(annotated string, modifier, style).
  */
@@ -26,5 +27,10 @@ public class b_2 {
 
     public static void g(CharSequence text, androidx.compose.ui.Modifier modifier, Object style, l1.l_2 composer, int changed) {
         BasicText.emit(text, modifier, composer);
+    }
+
+    /** Icons.Filled.LibraryMusic. */
+    public static o2.f_2 y() {
+        return icons.MaterialIcons.vector("Filled.LibraryMusic");
     }
 }

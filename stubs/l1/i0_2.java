@@ -191,4 +191,9 @@ public class i0_2 implements l_2 {
         c.useNode();
         sync();
     }
+
+    /** getSkipping. */
+    public final boolean F() {
+        return c.getSkipping();
+    }
 }

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.navigation.compose.NavHostKt: NavHost(controller, startDestination, builder)
  * sets the controller's graph once, then composes the content of the entry on top of the back
  * stack, keyed by the entry, with the entry as the local lifecycle and view-model store owner. The
- * graph's destinations belong to the controller's navigators.
+ * graph's destinations belong to the controller's navigators; a composable destination's content is
+ * shown through app.compose.ComposableLambda, as the NavHost does.
  * SCOPE is the content's receiver (AnimatedContentScope: nothing is animated here).
  */
 public final class NavHostKt {
-    public static Object SCOPE = new Object();
+    public static v.l_2 SCOPE = new v.l_2();
 
     private NavHostKt() {
     }
@@ -38,7 +39,9 @@ public final class NavHostKt {
         l1.r_2.a(v6.a_2.LOCAL.a(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) ->
                 {
                     l1.r_2.a(s6.d_2.a.a(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) ->
-                            entry.q.content.invoke(SCOPE, entry, c2, 0), (l1.l_2) c1, 0);
+                            entry.q instanceof app.compose.ComposableDestination
+                                    ? new app.compose.ComposableLambda(entry, SCOPE).invoke(c2, 0)
+                                    : entry.q.content.invoke(SCOPE, entry, c2, 0), (l1.l_2) c1, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
         view.p(false);

@@ -91,20 +91,20 @@ public class ComposableLambda(
                 val composerImpl = composer as i0_2
                 if (composerImpl.T(forceFlag, shouldDraw)) {
                     val selected = (arg2 as f1_2).j()
-                    val home: Route = HomeDestination
+                    val home: Route = HomeDestination.HOME
                     val icon: o2.f_2
                     // The home index gives v() and the library index gives y(). Any other
                     // unmatched index gives the cached Outlined.Home icon. For the search index,
                     // the icon depends on the route in arg1.
                     if (selected == home.index) {
                         icon = ev.u_2.v()
-                    } else if (selected == SearchRoute.index) {
+                    } else if (selected == SearchRoute.SEARCH.index) {
                         val route = arg1 as Route
                         // Route comparison uses equals, and a route that is neither home nor
                         // library gets the search icon.
                         if (route == home) {
                             icon = ev.u_2.v()
-                        } else if (route == LibraryDestination) {
+                        } else if (route == LibraryDestination.INSTANCE) {
                             icon = h2.b_2.y()
                         } else {
                             // Built once and cached
@@ -142,7 +142,7 @@ public class ComposableLambda(
                             }
                             icon = searchIcon
                         }
-                    } else if (selected == LibraryDestination.index) {
+                    } else if (selected == LibraryDestination.INSTANCE.index) {
                         icon = h2.b_2.y()
                     } else {
                         // Built once and cached
