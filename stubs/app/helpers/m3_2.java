@@ -12,9 +12,12 @@ import org.intellij.markdown.ast.ASTUtilKt;
  * The blocks take (code, language, style, composer, changed), as the first commit's
  * CodeBlockContent does. The same name stands for Material Components' TextAppearanceFontCallback,
  * which the first commit's ChipFontCallback extends: D onFontRetrievalFailed(reason), E
- * onFontRetrieved(typeface, isSynchronous).
+ * onFontRetrieved(typeface, isSynchronous). The static a is the cache of Icons.Filled.Search (built by
+ * its caller).
  */
 public abstract class m3_2 {
+    public static o2.f_2 a;
+
     protected m3_2() {
     }
 
