@@ -1,6 +1,14 @@
-// R8 merged several helpers under this name; here is the interpreter's key ordering and
-// kotlin.jvm.JvmClassMappingKt's java (toJavaClass).
+// R8 merged several helpers under this name; here is the interpreter's key ordering,
+// kotlin.jvm.JvmClassMappingKt's java (toJavaClass), and keight's Math helpers (applyFunction:
+// a one-argument function of a number; applyListFunction: a function of all arguments as
+// numbers), state machines over the first commit's Function/MappingContinuation frames.
 package app.async2
+
+import app.scope.RuntimeContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 object ClassIdUtils {
     /** Orders two sort keys; a null key comes first. */
@@ -10,4 +18,53 @@ object ClassIdUtils {
     /** The Java class of a Kotlin class. */
     @JvmStatic
     fun toJavaClass(type: kotlin.reflect.KClass<*>): Class<*> = type.java
+
+    /** Math.f(x): the argument as a number (NaN when missing), then function of it. */
+    @JvmStatic
+    fun applyFunction(runtime: RuntimeContext?, args: List<*>?, function: oo.k_2?, c: Continuation<Any?>): Any? {
+        val f = if (c is FunctionContinuation && c.label and Int.MIN_VALUE != 0) c.also { it.label -= Int.MIN_VALUE } else FunctionContinuation(c)
+        var r = f.result
+        if (f.label == 0) {
+            if (args.isNullOrEmpty()) return function!!.d(Double.NaN)
+            f.function = function
+            f.label = 1
+            r = step(f) { runtime!!.toNumber(args[0] as JsValue?) }
+            if (r === COROUTINE_SUSPENDED) return r
+        } else {
+            xm.q_2.t(r)
+        }
+        return f.function.d((r as Number).toDouble())
+    }
+
+    /** Math.f(a, b, ...): each argument as a number in turn, then function of the list. */
+    @JvmStatic
+    fun applyListFunction(runtime: RuntimeContext?, args: List<*>?, function: FunctionReferenceImpl?, c: Continuation<Any?>): Any? {
+        val f = if (c is MappingContinuation && c.label and Int.MIN_VALUE != 0) c.also { it.label -= Int.MIN_VALUE } else MappingContinuation(c)
+        if (f.label == 0) {
+            f.receiver = runtime
+            f.function = function
+            f.values = ArrayList<Any?>(args!!)
+            f.accumulator = 0.0
+            f.label = 1
+        } else {
+            xm.q_2.t(f.result)
+            @Suppress("UNCHECKED_CAST")
+            (f.values as MutableList<Any?>)[f.accumulator.toInt()] = (f.result as Number).toDouble()
+            f.accumulator += 1.0
+        }
+        @Suppress("UNCHECKED_CAST")
+        val values = f.values as MutableList<Any?>
+        while (f.accumulator.toInt() < values.size) {
+            val arg = values[f.accumulator.toInt()] as JsValue?
+            val r = step(f) { (f.receiver as RuntimeContext).toNumber(arg) }
+            if (r === COROUTINE_SUSPENDED) return r
+            values[f.accumulator.toInt()] = (r as Number).toDouble()
+            f.accumulator += 1.0
+        }
+        return (f.function as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(values)
+    }
+
+    /** Runs a suspend step with frame f as its continuation: its value, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun step(f: Continuation<Any?>, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(f)
 }
