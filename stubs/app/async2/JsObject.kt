@@ -91,8 +91,18 @@ open class JsObject(
     }
 }
 
-/** Object under the name app.async2.Scope. */
-open class Scope(name: String?, properties: Map<*, *>?, mask: Int) : JsObject(name, properties, mask)
+/** Object under the name app.async2.Scope; resolveAll and assignAll are in ScriptSteps. */
+open class Scope(name: String?, properties: Map<*, *>?, mask: Int) : JsObject(name, properties, mask) {
+    companion object {
+        @JvmStatic
+        fun resolveAll(self: Scope?, runtime: RuntimeContext?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+            ScriptSteps.resolveAll(self, runtime, c)
+
+        @JvmStatic
+        fun assignAll(self: Scope?, key: JsValue?, value: JsValue?, runtime: RuntimeContext?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+            ScriptSteps.assignAll(self, key, value, runtime, c)
+    }
+}
 
 /** Object under the name TypeInfo: the files' builtin constructors (Number, Symbol). */
 open class TypeInfo(name: String?, properties: Map<*, *>?, mask: Int) : JsObject(name, properties, mask)
