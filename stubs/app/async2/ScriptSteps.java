@@ -3,7 +3,15 @@
 // resumption frame for it (a label with the sign bit set is a resumption) and the owner hands on here.
 package app.async2;
 
+import app.scope.BlankStringStateFour;
+import app.scope.Callable;
+import app.scope.EvaluatorContinuation;
+import app.scope.ModuleStepContinuation;
+import app.scope.OperatorStepContinuation;
+import app.scope.RunStepContinuation;
 import app.scope.RuntimeContext;
+import java.util.Collections;
+import kotlinx.coroutines.Deferred;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -66,5 +74,87 @@ public final class ScriptSteps {
         f.label = 1;
         Object r = self.set(key, f.L$2, runtime, f);
         return r == SUSPENDED ? r : f.L$2;
+    }
+
+    /** obj[key] (Evaluator.evaluate): undefined for a missing property. */
+    public static Object evaluate(JsValue obj, JsValue key, RuntimeContext runtime, Continuation c) {
+        Object r;
+        if (c instanceof EvaluatorContinuation && (((EvaluatorContinuation) c).label & RESUME) != 0) {
+            EvaluatorContinuation f = (EvaluatorContinuation) c;
+            f.label -= RESUME;
+            r = f.result;
+            ResultKt.throwOnFailure(r);
+        } else {
+            EvaluatorContinuation f = new EvaluatorContinuation(c);
+            f.L$0 = obj;
+            f.L$1 = runtime;
+            f.label = 1;
+            r = obj.get(key, runtime, f);
+            if (r == SUSPENDED) return r;
+        }
+        return r != null ? r : Undefined.INSTANCE;
+    }
+
+    /** fn() on the runtime (Evaluator.run). */
+    public static Object run(Callable fn, RuntimeContext runtime, Continuation c) {
+        if (c instanceof RunStepContinuation && (((RunStepContinuation) c).label & RESUME) != 0) {
+            RunStepContinuation f = (RunStepContinuation) c;
+            f.label -= RESUME;
+            ResultKt.throwOnFailure(f.result);
+            return f.result;
+        }
+        RunStepContinuation f = new RunStepContinuation(c);
+        f.label = 1;
+        return fn.call(Collections.<JsValue>emptyList(), runtime, f);
+    }
+
+    /** await of a Kotlin Deferred: its value as a script value (CoroutineUtils.awaitResult). */
+    public static Object awaitResult(Deferred deferred, Continuation c, RuntimeContext runtime) {
+        ModuleStepContinuation f;
+        Object r;
+        if (c instanceof ModuleStepContinuation && (((ModuleStepContinuation) c).label & RESUME) != 0) {
+            f = (ModuleStepContinuation) c;
+            f.label -= RESUME;
+            r = f.result;
+            ResultKt.throwOnFailure(r);
+        } else {
+            f = new ModuleStepContinuation(c);
+            f.runtime = runtime;
+            f.label = 1;
+            r = deferred.await(f);
+            if (r == SUSPENDED) return r;
+        }
+        return f.runtime.toValue(r);
+    }
+
+    /**
+     * name = value with the given declaration kind in target, or (target null) in the nearest frame
+     * from self up that has the name, else in self (Scope.resolve). Gives the value.
+     */
+    public static Object resolve(app.scope.Scope self, JsValue name, JsValue value, BlankStringStateFour kind, app.scope.Scope target, Continuation c) {
+        if (c instanceof OperatorStepContinuation && (((OperatorStepContinuation) c).label & RESUME) != 0) {
+            OperatorStepContinuation f = (OperatorStepContinuation) c;
+            f.label -= RESUME;
+            ResultKt.throwOnFailure(f.result);
+            return f.right;
+        }
+        if (target == null) {
+            target = self;
+            for (app.scope.Scope s = self; s != null; s = s.getParent()) {
+                if (s.getMap().containsKey(name)) {
+                    target = s;
+                    break;
+                }
+            }
+        }
+        OperatorStepContinuation f = new OperatorStepContinuation(self, impl(c));
+        f.owner = target;
+        f.left = name;
+        f.right = value;
+        f.operator = kind;
+        f.cache = target.getMap().get(name);
+        f.label = 1;
+        Object r = target.applyOperator(name, value, kind, f);
+        return r == SUSPENDED ? r : value;
     }
 }

@@ -1,5 +1,7 @@
 // Stands for a class that R8 merged from several libraries (an object for Kotlin callers); here
-// the interpreter's toCallable (keight): the value as a function, or the script's type error.
+// the interpreter's toCallable (keight): the value as a function, or the script's type error;
+// evaluate (a property read) and run (a call with no arguments), whose state machines are in
+// app.async2.ScriptSteps.
 package app.scope
 
 import app.async2.JsValue
@@ -7,4 +9,12 @@ import app.async2.JsValue
 object Evaluator {
     @JvmStatic
     suspend fun toCallable(value: JsValue?, runtime: RuntimeContext): Callable = app.scope.toCallable(value, runtime)
+
+    @JvmStatic
+    fun evaluate(obj: JsValue?, key: JsValue?, runtime: RuntimeContext?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.async2.ScriptSteps.evaluate(obj, key, runtime, c)
+
+    @JvmStatic
+    fun run(fn: Callable?, runtime: RuntimeContext?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.async2.ScriptSteps.run(fn, runtime, c)
 }

@@ -101,6 +101,10 @@ abstract class Scope : RuntimeContext {
 
     override suspend fun resolveReference(ref: JsValue?): ScopeFrame? = ref as? ScopeFrame
 
+    /** Assignment along the frame chain (state machine in app.async2.ScriptSteps.resolve). */
+    fun resolve(name: JsValue?, value: JsValue?, kind: DeclarationKind?, target: Scope?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.async2.ScriptSteps.resolve(this, name, value, kind, target, c)
+
     companion object {
         /** Reads a variable of the given frame. */
         @JvmStatic
@@ -249,6 +253,11 @@ object CoroutineUtils {
     /** The root frame of a runtime. */
     @JvmStatic
     fun findRoot(runtime: RuntimeContext): RootScope = runtime.findRoot()
+
+    /** await of a Deferred as a script value (state machine in app.async2.ScriptSteps). */
+    @JvmStatic
+    fun awaitResult(deferred: kotlinx.coroutines.Deferred<*>?, c: kotlin.coroutines.Continuation<Any?>, runtime: RuntimeContext?): Any? =
+        app.async2.ScriptSteps.awaitResult(deferred, c, runtime)
 }
 
 fun RuntimeContext.findRoot(): RootScope {
