@@ -3,7 +3,9 @@
 // clampFloat and clampDouble are kotlin.ranges' coerceIn (coerceIn under its own name, range is
 // until); compiledSerializer is kotlinx.serialization's serializerOrNull of a class;
 // checkRoundingUnnecessary is Guava's MathPreconditions check; serializersFor and parameterized
-// are kotlinx.serialization's serializersForParameters and parametrizedSerializerOrNull.
+// are kotlinx.serialization's serializersForParameters and parametrizedSerializerOrNull;
+// resolveConversion and resolveEval are keight's Number(value) and parseInt (state machines in
+// app.async2.ScriptSteps).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ss
@@ -22,6 +24,14 @@ import kotlinx.serialization.parametrizedSerializerOrNull
 import kotlinx.serialization.serializersForParameters
 
 object DescriptorResolver {
+    @JvmStatic
+    fun resolveConversion(runtime: RuntimeContext?, thisRef: JsValue?, args: List<*>?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.async2.ScriptSteps.resolveConversion(runtime, thisRef, args, c)
+
+    @JvmStatic
+    fun resolveEval(runtime: RuntimeContext?, args: List<*>?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.async2.ScriptSteps.resolveEval(runtime, args, c)
+
     @JvmStatic
     fun range(start: Int, end: Int): Iterable<Int> = start until end
 

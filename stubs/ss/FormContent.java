@@ -1,10 +1,17 @@
 package ss;
 
 import kotlin.reflect.KClass;
+import app.async2.JsValue;
+import app.async2.TimeZoneContinuation;
+import app.scope.RuntimeContext;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * An R8-merged class under an invented name; of navigation, ancestors is NavDestination.hierarchy
- * and hasRoute is NavDestination.hasRoute (route class).
+ * and hasRoute is NavDestination.hasRoute (route class); resolveTimeZone is keight's
+ * Date.prototype.getTimezoneOffset over the first commit's TimeZoneContinuation.
  */
 public final class FormContent {
     private FormContent() {
@@ -16,5 +23,26 @@ public final class FormContent {
 
     public static boolean hasRoute(app.navigation.NavNode destination, KClass<?> routeClass) {
         return destination.hasRoute(routeClass);
+    }
+
+    /** Minutes from the system zone to UTC at the date (milliseconds since 1970), as a number. */
+    public static Object resolveTimeZone(Continuation c, RuntimeContext runtime, JsValue date) {
+        TimeZoneContinuation f;
+        Object r;
+        if (c instanceof TimeZoneContinuation && (((TimeZoneContinuation) c).label & Integer.MIN_VALUE) != 0) {
+            f = (TimeZoneContinuation) c;
+            f.label -= Integer.MIN_VALUE;
+            r = f.result;
+            ResultKt.throwOnFailure(r);
+        } else {
+            f = new TimeZoneContinuation(c);
+            f.timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+            f.label = 1;
+            r = runtime.toNumber(date, f);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        int seconds = java.time.ZoneId.of(f.timeZone.getId()).getRules()
+                .getOffset(java.time.Instant.ofEpochMilli(((Number) r).longValue())).getTotalSeconds();
+        return new app.async2.NumberValue(Long.valueOf(-seconds / 60));
     }
 }

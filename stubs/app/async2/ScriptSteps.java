@@ -157,4 +157,72 @@ public final class ScriptSteps {
         Object r = target.applyOperator(name, value, kind, f);
         return r == SUSPENDED ? r : value;
     }
+
+    /** Number(value): the first argument as a number, 0 with none (DescriptorResolver.resolveConversion). */
+    public static Object resolveConversion(RuntimeContext runtime, JsValue thisRef, List args, Continuation c) {
+        ConversionContinuation f;
+        Object r;
+        if (c instanceof ConversionContinuation && (((ConversionContinuation) c).label & RESUME) != 0) {
+            f = (ConversionContinuation) c;
+            f.label -= RESUME;
+            r = f.result;
+            ResultKt.throwOnFailure(r);
+        } else {
+            if (args == null || args.isEmpty()) return runtime.toValue(0L);
+            f = new ConversionContinuation(c);
+            f.runtime = runtime;
+            f.items = args;
+            f.label = 1;
+            r = runtime.toNumber((JsValue) args.get(0), f);
+            if (r == SUSPENDED) return r;
+        }
+        return f.runtime.toValue(r);
+    }
+
+    /** parseInt(text, radix) (DescriptorResolver.resolveEval): NaN when no digit leads. */
+    public static Object resolveEval(RuntimeContext runtime, List args, Continuation c) {
+        EvalContinuation f;
+        Object r;
+        if (c instanceof EvalContinuation && (((EvalContinuation) c).stateBits & RESUME) != 0) {
+            f = (EvalContinuation) c;
+            f.stateBits -= RESUME;
+            r = f.result;
+            ResultKt.throwOnFailure(r);
+        } else {
+            f = new EvalContinuation(c);
+            f.scope = runtime;
+            f.input = args.isEmpty() ? Undefined.INSTANCE : args.get(0);
+            f.value = 0;
+            f.stateBits = 1;
+            r = args.size() > 1 ? runtime.toNumber((JsValue) args.get(1), f) : (Object) 0;
+            if (r == SUSPENDED) return r;
+        }
+        RuntimeContext rt = (RuntimeContext) f.scope;
+        if (f.stateBits == 1) {
+            double radix = ((Number) r).doubleValue();
+            f.value = Double.isNaN(radix) ? 0 : (int) radix;
+            f.stateBits = 2;
+            r = rt.evaluateMember((JsValue) f.input, f);
+            if (r == SUSPENDED) return r;
+        }
+        return rt.toValue(parseInt(String.valueOf(r).trim(), f.value));
+    }
+
+    static Number parseInt(String text, int radix) {
+        int i = 0;
+        boolean negative = false;
+        if (i < text.length() && (text.charAt(i) == '-' || text.charAt(i) == '+')) negative = text.charAt(i++) == '-';
+        if ((radix == 0 || radix == 16) && text.regionMatches(true, i, "0x", 0, 2)) {
+            i += 2;
+            radix = 16;
+        }
+        if (radix == 0) radix = 10;
+        if (radix < 2 || radix > 36) return Double.NaN;
+        double n = 0;
+        int start = i;
+        for (; i < text.length() && Character.digit(text.charAt(i), radix) >= 0; i++) n = n * radix + Character.digit(text.charAt(i), radix);
+        if (i == start) return Double.NaN;
+        n = negative ? -n : n;
+        return n == Math.rint(n) && Math.abs(n) < 9e15 ? (Number) (long) n : (Number) n;
+    }
 }
