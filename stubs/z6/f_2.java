@@ -1,5 +1,6 @@
 // Stands for a class that R8 merged; here G, Room's DBUtil.performSuspending with the caller's
-// continuation first.
+// continuation first; O and P, kotlinx-datetime's LocalDateTime.toInstant(zone) and
+// Instant.toLocalDateTime(zone).
 package z6;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +12,15 @@ public final class f_2 {
 
     public static Object G(Continuation continuation, androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    public static kotlin.time.Instant O(kotlinx.datetime.LocalDateTime dateTime, kotlinx.datetime.TimeZone zone) {
+        java.time.Instant at = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime)
+                .atZone(java.time.ZoneId.of(zone.getId())).toInstant();
+        return kotlin.time.Instant.Companion.fromEpochSeconds(at.getEpochSecond(), at.getNano());
+    }
+
+    public static kotlinx.datetime.LocalDateTime P(kotlin.time.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
     }
 }
