@@ -107,7 +107,7 @@ public final class Interpreter {
             if (r == SUSPENDED) return SUSPENDED;
         }
         f.label = 2;
-        return self.runtime.evaluateMember((JsValue) r, f);
+        return self.runtime.evaluateMember(self.runtime.toValue(r), f);
     }
 
     /** Runs this program in a child frame with the given this. */
