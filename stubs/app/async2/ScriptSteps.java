@@ -3,6 +3,8 @@
 // resumption frame for it (a label with the sign bit set is a resumption) and the owner hands on here.
 package app.async2;
 
+import app.scope.ApplyStepContinuation;
+import app.scope.AssignStepContinuation;
 import app.scope.BlankStringStateFour;
 import app.scope.Callable;
 import app.scope.EvaluatorContinuation;
@@ -224,5 +226,36 @@ public final class ScriptSteps {
         if (i == start) return Double.NaN;
         n = negative ? -n : n;
         return n == Math.rint(n) && Math.abs(n) < 9e15 ? (Number) (long) n : (Number) n;
+    }
+
+    /** left + right, the two operands given (Evaluator.applyOperands). */
+    public static Object applyOperands(RuntimeContext runtime, List<? extends JsValue> operands, Continuation c) {
+        if (c instanceof ApplyStepContinuation && (((ApplyStepContinuation) c).label & RESUME) != 0) {
+            ApplyStepContinuation f = (ApplyStepContinuation) c;
+            f.label -= RESUME;
+            ResultKt.throwOnFailure(f.result);
+            return f.result;
+        }
+        ApplyStepContinuation f = new ApplyStepContinuation(c);
+        f.left = operands.get(0);
+        f.right = operands.get(1);
+        f.label = 1;
+        return runtime.callFunction(f.left, f.right, f);
+    }
+
+    /** target = value, the two given (Evaluator.assign): a const throws; gives the value. */
+    public static Object assign(RuntimeContext runtime, List<? extends JsValue> targetAndValue, Continuation c) {
+        if (c instanceof AssignStepContinuation && (((AssignStepContinuation) c).label & RESUME) != 0) {
+            AssignStepContinuation f = (AssignStepContinuation) c;
+            f.label -= RESUME;
+            ResultKt.throwOnFailure(f.result);
+            return f.value;
+        }
+        AssignStepContinuation f = new AssignStepContinuation(c);
+        f.target = targetAndValue.get(0);
+        f.value = targetAndValue.get(1);
+        f.label = 1;
+        Object r = runtime.applyOperator(f.target, f.value, null, f);
+        return r == SUSPENDED ? r : f.value;
     }
 }

@@ -1,7 +1,7 @@
 // Stands for a class that R8 merged from several libraries (an object for Kotlin callers); here
 // the interpreter's toCallable (keight): the value as a function, or the script's type error;
-// evaluate (a property read) and run (a call with no arguments), whose state machines are in
-// app.async2.ScriptSteps.
+// evaluate (a property read), run (a call with no arguments), applyOperands (+) and assign,
+// whose state machines are in app.async2.ScriptSteps.
 package app.scope
 
 import app.async2.JsValue
@@ -17,4 +17,12 @@ object Evaluator {
     @JvmStatic
     fun run(fn: Callable?, runtime: RuntimeContext?, c: kotlin.coroutines.Continuation<Any?>): Any? =
         app.async2.ScriptSteps.run(fn, runtime, c)
+
+    @JvmStatic
+    fun applyOperands(runtime: RuntimeContext?, operands: List<JsValue?>?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.async2.ScriptSteps.applyOperands(runtime, operands, c)
+
+    @JvmStatic
+    fun assign(runtime: RuntimeContext?, targetAndValue: List<JsValue?>?, c: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.async2.ScriptSteps.assign(runtime, targetAndValue, c)
 }
