@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * An R8-merged class under an invented name; of navigation, ancestors is NavDestination.hierarchy
  * and hasRoute is NavDestination.hasRoute (route class); resolveTimeZone is keight's
- * Date.prototype.getTimezoneOffset over the first commit's TimeZoneContinuation.
+ * Date.prototype.getTimezoneOffset over the first commit's TimeZoneContinuation; thisDate is the
+ * runtime's this as a date, else the script's TypeError.
  */
 public final class FormContent {
     private FormContent() {
@@ -44,5 +45,17 @@ public final class FormContent {
         int seconds = java.time.ZoneId.of(f.timeZone.getId()).getRules()
                 .getOffset(java.time.Instant.ofEpochMilli(((Number) r).longValue())).getTotalSeconds();
         return new app.async2.NumberValue(Long.valueOf(-seconds / 60));
+    }
+
+    public static app.async2.ZonedDateTimeValue thisDate(RuntimeContext runtime) {
+        JsValue self = runtime.getGlobals();
+        if (self instanceof app.async2.ZonedDateTimeValue) return (app.async2.ZonedDateTimeValue) self;
+        throw FormContent.<RuntimeException>raise(new app.async2.ScriptError("this is not a Date object.", "TypeError", null));
+    }
+
+    /** Throws the script's error (a checked exception, as Kotlin throws it). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T raise(Throwable error) throws T {
+        throw (T) error;
     }
 }

@@ -234,7 +234,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     ZonedDateTimeValue date = FormContent.thisDate(this.receiver);
                     // Epoch milliseconds are taken from the value paired with its zone, so two
                     // values showing the same wall time in different zones give different numbers.
-                    long millis = z6.f_2.O(date.value, date.zone).b();
+                    long millis = z6.f_2.O(date.value, date.zone).toEpochMilliseconds();
                     return JsValues.ofNumber(new Long(millis));
                 }
             case 1:
@@ -298,7 +298,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     Month month = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getMonth();
                     // The month goes through a conversion rather than getMonthValue(), so the
                     // number returned need not follow the 1 to 12 numbering.
-                    return IntValues.of(yv.c_2.z(pc.g_2.k0(month)));
+                    return IntValues.of(month.getValue() - 1);
                 }
             case 9:
                 {
@@ -308,12 +308,12 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
             case 10:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).value.p.getDayOfMonth());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).value).getDayOfMonth());
                 }
             case 11:
                 {
                     ResultKt.throwOnFailure(result);
-                    DayOfWeek dayOfWeek = FormContent.thisDate(this.receiver).value.p.getDayOfWeek();
+                    DayOfWeek dayOfWeek = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).value).getDayOfWeek();
                     // Same Sunday-based mapping as case 3, but applied to the stored value rather
                     // than its UTC form.
                     java.time.DayOfWeek day = java.time.DayOfWeek.values()[dayOfWeek.getValue() - 1];
@@ -324,22 +324,22 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(result);
                     // Cases 12 and 13, and also 14 and 15, return the same string; each pair
                     // serves two index numbers.
-                    return JsValues.ofString(FormContent.thisDate(this.receiver).value.b().toString());
+                    return JsValues.ofString(FormContent.thisDate(this.receiver).value.getDate().toString());
                 }
             case 13:
                 {
                     ResultKt.throwOnFailure(result);
-                    return JsValues.ofString(FormContent.thisDate(this.receiver).value.b().toString());
+                    return JsValues.ofString(FormContent.thisDate(this.receiver).value.getDate().toString());
                 }
             case 14:
                 {
                     ResultKt.throwOnFailure(result);
-                    return JsValues.ofString(FormContent.thisDate(this.receiver).value.c().toString());
+                    return JsValues.ofString(FormContent.thisDate(this.receiver).value.getTime().toString());
                 }
             case 15:
                 {
                     ResultKt.throwOnFailure(result);
-                    return JsValues.ofString(FormContent.thisDate(this.receiver).value.c().toString());
+                    return JsValues.ofString(FormContent.thisDate(this.receiver).value.getTime().toString());
                 }
             case 16:
                 {
@@ -350,7 +350,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
             case 17:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).value.p.getYear());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).value).getYear());
                 }
             case 18:
                 {
@@ -367,42 +367,42 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(result);
                     ZonedDateTimeValue date = FormContent.thisDate(this.receiver);
                     // Same computation as case 0, reached through a different index.
-                    long millis = z6.f_2.O(date.value, date.zone).b();
+                    long millis = z6.f_2.O(date.value, date.zone).toEpochMilliseconds();
                     return JsValues.ofNumber(new Long(millis));
                 }
             case 21:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).value.p.getYear());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).value).getYear());
                 }
             case 22:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).value.p.getHour());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).value).getHour());
                 }
             case 23:
                 {
                     ResultKt.throwOnFailure(result);
                     RuntimeContext receiver = this.receiver;
                     or.l_2 durationCompanion = or.b_2.q;
-                    long millis = or.b_2.e(or.g_2.p(FormContent.thisDate(receiver).value.p.getNano(), kotlin.time.DurationUnit.NANOSECONDS));
+                    long millis = or.b_2.e(or.g_2.p(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(receiver).value).getNano(), kotlin.time.DurationUnit.NANOSECONDS));
                     return JsValues.ofNumber(new Long(millis));
                 }
             case 24:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).value.p.getMinute());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).value).getMinute());
                 }
             case 25:
                 {
                     ResultKt.throwOnFailure(result);
-                    Month month = FormContent.thisDate(this.receiver).value.p.getMonth();
-                    return IntValues.of(yv.c_2.z(pc.g_2.k0(month)));
+                    Month month = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).value).getMonth();
+                    return IntValues.of(month.getValue() - 1);
                 }
             case 26:
                 {
                     ResultKt.throwOnFailure(result);
-                    return IntValues.of(FormContent.thisDate(this.receiver).value.p.getSecond());
+                    return IntValues.of(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).value).getSecond());
                 }
             case 27:
                 {
@@ -410,10 +410,10 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     // Boxed numbers of either kind are rewrapped as numbers; any other value is
                     // returned unchanged.
                     JsValue thisValue = this.receiver.getGlobals();
-                    if (thisValue instanceof NumberV) {
-                        thisValue = JsValues.ofNumber(((NumberV) thisValue).value);
-                    } else if (thisValue instanceof NumberV0) {
-                        thisValue = JsValues.ofNumber(((NumberV0) thisValue).value);
+                    if (thisValue instanceof NumberValue) {
+                        thisValue = JsValues.ofNumber(((NumberValue) thisValue).value);
+                    } else if (thisValue instanceof NumberWrapper) {
+                        thisValue = JsValues.ofNumber(((NumberWrapper) thisValue).value);
                     }
                     return thisValue;
                 }
@@ -421,13 +421,13 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                 {
                     ResultKt.throwOnFailure(result);
                     JsValue thisValue = this.receiver.getGlobals();
-                    JsBoolean bool;
-                    // Anything that is not a BooleanV gives false, including null.
-                    if (!(thisValue instanceof BooleanV)) {
-                        bool = new JsBoolean(false);
+                    BooleanValue bool;
+                    // Anything that is not a BooleanValue gives false, including null.
+                    if (!(thisValue instanceof BooleanValue)) {
+                        bool = new BooleanValue(false);
                     } else {
-                        boolean flag = ((BooleanV) thisValue).booleanValue();
-                        bool = new JsBoolean(flag);
+                        boolean flag = ((BooleanValue) thisValue).value;
+                        bool = new BooleanValue(flag);
                     }
                     return bool;
                 }
