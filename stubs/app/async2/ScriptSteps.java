@@ -30,6 +30,12 @@ public final class ScriptSteps {
     private ScriptSteps() {
     }
 
+    /** Throws the script's error (a checked exception, as Kotlin throws it). */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T raise(Throwable error) throws T {
+        throw (T) error;
+    }
+
     /** Object.entries(self): [key, value] arrays of the own properties, the values read in turn. */
     public static Object resolveAll(Scope self, RuntimeContext runtime, Continuation c) {
         ResumeStateC f;

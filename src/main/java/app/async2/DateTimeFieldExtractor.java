@@ -296,8 +296,7 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                 {
                     ResultKt.throwOnFailure(result);
                     Month month = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(FormContent.thisDate(this.receiver).localValue()).getMonth();
-                    // The month goes through a conversion rather than getMonthValue(), so the
-                    // number returned need not follow the 1 to 12 numbering.
+                    // JavaScript months count from 0, so January gives 0.
                     return IntValues.of(month.getValue() - 1);
                 }
             case 9:

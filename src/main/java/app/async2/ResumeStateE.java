@@ -3,14 +3,14 @@ package app.async2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.scope.RuntimeContext;
-import syntax.Node;
+import app.scope.Handler2;
 
 /**
  * Continuation for CallHandler.handle; L$0 and L$1 keep the context and node it was working on.
  */
 public final class ResumeStateE extends ContinuationImpl {
     public RuntimeContext L$0;
-    public Node L$1;
+    public Handler2 L$1;
     public Object result;
     public int label;
     public final CallHandler this$0;
