@@ -126,22 +126,26 @@ public final class Interpreter {
 
     /** Stops the runtime's coroutines with the reason's text. */
     public static Object haltExecution(Interpreter self, JsValue reason, Continuation c) {
-        HaltStepContinuation f;
-        Object text;
         if (c instanceof HaltStepContinuation && resumed(c, ((HaltStepContinuation) c).label)) {
-            f = (HaltStepContinuation) c;
+            // The frame drops what this returns and reports suspension: the caller's continuation
+            // gets the outcome here.
+            HaltStepContinuation f = (HaltStepContinuation) c;
             f.label -= RESUME;
-            self = f.interpreter;
-            text = f.result;
-            ResultKt.throwOnFailure(text);
-        } else {
-            f = new HaltStepContinuation(self, c);
-            f.label = 1;
-            text = self.runtime.evaluateMember(reason, f);
-            if (text == SUSPENDED) return SUSPENDED;
+            boolean failed = f.result instanceof kotlin.Result.Failure;
+            if (!failed) halt(f.interpreter, f.result);
+            f.getCompletion().resumeWith(failed ? f.result : Unit.INSTANCE);
+            return SUSPENDED;
         }
-        CoroutineScopeKt.cancel(self.runtime, new CancellationException(String.valueOf(text)));
+        HaltStepContinuation f = new HaltStepContinuation(self, c);
+        f.label = 1;
+        Object text = self.runtime.evaluateMember(reason, f);
+        if (text == SUSPENDED) return SUSPENDED;
+        halt(self, text);
         return Unit.INSTANCE;
+    }
+
+    private static void halt(Interpreter self, Object text) {
+        CoroutineScopeKt.cancel(self.runtime, new CancellationException(String.valueOf(text)));
     }
 
     /** Raises error as the script's TypeError. */
@@ -231,10 +235,12 @@ public final class Interpreter {
     /** Runs body(childFrame, continuation) in a child frame of the runtime. */
     public static Object runBlock(Interpreter self, Continuation c, Function2 body) {
         if (c instanceof RunBlockStepContinuation && resumed(c, ((RunBlockStepContinuation) c).label)) {
+            // The frame drops what this returns and reports suspension, so the value goes to the
+            // caller's continuation here.
             RunBlockStepContinuation f = (RunBlockStepContinuation) c;
             f.label -= RESUME;
-            ResultKt.throwOnFailure(f.result);
-            return f.result;
+            f.getCompletion().resumeWith(f.result);
+            return SUSPENDED;
         }
         RunBlockStepContinuation f = new RunBlockStepContinuation(self, impl(c));
         f.label = 1;
