@@ -35,7 +35,7 @@ import app.coroutine.RequestInfo;
 import app.navigation.NavRoute;
 import app.radio.RadioKind;
 import app.radio.RadioRequest;
-import app.song.SongRequest;
+import app.model.Track;
 import app.video.VideoMatch;
 
 import g1.r8_2;
@@ -308,8 +308,8 @@ public final class f0_2 implements oo.a_2 {
                 kotlin.Pair pair = (kotlin.Pair) this.q;
                 DebugLog albumViewModel = (ApiServiceG) this.r;
                 SongSelection selection = (SongSelection) this.s;
-                SongRequest song = pb.j0_2.W((RequestInfo) pair.getSecond());
-                ArrayList songs = tl.g1_2.d(new SongRequest[]{song});
+                Track song = pb.j0_2.W((RequestInfo) pair.getSecond());
+                ArrayList songs = tl.g1_2.d(new Track[]{song});
                 String playlistId = unnamed.h0_2.g("RDAMVM", song.videoId);
                 String albumTitle = selection.album.title;
                 String radioTitle = unnamed.h0_2.i("\"", albumTitle == null ? "" : albumTitle, "\" ",
@@ -341,7 +341,7 @@ public final class f0_2 implements oo.a_2 {
                     Iterable all = (List) songs.getValue();
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : all) {
-                        SongRequest song = (SongRequest) item;
+                        Track song = (Track) item;
                         if (!nr.r_2.r0(song.title, (String) query.getValue(), true)) {
                             List artists = song.artists;
                             if (artists == null) {

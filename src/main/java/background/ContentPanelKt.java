@@ -12,9 +12,9 @@ import unnamed.TaskHandler;
 import com.maxrave.kotlinytmusicscraper.YouTube;
 import com.maxrave.simpmusic.ui.widget.AppWidgetReceiver;
 
-import converters.ModelConverters;
+import app.model.convert.ModelMappers;
 import app.flow2.PrefKeys;
-import entities.SongEntity;
+import entity.Response;
 import http.HttpClientManager;
 
 import java.net.Authenticator;
@@ -63,7 +63,7 @@ import tasks.AwaitTask;
 import tasks.SettingsTask;
 import theme.ThemeColors;
 import toggles.Toggle;
-import tracks.Track;
+import app.model.Track;
 import viewmodel.BrowseJob;
 import viewmodel.BrowseViewModel;
 import viewmodel.DetailViewModel;
@@ -215,7 +215,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 23:
                 return new ContentPanelKt((SettingsViewModel) this.input, (ArrayList) captured, completion, 23);
             case 24:
-                return new ContentPanelKt((SongViewModel) this.input, (SongEntity) captured, completion, 24);
+                return new ContentPanelKt((SongViewModel) this.input, (Response) captured, completion, 24);
             case 25:
                 {
                     // The wrapping constructor sets variant 25 itself, so none is passed here.
@@ -898,7 +898,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     ArrayList songs = tree.songs;
                     int capacity = zn.p_2.K(songs, 10);
                     ArrayList items = new ArrayList<>(capacity);
-                    for (SongEntity song : (ArrayList<SongEntity>) songs) {
+                    for (Response song : (ArrayList<Response>) songs) {
                         items.add(BrowseTree.toMediaItem(tree, song));
                     }
                     return u9.v_2.d(items, (u9.l1_2) captured);
@@ -1038,7 +1038,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     QueueHandler handler = ((SongViewModel) this.input).getQueueHandler();
-                    Track track = ModelConverters.toTrack((SongEntity) captured);
+                    Track track = ModelMappers.toVideoItem((Response) captured);
                     ((QueueHandlerImpl) handler).addTrack(track, true);
                     return Unit.INSTANCE;
                 }

@@ -59,7 +59,7 @@ import drawutil.LazyStateHelper;
 import effects.DisposeAction;
 import effects.Registration;
 
-import entities.SongEntity;
+import entity.Response;
 import entities.TranslatedLyrics;
 
 import kotlin.jvm.functions.Function1;
@@ -165,8 +165,9 @@ import painting.ChartData;
 
 import playlists.PlaylistInfo;
 
-import queue.PlayQueue;
-import queue.QueueType;
+import app.player.QueueData;
+import app.model.Track;
+import app.player.PlaylistType;
 
 import kotlin.reflect.KProperty;
 
@@ -1036,7 +1037,7 @@ public final class MultiActionLambda implements Function1 {
                                 }
                                 String canvasUrl = statement.isNull(canvasUrlIndex) ? null : statement.getText(canvasUrlIndex);
                                 String canvasThumbUrl = statement.isNull(canvasThumbUrlIndex) ? null : statement.getText(canvasThumbUrlIndex);
-                                songs.add(new SongEntity(videoId, albumId, albumName, artistIdList, artistNameList, duration,
+                                songs.add(new Response(videoId, albumId, albumName, artistIdList, artistNameList, duration,
                                         durationSeconds, available, explicit, likeStatus, thumbnails, title, videoType, category,
                                         resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary,
                                         canvasUrl, canvasThumbUrl));
@@ -1187,15 +1188,15 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 8:
                     {
-                        SongEntity song = (SongEntity) second;
+                        Response song = (Response) second;
                         DebugLog player = (PlaylistViewModel) third;
                         String title = (String) first;
                         String videoId = (String) value;
                         Intrinsics.checkNotNullParameter(videoId, "videoId");
-                        SongRequest request = ModelMappers.toSongRequest(song);
+                        Track request = ModelMappers.toVideoItem(song);
                         // The queue holds just the tapped song and uses an id built from the video
                         // id with a fixed prefix, played as a radio queue.
-                        player.playQueue(new PlayQueue(Support.toArrayList(new SongRequest[]{request}), request, "RDAMVM".concat(videoId), title, QueueType.RADIO, null));
+                        player.playQueue(new QueueData(Support.toArrayList(new Track[]{request}), request, "RDAMVM".concat(videoId), title, PlaylistType.RADIO, null));
                         player.logSongEvent(request, "SONG_CLICK", 0);
                         return unit;
                     }
@@ -1286,16 +1287,16 @@ public final class MultiActionLambda implements Function1 {
                             }
                             match = cursor.previous();
                             Pair entry = (Pair) match;
-                            SongEntity song;
-                            if (entry != null && (song = (SongEntity) entry.getFirst()) != null) {
+                            Response song;
+                            if (entry != null && (song = (Response) entry.getFirst()) != null) {
                                 entryVideoId = song.videoId;
                             } else {
                                 entryVideoId = null;
                             }
                         } while (!Intrinsics.areEqual(entryVideoId, videoId));
                         Pair found = (Pair) match;
-                        selected.setValue(found != null ? (SongEntity) found.getFirst() : null);
-                        if ((SongEntity) selected.getValue() != null) {
+                        selected.setValue(found != null ? (Response) found.getFirst() : null);
+                        if ((Response) selected.getValue() != null) {
                             visible.setValue(Boolean.TRUE);
                         }
                         return unit;
@@ -1395,17 +1396,17 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 17:
                     {
-                        SongRequest request = (SongRequest) first;
+                        Track request = (Track) first;
                         DebugLog player = (ArtistViewModel) second;
                         ArtistUiState uiState = (ArtistUiState) third;
                         Intrinsics.checkNotNullParameter((String) value, "it");
                         String artistName;
-                        PlayQueue queue;
+                        QueueData queue;
                         // The queue title is the artist name in quotes followed by the radio
                         // label, with an empty name when the artist has none.
-                        player.playQueue(queue = new PlayQueue(Support.toArrayList(new SongRequest[]{request}), request, StringConcat.concat("RDAMVM", request.videoId),
+                        player.playQueue(queue = new QueueData(Support.toArrayList(new Track[]{request}), request, StringConcat.concat("RDAMVM", request.videoId),
                                 StringConcat.concat4("\"", (artistName = uiState.artist.name) != null ? artistName : result, "\" ",
-                                AppUtils.runBlockingString((StringResource) MainDispatcherHolder.radioLabel.getValue())), QueueType.RADIO, null));
+                                AppUtils.runBlockingString((StringResource) MainDispatcherHolder.radioLabel.getValue())), PlaylistType.RADIO, null));
                         player.logSongEvent(request, "SONG_CLICK", null);
                         return unit;
                     }
@@ -1445,9 +1446,9 @@ public final class MultiActionLambda implements Function1 {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((SongRequest) candidate).videoId, videoId));
-                        selected.setValue((SongRequest) match);
-                        if ((SongRequest) selected.getValue() != null) {
+                        } while (!Intrinsics.areEqual(((Track) candidate).videoId, videoId));
+                        selected.setValue((Track) match);
+                        if ((Track) selected.getValue() != null) {
                             visible.setValue(Boolean.TRUE);
                         }
                         return unit;

@@ -8,7 +8,7 @@ import converter.DateConverters;
 import app.coroutine.TaskContinuation;
 import entity.PairSongLocalPlaylist;
 import logging.DebugLog;
-import model.SongRequest;
+import app.model.Track;
 import app.feed2.ApiServiceB;
 
 /**
@@ -32,7 +32,7 @@ public final class PlaylistTrackTask implements oo.k_2 {
         this.id = j;
     }
 
-    public PlaylistTrackTask(ApiServiceB musicService, long j, SongRequest songRequest) {
+    public PlaylistTrackTask(ApiServiceB musicService, long j, Track songRequest) {
         this.kind = 2;
         this.owner = musicService;
         this.id = j;
@@ -119,7 +119,7 @@ public final class PlaylistTrackTask implements oo.k_2 {
                 String str = (String) obj;
                 DebugLog.log(str);
                 ApiServiceB musicService = (ApiServiceB) target;
-                xr.c0_2.A(o0_2.g(musicService), null, null, new TaskContinuation(musicService, j, (SongRequest) argument, null, 3), 3);
+                xr.c0_2.A(o0_2.g(musicService), null, null, new TaskContinuation(musicService, j, (Track) argument, null, 3), 3);
                 return yn.a0_2.a;
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.effects.DisposeCallback;
 import app.feed2.FeedSection;
 import app.feed2.FeedState;
-import app.songs.SongRequest;
+import app.model.Track;
 import app.ui.RowContent;
 
 import java.util.List;
@@ -168,15 +168,15 @@ public final class StateSetterAction implements oo.k_2 {
                 int it;
                 // The index is unboxed, so a null argument throws.
                 it = (int) (Integer) p1;
-                List<SongRequest> nodes;
-                SongRequest node;
+                List<Track> nodes;
+                Track node;
                 String id;
                 nodes = ((FeedState) state.getValue()).l;
                 id = null;
                 // Fetches the request at that index, or null when it is out of range.
-                node = (SongRequest) zn.o_2.g0(it, nodes);
+                node = (Track) zn.o_2.g0(it, nodes);
                 if (node != null) {
-                    id = node.j;
+                    id = node.videoId;
 
                 }
                 String obj;

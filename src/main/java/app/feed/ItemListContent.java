@@ -12,7 +12,7 @@ import nodes.NodeFactory;
 import node.NodeOperations;
 import node.UiNode;
 
-import api.Response;
+import entity.Response;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -36,7 +36,7 @@ import material.Texts;
 
 import app.resources.ResourceRegistry;
 
-import model.SongRequest;
+import app.model.Track;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -233,11 +233,11 @@ public final class ItemListContent implements Function3 {
                                     // Every recent entry is shown; this section applies no size
                                     // limit.
                                     for (Pair entry : (List<Pair>) list) {
-                                        SongRequest song = ModelMappers.toSongRequest((Response) entry.getSecond());
+                                        Track song = ModelMappers.toVideoItem((Response) entry.getSecond());
                                         // A row is marked selected when its song id equals the
                                         // current query value. A null query matches only a null
                                         // id.
-                                        boolean selected = Intrinsics.areEqual(song.id, (String) query.getValue());
+                                        boolean selected = Intrinsics.areEqual(song.videoId, (String) query.getValue());
                                         Modifier itemModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                         // Remembered values are read in a fixed order per
                                         // iteration: click, then menu, then action. Reordering or
@@ -405,8 +405,8 @@ public final class ItemListContent implements Function3 {
                                         // The loop iterates the capped list, so the highest value
                                         // and the rows cover the same entries.
                                         for (Pair entry : (List<Pair>) list) {
-                                            SongRequest song = ModelMappers.toSongRequest((Response) entry.getSecond());
-                                            boolean selected = Intrinsics.areEqual(song.id, (String) query.getValue());
+                                            Track song = ModelMappers.toVideoItem((Response) entry.getSecond());
+                                            boolean selected = Intrinsics.areEqual(song.videoId, (String) query.getValue());
                                             Modifier itemModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                             boolean entryChanged = impl.changed(entry);
                                             Object clickValue = impl.rememberedValue();

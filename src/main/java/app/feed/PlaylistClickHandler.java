@@ -1,11 +1,11 @@
 package app.feed;
 
 import app.feed2.PlayerViewModel;
-import app.model.Response;
+import entity.Response;
 import app.model.convert.ModelMappers;
 import app.resources.ResourceRegistry;
-import app.station.StationRequest;
-import app.station.StationType;
+import app.player.QueueData;
+import app.player.PlaylistType;
 import org.jetbrains.compose.resources.StringResource;
 import app.util.AppUtils;
 import kotlin.Pair;
@@ -54,12 +54,12 @@ public final class PlaylistClickHandler implements Function1 {
                 Response selectedSong = (Response) this.selectedSong.getSecond();
 
                 // Create station request using reusable mapper methods
-                StationRequest stationRequest = new StationRequest(
+                QueueData stationRequest = new QueueData(
                     ModelMappers.toTrackList(songList),
                     ModelMappers.toVideoItem(selectedSong),
                     null,
                     AppUtils.runBlockingString((StringResource) ResourceRegistry.radioTitle.getValue()),
-                    StationType.RADIO,
+                    PlaylistType.RADIO,
                     null
                 );
 
@@ -89,12 +89,12 @@ public final class PlaylistClickHandler implements Function1 {
                 Response selectedSong = (Response) this.selectedSong.getSecond();
 
                 // Create station request using reusable mapper methods
-                StationRequest stationRequest = new StationRequest(
+                QueueData stationRequest = new QueueData(
                     ModelMappers.toTrackList(songList),
                     ModelMappers.toVideoItem(selectedSong),
                     null,
                     AppUtils.runBlockingString(ResourceRegistry.getRadioLabel()),
-                    StationType.RADIO,
+                    PlaylistType.RADIO,
                     null
                 );
 

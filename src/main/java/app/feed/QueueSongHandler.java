@@ -2,7 +2,7 @@ package app.feed;
 
 import app.scope.Support;
 import app.feed2.PlayerViewModel;
-import app.queue.SongRequest;
+import app.model.Track;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import java.util.ArrayList;
  * Queues one song on invocation; every kind runs the same steps.
  */
 public final class QueueSongHandler implements Function1 {
-    public final SongRequest song;
+    public final Track song;
     public final PlayerViewModel queue;
     public final int kind;
-    public QueueSongHandler(PlayerViewModel queue, SongRequest song, int kind) {
+    public QueueSongHandler(PlayerViewModel queue, Track song, int kind) {
         this.kind = kind;
         this.queue = queue;
         this.song = song;
@@ -30,37 +30,37 @@ public final class QueueSongHandler implements Function1 {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         // The single song is wrapped in a list because enqueue takes a collection; each call adds
         // it again, so repeated clicks queue duplicates.
-        ArrayList songs = Support.toArrayList(new SongRequest[]{this.song});
+        ArrayList songs = Support.toArrayList(new Track[]{this.song});
         queue.enqueue(songs);
         return Unit.INSTANCE;
             }
             case 1: {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        ArrayList songs = Support.toArrayList(new SongRequest[]{this.song});
+        ArrayList songs = Support.toArrayList(new Track[]{this.song});
         queue.enqueue(songs);
         return Unit.INSTANCE;
             }
             case 2: {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        ArrayList songs = Support.toArrayList(new SongRequest[]{this.song});
+        ArrayList songs = Support.toArrayList(new Track[]{this.song});
         queue.enqueue(songs);
         return Unit.INSTANCE;
             }
             case 3: {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        ArrayList songs = Support.toArrayList(new SongRequest[]{this.song});
+        ArrayList songs = Support.toArrayList(new Track[]{this.song});
         queue.enqueue(songs);
         return Unit.INSTANCE;
             }
             case 4: {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        ArrayList songs = Support.toArrayList(new SongRequest[]{this.song});
+        ArrayList songs = Support.toArrayList(new Track[]{this.song});
         queue.enqueue(songs);
         return Unit.INSTANCE;
             }
             default: {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        ArrayList songs = Support.toArrayList(new SongRequest[]{this.song});
+        ArrayList songs = Support.toArrayList(new Track[]{this.song});
         queue.enqueue(songs);
         return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.bridge.MutableState;
-import app.model.Response;
+import entity.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

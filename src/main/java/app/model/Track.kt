@@ -11,21 +11,21 @@ import search.songs.AlbumInfo
  */
 @Serializable
 data class Track(
-    val album: AlbumInfo?,
-    val artists: List<ArtistInfo>?,
-    val duration: String?,
-    val durationSeconds: Int?,
-    val isAvailable: Boolean,
-    val isExplicit: Boolean,
-    val likeStatus: String?,
-    val thumbnails: List<ThumbnailInfo>?,
-    val title: String,
-    val videoId: String,
-    val videoType: String?,
-    val category: String?,
-    val feedbackTokens: FeedbackTokens?,
-    val resultType: String?,
-    val year: String?,
+    @JvmField val album: AlbumInfo?,
+    @JvmField val artists: List<ArtistInfo>?,
+    @JvmField val duration: String?,
+    @JvmField val durationSeconds: Int?,
+    @JvmField val isAvailable: Boolean,
+    @JvmField val isExplicit: Boolean,
+    @JvmField val likeStatus: String?,
+    @JvmField val thumbnails: List<ThumbnailInfo>?,
+    @JvmField val title: String,
+    @JvmField val videoId: String,
+    @JvmField val videoType: String?,
+    @JvmField val category: String?,
+    @JvmField val feedbackTokens: FeedbackTokens?,
+    @JvmField val resultType: String?,
+    @JvmField val year: String?,
 )
 
 /** The tokens that add a song to, or take it from, the user's history of likes. */

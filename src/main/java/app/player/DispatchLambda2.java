@@ -167,7 +167,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                             break;
                         }
                         match = it2.next();
-                        if (po.Intrinsics.d(((cg.Response) match).a, videoId)) {
+                        if (po.Intrinsics.d(((entity.Response) match).videoId, videoId)) {
                             break;
                         }
                     }
@@ -181,7 +181,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                             break;
                         }
                         match = it3.next();
-                        if (po.Intrinsics.d(((cg.Response) match).a, videoId)) {
+                        if (po.Intrinsics.d(((entity.Response) match).videoId, videoId)) {
                             break;
                         }
                     }
@@ -197,7 +197,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                             break;
                         }
                         Object next = it4.next();
-                        if (po.Intrinsics.d(((cg.Response) next).a, videoId)) {
+                        if (po.Intrinsics.d(((entity.Response) next).videoId, videoId)) {
                             match = next;
                             break;
                         }
@@ -206,12 +206,12 @@ public final class DispatchLambda2 implements oo.k_2 {
                 } else {
                     return yn.Unit.a;
                 }
-                List<cg.Response> list4 = (List) batchState.getFirst();
-                cg.Response Song = (cg.Response) batchState.getSecond();
+                List<entity.Response> list4 = (List) batchState.getFirst();
+                entity.Response Song = (entity.Response) batchState.getSecond();
                 // With no matching entry nothing is started.
                 if (Song != null) {
-                    service.m(new ih.q_2(app.model.convert.ModelMappers.M(list4), app.model.convert.ModelMappers.W(Song), null, oj.DebugLog.g(hy.w_2.a()) + " " + oj.DebugLog.g(destination.f()), ih.p_2.RADIO, null));
-                    gg.SongRequest request = app.model.convert.ModelMappers.W(Song);
+                    service.m(new app.player.QueueData(app.model.convert.ModelMappers.toTrackList(list4), app.model.convert.ModelMappers.toVideoItem(Song), null, oj.DebugLog.g(hy.w_2.a()) + " " + oj.DebugLog.g(destination.f()), app.player.PlaylistType.RADIO, null));
+                    app.model.Track request = app.model.convert.ModelMappers.toVideoItem(Song);
                     // indexOf gives -1 if the entry is not in the list, so the start position
                     // falls back to 0; with duplicates the first position is used.
                     int indexOf = list4.indexOf(Song);
@@ -222,12 +222,12 @@ public final class DispatchLambda2 implements oo.k_2 {
             case 10:
                 po.Intrinsics.h((String) obj, "it");
                 ApiServiceL trackService = (ApiServiceL) this.source;
-                trackService.u(g1_2.d(new gg.SongRequest[]{app.model.convert.ModelMappers.W((cg.Response) this.context)}));
+                trackService.u(g1_2.d(new app.model.Track[]{app.model.convert.ModelMappers.toVideoItem((entity.Response) this.context)}));
                 return yn.Unit.a;
             case 11:
                 po.Intrinsics.h((String) obj, "it");
                 ApiServiceL pairService = (ApiServiceL) this.source;
-                pairService.u(g1_2.d(new gg.SongRequest[]{app.model.convert.ModelMappers.W((cg.Response) ((kotlin.Pair) this.context).getSecond())}));
+                pairService.u(g1_2.d(new app.model.Track[]{app.model.convert.ModelMappers.toVideoItem((entity.Response) ((kotlin.Pair) this.context).getSecond())}));
                 return yn.Unit.a;
             case 12:
                 int intValue7 = ((Number) obj).intValue();
@@ -251,7 +251,7 @@ public final class DispatchLambda2 implements oo.k_2 {
             case 18:
                 po.Intrinsics.h((String) obj, "it");
                 ApiServiceL albumService = (ApiServiceL) this.source;
-                albumService.u(g1_2.d(new gg.SongRequest[]{app.model.convert.ModelMappers.Z((zg.j_2) this.context)}));
+                albumService.u(g1_2.d(new app.model.Track[]{app.model.convert.ModelMappers.Z((zg.j_2) this.context)}));
                 return yn.Unit.a;
             case 19:
                 po.Intrinsics.h((String) obj, "it");
@@ -260,7 +260,7 @@ public final class DispatchLambda2 implements oo.k_2 {
             case 20:
                 po.Intrinsics.h((String) obj, "it");
                 ApiServiceL artistService = (ApiServiceL) this.source;
-                artistService.u(g1_2.d(new gg.SongRequest[]{app.model.convert.ModelMappers.V((ah.a_2) this.context)}));
+                artistService.u(g1_2.d(new app.model.Track[]{app.model.convert.ModelMappers.V((ah.a_2) this.context)}));
                 return yn.Unit.a;
             case 21:
                 // The throwable is ignored; on any completion the task is removed from the shared
@@ -334,7 +334,7 @@ public final class DispatchLambda2 implements oo.k_2 {
             case 26:
                 po.Intrinsics.h((String) obj, "it");
                 ApiServiceL requestService = (ApiServiceL) this.source;
-                requestService.u(g1_2.d(new gg.SongRequest[]{(gg.SongRequest) this.context}));
+                requestService.u(g1_2.d(new app.model.Track[]{(app.model.Track) this.context}));
                 return yn.Unit.a;
             case 27:
                 int intValue12 = ((Number) obj).intValue();

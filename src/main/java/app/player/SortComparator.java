@@ -51,7 +51,7 @@ public final class SortComparator implements Comparator {
             case 6:
                 throw e1.k(obj2);
             case 7:
-                return i2_2.o(((cg.Response) obj).u, ((cg.Response) obj2).u);
+                return i2_2.o(((entity.Response) obj).inLibrary, ((entity.Response) obj2).inLibrary);
             case 8:
                 return i2_2.o(((cg.f_2) obj).d, ((cg.f_2) obj2).d);
             case 9:
@@ -83,26 +83,26 @@ public final class SortComparator implements Comparator {
             case 14:
                 return i2_2.o(((QName) obj).getLocalPart(), ((QName) obj2).getLocalPart());
             case 15:
-                kotlinx.datetime.LocalDateTime dateRange2 = ((cg.Response) obj2).t;
+                kotlinx.datetime.LocalDateTime dateRange2 = ((entity.Response) obj2).downloadedAt;
                 // A missing value is replaced by the shared default before comparing, so nulls
                 // sort as if they held that default, in descending order.
                 if (dateRange2 == null) {
                     kotlinx.datetime.LocalDateTime dateRange3 = rf.b_2.a;
                     dateRange2 = rf.b_2.a;
                 }
-                kotlinx.datetime.LocalDateTime dateRange4 = ((cg.Response) obj).t;
+                kotlinx.datetime.LocalDateTime dateRange4 = ((entity.Response) obj).downloadedAt;
                 if (dateRange4 == null) {
                     kotlinx.datetime.LocalDateTime dateRange5 = rf.b_2.a;
                     dateRange4 = rf.b_2.a;
                 }
                 return i2_2.o(dateRange2, dateRange4);
             case 16:
-                kotlinx.datetime.LocalDateTime dateRange6 = ((cg.Response) obj2).s;
+                kotlinx.datetime.LocalDateTime dateRange6 = ((entity.Response) obj2).favoriteAt;
                 if (dateRange6 == null) {
                     kotlinx.datetime.LocalDateTime dateRange7 = rf.b_2.a;
                     dateRange6 = rf.b_2.a;
                 }
-                kotlinx.datetime.LocalDateTime dateRange8 = ((cg.Response) obj).s;
+                kotlinx.datetime.LocalDateTime dateRange8 = ((entity.Response) obj).favoriteAt;
                 if (dateRange8 == null) {
                     kotlinx.datetime.LocalDateTime dateRange9 = rf.b_2.a;
                     dateRange8 = rf.b_2.a;
@@ -121,7 +121,7 @@ public final class SortComparator implements Comparator {
                 }
                 return i2_2.o(dateRange10, dateRange13);
             case 18:
-                return i2_2.o(((cg.Response) obj2).q, ((cg.Response) obj).q);
+                return i2_2.o(((entity.Response) obj2).totalPlayTime, ((entity.Response) obj).totalPlayTime);
             case 19:
                 return i2_2.o(((cg.m) obj2).j, ((cg.m) obj).j);
             case 20:

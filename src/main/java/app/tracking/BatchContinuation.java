@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import gg.SongRequest;
+import app.model.Track;
 import po.QueueItems;
 
 /**
@@ -13,7 +13,7 @@ import po.QueueItems;
  * results and the index bounds so the batch loop can continue.
  */
 public final class BatchContinuation extends ContinuationImpl {
-    public SongRequest lastRequest;
+    public Track lastRequest;
     public QueueItems queue;
     public Object result;
     public int label;
@@ -24,7 +24,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public int end;
     public Integer targetIndex;
     public ArrayList items;
-    public SongRequest request;
+    public Track request;
     public Iterator iterator;
     public List batch;
     public ArrayList results;

@@ -3,7 +3,7 @@ package app.tracking;
 import java.util.ArrayList;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import gg.SongRequest;
+import app.model.Track;
 import po.QueueItems;
 
 /**
@@ -11,7 +11,7 @@ import po.QueueItems;
  * current index.
  */
 public final class PlaylistContinuation extends ContinuationImpl {
-    public SongRequest request;
+    public Track request;
     public ArrayList items;
     public QueueItems queue;
     public int index;

@@ -3,7 +3,7 @@ package app.tracking;
 import java.util.ArrayList;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import gg.SongRequest;
+import app.model.Track;
 import po.QueueItems;
 
 /**
@@ -13,7 +13,7 @@ import po.QueueItems;
 public final class QueueContinuation extends ContinuationImpl {
     public ArrayList sourceItems;
     public ArrayList resultItems;
-    public SongRequest request;
+    public Track request;
     public QueueItems queue;
     public boolean flag;
     public int index;

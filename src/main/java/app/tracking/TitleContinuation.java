@@ -1,7 +1,7 @@
 package app.tracking;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import gg.SongRequest;
+import app.model.Track;
 
 /**
  * The suspended frame of play. It saves the title, the index and the request across the
@@ -10,7 +10,7 @@ import gg.SongRequest;
 public final class TitleContinuation extends ContinuationImpl {
     public String title;
     public Integer index;
-    public SongRequest request;
+    public Track request;
     public Object result;
     public int label;
     public final MusicViewModel owner;

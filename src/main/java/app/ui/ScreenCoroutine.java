@@ -30,7 +30,7 @@ import failure.Failure;
 import failure.MessageFailure;
 import failure.ValueFailure;
 
-import song.SongRequest;
+import app.model.Track;
 
 import x0.k1_2;
 
@@ -281,9 +281,9 @@ public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.function
 
                     Integer uiState2 = null;
 
-                    final var request = (SongRequest) element$iv$iv;
+                    final var request = (Track) element$iv$iv;
 
-                    final var status = (kotlin.Pair) uiState.get(request.id);
+                    final var status = (kotlin.Pair) uiState.get(request.videoId);
                     ItemStatus p3;
                     if ((status != null && (p3 = (ItemStatus) status.getFirst()) != null)) {
                         uiState2 = new Integer(p3.code);
@@ -291,7 +291,7 @@ public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.function
                         uiState2 = null;
                     }
 
-                    final var body = (kotlin.Pair) uiState.get(request.id);
+                    final var body = (kotlin.Pair) uiState.get(request.videoId);
                     int jsIntFlag;
 
                     // A missing entry or missing second status counts as 3, so only the first

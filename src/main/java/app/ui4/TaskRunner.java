@@ -113,7 +113,7 @@ import signals.CompletedEvent;
 
 import sizes.PackedSize;
 
-import songs.SongRequest;
+import app.model.Track;
 
 import state.BlankStringStateThree;
 import app.bridge.MutableState;
@@ -191,7 +191,7 @@ public final class TaskRunner implements Function0 {
                 ApiServiceF inlineSongDetailsBlock = (ApiServiceF) this.first;
                 MutableState songState$delegate = (MutableState) this.second;
                 // Only the first song of the current list is shown; an empty list does nothing.
-                SongRequest song = (SongRequest) ListUtils.firstOrNull(((SongListState) songState$delegate.getValue()).songs);
+                Track song = (Track) ListUtils.firstOrNull(((SongListState) songState$delegate.getValue()).songs);
                 if (song != null) {
                     inlineSongDetailsBlock.showDetails(song);
                 }

@@ -114,7 +114,7 @@ import z9.ActionHandler;
 
 import a6.z_2;
 
-import gg.SongRequest;
+import app.model.Track;
 
 import ev.ChartDataFactory;
 import ev.IconResource;
@@ -305,7 +305,7 @@ public final class ContentLambda implements Function3 {
                                 composeScope2.o0(Q2);
                             }
                             Function0 resourceProvider = (Function0) Q2;
-                            SongRequest songRequest = (SongRequest) ((MutableState) this.detailsState).getValue();
+                            Track songRequest = (Track) ((MutableState) this.detailsState).getValue();
                             // A null SongRequest is passed as null rather than mapped, so the
                             // panel receives no video info.
                             CommonComponents.p(resourceProvider, actionHandler, songRequest != null ? ModelMappers.toVideoInfo(songRequest) : null, null, false, false, null, null, null, null, composeScope2, 0, 1016);

@@ -4,10 +4,10 @@ import app.logging.DebugLog;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
 import app.link.LinkTarget;
-import app.media.SongRequest;
+import app.model.Track;
 import app.option.Choice;
-import app.queue.QueueData;
-import app.queue.QueueType;
+import app.player.QueueData;
+import app.player.PlaylistType;
 import app.resources.ResourceRegistry;
 import app.route.EventRecord;
 import app.selection.Selection;
@@ -74,20 +74,20 @@ public final class DispatchAction implements oo.a_2 {
         kotlin.Unit unit = yn.a0_2.a;
         switch (this.kind) {
             case 0:
-                SongRequest songRequest = (SongRequest) this.first;
+                Track songRequest = (Track) this.first;
                 DebugLog viewModel = (ApiServiceG) this.second;
                 String seedVideoId;
                 // Start a radio queue seeded with the clicked track
-                viewModel.m(new QueueData(g1_2.d(new SongRequest[]{songRequest}), songRequest,
-                        unnamed.h0_2.g("RDAMVM", ((SongRequest) this.first).j),
+                viewModel.m(new QueueData(g1_2.d(new Track[]{songRequest}), songRequest,
+                        unnamed.h0_2.g("RDAMVM", ((Track) this.first).videoId),
                         unnamed.h0_2.w((seedVideoId = ((PageUiState) this.third).a.a) == null ? "" : seedVideoId,
                                 AppUtils.runBlockingString(ResourceRegistry.getResource10())),
-                        QueueType.RADIO, null));
+                        PlaylistType.RADIO, null));
                 // Logs the click after the queue is set.
                 viewModel.i(songRequest, "VIDEO_CLICK", null);
                 break;
             case 1:
-                ((y0) this.second).setValue((SongRequest) this.first);
+                ((y0) this.second).setValue((Track) this.first);
                 ((y0) this.third).setValue(Boolean.TRUE);
                 break;
             case 2:

@@ -1,13 +1,13 @@
 package app.ui5;
 
 import app.actions.ActionHandler;
-import app.api.Response;
+import entity.Response;
 import app.feed.ResetStateHandler;
 import app.feed2.ItemActionsViewModel;
 import app.feed2.ItemDetail;
 import app.feed2.ItemDetailState;
 import app.feed2.ItemDetailViewModel;
-import app.model.SongRequest;
+import app.model.Track;
 import app.model.convert.ModelMappers;
 import app.resources.AppStrings;
 import app.resources.SettingKeys;
@@ -334,7 +334,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
             // stable.
             if ((Boolean) dialogState.getValue()) {
                 y0 requestState = this.pendingRequest;
-                if ((SongRequest) requestState.getValue() != null) {
+                if ((Track) requestState.getValue() != null) {
                     composerImpl.d0(-1729687813);
                     Object dismissAction = composerImpl.Q();
                     // The dismiss handler is created once and cached. It is never rebuilt, because
@@ -344,10 +344,10 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.o0(dismissAction);
                     }
                     oo.a_2 onDismiss = (oo.a_2) dismissAction;
-                    SongRequest request = (SongRequest) requestState.getValue();
+                    Track request = (Track) requestState.getValue();
                     // The request is read again here. A null check guards the mapping in case the
                     // value was cleared after the check above.
-                    Response response = request != null ? ModelMappers.toResponse(request) : null;
+                    Response response = request != null ? ModelMappers.toSongEntity(request) : null;
                     ProductListScreenKt.RequestDialog(onDismiss, this.actionHandler, response, null, false, false, null,
                             null, null, null, composer, 6, 1016);
                     composerImpl.p(false);

@@ -8,7 +8,7 @@ import java.util.List;
 import app.feed2.ApiServiceR;
 import app.feed2.VideoIdRequest;
 import app.feed2.ViewModelTask;
-import app.song.SongRequest;
+import app.model.Track;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class PlaylistActionHandler implements oo.k_2 {
                 // Each song gets its own launched task; an empty iterable launches nothing.
                 Iterator iterator = ((Iterable) value).iterator();
                 while (iterator.hasNext()) {
-                    SongRequest song = (SongRequest) iterator.next();
+                    Track song = (Track) iterator.next();
                     ApiServiceR owner = this.service;
                     xr.c0_2.A(o0_2.g(owner), null, null, new ViewModelTask(owner, song, null, 11), 3);
                 }

@@ -13,9 +13,9 @@ import app.log.Logger;
 import app.main.StateToggleAction;
 import app.model.convert.ModelMappers;
 import app.playlist.PlaylistData;
-import app.response.Response;
+import entity.Response;
 import app.scroll.ScrollPosition;
-import app.song.SongRequest;
+import app.model.Track;
 import app.ui2.OverlayContent;
 import app.ui4.SongActionRunner;
 import app.ui4.TaskRunner;
@@ -144,9 +144,9 @@ public final class PlaylistScreenContent implements Function3 {
                 // falls through to an empty group with the same key.
                 if ((Boolean) showSongDialog.getValue()) {
                     y0 navController = this.navController;
-                    if ((SongRequest) navController.getValue() != null) {
+                    if ((Track) navController.getValue() != null) {
                         composerImpl.d0(-2110721369);
-                        SongRequest song = (SongRequest) navController.getValue();
+                        Track song = (Track) navController.getValue();
                         // The request is read a second time; if it became null in between, both
                         // the inner and the outer group are closed before the early return.
                         if (song == null) {
@@ -155,7 +155,7 @@ public final class PlaylistScreenContent implements Function3 {
                             return Unit.INSTANCE;
                         }
 
-                        Response response = ModelMappers.toResponse(song);
+                        Response response = ModelMappers.toSongEntity(song);
                         Object dismissAction = composerImpl.Q();
                         // The dismiss handler captures only state holders, so it is created once
                         // and never rebuilt.

@@ -12,8 +12,8 @@ import coroutines.LauncherUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.request.SongRequest;
-import app.response.Response;
+import app.model.Track;
+import entity.Response;
 import app.text.StringUtils;
 import app.toast.AnnotationUtils;
 import app.ui.ProgressJob;
@@ -47,7 +47,7 @@ public final class ActionRunner implements Function0 {
             case 0:
                 Progress progress = (Progress) this.state;
                 Function1 callback = (Function1) this.onResult;
-                SongRequest songRequest = (SongRequest) this.query;
+                Track songRequest = (Track) this.query;
                 Response response = (Response) this.fallback;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // The callback fires only when progress reaches exactly 360.

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import ui.Modifier2;
-import app.request.SongRequest;
-import app.response.Response;
+import app.model.Track;
+import entity.Response;
 
 /**
  * One class serves two call shapes, chosen by kind. Fields are typed Object and cast back in
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
         this.modifierFlags = modifierFlags;
     }
 
-    public ContentLambda2(SongRequest songRequest, Integer num, Response response, boolean enabled, boolean visible, Function1 callback, Function1 callback2, Function1 callback3, Modifier2 modifier2, Function2 composableFunction2, int flags, int modifierFlags) {
+    public ContentLambda2(Track songRequest, Integer num, Response response, boolean enabled, boolean visible, Function1 callback, Function1 callback2, Function1 callback3, Modifier2 modifier2, Function2 composableFunction2, int flags, int modifierFlags) {
         // Kind 0 is the song-request content. Here onClick holds a Callback and callback holds a
         // Modifier2, unlike kind 1.
         this.kind = 0;
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SongRequest songRequest = (SongRequest) this.source;
+                Track songRequest = (Track) this.source;
                 Integer num = (Integer) this.id;
                 Function1 callback = (Function1) this.onClick;
                 Function1 callback2 = (Function1) this.onSwipe;

@@ -15,22 +15,22 @@ import ui.Alignment3;
 import ui.Modifier2;
 import app.player.DispatchLambda2;
 import app.query.Query;
-import app.request.SongRequest;
-import app.response.Response;
+import app.model.Track;
+import entity.Response;
 
 /**
  * Content of one draggable queue row. It highlights the row whose videoId matches the current
  * selection.
  */
 public final class DraggableItemContent implements Function4 {
-    public final SongRequest item;
+    public final Track item;
     public final Function1 onMove;
     public final int index;
     public final Query onDrag;
     public final ApiServiceL lookup;
     public final StateValue selection;
 
-    public DraggableItemContent(SongRequest item, Function1 onMove, int index, Query onDrag, ApiServiceL lookup, StateValue selection) {
+    public DraggableItemContent(Track item, Function1 onMove, int index, Query onDrag, ApiServiceL lookup, StateValue selection) {
         this.item = item;
         this.onMove = onMove;
         this.index = index;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import app.gestures.TapGestures;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerScope;
-import app.requests.SongRequest;
-import app.responses.Response;
+import app.model.Track;
+import entity.Response;
 
 /**
  * Installs tap detection only when enabled is false and a tap callback exists; otherwise the
@@ -21,11 +21,11 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final Function1 onTap;
     public final AnimatedValue stateHolder;
-    public final SongRequest dispatcher;
+    public final Track dispatcher;
     public final Response config;
     public final CoroutineScope scope;
 
-    public PointerTapHandler(boolean z, Function1 onTap, AnimatedValue stateHolder, SongRequest dispatcher, Response config, CoroutineScope scope) {
+    public PointerTapHandler(boolean z, Function1 onTap, AnimatedValue stateHolder, Track dispatcher, Response config, CoroutineScope scope) {
         this.enabled = z;
         this.onTap = onTap;
         this.stateHolder = stateHolder;

@@ -1,22 +1,22 @@
 package app.ui6;
 
-import app.data.Response;
-import app.model.SongRequest;
+import entity.Response;
+import app.model.Track;
 
 public final class TitleCallback implements oo.a_2 {
     public final int kind;
     public final oo.k_2 $callback;
     public final Response fallback;
-    public final SongRequest source;
+    public final Track source;
 
-    public TitleCallback(oo.k_2 callback, SongRequest info, Response currentSong) {
+    public TitleCallback(oo.k_2 callback, Track info, Response currentSong) {
         this.kind = 0;
         this.$callback = callback;
         this.source = info;
         this.fallback = currentSong;
     }
 
-    public TitleCallback(SongRequest source, Response fallback, oo.k_2 callback) {
+    public TitleCallback(Track source, Response fallback, oo.k_2 callback) {
         this.kind = 1;
         this.source = source;
         this.fallback = fallback;
@@ -34,11 +34,11 @@ public final class TitleCallback implements oo.a_2 {
             case 0:
                 oo.k_2 callback = this.$callback;
                 if (callback != null) {
-                    SongRequest videoInfo = source;
+                    Track videoInfo = source;
                     if (videoInfo == null || (title = videoInfo.videoId) == null) {
                         Response currentVideoState = this.fallback;
                         if (currentVideoState != null) {
-                            title = currentVideoState.id;
+                            title = currentVideoState.videoId;
                         } else {
                             title = "";
                         }
@@ -50,11 +50,11 @@ public final class TitleCallback implements oo.a_2 {
             // The default kind requires a callback and skips the call entirely when neither id is
             // available.
             default:
-                SongRequest videoInfo2 = this.source;
+                Track videoInfo2 = this.source;
                 if (videoInfo2 == null || (title = videoInfo2.videoId) == null) {
                     Response currentVideoState2 = this.fallback;
                     if (currentVideoState2 != null) {
-                        title = currentVideoState2.id;
+                        title = currentVideoState2.videoId;
                     } else {
                         title = null;
                     }

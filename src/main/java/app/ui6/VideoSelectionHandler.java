@@ -1,16 +1,16 @@
 package app.ui6;
 
 import app.crossfade.CrossfadePlayer;
-import app.model.SongRequest;
+import app.model.Track;
 import app.player.PlayerController;
 import app.tracking.PlayerConnection;
 
 public final class VideoSelectionHandler implements oo.k_2 {
     public final int $index;
-    public final SongRequest $item;
+    public final Track $item;
     public final PlayerController $player;
 
-    public VideoSelectionHandler(SongRequest song, PlayerController player, int index) {
+    public VideoSelectionHandler(Track song, PlayerController player, int index) {
         this.$item = song;
         this.$player = player;
         this.$index = index;

@@ -5,8 +5,20 @@ import android.net.Uri;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
+import app.model.Track;
+
+import common.ArtistInfo;
+import common.ThumbnailInfo;
+
+import entity.Response;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import media.MediaItemSource;
-import media.Track;
+
+import search.songs.AlbumInfo;
 
 /** Conversions between the app's models. */
 public final class ModelMappers {
@@ -23,7 +35,7 @@ public final class ModelMappers {
      * The player library's media item of a queue entry: its key as media id, its url as uri (the
      * key when it has none), cache key and metadata as the app's item has them.
      */
-    public static MediaItem toMediaItem(Track track) {
+    public static MediaItem toMediaItem(media.Track track) {
         String url = track instanceof MediaItemSource ? ((MediaItemSource) track).getUrl() : null;
         MediaItem.Builder builder = new MediaItem.Builder().setMediaId(track.getKey()).setUri(url != null ? url : track.getKey());
         if (track instanceof media.MediaItem) {
@@ -38,5 +50,54 @@ public final class ModelMappers {
             }
         }
         return builder.build();
+    }
+
+    /**
+     * A song of the library (a row of the song table) as a queue track: its artists pair ids with
+     * names by position, its one thumbnail url becomes a square thumbnail.
+     */
+    public static Track toVideoItem(Response song) {
+        ArrayList<ArtistInfo> artists = new ArrayList<>();
+        if (song.artistName != null) {
+            for (int i = 0; i < song.artistName.size(); i++) {
+                String id = song.artistId != null && i < song.artistId.size() ? song.artistId.get(i) : null;
+                artists.add(new ArtistInfo(id, song.artistName.get(i)));
+            }
+        }
+        AlbumInfo album = song.albumId != null && song.albumName != null ? new AlbumInfo(song.albumId, song.albumName) : null;
+        List<ThumbnailInfo> thumbnails = song.thumbnails != null ? Collections.singletonList(new ThumbnailInfo(544, song.thumbnails, 544)) : null;
+        return new Track(album, artists, song.duration, song.durationSeconds, song.isAvailable, song.isExplicit, song.likeStatus,
+                thumbnails, song.title, song.videoId, song.videoType, song.category, null, song.resultType, null);
+    }
+
+    /** The library's songs as queue tracks, in their order. */
+    public static ArrayList<Track> toTrackList(List<Response> songs) {
+        ArrayList<Track> tracks = new ArrayList<>(songs.size());
+        for (Response song : songs) {
+            tracks.add(toVideoItem(song));
+        }
+        return tracks;
+    }
+
+    /**
+     * A queue track as a row of the song table, as the library keeps it on first sight: not liked,
+     * never played, not downloaded, in the library from now; its last thumbnail is its picture.
+     */
+    public static Response toSongEntity(Track track) {
+        ArrayList<String> artistIds = new ArrayList<>();
+        ArrayList<String> artistNames = new ArrayList<>();
+        if (track.artists != null) {
+            for (ArtistInfo artist : track.artists) {
+                artistIds.add(artist.getId() != null ? artist.getId() : "");
+                artistNames.add(artist.getName());
+            }
+        }
+        List<ThumbnailInfo> thumbnails = track.thumbnails;
+        String thumbnail = thumbnails != null && !thumbnails.isEmpty() ? thumbnails.get(thumbnails.size() - 1).getUrl() : null;
+        return new Response(track.videoId, track.album != null ? track.album.getId() : null, track.album != null ? track.album.getName() : null,
+                artistIds, artistNames, track.duration != null ? track.duration : "", track.durationSeconds != null ? track.durationSeconds : 0,
+                track.isAvailable, track.isExplicit, track.likeStatus != null ? track.likeStatus : "", thumbnail, track.title,
+                track.videoType != null ? track.videoType : "", track.category, track.resultType, false, 0L, 0, null, null,
+                kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(java.time.LocalDateTime.now()), null, null);
     }
 }

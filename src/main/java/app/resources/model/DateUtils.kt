@@ -19,7 +19,7 @@ import javax.xml.namespace.QName
 import media.MediaItem
 import media.MediaMetadata
 import models.Thumbnail
-import tracks.Track
+import app.model.Track
 
 @JvmField
 var imageVectorCache: o2.f_2? = null
