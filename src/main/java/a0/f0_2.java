@@ -33,8 +33,8 @@ import app.feed2.VideoUiState;
 import app.logging.AppLog;
 import app.coroutine.RequestInfo;
 import app.navigation.NavRoute;
-import app.radio.RadioKind;
-import app.radio.RadioRequest;
+import app.player.PlaylistType;
+import app.player.QueueData;
 import app.model.Track;
 import app.video.VideoMatch;
 
@@ -314,7 +314,7 @@ public final class f0_2 implements oo.a_2 {
                 String albumTitle = selection.album.title;
                 String radioTitle = unnamed.h0_2.i("\"", albumTitle == null ? "" : albumTitle, "\" ",
                         jv.g_2.D((ev.b0_2) hy.w_2.K.getValue()));
-                albumViewModel.playRadio(new RadioRequest(songs, song, playlistId, radioTitle, RadioKind.RADIO, null));
+                albumViewModel.playRadio(new QueueData(songs, song, playlistId, radioTitle, PlaylistType.RADIO, null));
                 albumViewModel.trackEvent(song, "SONG_CLICK", null);
                 return yn.a0_2.a;
             }

@@ -46,7 +46,7 @@ import arrays.ArrayUtils;
 
 import checks.Preconditions;
 
-import data.Response;
+import entity.Response;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -100,4 +100,12 @@ public final class ModelMappers {
                 track.videoType != null ? track.videoType : "", track.category, track.resultType, false, 0L, 0, null, null,
                 kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(java.time.LocalDateTime.now()), null, null);
     }
+
+    /** A song of a home shelf as a queue track; a shelf entry gives no duration text, like state or type. */
+    @SuppressWarnings("unchecked")
+    public static Track toAlbumItem(app.home.Content content) {
+        return new Track(content.album, (List<ArtistInfo>) content.artists, "", content.durationSeconds, true,
+                Boolean.TRUE.equals(content.isExplicit), "INDIFFERENT", (List<ThumbnailInfo>) content.thumbnails, content.title,
+                content.videoId != null ? content.videoId : "", null, null, null, "Song", null);
+    }
 }
