@@ -246,7 +246,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                 return ((b5) this.source).d(((List) this.context).get(intValue11));
             case 17:
                 po.Intrinsics.h((String) obj, "it");
-                ((oo.k_2) this.source).d(app.model.convert.ModelMappers.T(app.model.convert.ModelMappers.Z((zg.j_2) this.context)));
+                ((oo.k_2) this.source).d(app.model.convert.ModelMappers.toSongEntity(app.model.convert.ModelMappers.Z((zg.j_2) this.context)));
                 return yn.Unit.a;
             case 18:
                 po.Intrinsics.h((String) obj, "it");
@@ -255,7 +255,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                 return yn.Unit.a;
             case 19:
                 po.Intrinsics.h((String) obj, "it");
-                ((oo.k_2) this.source).d(app.model.convert.ModelMappers.T(app.model.convert.ModelMappers.V((ah.a_2) this.context)));
+                ((oo.k_2) this.source).d(app.model.convert.ModelMappers.toSongEntity(app.model.convert.ModelMappers.V((ah.a_2) this.context)));
                 return yn.Unit.a;
             case 20:
                 po.Intrinsics.h((String) obj, "it");
