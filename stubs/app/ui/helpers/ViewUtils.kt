@@ -1,7 +1,17 @@
 // Stands for androidx.compose.ui.util's lerp helpers (MathHelpersKt) under the name ViewUtilsKt:
-// lerpInt(fraction, start, stop), lerpFloat(start, stop, fraction).
+// lerpInt(fraction, start, stop), lerpFloat(start, stop, fraction); also BasicText as StyledText.
 package app.ui.helpers
 
 fun lerpInt(fraction: Float, start: Int, stop: Int): Int = start + Math.round((stop - start) * fraction)
 
 fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+
+// BasicText(text, modifier, style) under the name StyledText: a Text node with its text.
+fun StyledText(
+    text: String,
+    modifier: ui.Modifier2,
+    style: app.di.ChipTypography,
+    composer: app.bridge.ComposeScope,
+    changed: Int,
+    defaults: Int,
+) = androidx.compose.foundation.text.BasicText.emit(text, modifier, composer)

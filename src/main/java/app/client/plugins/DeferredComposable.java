@@ -36,7 +36,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
     /**
      * The flags argument is not stored; this constructor always picks variant 0.
      */
-    public DeferredComposable(String first, TextSource second, y0 third, ma.y_2 fourth, int flags, int changed) {
+    public DeferredComposable(String first, TextSource second, y0 third, org.intellij.markdown.IElementType fourth, int flags, int changed) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -53,7 +53,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                     String text = (String) this.first;
                     TextSource source = (TextSource) this.second;
                     y0 style = (y0) this.third;
-                    ma.y_2 resource = (ma.y_2) this.fourth;
+                    org.intellij.markdown.IElementType resource = (org.intellij.markdown.IElementType) this.fourth;
                     l1.l_2 composer = (l1.l_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Variant 0 passes J(1) and the stored mask as separate arguments, while the

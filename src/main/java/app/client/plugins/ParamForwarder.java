@@ -49,7 +49,7 @@ public final class ParamForwarder implements kotlin.jvm.functions.Function2 {
         this.sixth = sixth;
     }
 
-    public ParamForwarder(ou.a_2 second, String first, int third, ek.d_2 fourth, jk.i_2 fifth, int sixth) {
+    public ParamForwarder(org.intellij.markdown.ast.ASTNode second, String first, int third, ek.d_2 fourth, jk.i_2 fifth, int sixth) {
         this.kind = 1;
         this.second = second;
         this.first = first;
@@ -64,7 +64,7 @@ public final class ParamForwarder implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
-                ou.a_2 obj = (ou.a_2) this.second;
+                org.intellij.markdown.ast.ASTNode obj = (org.intellij.markdown.ast.ASTNode) this.second;
                 y0 chipTypography = (y0) this.fourth;
                 oo.p_2 composeFunction4 = (oo.p_2) this.fifth;
                 l1.l_2 composer = (l1.l_2) p0;
@@ -75,7 +75,7 @@ public final class ParamForwarder implements kotlin.jvm.functions.Function2 {
                 return yn.a0_2.a;
             }
             case 1: {
-                ou.a_2 obj2 = (ou.a_2) this.second;
+                org.intellij.markdown.ast.ASTNode obj2 = (org.intellij.markdown.ast.ASTNode) this.second;
                 String str2 = (String) this.first;
                 ek.d_2 obj3 = (ek.d_2) this.fourth;
                 jk.i_2 obj4 = (jk.i_2) this.fifth;

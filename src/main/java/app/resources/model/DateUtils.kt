@@ -429,7 +429,7 @@ fun wrapString(s: String): c2.e_2 = c2.e_2(tl.o1_2.E(s))
 
 fun markdownText(
     content: String,
-    node: ou.a_2,
+    node: org.intellij.markdown.ast.ASTNode,
     modifier: b2.t_2,
     style: m3.y0,
     annotator: ck.b_2,

@@ -106,7 +106,7 @@ public final class ComposableCallback implements Function2 {
             case 1:
                 l_2 composer2 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                yv.c_2.b((String) this.panelScope, (ou.a_2) this.argument, (y0) this.result, composer2, l1.r_2.J(this.mainPanel | 1));
+                yv.c_2.b((String) this.panelScope, (org.intellij.markdown.ast.ASTNode) this.argument, (y0) this.result, composer2, l1.r_2.J(this.mainPanel | 1));
                 break;
             case 2:
                 l_2 composer3 = (l_2) obj;

@@ -11,14 +11,14 @@ import l1.r_2;
  * again.
  */
 public final class ScreenRenderer implements Function2 {
-    public final ou.a_2 content;
+    public final org.intellij.markdown.ast.ASTNode content;
     public final ek.d_2 state;
     public final String title;
     public final boolean flag;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenRenderer(ou.a_2 content, ek.d_2 state, String title, boolean flag, int changedFlags, int defaultFlags) {
+    public ScreenRenderer(org.intellij.markdown.ast.ASTNode content, ek.d_2 state, String title, boolean flag, int changedFlags, int defaultFlags) {
         this.content = content;
         this.state = state;
         this.title = title;
