@@ -5,4 +5,8 @@ public interface DefaultParams {
     l2.RenderLayer createLayer();
 
     void releaseLayer(l2.c_2 layer);
+
+    default void releaseLayer(layers.GraphicsLayer layer) {
+        releaseLayer((l2.c_2) layer);
+    }
 }

@@ -4,4 +4,8 @@ package ui;
 public class UiState {
     public static void drawLayer(Object scope, l2.c_2 layer) {
     }
+
+    public static void drawLayer(Object scope, layers.GraphicsLayer layer) {
+        drawLayer(scope, (l2.c_2) layer);
+    }
 }

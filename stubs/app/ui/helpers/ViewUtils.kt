@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.util's lerp helpers (MathHelpersKt) under the name ViewUtilsKt:
-// lerpInt(fraction, start, stop), lerpFloat(start, stop, fraction); also BasicText as StyledText.
+// lerpInt(fraction, start, stop), lerpFloat(start, stop, fraction); also BasicText as StyledText and setBlurRadius.
 package app.ui.helpers
 
 fun lerpInt(fraction: Float, start: Int, stop: Int): Int = start + Math.round((stop - start) * fraction)
@@ -15,3 +15,9 @@ fun StyledText(
     changed: Int,
     defaults: Int,
 ) = androidx.compose.foundation.text.BasicText.emit(text, modifier, composer)
+
+// The backdrop's Paint.setBlurRadius: a normal blur mask of that radius on the paint, none at 0.
+fun setBlurRadius(paint: graphics.FillModel, radius: Float) {
+    (paint as i2.PaintWrapper).nativePaint.maskFilter =
+        if (radius > 0f) android.graphics.BlurMaskFilter(radius, android.graphics.BlurMaskFilter.Blur.NORMAL) else null
+}

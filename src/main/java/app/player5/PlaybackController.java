@@ -7,7 +7,7 @@ import j0.PlaybackConfig;
 import y3.Renderer;
 
 /**
- * Holds the player, renderer and timeline for one playback, plus the listener and the last volume
+ * Holds the player, renderer and timeline for one playback, plus the shape and the last volume
  * and position; player, renderer and timeline start null.
  */
 public final class PlaybackController {
@@ -16,16 +16,16 @@ public final class PlaybackController {
         this.config = playbackConfig;
         // Both packed float halves are NaN, i.e. the position is unspecified.
         this.position = 9205357640488583168L;
-        // The listener keeps a reference back to this controller, so it must be built after
+        // The shape keeps a reference back to this controller, so it must be built after
         // position is set.
-        this.listener = new ResolvedStringStateTwo(this, 1);
+        this.shape = new ResolvedStringStateTwo(this, 1);
     }
     
     public StageCollector player;
     public Renderer renderer;
     public ShapeFactory timeline;
     
-    public final ResolvedStringStateTwo listener;
+    public final ResolvedStringStateTwo shape;
     public Float volume;
     public long position;
 }
