@@ -13,7 +13,8 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
  * node (with the modifier, if any) of one Text per cell; chipList MarkdownTable (content, node,
  * style, annotatorSettings, headerBlock, rowBlock): a BoxWithConstraints (unbounded) whose content
  * is the first commit's BoxWithConstraintsContent: the header and rows that the blocks draw, as wide
- * as the table's columns (160 dp each), a divider for the separator line.
+ * as the table's columns (160 dp each), a divider for the separator line; chipText
+ * MarkdownTableBasicText (content, cell, style, maxLines, overflow, annotatorSettings): the cell's text.
  */
 public final class ChipSections {
     private ChipSections() {
@@ -58,6 +59,12 @@ public final class ChipSections {
                     .invoke(new foundation.BoxWithConstraintsScope(density, unbounded), c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void chipText(String content, ASTNode cell, app.di.ChipTypography style, int maxLines, int overflow,
+            config.ChipConfig settings, l1.l_2 composer, int changed) {
+        String text = ASTUtilKt.getTextInNode(cell, content).toString().trim();
+        fb.a_2.e(text, style, b2.q_2.b, 0L, 0L, 0L, 0L, overflow, true, maxLines, 1, composer, 0, 0);
     }
 
     static void cells(String content, ASTNode row, app.di.ChipTypography style, ui.ChipStyle modifier, int maxLines,

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.ItemModel;
+import org.intellij.markdown.ast.ASTNode;
 
 import app.di.ChipTypography;
 
@@ -47,7 +47,7 @@ public final class ButtonLambda implements Function2 {
      * Here onClick holds typography and content holds config; the field names do not describe this
      * variant.
      */
-    public ButtonLambda(String label, ItemModel scope, ChipTypography onClick, int count, int flags, ChipConfig content, int changed) {
+    public ButtonLambda(String label, ASTNode scope, ChipTypography onClick, int count, int flags, ChipConfig content, int changed) {
         this.variant = 0;
         this.label = label;
         this.scope = scope;
@@ -62,7 +62,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                final ItemModel scope = (ItemModel) this.scope;
+                final ASTNode scope = (ASTNode) this.scope;
                 final ChipTypography onClick = (ChipTypography) this.onClick;
                 final ChipConfig content = (ChipConfig) this.content;
                 final ComposeScope composer = (ComposeScope) obj;

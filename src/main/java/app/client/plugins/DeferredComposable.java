@@ -4,7 +4,7 @@ import g1.sa_2;
 
 import java.util.List;
 
-import app.di.y0;
+import m3.y0;
 
 import sources.TextSource;
 

@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import l1.i0_2;
 
-import app.di.y0;
+import m3.y0;
 
 import unnamed.h0_2;
 

@@ -7,7 +7,7 @@ import app.ui6.ChipGroup;
 import app.ui6.ChipIconRow;
 import app.ui6.QueueBottomSheetState;
 
-import app.di.y0;
+import m3.y0;
 
 /**
  * kind selects which composable is called again. The first constructor always sets kind 5, the
