@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.util's lerp helpers (MathHelpersKt) under the name ViewUtilsKt:
-// lerpInt(fraction, start, stop), lerpFloat(start, stop, fraction); also BasicText as StyledText and setBlurRadius.
+// lerpInt(fraction, start, stop), lerpFloat(start, stop, fraction); also BasicText as StyledText,
+// setBlurRadius and the expressions' lerpListSuspend.
 package app.ui.helpers
 
 fun lerpInt(fraction: Float, start: Int, stop: Int): Int = start + Math.round((stop - start) * fraction)
@@ -20,4 +21,27 @@ fun StyledText(
 fun setBlurRadius(paint: graphics.FillModel, radius: Float) {
     (paint as i2.PaintWrapper).nativePaint.maskFilter =
         if (radius > 0f) android.graphics.BlurMaskFilter(radius, android.graphics.BlurMaskFilter.Blur.NORMAL) else null
+}
+
+// The expressions' interpolation of two values (numbers, or arrays element by element) at a
+// fraction, as the linear() and ease() functions give it: a Float or a list of Floats.
+suspend fun lerpListSuspend(
+    runtime: app.scope.RuntimeContext,
+    from: app.async2.JsValue,
+    to: app.async2.JsValue,
+    fraction: Float,
+): Any? {
+    if (from is List<*> && to is List<*>) {
+        val count = minOf(from.size, to.size)
+        val values = ArrayList<Float>(count)
+        for (index in 0 until count) {
+            val start = (runtime.evaluateLeft(from[index] as app.async2.JsValue) as Number).toFloat()
+            val stop = (runtime.evaluateLeft(to[index] as app.async2.JsValue) as Number).toFloat()
+            values.add(lerpFloat(start, stop, fraction))
+        }
+        return values
+    }
+    val start = (runtime.evaluateLeft(from) as Number).toFloat()
+    val stop = (runtime.evaluateLeft(to) as Number).toFloat()
+    return lerpFloat(start, stop, fraction)
 }
