@@ -51,6 +51,11 @@ public class w_2 {
             return closest;
         }
 
+        /** hasAnchorFor: whether value has an anchor. */
+        public boolean hasAnchorFor(Object value) {
+            return positions.containsKey(value);
+        }
+
         /** The anchor position of value, NaN if it has none. */
         public float f(Object value) {
             Float position = positions.get(value);

@@ -5,6 +5,11 @@ public final class SpecFactory {
     private SpecFactory() {
     }
 
+    /** spring() with its defaults. */
+    public static ProxyTypeState defaultSpec() {
+        return createSpec(0.0f, 0.0f, null, 7);
+    }
+
     /**
      * spring$default: the bits of mask take the defaults (1 the damping ratio 1, 2 the stiffness
      * 1500, 4 no visibility threshold).

@@ -1,9 +1,11 @@
 package app.locale
 
+import app.async2.JsValue
 import app.continuation2.EasingFunction
 import app.coroutine.DragAnimation
 import app.coroutine.DragScope
 import app.coroutine.DragScopeAdapter
+import app.scope.RuntimeContext
 import app.ui.helpers.lerpListSuspend
 
 // Variant 0 runs [animation] inside a drag of the sheet and stores the result in [target];
