@@ -11,7 +11,7 @@ import l1.r_2;
 
 import app.lyrics.Lyrics;
 
-import app.di.y0;
+import m3.y0;
 
 import kotlin.jvm.functions.Function2;
 

@@ -19,7 +19,7 @@ import l1.l_2;
 import app.lyrics.Line;
 import app.lyrics.Lyrics;
 
-import app.di.y0;
+import m3.y0;
 
 import nr.r_2;
 

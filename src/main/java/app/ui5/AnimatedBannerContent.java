@@ -12,7 +12,7 @@ import g1.ha_2;
 
 import l1.m1_2;
 
-import app.di.y0;
+import m3.y0;
 
 /**
  * Each instance is one AnimatedVisibility content lambda; kind picks which title key and which

@@ -25,7 +25,7 @@ import app.bridge.p1_2;
 
 import app.compose.lambda.m1_2;
 
-import app.di.y0;
+import m3.y0;
 
 import oo.k_2;
 
