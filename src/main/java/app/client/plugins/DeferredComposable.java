@@ -6,7 +6,7 @@ import java.util.List;
 
 import m3.y0;
 
-import sources.TextSource;
+import org.intellij.markdown.ast.ASTNode;
 
 import app.ui6.w3_2;
 
@@ -36,7 +36,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
     /**
      * The flags argument is not stored; this constructor always picks variant 0.
      */
-    public DeferredComposable(String first, TextSource second, y0 third, org.intellij.markdown.IElementType fourth, int flags, int changed) {
+    public DeferredComposable(String first, ASTNode second, y0 third, org.intellij.markdown.IElementType fourth, int flags, int changed) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -51,7 +51,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
             case 0:
                 {
                     String text = (String) this.first;
-                    TextSource source = (TextSource) this.second;
+                    ASTNode source = (ASTNode) this.second;
                     y0 style = (y0) this.third;
                     org.intellij.markdown.IElementType resource = (org.intellij.markdown.IElementType) this.fourth;
                     l1.l_2 composer = (l1.l_2) composerArg;

@@ -11,12 +11,24 @@ import kotlin.reflect.KClass;
  * R8 also merged into it the base class of the playlist screen's events (Shuffle, StartRadio,
  * PlayAction, QueueAction), which extend it, and androidx.core's WindowInsetsControllerCompat.Impl
  * over a window: E(types) is show(types), D() sets the system bars' behaviour back to the default.
+ * Of the markdown renderer, a is MarkdownHeader(content, node, style, contentChildType): the text
+ * of the node's child of that type, trimmed, in the style.
  */
 public class b_2 {
     /** The window whose insets the WindowInsetsControllerCompat.Impl part controls. */
     public android.view.Window window;
 
     protected b_2() {
+    }
+
+    public static void a(String content, org.intellij.markdown.ast.ASTNode node, m3.y0 style,
+            org.intellij.markdown.IElementType contentChildType, l1.l_2 composer, int changed, int mask) {
+        org.intellij.markdown.ast.ASTNode child = org.intellij.markdown.ast.ASTUtilKt.findChildOfType(node,
+                (mask & 8) != 0 ? org.intellij.markdown.MarkdownTokenTypes.ATX_CONTENT : contentChildType);
+        if (child != null) {
+            String text = org.intellij.markdown.ast.ASTUtilKt.getTextInNode(child, content).toString().trim();
+            fb.a_2.e(text, style, b2.q_2.b, 0L, 0L, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+        }
     }
 
     public b_2(android.view.Window window) {
