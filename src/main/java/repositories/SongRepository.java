@@ -1,12 +1,8 @@
 package repositories;
 
-import app.background.LocalDataSource;
-
-/** The repository of the library's songs, over the local data source (the DAO of the music database). */
-public final class SongRepository {
-    public final LocalDataSource localSource;
-
-    public SongRepository(LocalDataSource localSource) {
-        this.localSource = localSource;
-    }
+/**
+ * The stream repository under the name the player and download definitions
+ * (app.compose.LambdaDispatcher) resolve it by; app.background.StreamRepositoryImpl is the one bound.
+ */
+public interface SongRepository extends data.StreamRepository {
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
 data class StreamFormat(val videoId: String, val audioUrl: String?, val videoUrl: String?, val expiresAt: Long)
 
 /** Stream addresses from the music service's player answers; the last answer per song is kept. */
-class StreamRepositoryImpl(private val youTube: YouTube) : StreamRepository {
+class StreamRepositoryImpl(private val youTube: YouTube) : StreamRepository, repositories.SongRepository, background.Orientation {
     private val formats = ConcurrentHashMap<String, StreamFormat>()
 
     override fun getStreamUrl(options: Marker, videoId: String, isDownloading: Boolean, isVideo: Boolean): Flow<String?> =

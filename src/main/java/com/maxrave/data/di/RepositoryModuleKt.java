@@ -37,8 +37,7 @@ public final class RepositoryModuleKt {
         DefinitionScope.single(repositoryModule, YouTubeRepository.class, RepositoryModuleKt::l);
         DefinitionScope.single(repositoryModule, SearchRepository.class, RepositoryModuleKt::c);
         DefinitionScope.single(repositoryModule, PlaylistRepositoryImpl.class, RepositoryModuleKt::i);
-        DefinitionScope.single(repositoryModule, StreamRepositoryImpl.class, RepositoryModuleKt::e, StreamRepository.class);
-        DefinitionScope.single(repositoryModule, SongRepository.class, RepositoryModuleKt::d);
+        DefinitionScope.single(repositoryModule, StreamRepositoryImpl.class, RepositoryModuleKt::e, StreamRepository.class, SongRepository.class);
         DefinitionScope.single(repositoryModule, FormatRepository.class, RepositoryModuleKt::n, LocalRepository.class);
         DefinitionScope.single(repositoryModule, PlaylistRepository.class, RepositoryModuleKt::a);
         DefinitionScope.single(repositoryModule, AlbumRepository.class, RepositoryModuleKt::g);
@@ -75,10 +74,6 @@ public final class RepositoryModuleKt {
 
     private static LocalDataSource localSource(DefinitionScope scope) {
         return (LocalDataSource) scope.b(JvmClassMappingKt.getKotlinClass(LocalDataSource.class), null);
-    }
-
-    public static Object d(DefinitionScope scope, DefinitionParameters parameters) {
-        return new SongRepository(localSource(scope));
     }
 
     public static Object n(DefinitionScope scope, DefinitionParameters parameters) {
