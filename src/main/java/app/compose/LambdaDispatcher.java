@@ -410,14 +410,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         // Every later lookup here uses the reflection factory assigned inside the
                         // try, which is why that assignment sits before any lookup can fail.
                         coroutines.CoroutineScope serviceScope = (coroutines.CoroutineScope) scope.get(null, new koinqualifier.StringQualifier("serviceScope"), reflection.getOrCreateKotlinClass(coroutines.CoroutineScope.class));
-                        com.maxrave.data.db.MusicDatabase appDatabase = (com.maxrave.data.db.MusicDatabase) scope.get(null, null, reflection.getOrCreateKotlinClass(com.maxrave.data.db.MusicDatabase.class));
+                        app.playback.PlaybackHost appDatabase = (app.playback.PlaybackHost) scope.get(null, null, reflection.getOrCreateKotlinClass(app.playback.PlaybackHost.class));
                         repositories.PlaylistRepository playlistRepository = (repositories.PlaylistRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.PlaylistRepository.class));
                         repositories.FormatRepository formatRepository = (repositories.FormatRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.FormatRepository.class));
                         repositories.AlbumRepository albumRepository = (repositories.AlbumRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.AlbumRepository.class));
                         repositories.LyricsRepository lyricsRepository = (repositories.LyricsRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.LyricsRepository.class));
                         repositories.ArtistRepository artistRepository = (repositories.ArtistRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.ArtistRepository.class));
                         repositories.SongRepository songRepository = (repositories.SongRepository) scope.get(null, null, reflection.getOrCreateKotlinClass(repositories.SongRepository.class));
-                        return new app.media.MediaItemFactory(application, serviceScope, appDatabase, playlistRepository, formatRepository, albumRepository, lyricsRepository, artistRepository, songRepository);
+                        return new app.media.MediaItemFactory(application, xr.a0_2.of(serviceScope), appDatabase, playlistRepository, formatRepository, albumRepository, lyricsRepository, artistRepository, songRepository);
                     }
                 case 13:
                     {

@@ -38,7 +38,7 @@ class MusicViewModel(
     private val tracker: ListeningTracker,
     coroutineScope: CoroutineScope,
     private val playlists: PlaylistRepositoryImpl,
-) : PlayerListener {
+) : PlayerListener, app.playback.PlaybackHost {
     @JvmField val scope: xr.a0_2 = xr.a0_2.of(coroutineScope)
     @JvmField val speedState = PlaybackSpeedState()
     @JvmField var loudnessEnhancer: LoudnessEnhancer? = null
