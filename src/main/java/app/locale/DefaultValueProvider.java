@@ -11,7 +11,7 @@ import images.Images;
 import indication.NoIndication;
 import java.util.UUID;
 import layout.LayoutKey;
-import ui.viewmodel.DebugLog;
+import app.logging.DebugLog;
 import media.Entry;
 import media.MediaConfig;
 import media.MediaFactory;

@@ -24,6 +24,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import media.MediaItem
 import media.MediaMetadata
+import screen.ResetEvent
+import screen.ViewEvent
+import screen.ViewState
 import tracking.MusicViewModel as PlayerListener
 
 /**
@@ -38,7 +41,7 @@ class MusicViewModel(
     private val tracker: ListeningTracker,
     coroutineScope: CoroutineScope,
     private val playlists: PlaylistRepositoryImpl,
-) : PlayerListener {
+) : PlayerListener, ViewState {
     @JvmField val scope: xr.a0_2 = xr.a0_2.of(coroutineScope)
     @JvmField val speedState = PlaybackSpeedState()
     @JvmField var loudnessEnhancer: LoudnessEnhancer? = null
@@ -51,6 +54,8 @@ class MusicViewModel(
     val duration = MutableStateFlow(0L)
     val buffering = MutableStateFlow(false)
     val error = MutableStateFlow<y6.r0_2?>(null)
+    /** The last event that a view model sent (DebugLog.sendEvent), for whatever collects it. */
+    @JvmField val events = app.flow.StateFlowMutable(ResetEvent())
 
     /** The song being listened to and how far it has played (ms). */
     private var listening: MediaTile? = null
@@ -107,6 +112,10 @@ class MusicViewModel(
         queue.value = queue.value + added
         queueData.value = queueData.value?.copy(listTracks = queue.value, continuation = continuation)
         player.addToQueue(added.map { it.toQueueItem() })
+    }
+
+    override fun dispatch(event: ViewEvent) {
+        events.updateState(null, event)
     }
 
     fun play() = player.play()

@@ -3,8 +3,6 @@ package ui.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.SuspendJob;
-
 import app.flow.StateFlowFactory;
 import app.flow.StateFlowMutable;
 
@@ -25,8 +23,6 @@ import component.ScopeOwner;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-
-import diagnostics.AnnotationUtils;
 
 import dispatch.CoroutineDispatchers;
 
@@ -59,7 +55,7 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
         String simpleName = ReflectionCache.factory.getOrCreateKotlinClass(clazz).getSimpleName();
         // Falls back to a fixed tag when the class has no simple name.
         this.tag = simpleName == null ? "BaseViewModel" : simpleName;
-        LauncherUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendJob(this, null, 28), 3);
+        LauncherUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerStateJob(this, null), 3);
         Boolean shown = Boolean.FALSE;
         String message = string(ProfileKeys.getFloatKey22());
         this.errorState = StateFlowFactory.create(new Pair(shown, message));
@@ -79,7 +75,7 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
 
     public static void debug(String message) {
         // Null messages are logged as "NO MESSAGE".
-        AnnotationUtils.log(4076, message == null ? "NO MESSAGE" : message);
+        app.logging.DebugLog.log(message == null ? "NO MESSAGE" : message);
     }
 
     @Override // androidx.lifecycle.ViewModel
