@@ -1,22 +1,18 @@
 package app.feed2;
 
-import androidx.lifecycle.ViewModel;
 import app.base.Marker;
 import app.crossfade.CrossfadePlayer;
 import app.watch.TimeLine;
 import java.util.List;
+import ui.viewmodel.DebugLog;
 
 /**
  * The shared view model of the whole app (registered in Koin as LyricsViewModel; its start,
  * SharedViewModelInitCoroutine, logs "SharedViewModel init"): the now-playing state, the player's
  * timeline, the lyrics of what plays, and the queue actions of every screen. The player's flows
  * reach it through ControllerStartupLambda, which its start launches.
- *
- * Its base is ViewModel until the view models' base (ui.viewmodel.DebugLog) compiles.
  */
-public class ApiServiceL extends ViewModel {
-    /** The tag of its log lines. */
-    public final String tag = "SharedViewModel";
+public class ApiServiceL extends DebugLog {
     /** The settings (DataStore) that its start and the screens read. */
     public final Marker marker;
     /** The player that the queue actions go to. */

@@ -4,7 +4,7 @@ import ui.viewmodel.DebugLog;
 import app.data.LibraryRepository;
 
 /**
- * Holds its UI state in a flow seeded from ActionFactory.initial.
+ * Holds its UI state in a flow seeded from Loading.INSTANCE.
  */
 public final class LibraryViewModel extends DebugLog {
 
@@ -13,7 +13,7 @@ public final class LibraryViewModel extends DebugLog {
 
     public LibraryViewModel(LibraryRepository libraryRepository) {
         this.repository = libraryRepository;
-        as.b2_2 state = as.r_2.c(ActionFactory.initial);
+        as.b2_2 state = as.r_2.c(Loading.INSTANCE);
         this.uiState = state;
     }
 

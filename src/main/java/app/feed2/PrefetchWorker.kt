@@ -21,11 +21,11 @@ class PrefetchWorker(
             0 -> {
                 // The loading state is set before collecting, so it stays visible until the step
                 // receives results.
-                host.uiState.value = ActionFactory
+                host.uiState.value = Loading.INSTANCE
                 host.repository.query(key, "ggMIegYIARoCAQI%3D").collect(PrefetchStep(host, 0))
             }
             else -> {
-                host.uiState.value = ActionFactory
+                host.uiState.value = Loading.INSTANCE
                 host.repository.query(key, "ggMIegYIAhoCAQI%3D").collect(PrefetchStep(host, 1))
             }
         }

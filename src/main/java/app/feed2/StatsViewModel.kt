@@ -1,6 +1,5 @@
 package app.feed2
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -17,8 +16,6 @@ import entity.EventWrapper
 import entity.Response
 import failure.DefaultFailure
 import failure.ValueError
-import logging.Level
-import logging.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -27,6 +24,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppDatabase
 import unnamed.EntityLoader
 import unnamed.RoomQueryCallable
+import ui.viewmodel.DebugLog
 
 /**
  * The listening statistics screen (also named ApiServiceQ, MediaLoader in two continuations and, in its Kotlin coroutines,
@@ -34,9 +32,8 @@ import unnamed.RoomQueryCallable
  * of the chosen period, from the playback events in the database. The period chosen last is kept
  * in the settings under "analytics_day_range" and loaded when the screen opens.
  *
- * Its base is ViewModel until the view models' base (ui.viewmodel.DebugLog) compiles; then it
- * extends that, which gives it [logging], and its two range bodies go back to WorkCoroutine's
- * cases 26 and 27 (the same code).
+ * Its base is the view models' base (ui.viewmodel.DebugLog), which gives it [logging]; its two
+ * range bodies go back to WorkCoroutine's cases 26 and 27 (the same code) once that compiles.
  */
 class StatsViewModel(
     /** The statistics queries over the playback events. */
@@ -45,7 +42,7 @@ class StatsViewModel(
     /** The settings, where the chosen period is kept. */
     val preferences: PrefKeys,
     private val youTubeRepository: YouTubeRepository,
-) : ViewModel() {
+) : DebugLog() {
     /** The stored songs, artists and albums, looked up by id for the lists. */
     val trackStore = dao
     val playlistDao = dao
@@ -99,16 +96,6 @@ class StatsViewModel(
     suspend fun fetchArtist(channelId: String): EventWrapper? {
         val page = (youTubeRepository.getArtistData(channelId).first() as? ValueError)?.value as ArtistPage? ?: return null
         return EventWrapper(channelId, page.artist.title, page.artist.thumbnail, false, null, null)
-    }
-
-    /** Logs [message] under this view model's name at [level] (as the view models' base does). */
-    fun logging(message: String, level: Level) {
-        when (level) {
-            Level.DEBUG -> Logger.debug("StatsViewModel", message)
-            Level.INFO -> Logger.info("StatsViewModel", message)
-            Level.WARN -> Logger.warn("StatsViewModel", message)
-            Level.ERROR -> Logger.error("StatsViewModel", message, null)
-        }
     }
 
     private fun days(range: DayRange) = when (range) {
