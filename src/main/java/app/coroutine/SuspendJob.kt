@@ -16,7 +16,6 @@ import app.background.ProviderSetUpdate
 import app.background.SettingsPairing
 import app.callback.PendingCall
 import app.collection.TrackedSet
-import app.combine.StateCombiner
 import app.compose.lambda.InteractionRecorder
 import app.continuation.PagerController
 import app.coroutines.ClientEngine
@@ -54,8 +53,10 @@ import app.widget.WidgetProviderRegistry
 import com.maxrave.media3.service.SimpleMediaService
 import com.maxrave.simpmusic.SimpMusicApplication
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ClosedSendChannelException
@@ -70,6 +71,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.job
 import org.koin.core.scope.Scope
+import ui.viewmodel.DebugLog
+import ui.viewmodel.PlayerStateJob
 
 /**
  * Runs one of several suspend tasks, chosen by [taskId], against [receiver].
@@ -78,7 +81,10 @@ class SuspendJob private constructor(
     private val taskId: Int,
     private val receiver: Any?,
     private val page: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form that the Java callers launch: (receiver, completion, taskId). */
+    constructor(receiver: Any?, completion: Continuation<*>?, taskId: Int) : this(taskId, receiver, 0)
 
     constructor(taskId: Int, receiver: Any?) : this(taskId, receiver, 0)
 
@@ -87,6 +93,8 @@ class SuspendJob private constructor(
      * page at 0, which no other task reads.
      */
     constructor(pager: PagerController, page: Int) : this(14, pager, page)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     /**
      * The scope argument is ignored. Ids outside 0 to 28, negatives included, fall through to
@@ -320,12 +328,9 @@ class SuspendJob private constructor(
 
     private suspend fun runTracking(deferred: Deferred<*>): Any? = deferred.await()
 
+    // The base view model's start, which it launches itself (PlayerStateJob).
     private suspend fun runViewModel(log: DebugLog) {
-        val queue = log.playerHandler.queueState
-        val playback = log.playerHandler.playbackState
-        // The collector gets a new value whenever either queue or playback state emits.
-        combine(queue, playback, StateCombiner(3, null, 3))
-            .collect(ReceiverCollector(log, 18))
+        PlayerStateJob(log, null).invoke(CoroutineScope(coroutineContext))
     }
 
     private suspend fun runStateHolder(holder: AggregatedStateHolder) {
