@@ -3,7 +3,7 @@ package app.player3;
 import app.bridge.MutableState;
 import app.feed2.PlaybackInfo;
 import app.watch.TimeLine;
-import diagnostics.Assertions;
+import checks.Preconditions;
 import dialogs.EditDialogManager;
 import a6.z_2;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class StateGetter implements Function0 {
                     // A null selection is treated as an error and throws instead of being
                     // returned.
                     if (value == null) {
-                        Assertions.illegalState("Required value was null.");
+                        Preconditions.illegalState("Required value was null.");
                         throw new z_2(0);
                     }
                     return value;
@@ -96,7 +96,7 @@ public final class StateGetter implements Function0 {
                 {
                     SelectedItem value = (SelectedItem) state.getValue();
                     if (value == null) {
-                        Assertions.illegalState("Required value was null.");
+                        Preconditions.illegalState("Required value was null.");
                         throw new z_2(0);
                     }
                     return value;
@@ -105,7 +105,7 @@ public final class StateGetter implements Function0 {
                 {
                     SelectedItem value = (SelectedItem) state.getValue();
                     if (value == null) {
-                        Assertions.illegalState("Required value was null.");
+                        Preconditions.illegalState("Required value was null.");
                         throw new z_2(0);
                     }
                     return value;
