@@ -1,10 +1,13 @@
 package ss;
 
+import androidx.compose.ui.layout.Layouts;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 /**
  * An R8-merged class under an invented name; of navigation, ancestors is NavDestination.hierarchy
- * and hasRoute is NavDestination.hasRoute (route class).
+ * and hasRoute is NavDestination.hasRoute (route class); render is AboutLibraries' Libraries list.
  */
 public final class FormContent {
     private FormContent() {
@@ -16,5 +19,117 @@ public final class FormContent {
 
     public static boolean hasRoute(app.navigation.NavNode destination, KClass<?> routeClass) {
         return destination.hasRoute(routeClass);
+    }
+
+    /**
+     * AboutLibraries' Libraries: a lazy column with one clickable item per library: name, version,
+     * author and description (the String slots), licence and funding chips. A click goes to
+     * onLibraryClick; unless that answers true, a library whose first licence has text opens the
+     * licence dialog (app.ui.form.ScreenContent) with dialogBody and confirmText. A null slot
+     * shows its value as plain text.
+     */
+    public static void render(uj.Modifier libs, b2.t_2 modifier, b2.t_2 libraryModifier, g0.x_2 state,
+            e0.v1_2 contentPadding, boolean showAuthor, boolean showDescription, boolean showVersion,
+            boolean showLicenseBadges, g1.xa_2 typography, theme.FormField colors, theme.ChipHost padding,
+            theme.FormAction shapes, theme.ChipHostHelper textStyles, theme.FormLabel dimensions, oo.p_2 name,
+            oo.p_2 version, oo.p_2 author, oo.p_2 description, oo.p_2 license, oo.p_2 funding,
+            oo.k_2 onLibraryClick, oo.p_2 dialogBody, String confirmText, l1.l_2 composer, int changed) {
+        l1.i0_2 impl = l1.i0_2.of(composer);
+        Object remembered = impl.Q();
+        if (remembered == l1.k_2.a) {
+            remembered = new l1.i1_2(null);
+            impl.o0(remembered);
+        }
+        l1.y0 openDialog = (l1.y0) remembered;
+        List<vj.FormState> libraries = libs == null ? List.of() : libs.a;
+        ro.b_2.b(modifier, state, contentPadding, null, null, null, true, null, scope -> {
+            ((g0.i_2) scope).r(libraries.size(), index -> libraries.get((Integer) index).uniqueId, null,
+                    (oo.p_2) (itemScope, index, itemComposer, flags) -> {
+                        vj.FormState library = libraries.get((Integer) index);
+                        oo.a_2 onClick = () -> {
+                            Object taken = onLibraryClick == null ? null : onLibraryClick.d(library);
+                            licenses.License first = library.licenses.isEmpty() ? null : library.licenses.iterator().next();
+                            if (!Boolean.TRUE.equals(taken) && first != null && first.content != null && !first.content.isBlank()) {
+                                openDialog.setValue(library);
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        b2.t_2 itemModifier = y.n.k(libraryModifier == null ? b2.q_2.b : libraryModifier, true, null, onClick, 0);
+                        Layouts.node((l1.l_2) itemComposer, "Column", itemModifier, (inner, innerFlags) -> {
+                            item(library, showAuthor, showDescription, showVersion, showLicenseBadges, name, version,
+                                    author, description, license, funding, l1.i0_2.of(inner));
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        vj.FormState open = (vj.FormState) openDialog.getValue();
+        if (open != null) {
+            impl.d0(-1420175342);
+            oo.a_2 dismiss = () -> {
+                openDialog.setValue(null);
+                return Unit.INSTANCE;
+            };
+            oo.p_2 body = dialogBody != null ? dialogBody : (lib, bodyModifier, bodyComposer, bodyFlags) -> {
+                licenses.License first = ((vj.FormState) lib).licenses.iterator().next();
+                g1.ha_2.b(first.content, (b2.t_2) bodyModifier, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                        (l1.l_2) bodyComposer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            y.b2_2 scroll = y.n.t(impl, 0, 1);
+            g1.j_2.d(dismiss, null, null, new app.ui.form.ScreenContent(colors, scroll, dismiss, body, open, padding,
+                    confirmText == null ? "OK" : confirmText), impl, 0, 0);
+            impl.p(false);
+        } else {
+            impl.d0(-1419870012);
+            impl.p(false);
+        }
+    }
+
+    /** One library item's rows; each optional row sits in its own group. */
+    private static void item(vj.FormState library, boolean showAuthor, boolean showDescription, boolean showVersion,
+            boolean showLicenseBadges, oo.p_2 name, oo.p_2 version, oo.p_2 author, oo.p_2 description,
+            oo.p_2 license, oo.p_2 funding, l1.i0_2 impl) {
+        text(name, library.name, true, 1, impl);
+        text(version, library.artifactVersion, showVersion, 2, impl);
+        text(author, library.author, showAuthor, 3, impl);
+        text(description, library.description, showDescription, 4, impl);
+        impl.d0(5);
+        if (showLicenseBadges || !library.funding.isEmpty()) {
+            Layouts.node(impl, "Row", b2.q_2.b, (inner, flags) -> {
+                l1.i0_2 row = l1.i0_2.of(inner);
+                if (showLicenseBadges) {
+                    for (licenses.License each : library.licenses) {
+                        chip(license, each, each.name, row);
+                    }
+                }
+                for (vj.FundingInfo each : library.funding) {
+                    chip(funding, each, each.platform, row);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        impl.p(false);
+    }
+
+    private static void text(oo.p_2 slot, String value, boolean shown, int key, l1.i0_2 impl) {
+        impl.d0(key);
+        if (shown && value != null) {
+            if (slot != null) {
+                slot.A(e0.u_2.a, value, impl, 0);
+            } else {
+                g1.ha_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
+            }
+        }
+        impl.p(false);
+    }
+
+    private static void chip(oo.p_2 slot, Object value, String label, l1.i0_2 impl) {
+        if (slot != null) {
+            slot.A(e0.t0_2.a, value, impl, 0);
+        } else {
+            g1.ha_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
+        }
     }
 }

@@ -19,11 +19,11 @@ import ss.FormContent;
 
 import uj.Modifier;
 
-import wj.ChipHost;
-import wj.ChipHostHelper;
-import wj.FormAction;
-import wj.FormField;
-import wj.FormLabel;
+import theme.ChipHost;
+import theme.ChipHostHelper;
+import theme.FormAction;
+import theme.FormField;
+import theme.FormLabel;
 
 import yn.a0_2;
 

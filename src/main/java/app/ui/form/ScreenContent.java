@@ -36,8 +36,8 @@ import v.e1;
 
 import vj.FormState;
 
-import wj.ChipHost;
-import wj.FormField;
+import theme.ChipHost;
+import theme.FormField;
 
 import y.a1;
 import y.b2_2;
