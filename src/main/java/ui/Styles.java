@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui5.ScreenLambdas;
+import app.ui5.ComposableLambdas;
 
 import lambdas.Block;
 
@@ -8,7 +8,7 @@ public abstract class Styles {
     public static final Block DEFAULT_STYLE;
 
     static {
-        ScreenLambdas screenLambdas = new ScreenLambdas(27, (byte) 0);
+        ComposableLambdas screenLambdas = new ComposableLambdas(27, (byte) 0);
         // Built once at class load and shared by every user.
         DEFAULT_STYLE = new Block(screenLambdas, false, -1775545615);
     }
