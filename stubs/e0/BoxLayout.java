@@ -5,7 +5,8 @@ public class BoxLayout extends q_2 {
     protected BoxLayout() {
     }
 
-    public static z2.n0_2 measure(b2.k_2 alignment, boolean propagateMinConstraints) {
-        return d(alignment, propagateMinConstraints);
+    /** The Box policy (a BoxMeasurePolicy, as callers hold it). */
+    public static z2.BoxMeasurePolicy measure(b2.k_2 alignment, boolean propagateMinConstraints) {
+        return (z2.BoxMeasurePolicy) d(alignment, propagateMinConstraints);
     }
 }

@@ -66,7 +66,7 @@ import io.ktor.client.request.HttpRequest;
 
 import io.ktor.client.statement.HttpResponse;
 
-import st.SizeUtils;
+import app.units.CornerSize;
 
 import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements Function3 {
                     // thumbDpSize below packs the same 8 by 8 value, so the two must be changed
                     // together.
                     thumbModifier = ChipLayout.paddingSymmetric(SizeModifiers.size(thumbModifier, thumbSize), 0.0F, 4, 1);
-                    long thumbDpSize = SizeUtils.of(thumbSize, thumbSize);
+                    long thumbDpSize = CornerSize.of(thumbSize, thumbSize);
 
                     // Reusing the remembered slot keeps the same InteractionSource across
                     // recompositions. A new one is made only on first composition, when the slot
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier2 thumbModifier = SizeModifiers.height(baseModifier, 18);
                     float thumbSize = (float)8;
                     thumbModifier = ChipLayout.paddingSymmetric(SizeModifiers.size(thumbModifier, thumbSize), 0.0F, 4, 1);
-                    long thumbDpSize = SizeUtils.of(thumbSize, thumbSize);
+                    long thumbDpSize = CornerSize.of(thumbSize, thumbSize);
 
                     Object slot = ((ComposerImpl)composer).nextSlot();
                     InteractionSource interactionSource = (InteractionSource)(slot == empty ? InteractionSources.create((ComposerImpl)composer) : slot);

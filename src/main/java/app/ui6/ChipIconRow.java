@@ -23,4 +23,19 @@ public class ChipIconRow {
     public static void showWithModifier(b2.t_2 modifier, l1.l_2 composer, int changed) {
         g1.v_2.j(4F, 0, 0, i2.w_2.f, modifier, composer);
     }
+
+    /** The end of a list under the name app.ui.ComposeContentLambda gives it (see show). */
+    public static void Toggle(boolean short_, l1.l_2 composer, int changed, int defaults) {
+        show(short_, composer, changed, defaults);
+    }
+
+    /** Box(modifier): an empty box that takes the given place. */
+    public static void Box(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
+        e0.q_2.a(modifier, composer, changed);
+    }
+
+    /** Spacer(modifier) as a row's filler: it takes the given width and weight. */
+    public static void Row(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
+        e0.c_2.i(modifier, composer);
+    }
 }
