@@ -40,4 +40,7 @@ public final class c_2 {
     public static boolean R(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** The cached Icons.Filled.PlayArrow that its first user builds (merged here). */
+    public static o2.f_2 a;
 }

@@ -38,4 +38,9 @@ public class ChipIconRow {
     public static void Row(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
         e0.c_2.i(modifier, composer);
     }
+
+    /** The loading indicator under the name app.ui5.ComposableLambda gives it (see showWithModifier). */
+    public static void indicator(b2.t_2 modifier, l1.l_2 composer, int changed) {
+        showWithModifier(modifier, composer, changed);
+    }
 }
