@@ -1,11 +1,15 @@
 package pc;
 
 /**
- * Stands for a class that R8 merged from several libraries; g is navigation-compose's
+ * Stands for a class that R8 merged from several libraries; p and u are the cached extended icons
+ * Icons.Filled.KeyboardDoubleArrowLeft and Icons.Rounded.RepeatOne (built by their first user); g is navigation-compose's
  * SaveableStateProvider(saveableStateHolder, content): the content's state is kept under the id of
  * the current view-model store owner (the back-stack entry).
  */
 public final class g_2 {
+    public static o2.f_2 p;
+    public static o2.f_2 u;
+
     private g_2() {
     }
 

@@ -1,13 +1,16 @@
 package wo;
 
 /**
- * Stands for a class that R8 merged from several libraries; b is
+ * Stands for a class that R8 merged from several libraries; a is the cached Icons.Filled.Pause
+ * (built by its first user); b is
  * androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment,
  * enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, changed): the
  * graph becomes the controller's and its top entry is shown (nothing is animated); the group
  * restarts through app.compose.ComposableWrapper.
  */
 public final class g0_2 {
+    public static o2.f_2 a;
+
     private g0_2() {
     }
 
