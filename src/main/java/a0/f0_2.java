@@ -287,7 +287,7 @@ public final class f0_2 implements oo.a_2 {
                 ApiServiceB viewModel = (ApiServiceB) this.q;
                 z9.z_2 navigator = (z9.z_2) this.r;
                 long id = ((VideoUiState) ((l1.y0) this.s).getValue()).id;
-                viewModel.setTime(DebugLog.format(hy.n.b()));
+                viewModel.showMessage(DebugLog.format(hy.n.b()));
                 xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null, new SongStatsJob(0, id, null, viewModel), 3);
                 navigator.d();
                 return yn.a0_2.a;

@@ -109,6 +109,12 @@ class MusicViewModel(
         player.addToQueue(added.map { it.toQueueItem() })
     }
 
+    /** Adds [tracks] at the end of the queue. */
+    fun addToQueue(tracks: List<Track>) {
+        queue.value = queue.value + tracks
+        player.addToQueue(tracks.map { it.toQueueItem() })
+    }
+
     fun play() = player.play()
 
     fun pause() = player.pause()

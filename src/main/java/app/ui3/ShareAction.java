@@ -32,7 +32,7 @@ public final class ShareAction implements oo.a_2 {
                 // The logged text and the query are formatted by separate calls from the same
                 // source.
                 String query = DebugLog.format(AppStrings.getShareTitle());
-                viewModel.setQuery(query);
+                viewModel.showMessage(query);
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
                 xr.c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -47,7 +47,7 @@ public final class ShareAction implements oo.a_2 {
                 kotlin.Lazy shareText = AppStrings.shareText;
                 DebugLog.log(DebugLog.format((ev.b0_2) shareText.getValue()));
                 String query = DebugLog.format((ev.b0_2) shareText.getValue());
-                viewModel.setQuery(query);
+                viewModel.showMessage(query);
                 xr.c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new SongStatsJob(3, seedArtist, null, viewModel), 3);
                 loadingState.setValue(Boolean.FALSE);

@@ -1,0 +1,102 @@
+package app.feed2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.room.util.DBUtil;
+import app.background.StatsRepository;
+import app.model.Track;
+import app.player.PlaylistType;
+import app.player.QueueData;
+import app.tracking.MusicViewModel;
+import entity.LocalPlaylistEntity;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.AppDatabase;
+import unnamed.QueryLocalPlaylist;
+
+/**
+ * The local playlist view model: the playlist row that the screen shows (videoState), read from the
+ * music database through the library's repository, the songs suggested for it, and the messages
+ * of its actions. Its coroutines (SongStatsJob, ItemUpdateCoroutine, SyncPlaylistCoroutine) do the
+ * edits and report through LibraryActions.
+ */
+public class ApiServiceB extends ViewModel {
+    /** The library stored on the device (its DAO), as SongStatsJob reads it. */
+    public final StatsRepository statsRepository;
+    /** The player's service handler that a clicked suggestion plays on. */
+    public final MusicViewModel player;
+    /** The screen's state, a VideoUiState. */
+    public final as.b2_2 videoState = new as.b2_2(VideoUiState.EMPTY);
+    /** True while an action of the screen runs. */
+    public final as.b2_2 loading = new as.b2_2(Boolean.FALSE);
+    /** The paging offset of the playlist's songs; a new playlist starts again from 0. */
+    public final as.b2_2 offset = new as.b2_2(0);
+    /** The last message of an action, for the screen's snackbar; null while none. */
+    public final as.b2_2 message = new as.b2_2(null);
+    /** The songs (Track) suggested for the playlist. */
+    public final as.b2_2 suggestions = new as.b2_2(Collections.emptyList());
+
+    public ApiServiceB(StatsRepository statsRepository, MusicViewModel player) {
+        this.statsRepository = statsRepository;
+        this.player = player;
+    }
+
+    /** Reads the playlist row [id] on the IO dispatcher and shows it; reset starts paging again. */
+    public final void loadPlaylist(long id, boolean reset) {
+        if (reset) {
+            offset.setValue(0);
+        }
+        AppDatabase dao = statsRepository.localSource.dao;
+        loading.setValue(Boolean.TRUE);
+        Function2<Object, Object, Object> read = (scope, continuation) -> {
+            LocalPlaylistEntity row = (LocalPlaylistEntity) DBUtil.performBlocking(dao.db, true, false, new QueryLocalPlaylist(id, dao, 1));
+            if (row == null) {
+                showMessage("Playlist " + id + " not found");
+            } else {
+                while (true) {
+                    VideoUiState cur = (VideoUiState) videoState.getValue();
+                    if (videoState.i(cur, cur.withPlaylist(row.id, row.title, row.thumbnail, row.inLibrary, row.tracks == null ? 0 : row.tracks.size()))) {
+                        break;
+                    }
+                }
+            }
+            loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getIO(), null, read, 2);
+    }
+
+    /** Reads the shown playlist again (after an edit). */
+    public final void reload() {
+        loadPlaylist(((VideoUiState) videoState.getValue()).id, false);
+    }
+
+    /** Shows the message in the screen's snackbar. */
+    public final void showMessage(String text) {
+        message.setValue(text);
+    }
+
+    /** Picks the video for the playlist's next action. */
+    public final void selectVideo(VideoIdRequest request) {
+        while (true) {
+            VideoUiState cur = (VideoUiState) videoState.getValue();
+            if (videoState.i(cur, cur.withVideo(request.videoId))) {
+                break;
+            }
+        }
+    }
+
+    /** A click on a suggested song plays it. */
+    public final void handle(SuggestionsItemClick click) {
+        for (Object item : (List) suggestions.getValue()) {
+            Track track = (Track) item;
+            if (track.getVideoId().equals(click.videoId)) {
+                player.setQueueData(new QueueData(Collections.singletonList(track), track, null, null, PlaylistType.LOCAL_PLAYLIST, null));
+                player.loadMediaItem(track, "suggestion", 0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.feed2;
+
+import androidx.lifecycle.ViewModel;
+import app.model.Track;
+import app.player.PlaylistType;
+import app.player.QueueData;
+import app.repository.PlaylistRepositoryImpl;
+import app.tracking.MusicViewModel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The online playlist view model: the playlist's songs as the music service gives them (through
+ * the playlist repository), what the screen's buttons do with them (play, shuffle, radio, queue,
+ * play from a song), and the playlist's download state.
+ */
+public class ApiServiceR extends ViewModel {
+    public final PlaylistRepositoryImpl playlistRepository;
+    /** The player's service handler that the screen's actions go to. */
+    public final MusicViewModel player;
+    /** The id of the playlist shown, null before one is loaded. */
+    public final as.b2_2 playlistId = new as.b2_2(null);
+    /** The playlist's title, null before one is loaded. */
+    public final as.b2_2 title = new as.b2_2(null);
+    /** The playlist's songs (Track), in order. */
+    public final as.b2_2 tracks = new as.b2_2(Collections.emptyList());
+    /** The playlist's download state (2: downloading, 3: downloaded), as the download screen reports it. */
+    public final as.b2_2 downloadState = new as.b2_2(0);
+    /** The last error of a load, for the screen's snackbar; null while none. */
+    public final as.b2_2 message = new as.b2_2(null);
+
+    public ApiServiceR(PlaylistRepositoryImpl playlistRepository, MusicViewModel player) {
+        this.playlistRepository = playlistRepository;
+        this.player = player;
+    }
+
+    /** Loads the playlist's page and shows its songs. */
+    public final void loadPlaylist(String id) {
+        OnlinePlaylistKt.loadPlaylist(this, id);
+    }
+
+    /** A button of the screen: PlayAction, Shuffle, QueueAction, StartRadio, or a song's VideoIdRequest. */
+    public final void dispatch(android.support.v4.media.session.b_2 event) {
+        List<Track> songs = new ArrayList<>((List<Track>) tracks.getValue());
+        if (songs.isEmpty()) {
+            return;
+        }
+        if (event instanceof PlayAction) {
+            play(songs, 0, PlaylistType.PLAYLIST);
+        } else if (event instanceof Shuffle) {
+            Collections.shuffle(songs);
+            play(songs, 0, PlaylistType.PLAYLIST);
+        } else if (event instanceof QueueAction) {
+            player.addToQueue(songs);
+        } else if (event instanceof StartRadio) {
+            // The handler fetches the radio after the first song and continues the queue with it.
+            play(Collections.singletonList(songs.get(0)), 0, PlaylistType.RADIO);
+        } else if (event instanceof VideoIdRequest) {
+            String videoId = ((VideoIdRequest) event).videoId;
+            for (int i = 0; i < songs.size(); i++) {
+                if (songs.get(i).getVideoId().equals(videoId)) {
+                    play(songs, i, PlaylistType.PLAYLIST);
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Hands the playlist's songs to the action (download, add to a playlist). */
+    public final void launch(Function1 action) {
+        action.invoke(new ArrayList<>((List) tracks.getValue()));
+    }
+
+    /** Sets the download state of the playlist [id] if it is the one shown. */
+    public static void setStatus(ApiServiceR viewModel, String id, int status) {
+        if (id.equals(viewModel.playlistId.getValue())) {
+            viewModel.downloadState.setValue(status);
+        }
+    }
+
+    private void play(List<Track> songs, int index, PlaylistType type) {
+        player.setQueueData(new QueueData(songs, songs.get(index), (String) playlistId.getValue(), (String) title.getValue(), type, null));
+        player.loadMediaItem(songs.get(index), type.name(), index);
+    }
+}

@@ -1,0 +1,67 @@
+package app.feed2;
+
+/**
+ * The local playlist screen's state (ApiServiceB.videoState): the playlist row's id, title,
+ * thumbnail and date, its song count, the status of the last action (2: failed, with its error),
+ * and the songs picked for an action (selected).
+ */
+public final class VideoUiState {
+    public static final VideoUiState EMPTY = new VideoUiState(0L, "", null, null, null, 0, 0, null, 0, null, 0L, 0, null, null);
+
+    public final long id;
+    public final String title;
+    public final String imageUrl;
+    public final Object backdrop;
+    public final Object date;
+    public final int itemCount;
+    public final int status;
+    public final String error;
+    public final int type;
+    public final Object loadState;
+    public final long songId;
+    public final int mode;
+    public final String videoId;
+    public final SelectedVideos selected;
+
+    public VideoUiState(long id, String title, String imageUrl, Object backdrop, Object date, int itemCount, int status, String error,
+            int type, Object loadState, long songId, int mode, String videoId, SelectedVideos selected) {
+        this.id = id;
+        this.title = title;
+        this.imageUrl = imageUrl;
+        this.backdrop = backdrop;
+        this.date = date;
+        this.itemCount = itemCount;
+        this.status = status;
+        this.error = error;
+        this.type = type;
+        this.loadState = loadState;
+        this.songId = songId;
+        this.mode = mode;
+        this.videoId = videoId;
+        this.selected = selected;
+    }
+
+    /**
+     * copy$default as the callers call it: a set bit i of mask keeps field i of state. The
+     * arguments stand for fields 0 to 9 and 13 (the selection); fields 10 to 12 are kept.
+     */
+    public static VideoUiState copy(VideoUiState s, long id, Object title, Object imageUrl, Object backdrop, Object date,
+            int itemCount, int status, String error, int type, Object loadState, SelectedVideos selected, int mask) {
+        return new VideoUiState((mask & 1) != 0 ? s.id : id, (mask & 2) != 0 ? s.title : (String) title,
+                (mask & 4) != 0 ? s.imageUrl : (String) imageUrl, (mask & 8) != 0 ? s.backdrop : backdrop,
+                (mask & 16) != 0 ? s.date : date, (mask & 32) != 0 ? s.itemCount : itemCount,
+                (mask & 64) != 0 ? s.status : status, (mask & 128) != 0 ? s.error : error,
+                (mask & 256) != 0 ? s.type : type, (mask & 512) != 0 ? s.loadState : loadState,
+                s.songId, s.mode, s.videoId, (mask & 8192) != 0 ? s.selected : selected);
+    }
+
+    /** The same state showing the given playlist row. */
+    final VideoUiState withPlaylist(long id, String title, String imageUrl, Object date, int itemCount) {
+        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected);
+    }
+
+    /** The same state with the given video picked. */
+    final VideoUiState withVideo(String videoId) {
+        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected);
+    }
+}
