@@ -73,6 +73,39 @@ public class ApiServiceB extends ViewModel {
         loadPlaylist(((VideoUiState) videoState.getValue()).id, false);
     }
 
+    /**
+     * Moves the song at position from to position to in the shown playlist (the songs between
+     * shift by one), in one transaction on the caller's thread, so a refresh after it reads the
+     * new order.
+     */
+    public final void move(int from, int to) {
+        long id = ((VideoUiState) videoState.getValue()).id;
+        AppDatabase dao = statsRepository.localSource.dao;
+        DBUtil.performBlocking(dao.db, false, true, connection -> {
+            run(connection, "UPDATE pair_song_local_playlist SET position = -1 WHERE playlistId = ? AND position = ?", id, from);
+            if (from < to) {
+                run(connection, "UPDATE pair_song_local_playlist SET position = position - 1 WHERE playlistId = ? AND position > ? AND position <= ?", id, from, to);
+            } else {
+                run(connection, "UPDATE pair_song_local_playlist SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?", id, to, from);
+            }
+            run(connection, "UPDATE pair_song_local_playlist SET position = ? WHERE playlistId = ? AND position = -1", to, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Runs one statement with the values bound in order. */
+    private static void run(androidx.sqlite.SQLiteConnection connection, String sql, long... values) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            for (int i = 0; i < values.length; i++) {
+                statement.bindLong(i + 1, values[i]);
+            }
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
     /** Shows the message in the screen's snackbar. */
     public final void showMessage(String text) {
         message.setValue(text);
