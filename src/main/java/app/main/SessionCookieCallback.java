@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.bridge.MutableState;
 import app.feed2.ApiServiceC;
-import app.feed2.ScopeStepLambda;
+import app.feed2.ServiceStepLambda;
 import app.player3.CookieStepLambda;
 import app.resources.ProfileKeys;
 
 import kotlin.Unit;
 
-import debug.DebugLog;
+import app.logging.DebugLog;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,8 +55,8 @@ public final class SessionCookieCallback implements Function2 {
                 apiServiceC.getClass();
                 // The launch runs in the view model scope, so it is cancelled when that view model
                 // is cleared, not when this screen leaves.
-                LauncherUtil.launch(ViewModelKt.getViewModelScope(apiServiceC), null, null, new ScopeStepLambda(apiServiceC, str, null, 6), 3);
-                DebugLog.log(AppUtils.build(ProfileKeys.current()));
+                LauncherUtil.launch(ViewModelKt.getViewModelScope(apiServiceC), null, null, new ServiceStepLambda(apiServiceC, str, null, 6), 3);
+                DebugLog.log(AppUtils.runBlockingString(ProfileKeys.current()));
                 this.actionHandler.handle();
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class SessionCookieCallback implements Function2 {
                 CookieStepLambda cookieStep = new CookieStepLambda("sp_dc=".concat(str), this.viewModel, null, 8);
                 ApiServiceC apiServiceC2 = this.viewModel;
                 LauncherUtil.launch(ViewModelKt.getViewModelScope(apiServiceC2), null, null, cookieStep, 3);
-                DebugLog.log(AppUtils.build(ProfileKeys.current()));
+                DebugLog.log(AppUtils.runBlockingString(ProfileKeys.current()));
                 // The handler runs right after launch returns, without waiting for the launched
                 // job to finish.
                 this.actionHandler.handle();
