@@ -5,7 +5,7 @@ import app.flow2.PrefKeys;
 
 /**
  * The login view model of the Google, Spotify and Discord sign-in screens: their WebViews hand it
- * the captured cookie or token (the cookie steps, and the Discord token step that the screens call
+ * the captured cookie or token (the Spotify cookie step, and the Discord token step that the screens call
  * mMfaViewModel), which it keeps in the settings. flagFlow turns true once one is stored; the
  * login screen's effect then leaves the screen. stateFlow holds the last stored value's setting
  * name.
@@ -15,16 +15,11 @@ public class ApiServiceC extends ViewModel {
     public final PrefKeys tokenStore;
     /** True once the screen's cookie or token is stored. */
     public final as.b2_2 flagFlow = new as.b2_2(Boolean.FALSE);
-    /** The setting that the last login stored ("cookie", "spdc" or "discord_token"), null before. */
+    /** The setting that the last login stored ("spdc" or "discord_token"), null before. */
     public final as.b2_2 stateFlow = new as.b2_2(null);
 
     public ApiServiceC(PrefKeys tokenStore) {
         this.tokenStore = tokenStore;
-    }
-
-    /** Stores the YouTube Music cookie that the Google sign-in page set. */
-    public final void saveCookie(String cookie) {
-        store("cookie", cookie);
     }
 
     /** Stores the Spotify sp_dc cookie ("sp_dc=..." as the cookie step passes it, or the bare value). */
