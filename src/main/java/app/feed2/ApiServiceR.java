@@ -26,6 +26,8 @@ public class ApiServiceR extends ViewModel {
     public final as.b2_2 title = new as.b2_2(null);
     /** The playlist's songs (Track), in order. */
     public final as.b2_2 tracks = new as.b2_2(Collections.emptyList());
+    /** The continuation of the playlist's next songs, null once all are loaded. */
+    public final as.b2_2 continuation = new as.b2_2(null);
     /** The playlist's download state (2: downloading, 3: downloaded), as the download screen reports it. */
     public final as.b2_2 downloadState = new as.b2_2(0);
     /** The last error of a load, for the screen's snackbar; null while none. */
@@ -68,9 +70,9 @@ public class ApiServiceR extends ViewModel {
         }
     }
 
-    /** Hands the playlist's songs to the action (download, add to a playlist). */
+    /** Loads the rest of the playlist's songs, then hands them all to the action (a sheet's action on the whole playlist). */
     public final void launch(Function1 action) {
-        action.invoke(new ArrayList<>((List) tracks.getValue()));
+        OnlinePlaylistKt.withAllTracks(this, action);
     }
 
     /** Sets the download state of the playlist [id] if it is the one shown. */

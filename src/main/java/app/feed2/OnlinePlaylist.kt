@@ -1,10 +1,12 @@
 package app.feed2
 
 import androidx.lifecycle.viewModelScope
+import app.model.Track
 import com.maxrave.data.mapping.toTrack
 import com.maxrave.kotlinytmusicscraper.pages.PlaylistPage
 import failure.TextError
 import failure.ValueError
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** Loads the playlist [id] through the repository: its songs into tracks, or the error into message. */
@@ -17,10 +19,29 @@ fun loadPlaylist(viewModel: ApiServiceR, id: String) {
                     viewModel.playlistId.value = id
                     viewModel.title.value = page.playlist.title
                     viewModel.tracks.value = page.songs.map { it.toTrack() }
+                    viewModel.continuation.value = page.songsContinuation
                 }
                 is TextError -> viewModel.message.value = answer.message
                 else -> Unit
             }
         }
+    }
+}
+
+/** Loads the playlist's remaining pages into tracks, then calls [action] with all its songs. */
+fun withAllTracks(viewModel: ApiServiceR, action: (Any?) -> Any?) {
+    viewModel.viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val songs = ArrayList(viewModel.tracks.value as List<Track>)
+        var next = viewModel.continuation.value as String?
+        val id = viewModel.playlistId.value as String?
+        while (next != null && id != null) {
+            val page = viewModel.playlistRepository.loadContinuation(id, next, true).first() ?: break
+            songs += page.first
+            next = page.second
+        }
+        viewModel.tracks.value = songs
+        viewModel.continuation.value = next
+        action(songs)
     }
 }
