@@ -118,6 +118,12 @@ class MusicViewModel(
         events.updateState(null, event)
     }
 
+    /** Adds [tracks] at the end of the queue. */
+    fun addToQueue(tracks: List<Track>) {
+        queue.value = queue.value + tracks
+        player.addToQueue(tracks.map { it.toQueueItem() })
+    }
+
     fun play() = player.play()
 
     fun pause() = player.pause()
