@@ -1,8 +1,8 @@
 package app.feed2
 
-import app.model.convert.toVideoItem
-import app.queue.ModelListData
-import app.queue.PlaylistType
+import app.model.convert.ModelMappers
+import app.player.QueueData
+import app.player.PlaylistType
 import app.resources.Res
 import app.resources.playlist
 import app.resources.playlist_is_empty
@@ -56,9 +56,9 @@ class ShuffleClickCoroutine private constructor(private val kind: Int) {
                 // If the chosen id has no stored song, nothing is published and the queue is left
                 // unchanged.
                 owner!!.songDataSource.find(randomTrackId).firstOrNull()?.let {
-                    val item = it.toVideoItem()
+                    val item = ModelMappers.toVideoItem(it)
                     owner!!.publish(
-                        ModelListData(
+                        QueueData(
                             listOf(item),
                             item,
                             "LOCAL_PLAYLIST_ID${owner!!._chartState.value.id}",

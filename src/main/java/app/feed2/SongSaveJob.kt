@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.SongRequest
+import app.model.Track as SongRequest
 
 /**
  * Runs one of two save paths on the owning view model, chosen by variant when invoked.
@@ -29,7 +29,7 @@ public suspend operator fun invoke() {
     val `store` = `owner`.`songRepository`
     val `trackingStore` = `owner`.`getTrackingStore`()
     `trackingStore`.`session`.`scope`.launch { `trackingStore`.`session`.`reset`() }
-    val `song` = `ModelMappers`.`toSong`(`request`)
+    val `song` = `ModelMappers`.`toSongEntity`(`request`)
     val `rowId` = `store`.`insertSong`(`song`)
     val `stubResult` = r_2.v(`rowId`)
     // A stored song is read back and passed to onSongInserted only when r_2.v yields a non-null

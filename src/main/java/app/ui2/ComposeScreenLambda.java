@@ -36,7 +36,7 @@ import app.response.Response;
 import failure.DefaultFailure;
 import failure.Failure;
 import app.review.ReviewState;
-import app.songs.SongRequest;
+import app.model.Track;
 import app.theme.ColorDefaults;
 
 import app.ui.ExpandableCard;
@@ -427,11 +427,11 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                                     tl.g1_2.F();
                                     throw null;
                                 }
-                                SongRequest song = (SongRequest) next;
+                                Track song = (Track) next;
                                 Response selected = (Response) selection.getValue();
                                 // A null selection compares as equal only to a song whose id is
                                 // null; otherwise no chip is marked selected.
-                                boolean isSelected = po.k_2.d(selected != null ? selected.selectedId : null, song.id);
+                                boolean isSelected = po.k_2.d(selected != null ? selected.selectedId : null, song.videoId);
                                 // Both chip actions are keyed on the same service and song, so
                                 // each song rebuilds its callbacks only when that song object
                                 // changes.

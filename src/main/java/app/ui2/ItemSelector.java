@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.api.Response;
+import entity.Response;
 import app.feed2.ApiServiceL;
 import app.model.convert.ModelMappers;
-import app.queue.SongRequest;
+import app.model.Track;
 import app.scope.Support;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -33,17 +33,17 @@ public final class ItemSelector implements Function1 {
             case 0:
                 Intrinsics.h(str, "it");
                 // Wraps the one mapped item in a mutable list because enqueue takes a list.
-                ArrayList arrayL = Support.toArrayList(new SongRequest[]{ModelMappers.toVideoItem(this.source)});
+                ArrayList arrayL = Support.toArrayList(new Track[]{ModelMappers.toVideoItem(this.source)});
                 this.playlist.enqueue(arrayL);
                 break;
             case 1:
                 Intrinsics.h(str, "it");
-                ArrayList arrayL2 = Support.toArrayList(new SongRequest[]{ModelMappers.toVideoItem(this.source)});
+                ArrayList arrayL2 = Support.toArrayList(new Track[]{ModelMappers.toVideoItem(this.source)});
                 this.playlist.enqueue(arrayL2);
                 break;
             default:
                 Intrinsics.h(str, "it");
-                ArrayList arrayL3 = Support.toArrayList(new SongRequest[]{ModelMappers.toVideoItem(this.source)});
+                ArrayList arrayL3 = Support.toArrayList(new Track[]{ModelMappers.toVideoItem(this.source)});
                 this.playlist.enqueue(arrayL3);
                 break;
         }

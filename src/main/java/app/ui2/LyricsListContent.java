@@ -40,14 +40,14 @@ import app.lyricsdata.LyricsData;
 import app.model.DataSource;
 import app.model.ErrorSource;
 import app.model.EventWrapper;
-import app.model.Response;
+import entity.Response;
 import ui.Alignment3;
 import ui.Modifier2;
 import app.paging.PagedItems;
 import app.resources.MainDispatcherHolder;
 import app.selection.SelectionHandler;
 import app.sequences.SequenceUtils;
-import app.songs.SongRequest;
+import app.model.Track;
 import app.strings.GroupValues;
 import app.strings.RegexMatch;
 import app.strings.RegexMatcher;
@@ -111,7 +111,7 @@ public final class LyricsListContent implements Function4 {
                 String string=ChipTextHelpers.resolveString(MainDispatcherHolder.resource(),composer,0);
                 Response response=(Response)itemmore;
                 Response selected=(Response)firstState.getValue();
-                boolean isHighlighted=Objects.equals(selected!=null?selected.id:null,response.id)&&(Boolean)secondState.getValue();
+                boolean isHighlighted=Objects.equals(selected!=null?selected.videoId:null,response.videoId)&&(Boolean)secondState.getValue();
                 boolean actionsDirty=composerImpl.changedInstance(itemmore)|composerImpl.changedInstance(a)|composerImpl.changed(string);
                 Object multiActionLambda=composerImpl.rememberedValue();
                 if(actionsDirty||multiActionLambda==empty){
@@ -183,10 +183,10 @@ public final class LyricsListContent implements Function4 {
         if((n&48)==0){dirty|=((ComposerImpl)composer).changedInt(index)?32:16;}
         ComposerImpl composerImpl=(ComposerImpl)composer;
         if(composerImpl.shouldExecute(dirty&1,(dirty&147)!=146)){
-            SongRequest song=(SongRequest)ListUtils.getOrNull(index,((SongListState)l.getValue()).songs);
+            Track song=(Track)ListUtils.getOrNull(index,((SongListState)l.getValue()).songs);
             if(song!=null){
                 composerImpl.startReplaceGroup(465354110);
-                boolean isHighlighted=Objects.equals(song.id,(String)firstState.getValue());
+                boolean isHighlighted=Objects.equals(song.videoId,(String)firstState.getValue());
                 Modifier2 modifier=LazyItemScope.itemModifier(it,Alignment3.DEFAULT);
                 boolean clickDirty=composerImpl.changedInstance(song)|composerImpl.changed(state5);
                 Object rv3=composerImpl.rememberedValue();
@@ -231,11 +231,11 @@ public final class LyricsListContent implements Function4 {
         if((n&48)==0){dirty|=((ComposerImpl)composer).changedInt(index)?32:16;}
         ComposerImpl composerImpl=(ComposerImpl)composer;
         if(composerImpl.shouldExecute(dirty&1,(dirty&147)!=146)){
-            SongRequest m2=(SongRequest)ListUtils.getOrNull(index,(List)firstState.getValue());
+            Track m2=(Track)ListUtils.getOrNull(index,(List)firstState.getValue());
             if(m2!=null){
                 composerImpl.startReplaceGroup(1743745685);
                 Response selected=(Response)secondState.getValue();
-                boolean sameId=Objects.equals(selected!=null?selected.id:null,m2.id);
+                boolean sameId=Objects.equals(selected!=null?selected.videoId:null,m2.videoId);
                 Alignment3 b4=Alignment3.DEFAULT;
                 EmptyMarker empty=ComposerEmpty.EMPTY;
                 if(sameId&&(Boolean)animateValue.getValue()){

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.feed2.ApiServiceM;
-import app.media.AlbumData;
+import app.home.Content;
 import app.model.convert.ModelMappers;
 import app.logging.DebugLog;
-import app.queue.QueueSource;
-import app.queue.RadioQueue;
-import app.track.SongRequest;
+import app.player.PlaylistType;
+import app.player.QueueData;
+import app.model.Track;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.Indexes;
@@ -18,10 +18,10 @@ import unnamed.Indexes;
  */
 public final class RadioPlaybackAction implements Function0 {
     public final int kind;
-    public final AlbumData radioSource;
+    public final Content radioSource;
     public final ApiServiceM queueActions;
 
-    public RadioPlaybackAction(AlbumData albumData, ApiServiceM apiServiceM, int kind) {
+    public RadioPlaybackAction(Content albumData, ApiServiceM apiServiceM, int kind) {
         this.kind = kind;
         this.radioSource = albumData;
         this.queueActions = apiServiceM;
@@ -31,11 +31,11 @@ public final class RadioPlaybackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AlbumData albumData = this.radioSource;
-                SongRequest albumItem = ModelMappers.toAlbumItem(albumData);
+                Content albumData = this.radioSource;
+                Track albumItem = ModelMappers.toAlbumItem(albumData);
                 // The radio id is "RDAMVM" followed by the album id; for id "abc" that gives
                 // "RDAMVMabc". The seeded song is both the only initial item and the current item.
-                RadioQueue radioQueue = new RadioQueue(tl.g1_2.d(new SongRequest[]{albumItem}), albumItem, Indexes.concat("RDAMVM", albumData.id), Indexes.surround("\"", albumData.title, "\" Radio"), QueueSource.RADIO, null);
+                QueueData radioQueue = new QueueData(tl.g1_2.d(new Track[]{albumItem}), albumItem, Indexes.concat("RDAMVM", albumData.videoId), Indexes.surround("\"", albumData.title, "\" Radio"), PlaylistType.RADIO, null);
                 DebugLog debugLog = this.queueActions;
                 // The queue is set before the click is logged, so the log refers to the new queue.
                 debugLog.setQueue(radioQueue);
@@ -43,18 +43,18 @@ public final class RadioPlaybackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AlbumData albumData = this.radioSource;
-                SongRequest queueItem = ModelMappers.toAlbumItem(albumData);
-                RadioQueue radioQueue = new RadioQueue(tl.g1_2.d(new SongRequest[]{queueItem}), queueItem, Indexes.concat("RDAMVM", albumData.id), albumData.title, QueueSource.RADIO, null);
+                Content albumData = this.radioSource;
+                Track queueItem = ModelMappers.toAlbumItem(albumData);
+                QueueData radioQueue = new QueueData(tl.g1_2.d(new Track[]{queueItem}), queueItem, Indexes.concat("RDAMVM", albumData.videoId), albumData.title, PlaylistType.RADIO, null);
                 DebugLog debugLog = this.queueActions;
                 debugLog.setQueue(radioQueue);
                 debugLog.log(queueItem, "SONG_CLICK", null);
                 return Unit.INSTANCE;
             }
             default:
-                AlbumData album = this.radioSource;
-                SongRequest song = ModelMappers.toAlbumItem(album);
-                RadioQueue queue = new RadioQueue(tl.g1_2.d(new SongRequest[]{song}), song, Indexes.concat("RDAMVM", album.id), album.title, QueueSource.RADIO, null);
+                Content album = this.radioSource;
+                Track song = ModelMappers.toAlbumItem(album);
+                QueueData queue = new QueueData(tl.g1_2.d(new Track[]{song}), song, Indexes.concat("RDAMVM", album.videoId), album.title, PlaylistType.RADIO, null);
                 DebugLog logger = this.queueActions;
                 logger.setQueue(queue);
                 logger.log(song, "SONG_CLICK", null);

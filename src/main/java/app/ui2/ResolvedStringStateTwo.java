@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import app.graphics.GraphicsLayerScope;
 import app.locale.SheetValue;
-import app.requests.SongRequest;
+import app.model.Track;
 import app.ui.layout.LayoutCoordinates;
 import app.ui.layout.LayoutModifiers;
 import java.util.List;
@@ -57,8 +57,8 @@ public final class ResolvedStringStateTwo implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 int iIntValue = ((Number) obj).intValue();
-                SongRequest songRequest = (SongRequest) ListUtils.getOrNull(iIntValue, (List) this.state.getValue());
-                String str = songRequest != null ? songRequest.id : null;
+                Track songRequest = (Track) ListUtils.getOrNull(iIntValue, (List) this.state.getValue());
+                String str = songRequest != null ? songRequest.videoId : null;
                 if (str == null) {
                     str = "";
                 }

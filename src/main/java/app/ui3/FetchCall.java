@@ -11,9 +11,9 @@ import app.feed2.ApiServiceL;
 import kotlin.jvm.functions.Function0;
 import app.logging.DebugLog;
 import app.model.convert.ModelMappers;
-import app.network.Response;
-import app.playback.PlaybackRequest;
-import app.playback.PlaybackSource;
+import entity.Response;
+import app.player.QueueData;
+import app.player.PlaylistType;
 import app.resources.MainDispatcherHolder;
 import app.resources.ResourceRegistry;
 import app.util.AppUtils;
@@ -70,7 +70,7 @@ public final class FetchCall implements Function0 {
                         }
                         // The starting item is the first entry, so playback starts at the head of
                         // the same list it queues.
-                        PlaybackRequest playbackRequest = new PlaybackRequest(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaybackSource.RADIO, null);
+                        QueueData playbackRequest = new QueueData(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaylistType.RADIO, null);
                         DebugLog debugLog = this.analytics;
                         debugLog.play(playbackRequest);
                         // The click is logged only after play was called, always with position 0.
@@ -84,7 +84,7 @@ public final class FetchCall implements Function0 {
                     if (response2 != null) {
                         // The label joins the dispatcher's string and the destination label with
                         // one space between them.
-                        apiServiceO.play(new PlaybackRequest(ModelMappers.toTrackList(fetchResponses), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaybackSource.RADIO, null));
+                        apiServiceO.play(new QueueData(ModelMappers.toTrackList(fetchResponses), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaylistType.RADIO, null));
                         apiServiceO.logEvent(ModelMappers.toVideoItem(response2), "PLAYLIST_CLICK", integer);
                     }
                 }
@@ -108,7 +108,7 @@ public final class FetchCall implements Function0 {
                         for (Object item : shuffled) {
                             arrayList.add((Response) ((BatchState) item).response);
                         }
-                        PlaybackRequest playbackRequest = new PlaybackRequest(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaybackSource.RADIO, null);
+                        QueueData playbackRequest = new QueueData(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaylistType.RADIO, null);
                         DebugLog debugLog = this.analytics;
                         debugLog.play(playbackRequest);
                         debugLog.logEvent(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
@@ -123,7 +123,7 @@ public final class FetchCall implements Function0 {
                         List shuffled = CollectionsKt.toMutableList(fetchResponses);
                         Collections.shuffle(shuffled);
                         Response response2 = (Response) CollectionsKt.first(shuffled);
-                        apiServiceO.play(new PlaybackRequest(ModelMappers.toTrackList(shuffled), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaybackSource.RADIO, null));
+                        apiServiceO.play(new QueueData(ModelMappers.toTrackList(shuffled), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaylistType.RADIO, null));
                         apiServiceO.logEvent(ModelMappers.toVideoItem(response2), "PLAYLIST_CLICK", integer);
                     }
                 }

@@ -7,7 +7,7 @@ import app.feed2.SuggestionsItemClick;
 import app.feed2.SyncPlaylistCoroutine;
 import kotlin.jvm.functions.Function0;
 import coroutines.LauncherUtil;
-import app.request.SongRequest;
+import app.model.Track;
 
 /**
  * Runs one playlist action: variant 0 sends a suggestion click for the request id, otherwise it
@@ -17,9 +17,9 @@ public final class SyncPlaylistTask implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     public final ApiServiceB playlistRepository;
-    public final SongRequest playlistId;
+    public final Track playlistId;
 
-    public SyncPlaylistTask(ApiServiceB apiServiceB, SongRequest songRequest, int i) {
+    public SyncPlaylistTask(ApiServiceB apiServiceB, Track songRequest, int i) {
         this.variant = i;
         this.playlistRepository = apiServiceB;
         this.playlistId = songRequest;
@@ -29,7 +29,7 @@ public final class SyncPlaylistTask implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SuggestionsItemClick suggestionsItemClick = new SuggestionsItemClick(this.playlistId.id);
+                SuggestionsItemClick suggestionsItemClick = new SuggestionsItemClick(this.playlistId.videoId);
                 // Handled synchronously on the caller's thread.
                 this.playlistRepository.handle(suggestionsItemClick);
                 break;
