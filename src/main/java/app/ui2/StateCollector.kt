@@ -3,7 +3,8 @@ package app.ui2
 import app.coroutines2.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import fo.i_2 as SuspendLambda
-import app.lazygrid.x_2
+import g0.x_2
+import `as`.b
 import l1.o2_2
 import l1.r_2
 import kotlin.jvm.functions.Function2
@@ -31,7 +32,7 @@ class StateCollector(
      */
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
         StateCollector(
             variant = variant,
             store = store,
@@ -56,9 +57,9 @@ class StateCollector(
                 when (label) {
                     0 -> {
                         q_2.t(result)
-                        val flow = r_2.I(StateGetter(store = store, index = 0))
+                        val flow = r_2.I(StateGetter(store, 0))
                         val consumer = BooleanFlowCollector(
-                            callback = collector, source = source, variant = 0,
+                            collector, source, 0,
                         )
                         // Set before collecting, so a resume after suspension lands in branch 1
                         // instead of starting a second collection.
@@ -81,9 +82,9 @@ class StateCollector(
                 when (label) {
                     0 -> {
                         q_2.t(result)
-                        val flow = r_2.I(StateGetter(store = store, index = 3))
+                        val flow = r_2.I(StateGetter(store, 3))
                         val consumer = BooleanFlowCollector(
-                            callback = collector, source = source, variant = 1,
+                            collector, source, 1,
                         )
                         label = 1
                         if (flow.b(consumer, this) === suspension) return suspension
