@@ -24,6 +24,11 @@ public final class Indexes {
         return builder.toString();
     }
 
+    /** The text between prefix and suffix, as a template like "\"$title\" Radio" compiles to. */
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
     /** base and path joined by exactly one slash. */
     public static String appendPath(String base, String path) {
         return base.endsWith("/") ? base + path : base + "/" + path;

@@ -89,7 +89,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Object
                 xm.q_2.t(result);
                 // The cache is cleared before the reload is launched so the load coroutine starts
                 // from an empty store.
-                viewModel.tokenStore.clear("canvasCache");
+                viewModel.cacheManager.clearCache("canvasCache");
                 DebugLog.show(DebugLog.message((StringResource) ProviderRegistry.canvasCacheMessage.getValue()));
                 // The reload runs in the view model's own scope, so it outlives this coroutine and
                 // is cancelled with the view model; variant 0 selects the canvas load.
@@ -98,7 +98,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Object
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t(result);
-                viewModel.tokenStore.clear("playerCache");
+                viewModel.cacheManager.clearCache("playerCache");
                 DebugLog.show(DebugLog.message((StringResource) ProviderRegistry.playerCacheMessage.getValue()));
                 // Same sequence as the canvas job, but with load variant 2 for the player cache.
                 xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null, new CacheLoadCoroutine(viewModel, null, 2), 3);

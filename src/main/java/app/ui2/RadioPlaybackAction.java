@@ -3,7 +3,7 @@ package app.ui2;
 import app.feed2.ApiServiceM;
 import app.home.Content;
 import app.model.convert.ModelMappers;
-import app.logging.DebugLog;
+import ui.viewmodel.DebugLog;
 import app.player.PlaylistType;
 import app.player.QueueData;
 import app.model.Track;
