@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Stands for a class that R8 merged; here its members from Room's SQLiteStatementUtil, which find a
- * result column by name.
+ * result column by name, and kmpalette's rememberDominantColorState (rememberScrollState).
  */
 public final class ScrollStateFactory {
     private ScrollStateFactory() {
@@ -21,5 +21,10 @@ public final class ScrollStateFactory {
 
     public static int columnIndexOf(SQLiteStatement stmt, String name) {
         return SQLiteStatementUtil.columnIndexOf(stmt, name);
+    }
+
+    /** kmpalette's rememberDominantColorState(): one ef.ScrollState kept in the composition, starting black. */
+    public static ef.ScrollState rememberScrollState(l1.l_2 composer) {
+        return androidx.compose.material3.Material.remember(composer, () -> new ef.ScrollState(i2.w_2.b));
     }
 }

@@ -21,4 +21,24 @@ public interface v0_2 extends y3.c_2, ThumbUrlContinuation, graphics.DrawScopeHo
     default void l(int compositingStrategy) {
         setAlpha(1f);
     }
+
+    /** translationY. */
+    default void G(float translationY) {
+        setTranslationY(translationY);
+    }
+
+    /** translationX. */
+    default void F(float translationX) {
+        x(translationX);
+    }
+
+    /** scaleX. */
+    default void u(float scale) {
+        setScaleX(scale);
+    }
+
+    /** scaleY. */
+    default void v(float scale) {
+        setScaleY(scale);
+    }
 }

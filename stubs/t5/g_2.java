@@ -1,5 +1,5 @@
 // Stands for a class that R8 merged: kotlin.LazyKt (l, m) and DataStore's stringPreferencesKey (q);
-// its other members (TextUnit helpers) come with their own parts.
+// k is Compose's TextUnitKt sp(int); its other members come with their own parts.
 package t5;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -25,5 +25,10 @@ public final class g_2 {
     /** stringPreferencesKey(name) */
     public static c_2<String> q(String name) {
         return (c_2<String>) PreferencesKeys.stringPreferencesKey(name);
+    }
+
+    /** TextUnit sp(int) of Compose's TextUnitKt. */
+    public static long k(int value) {
+        return units.Sizes.sp(value);
     }
 }

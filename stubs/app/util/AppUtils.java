@@ -4,7 +4,7 @@
 // waits for the first value of the app's channel (app.channels.ChannelHolder); openUrlInBrowser is
 // the UriHandler's openUri: a view intent for the URL, started from the application's context;
 // copyWithDefaultStyle is TextStyle.copy(fontWeight = FontWeight.Normal); instance is Icons.Filled.Favorite's
-// cache field.
+// cache field; scaleColor darkens a colour (its channels times a factor) for a header background.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,5 +36,14 @@ public final class AppUtils {
 
     public static Object awaitFirstResult() {
         return xr.c0_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.channels.ChannelHolder.channel.b((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** A colour with its red, green and blue scaled by factor (alpha kept): a darker shade for factor < 1. */
+    public static long scaleColor(float factor, long color) {
+        int argb = (int) (color >>> 32);
+        int red = (int) (((argb >> 16) & 0xFF) * factor);
+        int green = (int) (((argb >> 8) & 0xFF) * factor);
+        int blue = (int) ((argb & 0xFF) * factor);
+        return i2.ShapeFactory.c((argb & 0xFF000000) | red << 16 | green << 8 | blue);
     }
 }

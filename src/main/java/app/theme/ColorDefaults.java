@@ -7,4 +7,7 @@ public final class ColorDefaults {
 
     /** The toolbar items: no background of their own, white text, black text on the selected (white) indicator. */
     public static final long itemBackground = i2.w_2.m, itemText = i2.w_2.f, selectedItemText = i2.w_2.b;
+
+    /** The dark theme's background (black): the artist header's colour until one is taken from the image. */
+    public static final long defaultColor = i2.w_2.b;
 }

@@ -2,8 +2,6 @@ package app.ui6;
 
 import android.content.Context;
 
-import app.client.plugins.ComposeLambda;
-import app.dispatch.ClickHandler;
 import app.locale.CompositionBlock;
 import app.locale.ItemSpacing;
 import app.locale.OverlayLambda;
@@ -16,7 +14,7 @@ import ef.ScrollState;
 import fm.SelectionHandler;
 import compose.lazy.SectionContentLambda;
 import java.util.WeakHashMap;
-import kj.ColorDefaults;
+import app.theme.ColorDefaults;
 import qi.ClickListener;
 import r0.VisibilityHandler;
 import ri.ChangeHandler;
@@ -112,7 +110,7 @@ public abstract class ContentPanelKt {
         // same arguments. The original change mask is passed, not the dirty one.
         l1.s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MusicViewModel(layoutParams, modifier, topSpacing, content, changed);
+            scopeUpdate.d = new ContentWrapperLambda(layoutParams, modifier, topSpacing, content, changed);
         }
     }
 
@@ -215,7 +213,10 @@ public abstract class ContentPanelKt {
             b2.t_2 imageModifier = e0.h2_2.h(e0.h2_2.f(b2.q_2.b, 1.0F), headerHeight);
             Object bitmapCallback = composerImpl.Q();
             if (bitmapCallback == empty) {
-                bitmapCallback = new ClickHandler(bitmapState, 6);
+                bitmapCallback = (oo.k_2) image -> {
+                    bitmapState.setValue(image);
+                    return yn.a0_2.a;
+                };
                 composerImpl.o0(bitmapCallback);
             }
             oo.k_2 onBitmapLoaded = (oo.k_2) bitmapCallback;
@@ -231,7 +232,10 @@ public abstract class ContentPanelKt {
             boolean visibleChanged = composerImpl.f(visibleState);
             Object visibilityCallback = composerImpl.Q();
             if (visibleChanged || visibilityCallback == empty) {
-                visibilityCallback = new ClickHandler(visibleState, 7);
+                visibilityCallback = (oo.k_2) collapsed -> {
+                    visibleState.setValue(!(Boolean) collapsed);
+                    return yn.a0_2.a;
+                };
                 composerImpl.o0(visibilityCallback);
             }
             oo.k_2 onVisibilityChange = (oo.k_2) visibilityCallback;
@@ -253,7 +257,7 @@ public abstract class ContentPanelKt {
 
         l1.s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(modifier, title, imageUrl, onBack, block, changed);
+            scopeUpdate.d = new BackHeaderRestart(modifier, title, imageUrl, onBack, block, changed);
         }
     }
 
@@ -319,8 +323,8 @@ public abstract class ContentPanelKt {
             configToUpdate.f = imageUrl;
             tc.h_2.a(configToUpdate);
             tc.g_2 imageRequest = configToUpdate.a();
-            n2.b_2 placeholder = ev.k_2.a(hy.d_2.k(), composerImpl);
-            n2.b_2 fallback = ev.k_2.a(hy.d_2.k(), composerImpl);
+            n2.b_2 placeholder = ev.k_2.a(res.Drawables.artworkPlaceholder(), composerImpl);
+            n2.b_2 fallback = ev.k_2.a(res.Drawables.artworkPlaceholder(), composerImpl);
             e0.g0_2 fillModifier = e0.h2_2.c;
             int callbackChanged = (dirty & 0x70000) == 0x20000 ? 1 : 0;
             Object loadedCallback = composerImpl.Q();

@@ -1,0 +1,16 @@
+package xq;
+
+import java.util.List;
+
+/** Stands for androidx.compose.ui.graphics.Brush.Companion: v verticalGradient(colors, startY, endY, tileMode). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** verticalGradient$default: the mask marks startY (2), endY (4) and tileMode (8) as left out. */
+    public static i2.k0_2 v(List<?> colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new i2.k0_2(colors, null, h2.c_2.pack(0f, start), h2.c_2.pack(0f, end), 0);
+    }
+}
