@@ -8,7 +8,7 @@ import fo.i_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadSectionCoroutine(
-    val layerCapture: w.b_2,
+    val layerCapture: w.b_2<Any?, Any?>,
     val cardBorder: Long,
     completion: Continuation<Any?>?,
     val `$variant`: Int
