@@ -298,7 +298,7 @@ public abstract class ContentPanelKt {
                 composerImpl.o0(layerBlock);
             }
             // The background behind the image is the header colour scaled by 0.5.
-            b2.t_2 modifier4 = y.n.f(i2.g0_2.v(modifier, (oo.k_2) layerBlock), AppUtils.scaleColor(0.5F, backgroundColor), i2.g0_2.b);
+            b2.t_2 modifier4 = y.n.f(i2.g0_2.v(modifier, (kotlin.jvm.functions.Function1) layerBlock), AppUtils.scaleColor(0.5F, backgroundColor), i2.g0_2.b);
             z2.n0_2 boxMeasurePolicy = e0.q_2.d(b2.d_2.p, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             l1.m1_2 currentLocalMap = composerImpl.l();
