@@ -1,6 +1,5 @@
 package app.ui6;
 
-import app.player3.StateGetter;
 import app.widgets.ExpandedStateLambda;
 import g1.b8_2;
 import g1.v9_2;
@@ -140,7 +139,10 @@ public final class ExposedDropdownContent implements kotlin.jvm.functions.Functi
                         // The dismiss handler is rebuilt when the expanded state object itself
                         // changes, not when its value flips.
                         if (expandedChanged || onDismiss == empty) {
-                            onDismiss = new StateGetter(expanded, 20);
+                            onDismiss = (oo.a_2) () -> {
+                                expanded.setValue(false);
+                                return unit;
+                            };
                             composerImpl.o0(onDismiss);
                         }
                         // The inner content swaps the two states so the items variant receives
