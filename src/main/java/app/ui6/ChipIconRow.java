@@ -6,6 +6,9 @@ package app.ui6;
  */
 public class ChipIconRow {
     public static final v1.c_2 libraryIcon = new v1.c_2(new RouteIconContent("Filled.LibraryMusic"), false, 1160498722);
+    /** The icons of the sheets' close buttons (ButtonGroupContent): a close mark. */
+    public static final v1.c_2 primaryButtonLabel = new v1.c_2(new RouteIconContent("Filled.Close"), false, 1160498723);
+    public static final v1.c_2 secondaryButtonLabel = new v1.c_2(new RouteIconContent("Filled.Close"), false, 1160498724);
 
     protected ChipIconRow() {
     }
