@@ -7,10 +7,11 @@ import java.util.List;
  * The program's own Koin modules, which the Application's start (app.dispatch.LambdaDispatch case 1)
  * loads after the Android context and the data modules. A module joins this list once the first
  * commit's definitions for it compile: the player and download definitions of
- * app.compose.LambdaDispatcher (cases 4 to 17) and the view models of app.setup.ConfigLambda case 1.
+ * app.compose.LambdaDispatcher (cases 4 to 17) and the view models of app.setup.ConfigLambda case 1
+ * (until then, app.di.ViewModelModule registers those view models that can be built).
  */
 public final class KoinModuleList extends AbstractList<aw.a_2> {
-    public static final KoinModuleList INSTANCE = new KoinModuleList(List.of());
+    public static final KoinModuleList INSTANCE = new KoinModuleList(List.of(ViewModelModule.module));
 
     private final List<aw.a_2> modules;
 

@@ -1,5 +1,7 @@
 package com.maxrave.simpmusic;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,5 +17,12 @@ public class MainActivityTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof SimpMusicApplication);
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    }
+
+    @Test
+    public void sharedViewModelResolvesAfterTheStart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(activity.getViewModel());
+        assertSame(activity.getViewModel(), activity.getViewModel());
     }
 }
