@@ -34,7 +34,7 @@ public class MediaSession {
     }
 
     /** Stand-in for MediaSession.ControllerInfo: who controls the session. */
-    public static final class ControllerInfo {
+    public static class ControllerInfo {
         public final String packageName;
         public final int uid;
 

@@ -108,4 +108,18 @@ public final class ModelMappers {
                 Boolean.TRUE.equals(content.isExplicit), "INDIFFERENT", (List<ThumbnailInfo>) content.thumbnails, content.title,
                 content.videoId != null ? content.videoId : "", null, null, null, "Song", null);
     }
+
+    /** The names of the artists, in their order. */
+    public static List<String> toNames(List<ArtistInfo> artists) {
+        ArrayList<String> names = new ArrayList<>(artists.size());
+        for (ArtistInfo artist : artists) {
+            names.add(artist.getName());
+        }
+        return names;
+    }
+
+    /** Names joined with ", " for a subtitle line. */
+    public static String joinNames(List<String> names) {
+        return String.join(", ", names);
+    }
 }
