@@ -6,7 +6,8 @@ import androidx.compose.foundation.text.BasicText;
  * Stands for the classes that R8 merged under this name: N lerp (MathHelpers), W MutableRect.toRect,
  * y Icons.Filled.LibraryMusic,
  * e BasicText(text,
- * modifier, style), g BasicText(annotated string, modifier, style).
+ * modifier, style), g BasicText(annotated string, modifier, style), s CoroutineScope.future(context)
+ * (kotlinx-coroutines-guava: the block's result as a ListenableFuture).
  */
 public class b_2 {
     protected b_2() {
@@ -32,5 +33,21 @@ public class b_2 {
     /** Icons.Filled.LibraryMusic. */
     public static o2.f_2 y() {
         return icons.MaterialIcons.vector("Filled.LibraryMusic");
+    }
+
+    /** CoroutineScope.future: runs block on scope with context; its result or failure completes the future. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static cs.b_2 s(xr.a0_2 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        bf.p_2<Object> future = new bf.p_2<>();
+        kotlinx.coroutines.Deferred<Object> deferred = kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.k(deferred.getCompleted());
+            } else {
+                future.l(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
     }
 }
