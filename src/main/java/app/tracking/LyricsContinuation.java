@@ -12,9 +12,9 @@ public final class LyricsContinuation extends ContinuationImpl {
     public ValueError error;
     public Object result;
     public int label;
-    public final MediaServiceHandler owner;
+    public final MusicViewModel owner;
 
-    public LyricsContinuation(MediaServiceHandler mediaServiceHandler, Continuation continuation) {
+    public LyricsContinuation(MusicViewModel mediaServiceHandler, Continuation continuation) {
         super(continuation);
         this.owner = mediaServiceHandler;
     }

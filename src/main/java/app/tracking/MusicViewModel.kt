@@ -11,6 +11,9 @@ import app.model.Track
 import app.player.PlaylistType
 import app.player.QueueData
 import app.repository.PlaylistRepositoryImpl
+import androidx.datastore.preferences.core.edit
+import com.maxrave.data.mapping.toTrack
+import com.maxrave.kotlinytmusicscraper.pages.PlaylistPage
 import failure.ValueError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -22,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import media.MediaItem
 import media.MediaMetadata
 import screen.ResetEvent
@@ -197,7 +201,109 @@ class MusicViewModel(
         duration.value = durationMs
     }
 
+    /** Plays the queue's item at [index] (the first when null) from its start. */
+    suspend fun setIndex(index: Int?): Any? {
+        val target = (index ?: 0).coerceIn(0, maxOf(queue.value.size - 1, 0))
+        yield()
+        player.seekTo(target, 0)
+        currentIndex.value = target
+        return Unit
+    }
+
+    /** Starts ([playing] true) or pauses playback, as the session asks. */
+    suspend fun updateState(playing: Boolean?): Any? {
+        player.playWhenReady = playing == true
+        if (playing == true) player.play() else player.pause()
+        return Unit
+    }
+
+    /**
+     * Plays [request] at [index] of the queue data; without queue data that holds it, the queue
+     * becomes the song's radio, named [title].
+     */
+    suspend fun play(request: Track?, index: Int?, title: String?): Any? {
+        request ?: return Unit
+        if (queueData.value?.listTracks?.any { it.videoId == request.videoId } != true) {
+            val radio = (playlists.getRadio(request.videoId).first() as? ValueError)?.value as? Pair<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val tracks = (radio?.first as? List<Track>).orEmpty().filter { it.videoId != request.videoId }
+            queueData.value = QueueData(listOf(request) + tracks, request, "RDAMVM" + request.videoId, title, PlaylistType.RADIO, radio?.second as? String)
+        }
+        loadMediaItem(request, title ?: "", index)
+        return Unit
+    }
+
+    /** Adds [tracks] after the queue in batches of [BATCH], giving way between them; the count added. */
+    suspend fun processBatch(tracks: List<Track>?): Any? {
+        val items = ArrayList(tracks.orEmpty())
+        val iterator = items.chunked(BATCH).iterator()
+        var count = 0
+        while (iterator.hasNext()) {
+            val batch = iterator.next()
+            addToQueue(batch)
+            count += batch.size
+            yield()
+        }
+        return count
+    }
+
+    /** Makes [tracks] the queue ([shuffle]: in random order) and plays its first; the rest follows in batches. */
+    suspend fun loadQueue(tracks: List<Track>?, shuffle: Boolean): Any? {
+        val source = ArrayList(tracks.orEmpty())
+        if (source.isEmpty()) return Unit
+        if (shuffle) source.shuffle()
+        val first = source.first()
+        queueData.value = QueueData(listOf(first), first, null, null, PlaylistType.PLAYLIST, null)
+        loadMediaItem(first, "", 0)
+        processBatch(source.drop(1))
+        queueData.value = queueData.value?.copy(listTracks = queue.value)
+        return Unit
+    }
+
+    /** Loads the online playlist [playlistId] and plays it from its first song. */
+    suspend fun loadPlaylist(playlistId: String?): Any? {
+        playlistId ?: return Unit
+        val page = (playlists.getPlaylistData(playlistId).first() as? ValueError)?.value as? PlaylistPage ?: return Unit
+        val tracks = page.songs.map { it.toTrack() }
+        loadQueue(tracks, false)
+        queueData.value = queueData.value?.copy(playlistId = playlistId, playlistName = page.playlist.title, continuation = page.songsContinuation)
+        return Unit
+    }
+
+    /** A playback failure (its value the player's error): tries the song again, up to the retries, else skips it. */
+    suspend fun handleFailure(failure: ValueError?): Any? {
+        (failure?.value as? y6.r0_2)?.let { error.value = it }
+        delay(1000L * (player.retryCount + 1))
+        if (player.retryCount < player.maxRetries) {
+            player.retryCount++
+            player.prepare()
+        } else {
+            player.retryCount = 0
+            player.next()
+        }
+        return Unit
+    }
+
+    /** Loads [data] as the queue and plays its first played track. */
+    suspend fun load(data: QueueData?): Any? {
+        data ?: return Unit
+        setQueueData(data)
+        val first = data.firstPlayedTrack ?: data.listTracks.firstOrNull() ?: return Unit
+        return play(first, data.listTracks.indexOf(first).takeIf { it >= 0 }, data.playlistName)
+    }
+
+    /** Keeps [speed] in the settings and plays at it. */
+    suspend fun applySpeed(speed: Float): Any? {
+        preferences.context.edit { it[floatPreferencesKey("playback_speed")] = speed }
+        player.setPlaybackSpeed(speed, player.pitch)
+        return Unit
+    }
+
     override fun onError(error: y6.r0_2) {
         this.error.value = error
+    }
+
+    private companion object {
+        const val BATCH = 50
     }
 }

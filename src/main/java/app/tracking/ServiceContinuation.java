@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MediaServiceHandler owner;
+    public final MusicViewModel owner;
 
-    public ServiceContinuation(MediaServiceHandler mediaServiceHandler, Continuation continuation) {
+    public ServiceContinuation(MusicViewModel mediaServiceHandler, Continuation continuation) {
         super(continuation);
         this.owner = mediaServiceHandler;
     }

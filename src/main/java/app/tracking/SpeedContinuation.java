@@ -13,9 +13,9 @@ public final class SpeedContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public int label;
-    public final MediaServiceHandler owner;
+    public final MusicViewModel owner;
 
-    public SpeedContinuation(MediaServiceHandler mediaServiceHandler, Continuation continuation) {
+    public SpeedContinuation(MusicViewModel mediaServiceHandler, Continuation continuation) {
         super(continuation);
         this.owner = mediaServiceHandler;
     }
