@@ -292,10 +292,9 @@ class MusicViewModel(
         return play(first, data.listTracks.indexOf(first).takeIf { it >= 0 }, data.playlistName)
     }
 
-    /** Keeps [speed] in the settings and plays at it. */
+    /** Keeps a positive [speed] in the settings, whose flow (see init) makes the player play at it. */
     suspend fun applySpeed(speed: Float): Any? {
-        preferences.context.edit { it[floatPreferencesKey("playback_speed")] = speed }
-        player.setPlaybackSpeed(speed, player.pitch)
+        if (speed > 0f) preferences.context.edit { it[floatPreferencesKey("playback_speed")] = speed }
         return Unit
     }
 
