@@ -1,0 +1,41 @@
+// Stands for androidx.collection.MutableScatterSet (final in the library): the same table, a
+// metadata byte a slot (below 128: taken; 0x80: empty) in a, the elements in b; the last group
+// holds 7 slots.
+package t;
+
+import java.util.Arrays;
+
+public class n0_2 {
+    public long[] a;
+    public Object[] b;
+    public int size;
+
+    public n0_2() {
+        this(6);
+    }
+
+    public n0_2(int capacity) {
+        int groups = Math.max(1, (capacity + 8) / 8);
+        a = new long[groups + 1];
+        Arrays.fill(a, 0x8080808080808080L);
+        b = new Object[groups * 8 - 1];
+    }
+
+    /** isNotEmpty. */
+    public boolean h() {
+        return size > 0;
+    }
+
+    /** remove: frees the slot of [element]; whether it was there. */
+    public boolean l(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if ((a[i >> 3] >>> ((i & 7) << 3) & 0x80L) == 0 && java.util.Objects.equals(b[i], element)) {
+                a[i >> 3] |= 0x80L << ((i & 7) << 3);
+                b[i] = null;
+                size--;
+                return true;
+            }
+        }
+        return false;
+    }
+}
