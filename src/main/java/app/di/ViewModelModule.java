@@ -1,11 +1,16 @@
 package app.di;
 
 import app.crossfade.CrossfadePlayer;
+import app.background.StatsRepository;
 import app.data.LibraryRepository;
+import app.feed2.ApiServiceB;
 import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceL;
+import app.feed2.ApiServiceR;
 import app.feed2.LibraryViewModel;
 import app.flow2.PrefKeys;
+import app.repository.PlaylistRepositoryImpl;
+import app.tracking.MusicViewModel;
 import gw.DefinitionScope;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -21,6 +26,8 @@ public final class ViewModelModule {
     static {
         DefinitionScope.single(module, ApiServiceL.class, (scope, params) -> new ApiServiceL(get(scope, PrefKeys.class), get(scope, CrossfadePlayer.class)));
         DefinitionScope.factory(module, ApiServiceC.class, (scope, params) -> new ApiServiceC(get(scope, PrefKeys.class)));
+        DefinitionScope.factory(module, ApiServiceB.class, (scope, params) -> new ApiServiceB(get(scope, StatsRepository.class), get(scope, MusicViewModel.class)));
+        DefinitionScope.factory(module, ApiServiceR.class, (scope, params) -> new ApiServiceR(get(scope, PlaylistRepositoryImpl.class), get(scope, MusicViewModel.class)));
         DefinitionScope.factory(module, LibraryViewModel.class, (scope, params) -> new LibraryViewModel(get(scope, LibraryRepository.class)));
     }
 

@@ -24,5 +24,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.getViewModel());
         assertSame(activity.getViewModel(), activity.getViewModel());
+        // The playlist screens' view models are built from the player handler and the repositories.
+        assertNotNull(org.koin.java.KoinJavaComponent.get(app.feed2.ApiServiceB.class));
+        assertNotNull(org.koin.java.KoinJavaComponent.get(app.feed2.ApiServiceR.class));
     }
 }
