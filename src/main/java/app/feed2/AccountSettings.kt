@@ -1,11 +1,32 @@
 package app.feed2
 
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** Stores each name and value pair of [entries] in the settings, in the view model's scope. */
 fun putStrings(viewModel: AccountViewModel, vararg entries: String) {
     viewModel.viewModelScope.launch {
         for (i in entries.indices step 2) viewModel.tokenStore.putString(entries[i], entries[i + 1])
+    }
+}
+
+/** Reads the stored account name and picture URL into [AccountViewModel.accountInfo]. */
+fun loadAccountInfo(viewModel: AccountViewModel) {
+    viewModel.viewModelScope.launch {
+        val store = viewModel.tokenStore
+        viewModel.accountInfo.value = Pair(store.stringFlow("AccountName").first(), store.stringFlow("AccountThumbUrl").first())
+    }
+}
+
+/** Stores the proxy's type ("http" or "socks"), host and port, in the view model's scope. */
+fun setProxy(viewModel: AccountViewModel, type: proxyconfig.ProxyType, host: String, port: Int) {
+    viewModel.viewModelScope.launch {
+        viewModel.tokenStore.context.edit {
+            it[app.flow2.PrefKeys.PROXY_TYPE_KEY] = if (type == proxyconfig.ProxyType.PROXY_TYPE_SOCKS) "socks" else "http"
+            it[app.flow2.PrefKeys.PREF_4] = host
+            it[app.flow2.PrefKeys.PREF_5] = port
+        }
     }
 }

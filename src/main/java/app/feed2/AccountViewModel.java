@@ -21,10 +21,28 @@ public class AccountViewModel extends ViewModel {
     public final MutableStateFlow playerCacheSize = StateFlowKt.MutableStateFlow(0L);
     public final MutableStateFlow downloadCacheSize = StateFlowKt.MutableStateFlow(0L);
     public final MutableStateFlow canvasCacheSize = StateFlowKt.MutableStateFlow(0L);
+    /** The bytes held by the image loader's disk cache (the thumbnails), as SyncLambda last read them. */
+    public final MutableStateFlow thumbnailCacheSize = StateFlowKt.MutableStateFlow(0L);
+    /** The signed-in account's name and picture URL (a Pair), as loadAccounts last read them. */
+    public final MutableStateFlow accountInfo = StateFlowKt.MutableStateFlow(null);
+    /** The last failure that the settings screen reports (a failure.Failure), or null. */
+    public final as.b2_2 loggerFlow = new as.b2_2(null);
 
     public AccountViewModel(PrefKeys tokenStore, CacheManager cacheManager) {
         this.tokenStore = tokenStore;
         this.cacheManager = cacheManager;
+    }
+
+    /** Reads the signed-in account's name and picture from the settings into accountInfo. */
+    public final void loadAccounts() {
+        AccountSettingsKt.loadAccountInfo(this);
+    }
+
+    /** Starts reading every cache size (canvas, download, player) in the view model's scope. */
+    public final void startAllTasks() {
+        for (int kind = 0; kind < 3; kind++) {
+            xr.c0_2.A(androidx.lifecycle.o0_2.g(this), null, null, new CacheLoadCoroutine(this, null, kind), 3);
+        }
     }
 
     /** Stores the proxy's user name and password (the proxy settings' credentials dialog). */

@@ -14,4 +14,9 @@ public class ValueField {
         this.value = value;
         this.callback = callback;
     }
+
+    /** For a check written as a plain kotlin Function1. */
+    public ValueField(String label, String value, kotlin.jvm.functions.Function1 check) {
+        this(label, value, check == null ? null : (oo.k_2) check::invoke);
+    }
 }
