@@ -10,4 +10,7 @@ public final class ColorDefaults {
 
     /** The dark theme's background (black): the artist header's colour until one is taken from the image. */
     public static final long defaultColor = i2.w_2.b;
+
+    /** The theme's primary colour (white on the dark theme). */
+    public static final long primary = i2.w_2.f;
 }

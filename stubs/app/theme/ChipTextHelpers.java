@@ -1,0 +1,12 @@
+// Stands for androidx.compose.material3.MaterialTheme under an invented name: current(composer) is
+// MaterialTheme.typography (g1.xa_2) of the theme around the composer.
+package app.theme;
+
+public final class ChipTextHelpers {
+    private ChipTextHelpers() {
+    }
+
+    public static g1.xa_2 current(l1.l_2 composer) {
+        return g1.x3_2.current(composer).d;
+    }
+}
