@@ -1,0 +1,22 @@
+package com.maxrave.simpmusic.extension;
+
+import java.util.regex.Pattern;
+
+/** The app's string checks that the settings dialogs run on their text fields. */
+public final class AllExtKt {
+    private static final Pattern IPV4 = Pattern.compile("((25[0-5]|2[0-4]\\d|1?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1?\\d?\\d)");
+    private static final Pattern HOST = Pattern.compile("(?=.{1,253}$)([A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?)(\\.[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?)*");
+
+    private AllExtKt() {
+    }
+
+    /** Whether the text is a two-letter code (a country or language), letters only. */
+    public static boolean isTwoLetterCode(String text) {
+        return text.length() == 2 && Character.isLetter(text.charAt(0)) && Character.isLetter(text.charAt(1));
+    }
+
+    /** Whether the text is a proxy host: an IPv4 address or a host name. */
+    public static Boolean isValidProxyHost(String host) {
+        return !host.isEmpty() && (IPV4.matcher(host).matches() || HOST.matcher(host).matches());
+    }
+}
