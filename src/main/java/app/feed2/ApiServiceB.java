@@ -125,7 +125,7 @@ public class ApiServiceB extends ViewModel {
     public final void handle(SuggestionsItemClick click) {
         for (Object item : (List) suggestions.getValue()) {
             Track track = (Track) item;
-            if (track.getVideoId().equals(click.videoId)) {
+            if (track.videoId.equals(click.videoId)) {
                 player.setQueueData(new QueueData(Collections.singletonList(track), track, null, null, PlaylistType.LOCAL_PLAYLIST, null));
                 player.loadMediaItem(track, "suggestion", 0);
                 return;

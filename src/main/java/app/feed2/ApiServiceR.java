@@ -62,7 +62,7 @@ public class ApiServiceR extends ViewModel {
         } else if (event instanceof VideoIdRequest) {
             String videoId = ((VideoIdRequest) event).videoId;
             for (int i = 0; i < songs.size(); i++) {
-                if (songs.get(i).getVideoId().equals(videoId)) {
+                if (songs.get(i).videoId.equals(videoId)) {
                     play(songs, i, PlaylistType.PLAYLIST);
                     return;
                 }
