@@ -107,7 +107,7 @@ public final class RepositoryModuleKt {
     }
 
     public static Object h(DefinitionScope scope, DefinitionParameters parameters) {
-        return new LibraryRepository(localSource(scope));
+        return new LibraryRepository(localSource(scope), youTube(scope));
     }
 
     public static Object j(DefinitionScope scope, DefinitionParameters parameters) {
