@@ -66,6 +66,21 @@ public abstract class Support {
         return listSingletonList;
     }
 
+    /** The constraints of the line at [cursor] under [constraints] (MarkdownConstraints.applyToNextLine). */
+    public static constraints.ConstraintView findLast(text.ParseCursor cursor, constraints.ParseConstraints mc) {
+        return ((constraints.ConstraintView) mc).forPosition(cursor);
+    }
+
+    /** Whether [line] continues [constraints] without a new list marker (MarkdownConstraints.upstreamWith). */
+    public static boolean isCompleteMatch(constraints.ConstraintView line, constraints.ParseConstraints mc) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.upstreamWith(line.real(), mc.real());
+    }
+
+    /** How many characters of [line] the constraints eat (MarkdownConstraints.getCharsEaten). */
+    public static int clampedIndex(constraints.ConstraintView view, String line) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(view.real(), line);
+    }
+
     public static final boolean isCancelable(JsValue jsValue) {
         Intrinsics.checkNotNullParameter(jsValue, "<this>");
         return jsValue instanceof JsCancelable || jsValue instanceof JsCancelableWrapper;
