@@ -135,7 +135,7 @@ public final class SerializerFactory implements Function0 {
             IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
             // One required int element, so the element count passed on below is 1.
             builder.element("days", IntValueSerializer.DESCRIPTOR, false);
-            ClassStructureKind kind = ClassStructureKind.INSTANCE;
+            var kind = ClassStructureKind.INSTANCE;
             int elementCount = builder.elementNames.size();
             List typeParameterList = SetUtils.toList(typeParameters);
             return new DescriptorImpl("kotlinx.datetime.DayBased", kind, elementCount, typeParameterList, builder);
@@ -149,7 +149,7 @@ public final class SerializerFactory implements Function0 {
             IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
             // Same shape as the day descriptor, with a required months field.
             builder.element("months", IntValueSerializer.DESCRIPTOR, false);
-            ClassStructureKind kind = ClassStructureKind.INSTANCE;
+            var kind = ClassStructureKind.INSTANCE;
             int elementCount = builder.elementNames.size();
             List typeParameterList = SetUtils.toList(typeParameters);
             return new DescriptorImpl("kotlinx.datetime.MonthBased", kind, elementCount, typeParameterList, builder);
@@ -163,7 +163,7 @@ public final class SerializerFactory implements Function0 {
             LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
             // Time units store nanoseconds, so a long rather than an int.
             builder.element("nanoseconds", LongValueSerializer.DESCRIPTOR, false);
-            ClassStructureKind kind = ClassStructureKind.INSTANCE;
+            var kind = ClassStructureKind.INSTANCE;
             int elementCount = builder.elementNames.size();
             List typeParameterList = SetUtils.toList(typeParameters);
             return new DescriptorImpl("kotlinx.datetime.TimeBased", kind, elementCount, typeParameterList, builder);

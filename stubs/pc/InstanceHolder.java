@@ -1,0 +1,9 @@
+package pc;
+
+/** Stands for a library object (its INSTANCE) that SerializerFactory case 23 hands out; no first-commit code reads it. */
+public final class InstanceHolder {
+    public static final InstanceHolder INSTANCE = new InstanceHolder();
+
+    private InstanceHolder() {
+    }
+}
