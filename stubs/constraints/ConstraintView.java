@@ -48,6 +48,10 @@ public final class ConstraintView implements ParseConstraints {
         return applyToNextLine(cursor.real);
     }
 
+    public ConstraintView viewAt(ParseCursor cursor) {
+        return forPosition(cursor);
+    }
+
     public boolean extendsConstraints(ParseConstraints other) {
         return MarkdownConstraintsKt.extendsList(real, unwrap(other));
     }

@@ -19,6 +19,9 @@ public final class ParseCursor {
     public final int localOffset;
     public final String currentLine;
     public final Source source;
+    /** The names app.random.Helpers uses: index = localOffset, text = currentLine. */
+    public final int index;
+    public final String text;
 
     public ParseCursor(LookaheadText.Position real) {
         this.real = real;
@@ -26,6 +29,8 @@ public final class ParseCursor {
         localOffset = real.getOffsetInCurrentLine();
         currentLine = real.getCurrentLine();
         source = new Source(real.getOriginalText());
+        index = localOffset;
+        text = currentLine;
     }
 
     private static ParseCursor of(LookaheadText.Position p) {
@@ -50,5 +55,17 @@ public final class ParseCursor {
 
     public ParseCursor nextLine() {
         return of(real.nextLinePosition());
+    }
+
+    public ParseCursor seek(int delta) {
+        return nextPosition(delta);
+    }
+
+    public Integer token() {
+        return charsToNonWhitespace();
+    }
+
+    public ParseCursor next() {
+        return nextLine();
     }
 }

@@ -60,10 +60,10 @@ import xn.BufferPools;
 
 import xr.DispatcherHolder;
 
-import xu.ParseCursor;
+import text.ParseCursor;
 
-import yu.ConstraintView;
-import yu.ParseConstraints;
+import constraints.ConstraintView;
+import constraints.ParseConstraints;
 
 import z9.FillModel;
 
@@ -71,7 +71,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import bm.ParseException;
+import errors.ParseException;
 
 import ps.InputStreamSource;
 
