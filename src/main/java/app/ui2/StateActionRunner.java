@@ -55,8 +55,8 @@ public final class StateActionRunner implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             default:
-                viewModel.load();
-                // Unlike the other cases, this sets state to TRUE after calling load.
+                viewModel.loadAccounts();
+                // Unlike the other cases, this sets state to TRUE after reloading the accounts.
                 state.setValue(Boolean.TRUE);
                 break;
         }

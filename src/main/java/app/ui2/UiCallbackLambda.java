@@ -113,7 +113,7 @@ public final class UiCallbackLambda implements Function1 {
                 final ArrayList tokenChars = js.s1_2.a;
                 // Parses the fixed pattern "yyyyMMddHHmmss" into format directives. The stack
                 // holds nested bracket groups, and its top list receives new items.
-                ArrayList stack = tl.g1_2.v(new List[]{new ArrayList()});
+                List stack = tl.g1_2.v(new List[]{new ArrayList()});
                 Character currentChar = null;
                 boolean isInQuotedLiteral = false;
                 int tokenLength = 0;
