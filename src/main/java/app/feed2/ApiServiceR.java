@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The online playlist view model: the playlist's songs as the music service gives them (through
@@ -32,6 +35,8 @@ public class ApiServiceR extends ViewModel {
     public final as.b2_2 downloadState = new as.b2_2(0);
     /** The last error of a load, for the screen's snackbar; null while none. */
     public final as.b2_2 message = new as.b2_2(null);
+    /** The screen's button events, as ScopeLaunchTask collects them and hands each to dispatch. */
+    public final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public ApiServiceR(PlaylistRepositoryImpl playlistRepository, MusicViewModel player) {
         this.playlistRepository = playlistRepository;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import app.feed2.ApiServiceR as SongController
 
 // caseIndex 0 collects SongController's event flow; caseIndex 1 runs that collector
 // in a child coroutine on the IO dispatcher and waits for it.
