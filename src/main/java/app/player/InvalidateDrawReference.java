@@ -10,9 +10,9 @@ import kotlin.Function;
  * descriptor from c(), so two references to the same node compare equal.
  */
 public final class InvalidateDrawReference implements g_2 {
-    public final StatsCollector node;
+    public final b3.p_2 node;
 
-    public InvalidateDrawReference(StatsCollector node) {
+    public InvalidateDrawReference(b3.p_2 node) {
         this.node = node;
     }
 
