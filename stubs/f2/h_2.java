@@ -10,6 +10,13 @@ public class h_2 implements TranslatingTransform, transform.DrawTransform, hv.a_
     public float translateX;
     public float translateY;
 
+    public h_2() {
+    }
+
+    public h_2(Object p) {
+        this.p = p;
+    }
+
     public void v(float left, float top) {
         translateX += left;
         translateY += top;

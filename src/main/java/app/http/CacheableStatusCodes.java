@@ -2,14 +2,12 @@ package app.http;
 
 import java.util.Set;
 
-import network.StatusCodeFilter;
-
 import collections.SetUtils;
 
 /**
  * Built once when the class loads; the listing order of the codes carries no meaning.
  */
-public final class CacheableStatusCodes implements StatusCodeFilter {
+public final class CacheableStatusCodes {
     public static final Set<Integer> cacheableCodes;
 
     static {

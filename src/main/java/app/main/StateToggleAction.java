@@ -2,8 +2,6 @@ package app.main;
 
 import app.bridge.MutableState;
 
-import app.ui5.ScreensKt;
-
 import app.watch.TimeLine;
 
 import compose.lazy.LazyItemProvider;
@@ -51,15 +49,15 @@ public final class StateToggleAction implements Function0 {
                 // The state holds a provider; this calls it and returns its LazyItemProvider.
                 return (LazyItemProvider) ((Function0) mutableState.getValue()).invoke();
             case 6:
-                // Variants 6 to 8 flip the Boolean through readBooleanState; 13 and the default
-                // read the value directly, so a null value throws there.
-                mutableState.setValue(Boolean.valueOf(true ^ ScreensKt.readBooleanState(mutableState)));
+                // Variants 6 to 8 flip the held Boolean; as in 13 and the default, a null value
+                // throws here.
+                mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 7:
-                mutableState.setValue(Boolean.valueOf(true ^ ScreensKt.readBooleanState(mutableState)));
+                mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 8:
-                mutableState.setValue(Boolean.valueOf(true ^ ScreensKt.readBooleanState(mutableState)));
+                mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 9:
                 mutableState.setValue(Boolean.TRUE);
