@@ -2,6 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function1;
 import input.InputEvent;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

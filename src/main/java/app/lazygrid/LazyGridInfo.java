@@ -3,7 +3,7 @@ package app.lazygrid;
 import app.bridge.ComposeUtils;
 import app.bridge.ComputedState;
 
-import app.coroutine.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.crossfade.ReorderTask;
 

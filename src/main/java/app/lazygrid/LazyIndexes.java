@@ -1,6 +1,6 @@
 package app.lazygrid;
 
-import app.coroutine.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 
