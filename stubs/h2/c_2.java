@@ -28,6 +28,11 @@ public class c_2 {
         return pack((mask & 1) != 0 ? x(offset) : x, (mask & 2) != 0 ? y(offset) : y);
     }
 
+    /** copy$default with one value given: v takes the place (x or y) that mask does not keep. */
+    public static long a(long offset, float v, int mask) {
+        return a(offset, v, v, mask);
+    }
+
     public static long e(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
     }

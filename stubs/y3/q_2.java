@@ -11,6 +11,10 @@ public final class q_2 {
         a = packed;
     }
 
+    public long getValue() {
+        return a;
+    }
+
     public static float b(long velocity) {
         return Float.intBitsToFloat((int) (velocity >> 32));
     }

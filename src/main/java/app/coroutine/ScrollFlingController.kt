@@ -1,5 +1,11 @@
 package app.coroutine
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollConfig
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableNode as ScrollNode
+import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.jvm.internal.Ref
 import unnamed.ScrollDeltaLambda
 
