@@ -2,7 +2,7 @@ package app.continuation2;
 
 /**
  * Stands for androidx.compose.animation.core.AnimationSpecKt under this name: createSpec is
- * spring$default, create is tween$default.
+ * spring$default, create is tween$default; animate is SuspendAnimationKt.animate$default.
  */
 public final class SpecFactory {
     private SpecFactory() {
@@ -25,5 +25,12 @@ public final class SpecFactory {
     /** tween$default: mask bit 1 leaves durationMillis at its default 300 ms; the delay is 0. */
     public static w.x_2<Object> create(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new w.v1_2<>((mask & 1) != 0 ? 300 : durationMillis, 0, easing != null ? easing : w.w_2.a);
+    }
+
+    /** animate$default: mask bit 4 leaves the initial velocity at 0; the block sees the target at once. */
+    public static Object animate(float initialValue, float targetValue, w.x_2<Float> spec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation, int mask) {
+        return androidx.compose.animation.core.AnimationCoreKt.animate(initialValue, targetValue, 0f, spec, block, continuation);
     }
 }

@@ -3,7 +3,8 @@
 // DefaultFlingBehavior that fling (the stand-in runs no frames: it scrolls the whole decay distance
 // at once), NestedScrollScope the scope a scroll block moves in, ScrollStateLambda the block that
 // ScrollingLogic.scroll hands to the state, FlingBlock doFlingAnimation's block, FlingRunner the
-// performFling of onDragStopped (twoStepSuspend), TimedOperations semanticsScrollBy (awaitTimed).
+// performFling of onDragStopped (twoStepSuspend), TimedOperations semanticsScrollBy (awaitTimed),
+// FlingInner the frame block of animateScrollBy (the value scrolled so far kept in a FloatBox).
 package app.coroutine
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -81,5 +82,11 @@ object TimedOperations {
             previous.element += logic.reverseIfNeeded(logic.currentScope.scrollBy(logic.reverseIfNeeded(delta)))
         }
         return logic.toOffset(previous.element)
+    }
+}
+
+class FlingInner(private val scrolled: app.ref.FloatBox, private val scope: ScrollScope) : (Float, Float) -> Unit {
+    override fun invoke(value: Float, velocity: Float) {
+        scrolled.value += scope.scrollBy(value - scrolled.value)
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutine
 
 import app.continuation2.Spec
+import androidx.compose.foundation.gestures.ScrollScope as FlingReceiver
 import app.continuation2.SpecFactory
 import app.ref.FloatBox
 import kotlin.coroutines.Continuation

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.AnimationSpec<Float> under this name.
+package app.continuation2
+
+typealias Spec = w.x_2<Float>
