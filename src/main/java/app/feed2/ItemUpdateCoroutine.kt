@@ -18,6 +18,7 @@ class ItemUpdateCoroutine(
     private val owner: BlankStringStateSeven,
     private val itemId: Long,
     private val value: String,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

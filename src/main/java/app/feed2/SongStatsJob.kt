@@ -21,9 +21,13 @@ import kotlinx.coroutines.flow.flow
  * its outcome through the given callbacks.
  */
 internal class SongStatsJob(
-    private val owner: BlankStringStateSeven,
+    private val variant: Int,
     private val songId: Long,
-) {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val owner: BlankStringStateSeven,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(variant)
+
     /**
      * Variants 0 to 4 each run one action; any other value runs the variant-3 chart query in the
      * ChartQuery call below.
