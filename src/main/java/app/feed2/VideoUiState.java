@@ -41,6 +41,16 @@ public final class VideoUiState {
         this.selected = selected;
     }
 
+    /** The playlist's song count, as the flows that map this state read it. */
+    public int getCount() {
+        return itemCount;
+    }
+
+    /** The playlist row's date, as the flows that map this state read it (lastUpdated). */
+    public Object getLastUpdated() {
+        return date;
+    }
+
     /**
      * copy$default as the callers call it: a set bit i of mask keeps field i of state. The
      * arguments stand for fields 0 to 9 and 13 (the selection); fields 10 to 12 are kept.

@@ -7,7 +7,6 @@ import app.coroutine3.Idle
 import app.coroutine3.Loading
 import app.coroutine3.Pending
 import app.coroutine3.Success
-import app.scope.Evaluator
 import app.ui.support.SupportHolder
 import app.work.Pipeline
 import app.work.Source
@@ -19,7 +18,7 @@ import ih.Wrapper
 import jb.Item
 import jb.ItemsHolder
 import app.feed2.VideoUiState
-import ss.ResultMapper
+import kotlinx.serialization.json.Json
 import unnamed.ConfigMapper
 import ws.ContentSerializer
 import ws.SerializerAdapter
@@ -53,14 +52,14 @@ public class FlowMapper : CallContext {
             // emits nothing.
             1 -> if (value != null) delegate.emit(value)
             2 -> {
-                val parser = Evaluator.create(ResultMapper(4))
+                val parser = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
                 // Only the first string of the list is decoded; an empty list or a null first
                 // element skips decoding.
                 val first = (value as List<*>).firstOrNull() as String?
                 var decoded: List<*>? = null
                 if (first != null) {
                     try {
-                        decoded = parser.decode(first, SerializerAdapter(ContentSerializer, 0)) as List<*>
+                        decoded = parser.decodeFromString(SerializerAdapter(ContentSerializer, 0), first) as List<*>
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -101,7 +100,7 @@ public class FlowMapper : CallContext {
             17 -> run { (value as BatchState).item?.also { delegate.emit(it) } }
             18 -> delegate.emit((value as VideoUiState).count)
             19 -> delegate.emit((value as FlagBox).value)
-            20 -> delegate.emit((value as VideoUiState).selected?.videos ?: emptyList())
+            20 -> delegate.emit((value as VideoUiState).selected?.videos ?: emptyList<Any?>())
             21 -> delegate.emit(
                 ((value as ItemsHolder<*>).items as Iterable<*>).filterNot { it !is Item }.map { it as Item }
             )
