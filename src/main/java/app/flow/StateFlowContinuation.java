@@ -1,5 +1,6 @@
 package app.flow;
 
+import as.m;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
