@@ -44,6 +44,16 @@ public class ApiServiceL extends DebugLog {
         return marker;
     }
 
+    /** Sets the queue that the next play request takes its songs from (the screens' queue data). */
+    public final void logRequest(app.player.QueueData data) {
+        ((app.tracking.MusicViewModel) getStateHolder()).setQueueData(data);
+    }
+
+    /** Plays the track at index of the queue data, under the given queue type (dispatch). */
+    public final void logEvent(app.model.Track track, String type, int index) {
+        dispatch(track, type, index);
+    }
+
     /** Adds the songs at the end of the player's queue. */
     public final void enqueue(List songs) {
         player.addToQueue(songs);
