@@ -3,7 +3,6 @@ package app.feed;
 import app.bridge.MutableState;
 import app.layout.Coordinates;
 import app.ui.helpers.PackedPoint;
-import app.ui5.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -78,7 +77,7 @@ public final class ResetStateHandler implements Function0 {
             case 8:
                 // Kind 8 writes an empty String into flag, so its state must accept String values.
                 this.flag.setValue("");
-        ScreensKt.writeBooleanState(this.value, false);
+        this.value.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
             case 9:
                 this.flag.setValue(Boolean.FALSE);
