@@ -1,9 +1,25 @@
 package app.async2;
 
-/** Stands for a class that R8 merged into this name: b is the cache of Icons.Outlined.Home (built by its caller). */
+/**
+ * Stands for a class that R8 merged into this name: b is the cache of Icons.Outlined.Home (built by its caller);
+ * o is kotlin.comparisons.compareValues, z JvmClassMappingKt.getAnnotationClass, C its javaClass.
+ */
 public final class i2_2 {
     public static o2.f_2 b;
 
     private i2_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static kotlin.reflect.KClass z(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    public static Class C(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }
