@@ -30,7 +30,7 @@ public final class SelectedItemLambda extends SuspendLambda implements Function2
      * The copy keeps the same variant so invokeSuspend later reads the argument as the type that
      * variant expects.
      */
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.resumeLabel) {
             case 0:
                 SelectedItemLambda lambda = new SelectedItemLambda(this.viewModel, continuation, 0);
