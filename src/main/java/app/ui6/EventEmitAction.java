@@ -4,11 +4,11 @@ import app.route.DataEvent;
 import app.route.ErrorEvent;
 import app.route.EventRecord;
 import app.route.SuccessEvent;
-import app.event.EventSource;
-import app.result.DataSource;
-import app.result.ErrorSource;
-import app.result.EventWrapper;
-import app.result.SuccessSource;
+import entity.DataSource;
+import entity.ErrorSource;
+import entity.EventWrapper;
+import entity.SuccessSource;
+import entries.EventSource;
 
 /**
  * Which constructor is used picks the behaviour: the source-first one sets variant 1, the
@@ -33,19 +33,19 @@ public final class EventEmitAction implements oo.a_2 {
                 emit = this.handler;
                 // Variant 0 assumes the source is an EventWrapper; any other type throws
                 // ClassCastException.
-                z9.z_2.c(emit, new EventRecord(((EventWrapper) this.source).value));
+                z9.z_2.c(emit, new EventRecord(((EventWrapper) this.source).channelId));
                 break;
             default:
                 EventSource eventSource = this.source;
                 // Only the error, data and success source types emit an event; any other type
                 // emits nothing.
                 if (eventSource instanceof ErrorSource) {
-                    z9.z_2.c(this.handler, new ErrorEvent(((ErrorSource) eventSource).value));
+                    z9.z_2.c(this.handler, new ErrorEvent(((ErrorSource) eventSource).browseId));
                 } else if (eventSource instanceof DataSource) {
                     // Data events are always sent with the flag false.
-                    z9.z_2.c(this.handler, new DataEvent(((DataSource) eventSource).value, false));
+                    z9.z_2.c(this.handler, new DataEvent(((DataSource) eventSource).id, false));
                 } else if (eventSource instanceof SuccessSource) {
-                    z9.z_2.c(this.handler, new SuccessEvent(((SuccessSource) eventSource).value));
+                    z9.z_2.c(this.handler, new SuccessEvent(((SuccessSource) eventSource).podcastId));
                 }
                 break;
         }

@@ -2,8 +2,7 @@ package app.ui6;
 
 import app.crossfade.CrossfadePlayer;
 import app.model.Track;
-import app.player.PlayerController;
-import app.tracking.PlayerConnection;
+import playerservice.PlayerController;
 
 public final class VideoSelectionHandler implements oo.k_2 {
     public final int $index;
@@ -26,7 +25,7 @@ public final class VideoSelectionHandler implements oo.k_2 {
         String playlistId = (String) p1;
         po.k_2.h(playlistId, "videoId");
         if (playlistId.equals(this.$item.videoId)) {
-            PlayerConnection commandListener = (PlayerConnection) this.$player;
+            PlayerController commandListener = this.$player;
 
             int i = this.$index;
             CrossfadePlayer pi = commandListener.player;
@@ -56,7 +55,7 @@ public final class VideoSelectionHandler implements oo.k_2 {
             commandListener.player.seekTo(seekIndex, 0L);
             commandListener.player.prepare();
 
-            PlayerConnection commandListener2 = commandListener;
+            PlayerController commandListener2 = commandListener;
             commandListener2.player.playWhenReady = true;
             commandListener2.player.play();
         }
