@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for io.ktor.client.plugins.api.CreatePluginUtilsKt as R8 merged it here (w:
- * createClientPlugin(name, createConfiguration, body), the body seeing the builder as gm.b_2).
+ * createClientPlugin(name, createConfiguration, body), the body seeing the builder as gm.b_2), and
+ * q, the cached icon Icons.Rounded.PlayCircle (built by its first user).
  */
 public final class f_2 {
+    public static o2.f_2 q;
+
     private f_2() {
     }
 

@@ -6,10 +6,14 @@ import androidx.compose.ui.node.Node;
  * R8 merged several classes under this name; these members are Glance's widget composables, which
  * emit their node into the stand-in UI's node tree: i Spacer(modifier), c Image(provider,
  * contentDescription, modifier, contentScale, colorFilter); D(image) is isDecorative (no content
- * description); p(names) joins names with ", ".
+ * description); p(names) joins names with ", "; A() is the icon Icons.Rounded.Repeat.
  */
 public final class j0_2 {
     private j0_2() {
+    }
+
+    public static o2.f_2 A() {
+        return icons.MaterialIcons.vector("Rounded.Repeat");
     }
 
     public static void i(c6.q_2 modifier, l1.l_2 composer, int changed) {

@@ -4,7 +4,7 @@ import playback.RepeatAll;
 import playback.RepeatMode;
 import playback.RepeatOff;
 import playback.RepeatOne;
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 
 /**
  * Composable icon lambda shared by three call sites, chosen by kind: 0 and 1 take a Boolean flag,
