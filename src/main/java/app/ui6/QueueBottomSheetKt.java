@@ -9,4 +9,9 @@ public final class QueueBottomSheetKt {
     public static int getOffsetEnd(g0.q_2 item) {
         return item.o + item.p;
     }
+
+    /** Whether the sheet's position field is open (the remembered flag). */
+    public static boolean isExpanded(l1.y0 expanded) {
+        return (Boolean) expanded.getValue();
+    }
 }
