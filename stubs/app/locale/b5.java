@@ -1,4 +1,5 @@
-// Stands for R8-merged lambdas of the OpenAI client's set-up, picked by kind: 9 the
+// Stands for R8-merged lambdas of the OpenAI client's set-up, picked by kind: 8 the lenient Json
+// builder block (lenient, unknown keys ignored), 9 the
 // ContentNegotiation block (JSON, lenient, unknown keys ignored), 10 the logging's sanitized-header
 // check (Authorization).
 package app.locale;
@@ -19,6 +20,12 @@ public final class b5 implements oo.k_2 {
     @Override
     public Object d(Object target) {
         switch (kind) {
+            case 8: {
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) target;
+                builder.setLenient(true);
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            }
             case 9:
                 lm.b_2.a((lm.b_2) target, ContentType.Application.INSTANCE.getJson(), new KotlinxSerializationConverter(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
                     builder.setLenient(true);

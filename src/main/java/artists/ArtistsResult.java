@@ -1,6 +1,6 @@
 package artists;
 
-import search.SearchItem;
+import searchresult.SearchItem;
 
 import app.locale.LocaleSets;
 
@@ -10,13 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.LazyStateHelper;
 
-import search.SearchResult;
 
 /**
  * Search result for one artist. Only artist and browseId are checked for null on construction; the
  * other five fields are stored as given.
  */
-public final class ArtistsResult implements SearchResult, SearchItem {
+public final class ArtistsResult implements SearchItem {
 
     public final String artist;
     public final String browseId;

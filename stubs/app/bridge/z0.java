@@ -1,0 +1,7 @@
+// Stands for a class that R8 merged under this name; here androidx.sqlite's FileLock, whose p is
+// the path of the lock file (the database name with ".lck").
+package app.bridge;
+
+public final class z0 {
+    public String p;
+}
