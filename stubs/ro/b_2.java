@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for a class that R8 merged: here LazyDslKt's LazyColumn (b) and LazyRow (c), kotlin.math's
  * roundToInt (c0), the cached Icons.Outlined.Error vector (field b); the markdown renderer's
- * getUnescapedTextInNode (G: a node's text in the content); of ktor's HttpResponse, its request (E)
- * and bodyAsText (l).
+ * getUnescapedTextInNode (G: a node's text in the content); of ktor's HttpResponse, its request (E),
+ * bodyAsText (l) and bodyAsBytes (k, the suspend read that app.http.response.ParseResponseContinuation
+ * resumes).
  */
 public class b_2 {
     /** The Outlined.Error vector, built once by its first caller. */
@@ -51,5 +52,10 @@ public class b_2 {
             kotlin.coroutines.Continuation<? super String> continuation) {
         return io.ktor.client.statement.HttpResponseKt.bodyAsText(response,
                 fallback != null ? fallback : java.nio.charset.StandardCharsets.UTF_8, continuation);
+    }
+
+    /** HttpResponse.bodyAsBytes(): the whole body as bytes. */
+    public static Object k(io.ktor.client.statement.HttpResponse response, kotlin.coroutines.Continuation<? super byte[]> continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsBytes(response, continuation);
     }
 }
