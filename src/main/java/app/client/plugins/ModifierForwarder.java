@@ -50,7 +50,7 @@ public final class ModifierForwarder implements oo.p_2 {
                 return yn.a0_2.a;
             }
             default: {
-                vj.i_2 library = (vj.i_2) p0;
+                vj.FormState library = (vj.FormState) p0;
                 b2.t_2 modifier = (b2.t_2) p1;
                 l1.l_2 composer = (l1.l_2) p2;
                 int intValue2 = ((Number) p3).intValue();
@@ -58,7 +58,7 @@ public final class ModifierForwarder implements oo.p_2 {
                 po.k_2.h(modifier, "modifier");
                 // The library bits stay in place and the modifier bits move up one slot, from 48
                 // to 384, because payload takes the middle parameter.
-                st.b_2.f(library, (wj.b_2) this.payload, modifier, composer, (intValue2 & 14) | ((intValue2 << 3) & 896));
+                st.b_2.f(library, (theme.FormField) this.payload, modifier, composer, (intValue2 & 14) | ((intValue2 << 3) & 896));
                 return yn.a0_2.a;
             }
         }
