@@ -9,4 +9,7 @@ public abstract class VideoRecord {
     protected VideoRecord(Definition definition) {
         this.definition = definition;
     }
+
+    /** The real Koin factory that a module indexes under the definition's key. */
+    public abstract org.koin.core.instance.InstanceFactory<?> instanceFactory();
 }

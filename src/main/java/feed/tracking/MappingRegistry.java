@@ -15,7 +15,7 @@ import records.VideoRecord;
 /**
  * Registry compared by its random id; records are stored under "type:qualifier:scope".
  * */
-public final class MappingRegistry {
+public final class MappingRegistry extends injection.ModuleBuilder {
 
     /**
      * Identity for equals and hashCode. Two registries are equal only when they share this id,
@@ -26,6 +26,10 @@ public final class MappingRegistry {
     public final LinkedHashMap<String, VideoRecord> entries = new LinkedHashMap<>();
     public final LinkedHashSet<Object> pending = new LinkedHashSet<>();
     public final ArrayList<Object> items = new ArrayList<>();
+
+    public MappingRegistry() {
+        super(new org.koin.core.module.Module(false));
+    }
 
     public void register(VideoRecord record) {
         Definition definition = record.definition;
@@ -38,6 +42,7 @@ public final class MappingRegistry {
         // A record with the same key replaces the earlier one and keeps the original insertion
         // position.
         entries.put(mapping, record);
+        real.indexPrimaryType(record.instanceFactory());
     }
 
     @Override
