@@ -28,3 +28,6 @@ fun CoroutineScope.launch(
 
 /** Deferred.getCompleted(): the result, or the failure thrown. */
 fun f0_2.F(): Any? = getCompleted()
+
+/** Job.join(). */
+suspend fun f1_2.e1() = join()

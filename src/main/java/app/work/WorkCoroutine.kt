@@ -8,8 +8,8 @@ import androidx.glance.session.SessionWorker
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.session.LibraryResult
-import app.artwork.ArtworkLoader
-import app.chat.ChatCompletionRequest
+import app.fetch.UriDataFetcher as ArtworkLoader
+import com.aallam.openai.api.chat.ChatCompletionRequest
 import app.collect.ForwardingCollector
 import app.data.ChannelRepository
 import app.data.CollectLatestAction
@@ -33,11 +33,12 @@ import app.session.SessionHost
 import app.update.UpdateData
 import app.snapshot.SnapshotReader
 import app.stream.ChannelVideoCollector
-import app.text.joinArtistNames
+import app.model.convert.ModelMappers.joinNames as joinArtistNames
 import app.feed2.ApiServiceF
 import app.feed2.ApiServiceG
 import app.feed2.StatsViewModel as ApiServiceQ
 import app.feed2.DayRange as DateRange
+import app.feed2.copy
 import coil3.imageLoader
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
@@ -73,8 +74,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import `as`.k
 import `as`.p
-import `as`.q
 import `as`.v
+import xr.e1
 
 /**
  * Several suspend lambda bodies held in one class; caseIndex selects the body.
@@ -361,7 +362,7 @@ class WorkCoroutine(
         val worker = capturedArg as SessionWorker
         val context = worker.p
         val sessionBlock = m6.p_2(scope, worker, null, 0)
-        val workerBlock = a0.u_2(worker, scope, null)
+        val workerBlock = a0.u_2(worker, scope)
         return coroutineScope(WorkerScopeBlock(context, workerBlock, sessionBlock, null, 10))
     }
 
@@ -380,7 +381,7 @@ class WorkCoroutine(
         val context = (receiver as ArtworkLoader).context
         val imageLoader = context.imageLoader
         // Hardware bitmaps are disabled so the result can be read as a plain software bitmap.
-        val request = ImageRequest.Builder(context)
+        val request = ImageRequest.Builder(coil3.PlatformContext.INSTANCE)
             .data(capturedArg as Uri)
             .allowHardware(false)
             .build()
