@@ -17,6 +17,10 @@ class MusicDownloadService : DownloadService(1000) {
 
     override fun getDownloadManager(): DownloadManager = downloadController.value.downloadManager
 
+    /** The downloads and the requirements not met, as the foreground notification updater reads them. */
+    val currentSnapshot: offline.DownloadSnapshot
+        get() = offline.DownloadSnapshot(downloadManager.currentDownloads, downloadManager.notMetRequirements)
+
     override fun getForegroundNotification(downloads: List<Download>, notMetRequirements: Int): Notification =
         downloadController.value.notificationHelper.buildProgressNotification(this, R.drawable.mono, null, null, downloads, notMetRequirements)
 }
