@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Node;
  * R8 merged several classes under this name; these members are Glance's widget composables, which
  * emit their node into the stand-in UI's node tree: i Spacer(modifier), c Image(provider,
  * contentDescription, modifier, contentScale, colorFilter); D(image) is isDecorative (no content
- * description); p(names) joins names with ", ".
+ * description); p(names) joins names with ", "; A() is Icons.Rounded.Repeat.
  */
 public final class j0_2 {
     private j0_2() {
@@ -26,6 +26,10 @@ public final class j0_2 {
             node.contentDescription = contentDescription;
             node.modifier = modifier;
         });
+    }
+
+    public static o2.f_2 A() {
+        return icons.MaterialIcons.vector("Rounded.Repeat");
     }
 
     public static String p(java.util.List<?> names) {
