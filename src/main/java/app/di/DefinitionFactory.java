@@ -8,25 +8,31 @@ import compose.GroupComposer;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.crossfade.Builder;
-import feed.AccountDetailsViewModel;
-import feed.AccountSettingsViewModel;
 import app.feed2.AccountViewModel;
-import feed.FeedDetailsViewModel;
-import feed.FeedViewModel;
-import feed.InboxViewModel;
 import app.feed2.LibraryViewModel;
-import feed.LogViewModel;
-import feed.MessageSettingsViewModel;
 import app.feed2.HomeViewModel;
-import feed.PlaybackViewModel;
-import feed.QueueViewModel;
 import app.feed2.SearchViewModel;
 import app.feed2.ApiClient;
-import feed.SettingsViewModel;
-import feed.SongsViewModel;
-import feed.SortOrderState;
-import feed.TrackStore;
 import kotlin.jvm.functions.Function2;
+import app.crossfade.CrossfadePlayer;
+import app.data.LibraryRepository;
+import app.data.SearchRepository;
+import app.feed2.AlbumViewModel;
+import app.feed2.ApiServiceL;
+import app.feed2.ApiServiceR;
+import app.feed2.ArtistViewModel;
+import app.feed2.BrowseViewModel;
+import app.feed2.EpisodeViewModel;
+import app.feed2.PlaylistViewModel;
+import app.feed2.ProfileViewModel;
+import app.feed2.QueueViewModel;
+import app.feed2.SessionStore;
+import app.feed2.SettingsViewModel;
+import app.feed2.ShowViewModel;
+import app.feed2.TrackViewModel;
+import app.flow2.PrefKeys;
+import app.repository.PlaylistRepositoryImpl;
+import app.tracking.MusicViewModel;
 import helpers.ChipTextHelpers;
 import items.Item;
 import items.Ref;
@@ -35,20 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import jvm.ReflectionCache;
 import jvm.TypeRefs;
 import params.Params;
-import repository.Account;
-import repository.Clock;
-import repository.Dispatcher;
-import repository.Feed;
-import repository.Index;
-import repository.Logger;
-import repository.MessageSink;
-import repository.Player;
-import repository.Prefs;
-import repository.Queue;
-import repository.Settings;
-import repository.SongRepository;
-import repository.Tasks;
-import repository.TrackRepository;
 import app.resources.AppStrings;
 import app.resources.MainDispatcherHolder;
 import app.resources.SettingKeys;
@@ -216,7 +208,7 @@ public final class DefinitionFactory implements Function2 {
                 TypeRefs typeRefs = ReflectionCache.INSTANCE;
                 // Every dependency is looked up by class with no qualifier and no parameters; the
                 // Params value is checked for null and otherwise ignored.
-                return new TrackStore((Marker) builder.get(null, null, typeRefs.typeOf(Marker.class)), (TrackRepository) builder.get(null, null, typeRefs.typeOf(TrackRepository.class)));
+                return new SessionStore((Marker) builder.get(null, null, typeRefs.typeOf(PrefKeys.class)));
             case 11:
                 Builder builder2 = (Builder) obj;
                 Params params2 = (Params) obj2;
@@ -225,119 +217,115 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(builder2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params2, "it");
                 TypeRefs typeRefs2 = ReflectionCache.INSTANCE;
-                return new HomeViewModel((Marker) builder2.get(null, null, typeRefs2.typeOf(Marker.class)), (MessageSink) builder2.get(null, null, typeRefs2.typeOf(MessageSink.class)), (Dispatcher) builder2.get(null, null, typeRefs2.typeOf(Dispatcher.class)), (Settings) builder2.get(null, null, typeRefs2.typeOf(Settings.class)));
+                return new HomeViewModel((Marker) builder2.get(null, null, typeRefs2.typeOf(PrefKeys.class)));
             case 12:
                 Builder builder3 = (Builder) obj;
                 Params params3 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params3, "it");
                 TypeRefs typeRefs3 = ReflectionCache.INSTANCE;
-                return new PlaybackViewModel((Marker) builder3.get(null, null, typeRefs3.typeOf(Marker.class)), (Settings) builder3.get(null, null, typeRefs3.typeOf(Settings.class)), (Player) builder3.get(null, null, typeRefs3.typeOf(Player.class)), (Dispatcher) builder3.get(null, null, typeRefs3.typeOf(Dispatcher.class)), (MessageSink) builder3.get(null, null, typeRefs3.typeOf(MessageSink.class)), (Logger) builder3.get(null, null, typeRefs3.typeOf(Logger.class)), (Queue) builder3.get(null, null, typeRefs3.typeOf(Queue.class)));
+                return new SearchViewModel((SearchRepository) builder3.get(null, null, typeRefs3.typeOf(SearchRepository.class)));
             case 13:
                 Builder builder4 = (Builder) obj;
                 Params params4 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params4, "it");
                 TypeRefs typeRefs4 = ReflectionCache.INSTANCE;
-                // Settings is looked up before Account, although Account comes first in the
-                // constructor call.
-                Settings settings = (Settings) builder4.get(null, null, typeRefs4.typeOf(Settings.class));
-                return new AccountSettingsViewModel((Account) builder4.get(null, null, typeRefs4.typeOf(Account.class)), settings);
+                return new LibraryViewModel((LibraryRepository) builder4.get(null, null, typeRefs4.typeOf(LibraryRepository.class)));
             case 14:
                 Builder builder5 = (Builder) obj;
                 Params params5 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params5, "it");
                 TypeRefs typeRefs5 = ReflectionCache.INSTANCE;
-                return new LogViewModel((Settings) builder5.get(null, null, typeRefs5.typeOf(Settings.class)), (Logger) builder5.get(null, null, typeRefs5.typeOf(Logger.class)));
+                return new AlbumViewModel((Marker) builder5.get(null, null, typeRefs5.typeOf(PrefKeys.class)));
             case 15:
                 Builder builder6 = (Builder) obj;
                 Params params6 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params6, "it");
                 TypeRefs typeRefs6 = ReflectionCache.INSTANCE;
-                return new FeedViewModel((Marker) builder6.get(null, null, typeRefs6.typeOf(Marker.class)), (Feed) builder6.get(null, null, typeRefs6.typeOf(Feed.class)));
+                return new PlaylistViewModel((Marker) builder6.get(null, null, typeRefs6.typeOf(PrefKeys.class)));
             case 16:
                 Builder builder7 = (Builder) obj;
                 Params params7 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params7, "it");
                 TypeRefs typeRefs7 = ReflectionCache.INSTANCE;
-                return new AccountViewModel((Marker) builder7.get(null, null, typeRefs7.typeOf(Marker.class)), (Player) builder7.get(null, null, typeRefs7.typeOf(Player.class)), (Settings) builder7.get(null, null, typeRefs7.typeOf(Settings.class)), (Prefs) builder7.get(null, null, typeRefs7.typeOf(Prefs.class)), (CacheManager) builder7.get(null, null, typeRefs7.typeOf(CacheManager.class)));
+                return new AccountViewModel((PrefKeys) builder7.get(null, null, typeRefs7.typeOf(PrefKeys.class)), (CacheManager) builder7.get(null, null, typeRefs7.typeOf(CacheManager.class)));
             case 17:
                 Builder builder8 = (Builder) obj;
                 Params params8 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params8, "it");
                 TypeRefs typeRefs8 = ReflectionCache.INSTANCE;
-                return new AccountDetailsViewModel((Account) builder8.get(null, null, typeRefs8.typeOf(Account.class)), (Settings) builder8.get(null, null, typeRefs8.typeOf(Settings.class)));
+                return new ArtistViewModel((Marker) builder8.get(null, null, typeRefs8.typeOf(PrefKeys.class)));
             case 18:
                 Builder builder9 = (Builder) obj;
                 Params params9 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params9, "it");
                 TypeRefs typeRefs9 = ReflectionCache.INSTANCE;
-                return new MessageSettingsViewModel((Settings) builder9.get(null, null, typeRefs9.typeOf(Settings.class)), (MessageSink) builder9.get(null, null, typeRefs9.typeOf(MessageSink.class)), (Dispatcher) builder9.get(null, null, typeRefs9.typeOf(Dispatcher.class)));
+                return new TrackViewModel((Marker) builder9.get(null, null, typeRefs9.typeOf(PrefKeys.class)));
             case 19:
                 Builder builder10 = (Builder) obj;
                 Params params10 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder10, "$this$single");
                 Intrinsics.checkNotNullParameter(params10, "it");
                 TypeRefs typeRefs10 = ReflectionCache.INSTANCE;
-                // Nine dependencies, passed in constructor order; a type missing from the builder
-                // fails at this point.
-                return new ApiClient((Marker) builder10.get(null, null, typeRefs10.typeOf(Marker.class)), (Tasks) builder10.get(null, null, typeRefs10.typeOf(Tasks.class)), (Clock) builder10.get(null, null, typeRefs10.typeOf(Clock.class)), (Settings) builder10.get(null, null, typeRefs10.typeOf(Settings.class)), (Logger) builder10.get(null, null, typeRefs10.typeOf(Logger.class)), (MessageSink) builder10.get(null, null, typeRefs10.typeOf(MessageSink.class)), (Dispatcher) builder10.get(null, null, typeRefs10.typeOf(Dispatcher.class)), (Index) builder10.get(null, null, typeRefs10.typeOf(Index.class)), (CacheManager) builder10.get(null, null, typeRefs10.typeOf(CacheManager.class)));
+                // A type missing from the builder fails at this point.
+                return new ApiClient((Marker) builder10.get(null, null, typeRefs10.typeOf(PrefKeys.class)));
             case 20:
                 Builder builder11 = (Builder) obj;
                 Params params11 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params11, "it");
-                return new SortOrderState((Marker) builder11.get(null, null, ReflectionCache.INSTANCE.typeOf(Marker.class)));
+                return new ApiServiceR((PlaylistRepositoryImpl) builder11.get(null, null, ReflectionCache.INSTANCE.typeOf(PlaylistRepositoryImpl.class)), (MusicViewModel) builder11.get(null, null, ReflectionCache.INSTANCE.typeOf(MusicViewModel.class)));
             case 21:
                 Builder builder12 = (Builder) obj;
                 Params params12 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params12, "it");
-                return new QueueViewModel((Queue) builder12.get(null, null, ReflectionCache.INSTANCE.typeOf(Queue.class)));
+                return new QueueViewModel((Marker) builder12.get(null, null, ReflectionCache.INSTANCE.typeOf(PrefKeys.class)));
             case 22:
                 Builder builder13 = (Builder) obj;
                 Params params13 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder13, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params13, "it");
-                return new LibraryViewModel((Logger) builder13.get(null, null, ReflectionCache.INSTANCE.typeOf(Logger.class)));
+                return new ApiServiceL((Marker) builder13.get(null, null, ReflectionCache.INSTANCE.typeOf(PrefKeys.class)), (CrossfadePlayer) builder13.get(null, null, ReflectionCache.INSTANCE.typeOf(CrossfadePlayer.class)));
             case 23:
                 Builder builder14 = (Builder) obj;
                 Params params14 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder14, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params14, "it");
-                return new SettingsViewModel((Settings) builder14.get(null, null, ReflectionCache.INSTANCE.typeOf(Settings.class)));
+                return new SettingsViewModel((Marker) builder14.get(null, null, ReflectionCache.INSTANCE.typeOf(PrefKeys.class)));
             case 24:
                 Builder builder15 = (Builder) obj;
                 Params params15 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder15, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params15, "it");
                 TypeRefs typeRefs11 = ReflectionCache.INSTANCE;
-                return new InboxViewModel((Marker) builder15.get(null, null, typeRefs11.typeOf(Marker.class)), (Settings) builder15.get(null, null, typeRefs11.typeOf(Settings.class)), (MessageSink) builder15.get(null, null, typeRefs11.typeOf(MessageSink.class)));
+                return new ProfileViewModel((Marker) builder15.get(null, null, typeRefs11.typeOf(PrefKeys.class)));
             case 25:
                 Builder builder16 = (Builder) obj;
                 Params params16 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder16, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params16, "it");
-                return new SearchViewModel((Player) builder16.get(null, null, ReflectionCache.INSTANCE.typeOf(Player.class)));
+                return new ShowViewModel((Marker) builder16.get(null, null, ReflectionCache.INSTANCE.typeOf(PrefKeys.class)));
             case 26:
                 Builder builder17 = (Builder) obj;
                 Params params17 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder17, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params17, "it");
                 TypeRefs typeRefs12 = ReflectionCache.INSTANCE;
-                return new FeedDetailsViewModel((Marker) builder17.get(null, null, typeRefs12.typeOf(Marker.class)), (Feed) builder17.get(null, null, typeRefs12.typeOf(Feed.class)));
+                return new EpisodeViewModel((Marker) builder17.get(null, null, typeRefs12.typeOf(PrefKeys.class)));
             case 27:
                 Builder builder18 = (Builder) obj;
                 Params params18 = (Params) obj2;
                 Intrinsics.checkNotNullParameter(builder18, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params18, "it");
                 TypeRefs typeRefs13 = ReflectionCache.INSTANCE;
-                return new SongsViewModel((SongRepository) builder18.get(null, null, typeRefs13.typeOf(SongRepository.class)), (Settings) builder18.get(null, null, typeRefs13.typeOf(Settings.class)), (Account) builder18.get(null, null, typeRefs13.typeOf(Account.class)), (Logger) builder18.get(null, null, typeRefs13.typeOf(Logger.class)), (Marker) builder18.get(null, null, typeRefs13.typeOf(Marker.class)));
+                return new BrowseViewModel((Marker) builder18.get(null, null, typeRefs13.typeOf(PrefKeys.class)));
             case 28:
                 Producer producer = (Producer) obj;
                 Throwable th = (Throwable) obj2;

@@ -1,0 +1,16 @@
+package app.feed2;
+
+import app.base.Marker;
+import ui.viewmodel.DebugLog;
+
+/**
+ * The album screen's view model, as the Koin module of app.setup.ConfigLambda registers it (app.di.DefinitionFactory
+ * case 14 builds it); it keeps the settings store (DataStore) that the definition hands it.
+ */
+public final class AlbumViewModel extends DebugLog {
+    public final Marker settings;
+
+    public AlbumViewModel(Marker settings) {
+        this.settings = settings;
+    }
+}
