@@ -9,7 +9,7 @@ public final class xa_2 {
     public final m3.y0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     /** The slots under the names the files' helpers read them by. */
     public final m3.y0 headerStyle, headingStyle, header, title, titleStyle, subheadingStyle, textStyle, primaryText,
-            bodyStyle, body, secondaryText, bodyText, smallStyle, labelStyle, label, captionStyle, colors;
+            bodyStyle, body, secondaryText, bodyText, smallStyle, labelStyle, label, captionStyle, colors, primary, secondary;
 
     public xa_2(m3.y0 a, m3.y0 b, m3.y0 c, m3.y0 d, m3.y0 e, m3.y0 f, m3.y0 g, m3.y0 h, m3.y0 i, m3.y0 j,
             m3.y0 k, m3.y0 l, m3.y0 m, m3.y0 n, m3.y0 o) {
@@ -18,6 +18,7 @@ public final class xa_2 {
         headerStyle = f; headingStyle = e; header = e; title = g; titleStyle = h; subheadingStyle = i; textStyle = j;
         primaryText = j; bodyStyle = k; body = k; secondaryText = k; bodyText = l; smallStyle = l; labelStyle = n;
         label = m; captionStyle = o; colors = h;
+        primary = j; secondary = k;
     }
 
     /** The baseline type scale (Typography()). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * those files read kept equal to the real composer's after each call.
  */
 public class ComposerImpl extends l1.i0_2 implements ComposeScope, Composer, runtime.Composer, runtime.ComposeScopeImpl,
-        composition.ComposerState {
+        composition.ComposerState, compose.GroupComposer {
     public boolean inserting;
     public long compoundKeyHash, compositeKeyHash, compositeKey, compositionKey, compositionKeyHash, compoundKey, contextKey,
             sharedKey, keyHash;

@@ -46,9 +46,8 @@ import app.resources.MainDispatcherHolder;
 import app.resources.SettingKeys;
 import responses.Response;
 import results.Wrapper;
-import saveable.Scope;
+import saveable.SaverScope;
 import spacing.ThemeSpacing;
-import state.Factory;
 import store.Producer;
 import org.jetbrains.compose.resources.StringResource;
 import app.locale.TextLabel;
@@ -87,23 +86,22 @@ public final class DefinitionFactory implements Function2 {
         String str = null;
         switch (i) {
             case 0:
-                Scope scope = (Scope) obj;
+                SaverScope scope = (SaverScope) obj;
                 Args args = (Args) obj2;
                 Object[] objArr = new Object[2];
                 objArr[0] = args.name;
-                Factory factory = Resolver.instance;
                 // The second element is resolved through the first tag in the given scope, so the
                 // list pairs the name with the result for args.index.
                 objArr[1] = Resolver.resolve(new Collector(args.index), Tags.first, scope);
                 return Support.toArrayList(objArr);
             case 1:
-                Scope scope2 = (Scope) obj;
+                SaverScope scope2 = (SaverScope) obj;
                 return ((Collector) obj2).value;
             case 2:
-                Scope scope3 = (Scope) obj;
+                SaverScope scope3 = (SaverScope) obj;
                 return ((Item) obj2).value;
             case 3:
-                Scope scope4 = (Scope) obj;
+                SaverScope scope4 = (SaverScope) obj;
                 Spec spec = (Spec) obj2;
                 Object[] objArr2 = new Object[2];
                 // Mirror of case 0 with the order reversed: the resolved reference comes first and
@@ -112,7 +110,7 @@ public final class DefinitionFactory implements Function2 {
                 objArr2[1] = spec.label;
                 return Support.toArrayList(objArr2);
             case 4:
-                Scope scope5 = (Scope) obj;
+                SaverScope scope5 = (SaverScope) obj;
                 return ((Ref) obj2).value;
             case 5:
                 ComposeScope composeScope = (ComposeScope) obj;
