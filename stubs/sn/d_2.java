@@ -45,4 +45,9 @@ public class d_2 {
     public void g(Object phase, Function3 block) {
         q.intercept(phase(phase), block);
     }
+
+    /** intercept under its own name: the same as g. */
+    public void intercept(Object phase, Function3 block) {
+        g(phase, block);
+    }
 }

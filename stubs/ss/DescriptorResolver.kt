@@ -1,7 +1,8 @@
 // Stands for a class that R8 merged from several libraries (an object for Kotlin callers); here
 // the interpreter's length of an array-like value (keight): its "length" property as a number;
 // clampFloat and clampDouble are kotlin.ranges' coerceIn (coerceIn under its own name, range is
-// until); compiledSerializer is kotlinx.serialization's serializerOrNull of a class;
+// until); compiledSerializer is kotlinx.serialization's serializerOrNull of a class (resolve: as a
+// ResolvedDescriptor);
 // checkRoundingUnnecessary is Guava's MathPreconditions check; serializersFor and parameterized
 // are kotlinx.serialization's serializersForParameters and parametrizedSerializerOrNull;
 // resolveConversion and resolveEval are keight's Number(value) and parseInt (state machines in
@@ -64,6 +65,12 @@ object DescriptorResolver {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun compiledSerializer(kClass: kotlin.reflect.KClass<*>): kotlinx.serialization.KSerializer<*>? =
         kClass.serializerOrNull()
+
+    /** The class's compiled serializer (serializerOrNull) as a ResolvedDescriptor, null when it has none. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun resolve(kClass: kotlin.reflect.KClass<*>): ResolvedDescriptor? =
+        kClass.serializerOrNull()?.let { ResolvedDescriptor(it) }
 
     @JvmStatic
     fun checkRoundingUnnecessary(condition: Boolean) {

@@ -11,10 +11,13 @@ import java.io.Closeable;
 public final class b_2 implements Closeable {
     public final HttpClient q;
     public final sn.d_2 w;
+    /** Its request pipeline (pipeline, as app.setup.ConfigLambda names it). */
+    public final sn.d_2 pipeline;
 
     public b_2(HttpClient client) {
         this.q = client;
         this.w = new sn.d_2(client.getReceivePipeline());
+        this.pipeline = new sn.d_2(client.getRequestPipeline());
     }
 
     @Override

@@ -23,8 +23,8 @@ import app.feed2.SettingsViewModel;
 import app.feed2.ShowViewModel;
 import app.feed2.TrackViewModel;
 
-import authplugin.AuthConfig;
 import authplugin.AuthHook;
+import response.observer.RequestHolder;
 
 import backdrop.BackdropScope;
 
@@ -71,7 +71,7 @@ import io.ktor.client.plugins.logging.LogLevel;
 import logging.PluginConfig;
 
 import io.ktor.util.DeflateEncoder;
-import named.NamedValue;
+import app.model.NamedValue;
 import io.ktor.util.GZipEncoder;
 
 import namespaces.NamespaceSerializers;
@@ -193,10 +193,10 @@ public final class ConfigLambda implements Function1 {
                 case 2:
                     PluginBuilder pluginBuilder = (PluginBuilder) obj;
                     Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-                    AuthConfig authConfig = (AuthConfig) pluginBuilder.pluginConfig;
-                    // The handler gets the token store and response check from this plugin's own
-                    // config, so each installed instance uses its own settings.
-                    AuthSendHandler sendHandler = new AuthSendHandler(authConfig.tokenStore, pluginBuilder, authConfig.responseCheck, null, 1);
+                    RequestHolder authConfig = (RequestHolder) pluginBuilder.pluginConfig;
+                    // The handler gets the response filter and the response handler from this
+                    // plugin's own config, so each installed instance uses its own settings.
+                    AuthSendHandler sendHandler = new AuthSendHandler(authConfig.options, pluginBuilder, authConfig.request, null, 1);
                     pluginBuilder.on(AuthHook.INSTANCE, sendHandler);
                     return unit;
                 case 3:
@@ -320,7 +320,7 @@ public final class ConfigLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(namespace, "it");
                     return namespace.getPrefix() + " -> " + namespace.getNamespaceURI();
                 case 21:
-                    ClassDescriptorBuilder descriptorBuilder = (ClassDescriptorBuilder) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildClassSerialDescriptor");
                     // The element order fixes the descriptor's element indices: namespaces is
                     // index 0 and content is index 1. Serializers that work by index depend on

@@ -1,11 +1,9 @@
 package response.observer;
 
-import tokens.TokenStore;
-
 public final class RequestHolder {
     public fo.i_2 request;
     /**
-     * StateFactory leaves this null; it only sets request.
+     * The response filter (a call to a Boolean); StateFactory leaves this null; it only sets request.
      */
-    public TokenStore options;
+    public kotlin.jvm.functions.Function1 options;
 }
