@@ -7,24 +7,18 @@ import java.util.List;
  * The program's own Koin modules, which the Application's start (app.dispatch.LambdaDispatch case 1)
  * loads after the Android context and the data modules. A module joins this list once the first
  * commit's definitions for it compile: the player and download definitions of
- * app.compose.LambdaDispatcher (cases 4 to 17) and the view models of app.setup.ConfigLambda case 1,
+ * app.compose.LambdaDispatcher (cases 4 to 17) and the view models of app.setup.ConfigLambda case 1
+ * (the module app.di2.ServiceHolder.services),
  * then app.di.ViewModelModule for the view models that ConfigLambda does not name (loaded last, so
  * its single shared view model replaces ConfigLambda's factory of it).
  */
 public final class KoinModuleList extends AbstractList<aw.a_2> {
-    public static final KoinModuleList INSTANCE = new KoinModuleList(List.of(viewModels(), ViewModelModule.module));
+    public static final KoinModuleList INSTANCE = new KoinModuleList(List.of(app.di2.ServiceHolder.services, ViewModelModule.module));
 
     private final List<aw.a_2> modules;
 
     private KoinModuleList(List<aw.a_2> modules) {
         this.modules = modules;
-    }
-
-    /** The view models of app.setup.ConfigLambda case 1, as the module body that it is. */
-    private static aw.a_2 viewModels() {
-        injection.ModuleBuilder module = new injection.ModuleBuilder(new org.koin.core.module.Module(false));
-        new app.setup.ConfigLambda(1).invoke(module);
-        return module;
     }
 
     @Override

@@ -15,7 +15,11 @@ import records.VideoRecord;
 /**
  * Registry compared by its random id; records are stored under "type:qualifier:scope".
  * */
-public final class MappingRegistry {
+public final class MappingRegistry extends injection.ModuleBuilder {
+    /** A Koin module of its own (what the module bodies register goes into it). */
+    public MappingRegistry() {
+        super(new org.koin.core.module.Module(false));
+    }
 
     /**
      * Identity for equals and hashCode. Two registries are equal only when they share this id,
