@@ -23,7 +23,8 @@ import app.feed2.ApiServiceR;
 import app.feed2.ArtistViewModel;
 import app.feed2.BrowseViewModel;
 import app.feed2.EpisodeViewModel;
-import app.feed2.PlaylistViewModel;
+import app.feed2.ApiServiceB;
+import app.background.StatsRepository;
 import app.feed2.ProfileViewModel;
 import app.feed2.QueueViewModel;
 import app.feed2.SessionStore;
@@ -243,7 +244,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(builder6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params6, "it");
                 TypeRefs typeRefs6 = ReflectionCache.INSTANCE;
-                return new PlaylistViewModel((Marker) builder6.get(null, null, typeRefs6.typeOf(PrefKeys.class)));
+                return new ApiServiceB((StatsRepository) builder6.get(null, null, typeRefs6.typeOf(StatsRepository.class)), (MusicViewModel) builder6.get(null, null, typeRefs6.typeOf(MusicViewModel.class)));
             case 16:
                 Builder builder7 = (Builder) obj;
                 Params params7 = (Params) obj2;

@@ -1,8 +1,6 @@
 package app.di;
 
 import app.crossfade.CrossfadePlayer;
-import app.background.StatsRepository;
-import app.feed2.ApiServiceB;
 import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceL;
 import app.feed2.StatsViewModel;
@@ -11,14 +9,13 @@ import app.background.YouTubeRepository;
 import com.maxrave.data.db.MusicDatabase;
 import unnamed.AppDatabase;
 import app.flow2.PrefKeys;
-import app.tracking.MusicViewModel;
 import gw.DefinitionScope;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The view models that app.setup.ConfigLambda case 1 does not register under these names: the
- * login (ApiServiceC), local playlist (ApiServiceB) and listening statistics (StatsViewModel, over
- * the statistics queries of the music database) view models, a fresh one each time, and the
+ * login (ApiServiceC) and listening statistics (StatsViewModel, over the statistics queries of the
+ * music database) view models, a fresh one each time, and the
  * shared view model (ApiServiceL) as one for the app, which MainActivity.getViewModel() resolves
  * (ConfigLambda registers it as a factory; KoinModuleList loads this module after, so this wins).
  */
@@ -28,7 +25,6 @@ public final class ViewModelModule {
     static {
         DefinitionScope.single(module, ApiServiceL.class, (scope, params) -> new ApiServiceL(get(scope, PrefKeys.class), get(scope, CrossfadePlayer.class)));
         DefinitionScope.factory(module, ApiServiceC.class, (scope, params) -> new ApiServiceC(get(scope, PrefKeys.class)));
-        DefinitionScope.factory(module, ApiServiceB.class, (scope, params) -> new ApiServiceB(get(scope, StatsRepository.class), get(scope, MusicViewModel.class)));
         DefinitionScope.factory(module, StatsViewModel.class, (scope, params) -> new StatsViewModel(new SongDataSource(get(scope, MusicDatabase.class)),
                 get(scope, AppDatabase.class), get(scope, PrefKeys.class), get(scope, YouTubeRepository.class)));
     }

@@ -17,7 +17,8 @@ import unnamed.AppDatabase;
 import unnamed.QueryLocalPlaylist;
 
 /**
- * The local playlist view model: the playlist row that the screen shows (videoState), read from the
+ * The local playlist view model (PlaylistViewModel to its coroutines and to the Koin module of
+ * app.setup.ConfigLambda): the playlist row that the screen shows (videoState), read from the
  * music database through the library's repository, the songs suggested for it, and the messages
  * of its actions. Its coroutines (SongStatsJob, ItemUpdateCoroutine, SyncPlaylistCoroutine) do the
  * edits and report through LibraryActions.

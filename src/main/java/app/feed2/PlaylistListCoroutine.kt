@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
  */
 class PlaylistListCoroutine private constructor(private val previousSize: Int) {
 
-    constructor(previousSize: Int, owner: PlaylistViewModel) : this(previousSize) {
+    constructor(previousSize: Int, owner: ApiServiceB) : this(previousSize) {
         this.owner = owner
     }
 
-    private var owner: PlaylistViewModel? = null
+    private var owner: ApiServiceB? = null
         private set
 
     suspend operator fun invoke(list: List<*>) {

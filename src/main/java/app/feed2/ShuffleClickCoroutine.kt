@@ -17,19 +17,19 @@ import kotlinx.coroutines.flow.firstOrNull
  */
 class ShuffleClickCoroutine private constructor(private val kind: Int) {
 
-    constructor(index: Int, owner: PlaylistViewModel) : this(0) {
+    constructor(index: Int, owner: ApiServiceB) : this(0) {
         this.index = index
         this.owner = owner
     }
 
-    constructor(owner: PlaylistViewModel) : this(1) {
+    constructor(owner: ApiServiceB) : this(1) {
         this.owner = owner
     }
 
     private var index: Int = 0
         private set
 
-    private var owner: PlaylistViewModel? = null
+    private var owner: ApiServiceB? = null
         private set
 
     suspend operator fun invoke() {

@@ -14,7 +14,7 @@ import app.feed2.HomeViewModel;
 import app.feed2.LibraryViewModel;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceR;
-import app.feed2.PlaylistViewModel;
+import app.feed2.ApiServiceB;
 import app.feed2.ProfileViewModel;
 import app.feed2.QueueViewModel;
 import app.feed2.SearchViewModel;
@@ -166,7 +166,7 @@ public final class ConfigLambda implements Function1 {
                     factory = new DefinitionFactory(14, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AlbumViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(15, (byte) 0);
-                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(PlaylistViewModel.class), null, factory, DefinitionKind.Factory)));
+                    module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(ApiServiceB.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(16, (byte) 0);
                     module.register(new NewInstanceFactory(new Definition(rootQualifier, lookup.classOf(AccountViewModel.class), null, factory, DefinitionKind.Factory)));
                     factory = new DefinitionFactory(17, (byte) 0);

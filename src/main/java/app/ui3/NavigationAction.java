@@ -6,7 +6,7 @@ import app.async.CoroutineLauncher;
 
 import app.feed2.PlayClick;
 import app.feed2.PlaylistSyncCoroutine;
-import app.feed2.PlaylistViewModel;
+import app.feed2.ApiServiceB;
 import app.feed2.ShuffleClick;
 
 import app.flow.StateFlowMutable;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
-    public final PlaylistViewModel viewModel;
+    public final ApiServiceB viewModel;
 
-    public NavigationAction(PlaylistViewModel playlistViewModel, int i) {
+    public NavigationAction(ApiServiceB playlistViewModel, int i) {
         this.kind = i;
         this.viewModel = playlistViewModel;
     }
@@ -35,7 +35,7 @@ public final class NavigationAction implements Function0 {
                 break;
             case 1:
                 {
-                    PlaylistViewModel playlistViewModel = this.viewModel;
+                    ApiServiceB playlistViewModel = this.viewModel;
                     StateFlowMutable stateFlow = playlistViewModel.loading;
                     Boolean rebind = Boolean.TRUE;
                     stateFlow.getClass();
@@ -52,7 +52,7 @@ public final class NavigationAction implements Function0 {
                 break;
             default:
                 {
-                    PlaylistViewModel playlistViewModel = this.viewModel;
+                    ApiServiceB playlistViewModel = this.viewModel;
                     // Unlike kind 1, this sync does not set loading, and it uses
                     // PlaylistSyncCoroutine mode 1 instead of 3.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistSyncCoroutine(1, null, playlistViewModel), 3);
