@@ -8,10 +8,12 @@ import java.util.List;
  * loads after the Android context and the data modules. A module joins this list once the first
  * commit's definitions for it compile: the player and download definitions of
  * app.compose.LambdaDispatcher (cases 4 to 17) and the view models of app.setup.ConfigLambda case 1
- * (until then, app.di.ViewModelModule registers those view models that can be built).
+ * (the module app.di2.ServiceHolder.services),
+ * then app.di.ViewModelModule for the view models that ConfigLambda does not name (loaded last, so
+ * its single shared view model replaces ConfigLambda's factory of it).
  */
 public final class KoinModuleList extends AbstractList<aw.a_2> {
-    public static final KoinModuleList INSTANCE = new KoinModuleList(List.of(ViewModelModule.module));
+    public static final KoinModuleList INSTANCE = new KoinModuleList(List.of(app.di2.ServiceHolder.services, ViewModelModule.module));
 
     private final List<aw.a_2> modules;
 
