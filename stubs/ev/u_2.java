@@ -2,7 +2,10 @@ package ev;
 
 import androidx.room.util.StringUtil;
 
-/** Stands for a class that R8 merged: d is Room's appendPlaceholders, v Icons.Filled.Home. */
+/**
+ * Stands for a class that R8 merged: d is Room's appendPlaceholders, v Icons.Filled.Home, m
+ * StateFlow.collectAsState(context) (the state starts at the flow's value).
+ */
 public final class u_2 {
     private u_2() {
     }
@@ -14,5 +17,10 @@ public final class u_2 {
     /** Icons.Filled.Home. */
     public static o2.f_2 v() {
         return icons.MaterialIcons.vector("Filled.Home");
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l1.i1_2 m(kotlinx.coroutines.flow.StateFlow flow, l1.l_2 composer, int changed, int defaults) {
+        return l1.r_2.m(flow, flow.getValue(), null, composer, changed, defaults | 2);
     }
 }

@@ -1,0 +1,15 @@
+// Stands for the flows that kotlinx.coroutines' map builds, merged by R8 under this name: each
+// value of upstream reaches the collector through FlowMapper of the same kind.
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class z0(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val target = collector as? CallContext ?: object : CallContext {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        }
+        upstream.collect(FlowMapper(target, kind))
+    }
+}
