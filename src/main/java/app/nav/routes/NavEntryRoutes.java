@@ -10,7 +10,7 @@ import app.route.SuccessEvent;
 
 import kotlin.Unit;
 
-import details.ScreensKt;
+import app.ui5.ScreensKt;
 
 import app.ui3.Destination;
 
@@ -32,14 +32,15 @@ import screens.ItemScreens;
 
 /**
  * Navigation destination bodies; variant picks the screen and the captured controller is passed to
- * it. Variant 0 is MainScreen, 1 ItemScreen, 2 ItemListScreen, 3 EntryScreen, 4 EntryDetailScreen,
- * 5 the LoadEvent EntryScreen, 6 PairScreen, and any other value SettingsScreen.
+ * it. Variant 0 is MainScreen, 1 ItemScreen, 2 ItemListScreen, 3 BrowseScreen (an album), 4
+ * ChannelScreen (an artist), 5 the LoadEvent EntryScreen, 6 PlaylistScreen, and any other value
+ * PodcastScreen (the screens of app.ui5.ScreensKt take the NavHostController z9.z_2).
  */
 public final class NavEntryRoutes implements Function4 {
     public final int variant;
-    public final ActionBarState navController;
+    public final z9.z_2 navController;
 
-    public NavEntryRoutes(ActionBarState navController, int variant) {
+    public NavEntryRoutes(z9.z_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -90,7 +91,7 @@ public final class NavEntryRoutes implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Same typed-route decoding, here into ErrorEvent.
-                    ScreensKt.EntryScreen(((ErrorEvent) ArgumentHelper.toRoute(entry,
+                    ScreensKt.BrowseScreen(((ErrorEvent) ArgumentHelper.toRoute(entry,
                             Reflection.factory.getOrCreateKotlinClass(ErrorEvent.class))).id, navController, null,
                             null, composer, 0);
                     break;
@@ -102,7 +103,7 @@ public final class NavEntryRoutes implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Route arguments are read as an EventRecord id.
-                    ScreensKt.EntryDetailScreen(((EventRecord) ArgumentHelper.toRoute(entry,
+                    ScreensKt.ChannelScreen(((EventRecord) ArgumentHelper.toRoute(entry,
                             Reflection.factory.getOrCreateKotlinClass(EventRecord.class))).id, null, null,
                             navController, composer, 0);
                     break;
@@ -130,7 +131,7 @@ public final class NavEntryRoutes implements Function4 {
                     // then second.
                     DataEvent dataEvent = (DataEvent) ArgumentHelper.toRoute(entry,
                             Reflection.factory.getOrCreateKotlinClass(DataEvent.class));
-                    ScreensKt.PairScreen(null, null, dataEvent.first, dataEvent.second, navController, composer, 0);
+                    ScreensKt.PlaylistScreen(null, null, dataEvent.first, dataEvent.second, navController, composer, 0);
                     break;
                 }
             default:
@@ -140,7 +141,7 @@ public final class NavEntryRoutes implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Any variant above 6 lands here and decodes a SettingsEvent.
-                    ScreensKt.SettingsScreen(null, ((SuccessEvent) ArgumentHelper.toRoute(entry,
+                    ScreensKt.PodcastScreen(null, ((SuccessEvent) ArgumentHelper.toRoute(entry,
                             Reflection.factory.getOrCreateKotlinClass(SuccessEvent.class))).id, navController,
                             composer, 0);
                     break;
