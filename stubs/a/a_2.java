@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
  * LinearProgressIndicator (a ProgressIndicator node, as g1.v_2.j).
  */
 public final class a_2 {
+    /** A Material icon that its caller shows without a description: Filled.MoreVert. */
+    public static o2.f_2 i() {
+        return icons.MaterialIcons.vector("Filled.MoreVert");
+    }
+
     /** The most placeholders that one statement may hold. */
     public static final int MAX_BIND_PARAMETER_CNT = 999;
 

@@ -4,6 +4,9 @@
 package dy;
 
 public class j_2 {
+    /** A cached icon vector, built by its first user. */
+    public static o2.f_2 e;
+
 
     public static java.io.FileNotFoundException N(String parent, java.io.FileNotFoundException cause) {
         java.io.FileNotFoundException error = new java.io.FileNotFoundException(

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
  * createClientPlugin(name, createConfiguration, body), the body seeing the builder as gm.b_2).
  */
 public final class f_2 {
+    /** A cached icon vector, built by its first user. */
+    public static o2.f_2 p;
+
     private f_2() {
     }
 

@@ -5,6 +5,8 @@ public final class g_2 extends text.AnnotatedText implements CharSequence {
     public final String a;
     /** The text under its other field name. */
     public final String q;
+    /** The span styles' ranges: none, as the spans are not kept. */
+    public final java.util.List<Object> p = java.util.Collections.emptyList();
 
     public g_2(String text) {
         super(text);

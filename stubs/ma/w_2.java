@@ -7,6 +7,15 @@ import io.ktor.client.request.UtilsKt;
  * parameter(name, value) of io.ktor.client.request.
  */
 public final class w_2 {
+    /** A cached icon that its first user builds (ComposableLambdas kind 9). */
+    public static o2.f_2 b;
+
+    /** androidx.glance.layout's GlanceModifier.size(dp): the width and the height both that many dp. */
+    public static c6.q_2 P(c6.q_2 modifier, float dp) {
+        p6.c_2 size = new p6.c_2(dp);
+        return modifier.d(new k6.t_2(size)).d(new k6.m(size));
+    }
+
     private w_2() {
     }
 

@@ -15,6 +15,13 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** androidx.glance's IgnoreResult(): a marker group whose output the widget translator leaves out. */
+    public static void b(int changed, l1.l_2 composer) {
+        l1.i0_2 view = l1.i0_2.of(composer);
+        view.d0(-1787580287);
+        view.p(false);
+    }
+
     public static void k(androidx.navigation.NavGraphBuilder builder, Object routeClass, Object content) {
         builder.composable(routeClass, content);
     }

@@ -9,6 +9,11 @@ package wo;
  * restarts through app.compose.ComposableWrapper.
  */
 public final class g0_2 {
+    /** Icons.Filled.Search (the search title's icon). */
+    public static o2.f_2 y() {
+        return icons.MaterialIcons.vector("Filled.Search");
+    }
+
     public static o2.f_2 a;
 
     private g0_2() {

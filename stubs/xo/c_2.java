@@ -11,6 +11,11 @@ import kotlinx.datetime.format.DateTimeFormatBuilderKt;
  * (l = checkRadix, R = isWhitespace).
  */
 public final class c_2 {
+    /** A Material icon that its caller shows without a description (an empty list): Filled.Info. */
+    public static o2.f_2 A() {
+        return icons.MaterialIcons.vector("Filled.Info");
+    }
+
     private c_2() {
     }
 

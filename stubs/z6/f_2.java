@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
+    /** A cached icon vector, built by its first user. */
+    public static o2.f_2 c;
+
     private f_2() {
     }
 

@@ -5,6 +5,16 @@ import java.util.Collections;
 import java.util.List;
 
 public final class g1_2 {
+    /** listOf(a, b). */
+    public static List t(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
+    /** listOf(elements). */
+    public static List d(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     private g1_2() {
     }
 

@@ -2,21 +2,17 @@ package app.ui4;
 
 import kotlin.coroutines.Continuation;
 
-import flow.EmitTarget;
-
-import frames.ContinuationFrame;
-
 /**
  * Continuation frame for a suspended emit; result and labelBits carry resume state back into emit.
  */
-public final class EmitContinuation extends ContinuationFrame {
+public final class EmitContinuation extends fo.c_2 {
     public int labelBits;
 
-    public final EmitTarget flow;
+    public final as.f_2 flow;
 
     public Object result;
 
-    public EmitContinuation(EmitTarget flow, Continuation continuation) {
+    public EmitContinuation(as.f_2 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

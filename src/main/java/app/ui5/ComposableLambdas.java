@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.coroutine.d3;
+import a0.d3;
 
 import app.resources.MainDispatcherHolder;
 import app.resources.ResourceProvider;

@@ -15,6 +15,14 @@ import kotlin.reflect.KClass;
  * of the node's child of that type, trimmed, in the style.
  */
 public class b_2 {
+    /** The cached Icons.Rounded.ThumbsUpDown, built by its first user. */
+    public static o2.f_2 f;
+
+    /** A Material icon that its caller shows without a description (a badge): Filled.Star. */
+    public static o2.f_2 q() {
+        return icons.MaterialIcons.vector("Filled.Star");
+    }
+
     /** The window whose insets the WindowInsetsControllerCompat.Impl part controls. */
     public android.view.Window window;
 
