@@ -11,6 +11,13 @@ import java.io.InputStream;
  * resource.
  */
 public final class k_2 {
+    /** The empty image bitmap (1x1), built on first use. */
+    public static final kotlin.Lazy a = kotlin.LazyKt.lazy(() -> i2.g0_2.h(1, 1, 0, 28));
+    /** The empty image vector. */
+    public static final kotlin.Lazy b = kotlin.LazyKt.lazy(
+            () -> new o2.e_2("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).e());
+    /** The empty SVG painter: a painter of the empty image bitmap. */
+    public static final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> new n2.a_2((i2.g_2) a.getValue()));
     private k_2() {
     }
 
