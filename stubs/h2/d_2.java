@@ -24,4 +24,9 @@ public final class d_2 implements geometry.BoundsRect {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d);
     }
+
+    /** Whether the two rectangles share an area. */
+    public boolean overlaps(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
 }

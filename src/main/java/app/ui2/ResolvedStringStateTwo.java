@@ -3,7 +3,7 @@ package app.ui2;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.collections.ListUtils;
-import app.drawing.RecordScope;
+import drawing.RecordScope;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import app.graphics.GraphicsLayerScope;
