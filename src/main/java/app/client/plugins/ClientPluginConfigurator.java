@@ -1,7 +1,5 @@
 package app.client.plugins;
 
-import app.coroutine.v3;
-
 import app.flow.x1_2;
 
 import b3.p0_2;
@@ -9,8 +7,6 @@ import b3.p0_2;
 import dt.k0_2;
 
 import e0.e2_2;
-
-import app.ui2.y2_2;
 
 import fm.f0_2;
 import fm.h0_2;
@@ -25,8 +21,6 @@ import fm.u0_2;
 import fm.v0_2;
 
 import app.locale.SheetValue;
-
-import compose.lazy.h1_2;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -247,19 +241,19 @@ public final class ClientPluginConfigurator implements oo.k_2 {
                         po.k_2.n("shouldRetry");
                         throw null;
                     }
-                    dj.a_2 shouldRetryOnException = config.b;
+                    kotlin.jvm.functions.Function3 shouldRetryOnException = config.b;
                     if (shouldRetryOnException == null) {
                         po.k_2.n("shouldRetryOnException");
                         throw null;
                     }
-                    v3 delayMillis = config.c;
+                    kotlin.jvm.functions.Function2 delayMillis = config.c;
                     if (delayMillis == null) {
                         po.k_2.n("delayMillis");
                         throw null;
                     }
-                    y2_2 retryModifier = config.d;
+                    kotlin.jvm.functions.Function2 retryModifier = config.d;
                     int maxRetries = config.f;
-                    ej.b_2 retryDelay = config.e;
+                    kotlin.jvm.functions.Function2 retryDelay = config.e;
                     // The u_2 checker gets only maxRetries; the full retry settings go to the hook
                     // below.
                     u0_2 checker = new u0_2(maxRetries, null);
@@ -305,7 +299,7 @@ public final class ClientPluginConfigurator implements oo.k_2 {
                 }
             case 18:
                 {
-                    h1_2 ignored = (h1_2) argument;
+                    Object ignored = argument;
                     return unit;
                 }
             case 19:
