@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for io.ktor.client.plugins.api.CreatePluginUtilsKt as R8 merged it here (w:
  * createClientPlugin(name, createConfiguration, body), the body seeing the builder as gm.b_2), and
- * q, the cached icon Icons.Rounded.PlayCircle (built by its first user); S(defaults, message) is the
+ * q, the cached icon Icons.Rounded.PlayCircle (built by its first user), p the cached icon
+ * Icons.Filled.Forward5 (built by app.ui5.ComposableLambdas); S(defaults, message) is the
  * app's showToast in its $default form (the mask first): a short toast of the message.
  */
 public final class f_2 {
     public static o2.f_2 q;
+    public static o2.f_2 p;
 
     public static void S(int defaults, String message) {
         app.logging.DebugLog.log(message);
