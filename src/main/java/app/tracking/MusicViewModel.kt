@@ -52,6 +52,8 @@ class MusicViewModel(
 
     val queueData = MutableStateFlow<QueueData?>(null)
     val nowPlaying = MutableStateFlow<Track?>(null)
+    /** The song that the player plays, as the view models observe it. */
+    val nowPlayingState: kotlinx.coroutines.flow.StateFlow<Track?> get() = nowPlaying
     val isPlaying = MutableStateFlow(false)
     val queue = MutableStateFlow<List<Track>>(emptyList())
     val currentIndex = MutableStateFlow(-1)
