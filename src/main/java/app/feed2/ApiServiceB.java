@@ -8,12 +8,16 @@ import app.player.PlaylistType;
 import app.player.QueueData;
 import app.tracking.MusicViewModel;
 import entity.LocalPlaylistEntity;
+import app.model.convert.ModelMappers;
+import entity.Response;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AppDatabase;
+import unnamed.EntityLoader;
 import unnamed.QueryLocalPlaylist;
 
 /**
@@ -120,6 +124,47 @@ public class ApiServiceB extends ViewModel {
                 break;
             }
         }
+    }
+
+    /**
+     * A button of the screen: PlayClick plays the playlist's songs from the first, ShuffleClick
+     * plays them in a shuffled order. The songs are read on the IO dispatcher (the playlist's
+     * video ids, then each stored song); an empty playlist only shows a message.
+     */
+    public final void onEvent(Object event) {
+        if (!(event instanceof PlayClick) && !(event instanceof ShuffleClick)) {
+            return;
+        }
+        boolean shuffle = event instanceof ShuffleClick;
+        VideoUiState shown = (VideoUiState) videoState.getValue();
+        AppDatabase dao = statsRepository.localSource.dao;
+        Function2<Object, Object, Object> read = (scope, continuation) -> {
+            LocalPlaylistEntity row = (LocalPlaylistEntity) DBUtil.performBlocking(dao.db, true, false, new QueryLocalPlaylist(shown.id, dao, 1));
+            List<Track> songs = new ArrayList<>();
+            if (row != null && row.tracks != null) {
+                for (Object videoId : row.tracks) {
+                    Response song = (Response) DBUtil.performBlocking(dao.db, true, false, new EntityLoader((String) videoId, dao, 4));
+                    if (song != null) {
+                        songs.add(ModelMappers.toVideoItem(song));
+                    }
+                }
+            }
+            if (songs.isEmpty()) {
+                showMessage("Playlist is empty");
+                return Unit.INSTANCE;
+            }
+            if (shuffle) {
+                Collections.shuffle(songs);
+            }
+            Function2<Object, Object, Object> play = (scope2, continuation2) -> {
+                player.setQueueData(new QueueData(songs, songs.get(0), "LOCAL_PLAYLIST_ID" + shown.id, "Playlist \"" + shown.title + "\"", PlaylistType.LOCAL_PLAYLIST, null));
+                player.loadMediaItem(songs.get(0), PlaylistType.LOCAL_PLAYLIST.name(), 0);
+                return Unit.INSTANCE;
+            };
+            xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getMain(), null, play, 2);
+            return Unit.INSTANCE;
+        };
+        xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getIO(), null, read, 2);
     }
 
     /** A click on a suggested song plays it. */

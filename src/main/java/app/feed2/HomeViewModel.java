@@ -1,6 +1,8 @@
 package app.feed2;
 
 import app.base.Marker;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ui.viewmodel.DebugLog;
 
 /**
@@ -9,6 +11,8 @@ import ui.viewmodel.DebugLog;
  */
 public final class HomeViewModel extends DebugLog {
     public final Marker settings;
+    /** True while the home feed of a chosen region (CountryCoroutine kind 0) loads. */
+    public final MutableStateFlow<Boolean> regionState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public HomeViewModel(Marker settings) {
         this.settings = settings;
