@@ -143,6 +143,16 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
         ((MusicViewModel) getStateHolder()).dispatch(viewEvent);
     }
 
+    /** Hands the queue (its songs, the song to start with, its id, title and type) to the player. */
+    public final void setQueue(app.player.QueueData queueData) {
+        ((MusicViewModel) getStateHolder()).setQueueData(queueData);
+    }
+
+    /** Has the player load and play the song; type names where the click came from (e.g. SONG_CLICK), index its place in the queue. */
+    public final void log(app.model.Track track, String type, Integer index) {
+        ((MusicViewModel) getStateHolder()).loadMediaItem(track, type, index);
+    }
+
     public final void setError(String message) {
         Boolean shown = Boolean.TRUE;
         // A null message falls back to the ProfileKeys text, and the error is always marked shown.
