@@ -17,7 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AppDatabase;
+import app.time.DateUtils;
 import unnamed.EntityLoader;
+import unnamed.LocalPlaylistDownloadUpdate;
 import unnamed.QueryLocalPlaylist;
 
 /**
@@ -165,6 +167,33 @@ public class ApiServiceB extends ViewModel {
             return Unit.INSTANCE;
         };
         xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getIO(), null, read, 2);
+    }
+
+    /** The screen's state as its coroutines read it (PlaylistListCoroutine, ShuffleClickCoroutine). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<VideoUiState> get_chartState() {
+        return (kotlinx.coroutines.flow.StateFlow<VideoUiState>) (Object) videoState;
+    }
+
+    /** Shows or hides the loading indicator while playlist [id] is the one shown. */
+    public final void setLoading(long id, boolean on) {
+        if (((VideoUiState) videoState.getValue()).id == id) {
+            loading.setValue(on);
+        }
+    }
+
+    /** Stores the download state of playlist [id] (3: downloaded, with the time; 2: downloading; 0: none) and reads the playlist again. */
+    public final void update(int downloadState, long id) {
+        AppDatabase dao = statsRepository.localSource.dao;
+        DBUtil.performBlocking(dao.db, false, true, new LocalPlaylistDownloadUpdate(downloadState, id, dao, downloadState == 3 ? DateUtils.currentTimestamp() : null));
+        if (((VideoUiState) videoState.getValue()).id == id) {
+            reload();
+        }
+    }
+
+    /** Hands the queue to the player. */
+    public final void publish(QueueData queueData) {
+        player.setQueueData(queueData);
     }
 
     /** A click on a suggested song plays it. */

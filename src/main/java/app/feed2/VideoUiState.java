@@ -46,6 +46,11 @@ public final class VideoUiState {
         return itemCount;
     }
 
+    /** The playlist's song count, as the view model's coroutines read it (trackCount). */
+    public int getTrackCount() {
+        return itemCount;
+    }
+
     /** The playlist row's date, as the flows that map this state read it (lastUpdated). */
     public Object getLastUpdated() {
         return date;
