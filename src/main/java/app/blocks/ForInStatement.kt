@@ -2,10 +2,10 @@ package app.blocks
 
 import app.async.ResumableTask
 import app.async2.Undefined
-import app.coroutine.DeclarationKind
+import app.scope.DeclarationKind
 import app.scope.Handler2
 import app.scope.RuntimeContext
-import app.scope.Support
+import app.scope.withScope
 
 class ForInStatement(
     val scope: VariableAssignment?,
@@ -15,6 +15,7 @@ class ForInStatement(
 ) :
     Handler2(), DefaultParams {
     var label: String? = null
+        private set
 
     override fun setLabel(label: String) {
         this.label = label
@@ -23,10 +24,7 @@ class ForInStatement(
     override suspend fun evaluate(context: RuntimeContext): Any? {
         // The loop runs inside a ResumableTask so it can suspend and resume; the statement itself
         // always yields Undefined.
-        Support.callWithDefaults(
-            context,
-            ResumableTask(this, context)
-        )
+        context.withScope(context.globals, false, ResumableTask(this, context))
         return Undefined
     }
 }

@@ -1,0 +1,12 @@
+package app.async2;
+
+/**
+ * The factory of the type errors of the interpreter's builtin types (see IndexedLookupFunction);
+ * one shared instance.
+ */
+public final class ErrorFactory {
+    public static final ErrorFactory instance = new ErrorFactory();
+
+    private ErrorFactory() {
+    }
+}
