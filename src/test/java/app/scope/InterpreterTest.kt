@@ -2,10 +2,13 @@ package app.scope
 
 import app.async2.ArrayValue
 import app.async2.BooleanValue
+import app.async2.JsObject
 import app.async2.JsValue
 import app.async2.scanForwardUntilFalse
 import app.async2.scanForwardUntilTrue
 import app.blocks.ExpressionList
+import app.blocks.ForInStatement
+import app.blocks.VariableAssignment
 import app.blocks.ThumbUrlContinuation
 import app.operators.DoublePowerOperator
 import app.operators.LongBitwiseOperator
@@ -52,5 +55,21 @@ class InterpreterTest {
         val some = root.withScope(array, true) { scanForwardUntilTrue(it, listOf(function)) } // [1,2,3].some(f)
         val every = root.withScope(array, true) { scanForwardUntilFalse(it, listOf(function)) } // [1,2,3].every(f)
         assertEquals("true false", "${root.stringify(some as JsValue)} ${root.stringify(every as JsValue)}")
+    }
+
+    @Test
+    fun forInBindsEachKey() = runBlocking {
+        // for (let k in o) seen.push(k), with o = {a: 1, b: 2}
+        val o = JsObject("Object", mapOf(jsString("a") to 1.toJsValue(), jsString("b") to 2.toJsValue()))
+        val seen = ArrayList<String>()
+        val objectNode = object : Handler2() {
+            override suspend fun evaluate(context: RuntimeContext): Any? = o
+        }
+        val body = object : Handler2() {
+            override suspend fun evaluate(context: RuntimeContext): Any? = seen.add(Name("k").evaluate(context).toString())
+        }
+        val k = VariableAssignment(DeclarationKind.Local, "k", null, Name("k"), oo.p_2 { _, _, _, _ -> null })
+        ForInStatement(k, DeclarationKind.Local, objectNode, body).evaluate(RootScope())
+        assertEquals(listOf("a", "b"), seen)
     }
 }
