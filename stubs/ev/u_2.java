@@ -4,7 +4,7 @@ import androidx.room.util.StringUtil;
 
 /**
  * Stands for a class that R8 merged: d is Room's appendPlaceholders, v Icons.Filled.Home, m
- * StateFlow.collectAsState(context) (the state starts at the flow's value).
+ * StateFlow.collectAsState(context) (the state starts at the flow's value), E LocalDateTime.now().
  */
 public final class u_2 {
     private u_2() {
@@ -22,5 +22,10 @@ public final class u_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static l1.i1_2 m(kotlinx.coroutines.flow.StateFlow flow, l1.l_2 composer, int changed, int defaults) {
         return l1.r_2.m(flow, flow.getValue(), null, composer, changed, defaults | 2);
+    }
+
+    /** The current local date and time (LocalDateTime.now()). */
+    public static java.time.LocalDateTime E() {
+        return java.time.LocalDateTime.now();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 /**
  * Stands for a class that R8 merged from kotlinx-datetime's DateTimeFormatBuilderKt (j = char,
  * U = optional, g = alternativeParsing), DateTimeFormat.format (v) and kotlin.text's CharsKt
- * (l = checkRadix, R = isWhitespace).
+ * (l = checkRadix, R = isWhitespace) and Compose foundation's bringIntoView (i).
  */
 public final class c_2 {
     private c_2() {
@@ -43,4 +43,9 @@ public final class c_2 {
 
     /** The cached Icons.Filled.PlayArrow that its first user builds (merged here). */
     public static o2.f_2 a;
+
+    /** Compose foundation's bringIntoView: the responder brings the provider's bounds into view. */
+    public static Object i(j0.h_2 responder, oo.a_2 boundsProvider) {
+        return responder.a(boundsProvider);
+    }
 }

@@ -15,6 +15,17 @@ class InvalidationTracker {
         versions.update { old -> old + tables.associateWith { (old[it] ?: 0L) + 1L } }
     }
 
+    private var refreshed: Map<String, Long> = emptyMap()
+
+    /** The tables written since the last refresh (refreshInvalidation). */
+    @Synchronized
+    fun refreshInvalidation(): Set<String> {
+        val now = versions.value
+        val changed = now.filter { (table, version) -> refreshed[table] != version }.keys
+        refreshed = now
+        return changed
+    }
+
     /** Emits [tables] once at once, then again after each change to any of them (changes close together may come as one). */
     fun createFlow(vararg tables: String): Flow<Set<String>> {
         val names = tables.map { it.lowercase() }

@@ -36,6 +36,8 @@ public class ApiServiceR extends ViewModel {
     /** The last error of a load, for the screen's snackbar; null while none. */
     public final as.b2_2 message = new as.b2_2(null);
     /** The screen's button events, as ScopeLaunchTask collects them and hands each to dispatch. */
+    /** The header's loaded artwork (an ImageBitmap), that the screen takes its colours from; null until loaded. */
+    public final as.b2_2 artwork = new as.b2_2(null);
     public final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public ApiServiceR(PlaylistRepositoryImpl playlistRepository, MusicViewModel player) {
@@ -73,6 +75,11 @@ public class ApiServiceR extends ViewModel {
                 }
             }
         }
+    }
+
+    /** The header's artwork has loaded. */
+    public final void onEvent(i2.g_2 bitmap) {
+        artwork.setValue(bitmap);
     }
 
     /** Loads the rest of the playlist's songs, then hands them all to the action (a sheet's action on the whole playlist). */

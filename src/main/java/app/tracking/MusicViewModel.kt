@@ -122,6 +122,9 @@ class MusicViewModel(
         events.updateState(null, event)
     }
 
+    /** Prepares the current item again (the media session's reload). */
+    fun reload() = player.prepare()
+
     /** Adds [tracks] at the end of the queue. */
     fun addToQueue(tracks: List<Track>) {
         queue.value = queue.value + tracks

@@ -196,15 +196,15 @@ class WorkCoroutine(
         val helper = receiver as MediaItemFactory
         // The local song entry is tried first; the video repository is only queried when no song
         // is stored for this id.
-        val song = (helper.songSource as SongRepository).observeSong(videoId).p()
+        val song = (helper.logger as SongRepository).observeSong(videoId).p()
         if (song != null) {
-            val id = song.id
-            val thumbnail = song.thumbnailUrl
+            val id = song.videoId
+            val thumbnail = song.thumbnails
             // Square w544/h544 thumbnails mark songs, everything else is a video
             val isSong = thumbnail != null && thumbnail.contains("w544") && thumbnail.contains("h544")
             val metadata = MediaMetadata.Builder()
                 .setTitle(song.title)
-                .setArtist(song.artists?.let { joinArtistNames(it) })
+                .setArtist(song.artistName?.let { joinArtistNames(it) })
                 .setArtworkUri(if (thumbnail != null) Uri.parse(thumbnail) else null)
                 .setAlbumTitle(song.albumName)
                 .setDescription(if (isSong) "Song" else "Video")
@@ -214,18 +214,18 @@ class WorkCoroutine(
             val item = MediaItem.Builder()
                 .setMediaId(id)
                 .setUri(id)
-                .setCustomCacheKey(song.id)
+                .setCustomCacheKey(song.videoId)
                 .setMediaMetadata(metadata)
                 .build()
             return LibraryResult.ofItem(item, null)
         }
-        val videoRepository = helper.videoSource as VideoRepository
+        val videoRepository = helper.logger as VideoRepository
         // The video lookup runs on the IO dispatcher; a missing resource or missing data yields an
         // error result with code -1.
         val resource = flow(VideoFlowBlock(videoId, videoRepository, null)).flowOn(Dispatchers.IO).v()
         val track = resource?.data
         return if (track != null) {
-            LibraryResult.ofItem(helper.toMediaItem(track), null)
+            LibraryResult.ofItem(MediaItemFactory.buildSongItem(helper, track), null)
         } else {
             LibraryResult.ofError<MediaItem>(-1)
         }
@@ -315,7 +315,7 @@ class WorkCoroutine(
     }
 
     private suspend fun runConfig(): Any? {
-        return xo.c_2.i(receiver as j0.h_2, capturedArg as a0.f0_2)
+        return xo.c_2.i(receiver as j0.h_2, capturedArg as oo.a_2)
     }
 
     private suspend fun runImage(event: i2.g_2?): Any? {

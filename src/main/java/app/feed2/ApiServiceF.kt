@@ -1,0 +1,13 @@
+package app.feed2
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The online playlist screen's view model: the playlist and its songs, and the screen state with its download state. */
+open class ApiServiceF(val playlistSource: app.data.PlaylistRepository) : ui.viewmodel.DebugLog() {
+    val playlistState = MutableStateFlow(PlaylistState("", emptyList()))
+    val uiState = MutableStateFlow(UiState(0))
+
+    data class PlaylistState(val id: String, val songs: List<entity.Response>)
+
+    data class UiState(val downloadState: Int)
+}
