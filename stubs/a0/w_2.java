@@ -1,6 +1,6 @@
 // Stands for material3's AnchoredDraggableState, by the members its anchored drag uses: b confirms a
 // value change, e is the current value, i the offset, f() the anchors (value to position), k sets the
-// settled value; the drag scope moves the offset.
+// settled value (fields f the drag target, j the last velocity, k the drag scope v_2); the drag scope moves the offset.
 package a0;
 
 import java.util.LinkedHashMap;
@@ -14,6 +14,12 @@ public class w_2 {
     public final l1.i1_2 anchors = new l1.i1_2(new Anchors(Map.of()));
     public final l1.i1_2 settledValue;
     public final DragScope dragScope = new DragScope();
+    /** The value a running anchored drag heads for (dragTarget), null while none. */
+    public final l1.i1_2 f = new l1.i1_2(null);
+    /** The last known velocity of the drag. */
+    public final l1.e1 j = new l1.e1(0f);
+    /** The drag scope as anchoredDrag's block gets it (dragTo with a velocity). */
+    public final v_2 k = new v_2(this);
 
     public w_2(Object initialValue, Function1 confirmValueChange) {
         b = confirmValueChange;

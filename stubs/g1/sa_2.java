@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands for androidx.compose.material3.TooltipState: a whether it is persistent; b isVisible;
- * c show and d dismiss (suspend; the stand-in shows and hides at once).
+ * c show and d dismiss, a dismiss from a show's end (suspend; the stand-in shows and hides at once).
  */
 public class sa_2 {
     public final boolean a;
@@ -22,6 +22,11 @@ public class sa_2 {
     public final Object c(Continuation<? super kotlin.Unit> continuation) {
         visible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** dismiss without waiting (the end of a show that the user did not keep). */
+    public final void a() {
+        visible.setValue(Boolean.FALSE);
     }
 
     public final Object d(Continuation<? super kotlin.Unit> continuation) {

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Stands for io.ktor.client.plugins.api.CreatePluginUtilsKt as R8 merged it here (w:
  * createClientPlugin(name, createConfiguration, body), the body seeing the builder as gm.b_2), and
  * q, the cached icon Icons.Rounded.PlayCircle (built by its first user); S(defaults, message) is the
- * app's showToast in its $default form (the mask first): a short toast of the message.
+ * app's showToast in its $default form (the mask first): a short toast of the message; i is
+ * Glance's runSession.
  */
 public final class f_2 {
     public static o2.f_2 q;
@@ -30,5 +31,15 @@ public final class f_2 {
                     body.invoke(new gm.b_2(builder));
                     return Unit.INSTANCE;
                 }));
+    }
+
+    /**
+     * Glance's runSession as the session worker starts it: the session's events are taken, on the
+     * worker's scope with a job of the effect factory, until the session's channel closes (the
+     * stand-in composes no widget).
+     */
+    public static kotlinx.coroutines.Job i(m6.x_2 scope, android.content.Context context, e6.l_2 session, Object timeouts, Function0 effectJobFactory) {
+        kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.plus(scope, (kotlinx.coroutines.Job) effectJobFactory.invoke());
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(session.c.channel), effects);
     }
 }

@@ -44,16 +44,16 @@ class u_2 : suspend () -> Any? {
         val next = s
         val vm = r as w_2
 
-        (vm.f as l1.i1_2).setValue(next)
+        (vm.f as l1.i1_2).value = next
         val coroutineContext = r_2(vm, 3)
         val h = h_2(t as Function3<*, *, *, *>, vm, null, 3)
-        k_2.d(coroutineContext, h)
+        restartable(coroutineContext, h)
 
         // The follow-up updates run only when vm.b(next) returns true.
         if (vm.b(next) as Boolean) {
           val v = vm.f().f(next)
           (vm.k as v_2).a(v, (vm.j as l1.e1).j())
-          (vm.e as l1.i1_2).setValue(next)
+          (vm.e as l1.i1_2).value = next
           vm.k(next)
         }
         Unit
@@ -122,7 +122,7 @@ class u_2 : suspend () -> Any? {
           lr.f_2.i(t as m6.x_2, sessionWorker.p, session, sessionWorker.x, m6.q_2(0))
         } finally {
           // Runs even when the call above throws, so cleanup for this session is always launched.
-          xr.c0_2.L(xr.q1_2.q, ga.t0_2(sessionWorker, session, null, 20))
+          kotlinx.coroutines.withContext(xr.q1_2.q, ga.t0_2(sessionWorker, session, null, 20))
         }
         pb.u_2.a()
       }
