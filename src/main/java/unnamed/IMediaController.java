@@ -1,0 +1,52 @@
+package unnamed;
+
+import app.compose.LambdaDispatcher;
+import definitions.Definition;
+import definitions.DefinitionKind;
+import factories.SingleFactory;
+import injection.ModuleBuilder;
+import koinqualifier.StringQualifier;
+import qualifiers.Qualifier;
+import registry.ScopeRegistry;
+import runtime.ClassLookup;
+import runtime.ReflectionCache;
+
+/**
+ * Module bodies merged into one class, picked by kind. Kind 26 is the player and download module
+ * (app.player2.CacheHolder.cacheSerializer): the singletons that app.compose.LambdaDispatcher
+ * cases 4 to 17 build, the three caches and the service scope under their names.
+ */
+public final class IMediaController implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public IMediaController(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ModuleBuilder module = (ModuleBuilder) obj;
+        single(module, app.download.DownloadController.class, null, 4);
+        single(module, audio.AudioConfig.class, null, 5);
+        single(module, sources.MediaSourceProvider.class, null, 6);
+        single(module, app.player2.StreamLoaderFactory.class, null, 7);
+        single(module, app.crossfade.CrossfadePlayer.class, null, 8);
+        single(module, coroutines.CoroutineScope.class, "serviceScope", 9);
+        single(module, monitoring.ConnectionMonitor.class, null, 10);
+        single(module, playerservice.PlayerController.class, null, 11);
+        single(module, app.media.MediaItemFactory.class, null, 12);
+        single(module, app.cache.CacheManager.class, null, 13);
+        single(module, mediadb.DatabaseProvider.class, null, 14);
+        single(module, mediacache.SimpleCache.class, "playerCache", 15);
+        single(module, mediacache.SimpleCache.class, "downloadCache", 16);
+        single(module, mediacache.SimpleCache.class, "canvasCache", 17);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void single(ModuleBuilder module, Class<?> type, String name, int definition) {
+        ClassLookup lookup = ReflectionCache.lookup;
+        Qualifier root = ScopeRegistry.ROOT_QUALIFIER;
+        Qualifier qualifier = name == null ? null : new StringQualifier(name);
+        module.register(new SingleFactory(new Definition(root, lookup.classOf(type), qualifier, new LambdaDispatcher(definition), DefinitionKind.Singleton)));
+    }
+}
