@@ -47,6 +47,9 @@ public final class IMediaController implements kotlin.jvm.functions.Function1 {
         ClassLookup lookup = ReflectionCache.lookup;
         Qualifier root = ScopeRegistry.ROOT_QUALIFIER;
         Qualifier qualifier = name == null ? null : new StringQualifier(name);
-        module.register(new SingleFactory(new Definition(root, lookup.classOf(type), qualifier, new LambdaDispatcher(definition), DefinitionKind.Singleton)));
+        LambdaDispatcher body = new LambdaDispatcher(definition);
+        // The player definitions take the scope as koinscope.Scope, a view of the same real scope.
+        module.register(new SingleFactory(new Definition(root, lookup.classOf(type), qualifier,
+                (scope, params) -> body.invoke(new koinscope.Scope(((gw.a_2) scope).real), params), DefinitionKind.Singleton)));
     }
 }

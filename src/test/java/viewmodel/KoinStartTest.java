@@ -22,7 +22,7 @@ import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Application starts the real Koin; a definition resolves a SavedStateHandle through the parameters of ViewModelFactoryAdapter. */
+/** The Application starts the real Koin; the player module's cache manager is one singleton and the player is its controller's; a definition resolves a SavedStateHandle through the parameters of ViewModelFactoryAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class KoinStartTest {
     @Test
@@ -30,6 +30,10 @@ public class KoinStartTest {
         Koin koin = GlobalContext.INSTANCE.get();
         Object context = koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
         assertSame(RuntimeEnvironment.getApplication(), context);
+        Object caches = koin.get(JvmClassMappingKt.getKotlinClass(app.cache.CacheManager.class), null, null);
+        assertSame(caches, koin.get(JvmClassMappingKt.getKotlinClass(app.cache.CacheManager.class), null, null));
+        playerservice.PlayerController controller = koin.get(JvmClassMappingKt.getKotlinClass(playerservice.PlayerController.class), null, null);
+        assertSame(controller.player, koin.get(JvmClassMappingKt.getKotlinClass(app.crossfade.CrossfadePlayer.class), null, null));
 
         ModuleBuilder module = new ModuleBuilder(new Module(false));
         module.register(new NewInstanceFactory(new Definition(ScopeRegistry.ROOT_QUALIFIER, JvmClassMappingKt.getKotlinClass(l0_2.class),
