@@ -51,7 +51,7 @@ class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
             0 -> FlashSuspendLambda(animate, target as g2.l_2, continuation, 0)
             1 -> FlashSuspendLambda(target as ApiServiceM, animate, continuation, 1)
             2 -> FlashSuspendLambda(animate, target as ApiServiceL, continuation, 2)
-            3 -> FlashSuspendLambda(animate, target as l1.y0<*>, continuation, 3)
+            3 -> FlashSuspendLambda(animate, target as l1.y0, continuation, 3)
             4 -> FlashSuspendLambda(target as Marker, animate, continuation, 4)
             else -> FlashSuspendLambda(target as x0.k1_2, animate, continuation, 5)
         }
@@ -164,7 +164,7 @@ class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                val shown = target as l1.y0<Boolean>
+                val shown = target as l1.y0
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

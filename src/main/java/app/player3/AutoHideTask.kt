@@ -11,13 +11,13 @@ import xr.c0_2
 class AutoHideTask(
     private val variant: Int,
     private val threshold: Int,
-    private val visibleFlag: y0<Any?>,
-    private val dismissedFlag: y0<Boolean>
+    private val visibleFlag: y0,
+    private val dismissedFlag: y0
 ) {
     suspend fun run() {
         if (variant == 0) {
             // Hide again after three seconds unless it was dismissed meanwhile
-            if (!(visibleFlag.value as Boolean) || dismissedFlag.value) return
+            if (!(visibleFlag.value as Boolean) || dismissedFlag.value as Boolean) return
             c0_2.l(3000L)
             visibleFlag.value = false
         } else {

@@ -14,8 +14,8 @@ class LoadSequence(
     private val source: c_2,
     private val runner: j_2,
     private val navigator: ApiServiceL,
-    private val loadingFlag: y0<Boolean>,
-    private val doneFlag: y0<Boolean>
+    private val loadingFlag: y0,
+    private val doneFlag: y0
 ) {
     /**
      * Variant 0 sends PrimaryAction, any other value sends SecondaryAction.

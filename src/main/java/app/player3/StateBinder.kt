@@ -9,9 +9,9 @@ import y.b2_2
 class StateBinder(
     private val variant: Int,
     private val controller: b2_2,
-    private val stateA: y0<Any?>,
-    private val stateB: y0<Any?>,
-    private val stateC: y0<Any?>
+    private val stateA: y0,
+    private val stateB: y0,
+    private val stateC: y0
 ) {
     /**
      * Variant 0 collects the flow into stateA, stateB and stateC; any other value reads stateA and

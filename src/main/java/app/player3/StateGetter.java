@@ -136,7 +136,7 @@ public final class StateGetter implements Function0 {
                 return unit;
             case 26:
                 // percent is treated as 0 to 100, so 45 gives 0.45.
-                return (float) ((TimeLine) state.getValue()).percent / 100;
+                return (float) ((TimeLine) state.getValue()).bufferedPercent / 100;
             case 27:
                 state.setValue(Boolean.FALSE);
                 return unit;
