@@ -178,13 +178,13 @@ class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
                     }
                     // shown stays true across the 3000L call. It becomes false on the line after
                     // the else block, whether the call returned at once or resumed in state 1.
-                    shown.setValue(true)
+                    shown.value = true
                     label = 1
                     if (xr.c0_2.l(3000L, this) === suspended) {
                         return suspended
                     }
                 }
-                shown.setValue(false)
+                shown.value = false
                 return unit
             }
 

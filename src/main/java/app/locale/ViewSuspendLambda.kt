@@ -2,6 +2,7 @@ package app.locale
 
 import android.view.View
 import android.view.ViewGroup
+import v2.c
 
 /**
  * Restricted suspend body; [caseId] selects between pointer handling and view sequence work.
