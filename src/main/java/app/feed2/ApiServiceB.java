@@ -8,12 +8,18 @@ import app.player.PlaylistType;
 import app.player.QueueData;
 import app.tracking.MusicViewModel;
 import entity.LocalPlaylistEntity;
+import app.model.convert.ModelMappers;
+import entity.Response;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AppDatabase;
+import app.time.DateUtils;
+import unnamed.EntityLoader;
+import unnamed.LocalPlaylistDownloadUpdate;
 import unnamed.QueryLocalPlaylist;
 
 /**
@@ -120,6 +126,74 @@ public class ApiServiceB extends ViewModel {
                 break;
             }
         }
+    }
+
+    /**
+     * A button of the screen: PlayClick plays the playlist's songs from the first, ShuffleClick
+     * plays them in a shuffled order. The songs are read on the IO dispatcher (the playlist's
+     * video ids, then each stored song); an empty playlist only shows a message.
+     */
+    public final void onEvent(Object event) {
+        if (!(event instanceof PlayClick) && !(event instanceof ShuffleClick)) {
+            return;
+        }
+        boolean shuffle = event instanceof ShuffleClick;
+        VideoUiState shown = (VideoUiState) videoState.getValue();
+        AppDatabase dao = statsRepository.localSource.dao;
+        Function2<Object, Object, Object> read = (scope, continuation) -> {
+            LocalPlaylistEntity row = (LocalPlaylistEntity) DBUtil.performBlocking(dao.db, true, false, new QueryLocalPlaylist(shown.id, dao, 1));
+            List<Track> songs = new ArrayList<>();
+            if (row != null && row.tracks != null) {
+                for (Object videoId : row.tracks) {
+                    Response song = (Response) DBUtil.performBlocking(dao.db, true, false, new EntityLoader((String) videoId, dao, 4));
+                    if (song != null) {
+                        songs.add(ModelMappers.toVideoItem(song));
+                    }
+                }
+            }
+            if (songs.isEmpty()) {
+                showMessage("Playlist is empty");
+                return Unit.INSTANCE;
+            }
+            if (shuffle) {
+                Collections.shuffle(songs);
+            }
+            Function2<Object, Object, Object> play = (scope2, continuation2) -> {
+                player.setQueueData(new QueueData(songs, songs.get(0), "LOCAL_PLAYLIST_ID" + shown.id, "Playlist \"" + shown.title + "\"", PlaylistType.LOCAL_PLAYLIST, null));
+                player.loadMediaItem(songs.get(0), PlaylistType.LOCAL_PLAYLIST.name(), 0);
+                return Unit.INSTANCE;
+            };
+            xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getMain(), null, play, 2);
+            return Unit.INSTANCE;
+        };
+        xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getIO(), null, read, 2);
+    }
+
+    /** The screen's state as its coroutines read it (PlaylistListCoroutine, ShuffleClickCoroutine). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<VideoUiState> get_chartState() {
+        return (kotlinx.coroutines.flow.StateFlow<VideoUiState>) (Object) videoState;
+    }
+
+    /** Shows or hides the loading indicator while playlist [id] is the one shown. */
+    public final void setLoading(long id, boolean on) {
+        if (((VideoUiState) videoState.getValue()).id == id) {
+            loading.setValue(on);
+        }
+    }
+
+    /** Stores the download state of playlist [id] (3: downloaded, with the time; 2: downloading; 0: none) and reads the playlist again. */
+    public final void update(int downloadState, long id) {
+        AppDatabase dao = statsRepository.localSource.dao;
+        DBUtil.performBlocking(dao.db, false, true, new LocalPlaylistDownloadUpdate(downloadState, id, dao, downloadState == 3 ? DateUtils.currentTimestamp() : null));
+        if (((VideoUiState) videoState.getValue()).id == id) {
+            reload();
+        }
+    }
+
+    /** Hands the queue to the player. */
+    public final void publish(QueueData queueData) {
+        player.setQueueData(queueData);
     }
 
     /** A click on a suggested song plays it. */
