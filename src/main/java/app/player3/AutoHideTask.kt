@@ -2,7 +2,6 @@ package app.player3
 
 import l1.y0
 import app.di.u0_2
-import xr.c0_2
 
 /**
  * Runs one of two behaviours chosen by variant; variant 0 treats visibleFlag as a Boolean, any
@@ -18,7 +17,7 @@ class AutoHideTask(
         if (variant == 0) {
             // Hide again after three seconds unless it was dismissed meanwhile
             if (!(visibleFlag.value as Boolean) || dismissedFlag.value as Boolean) return
-            c0_2.l(3000L)
+            kotlinx.coroutines.delay(3000L)
             visibleFlag.value = false
         } else {
             val checker = visibleFlag.value as u0_2?
