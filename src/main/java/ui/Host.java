@@ -1,0 +1,82 @@
+package ui;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.YieldKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * The app's home-screen widget: fetch refreshes every placed instance of it (fetchAll, one widget
+ * id after another, yielding between them).
+ */
+public final class Host {
+    public final ComponentName provider;
+
+    public Host(ComponentName provider) {
+        this.provider = provider;
+    }
+
+    public final Object fetch(Context context, Continuation continuation) {
+        ExportContinuation c;
+        if (continuation instanceof ExportContinuation && (((ExportContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (ExportContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ExportContinuation(this, (ContinuationImpl) continuation);
+        }
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(c.result);
+            c.label = 1;
+            if (fetchAll(this, context, c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            ResultKt.throwOnFailure(c.result);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Sends each placed instance of the widget an update, the saved int being its id. */
+    public static Object fetchAll(Host host, Context context, Continuation continuation) {
+        IteratorContinuation c;
+        if (continuation instanceof IteratorContinuation && (((IteratorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (IteratorContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new IteratorContinuation(host, (ContinuationImpl) continuation);
+        }
+        ResultKt.throwOnFailure(c.result);
+        if (c.label == 0) {
+            ArrayList<Integer> ids = new ArrayList<>();
+            for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(host.provider)) {
+                ids.add(id);
+            }
+            c.context = context;
+            c.iterator = ids.iterator();
+        }
+        Iterator iterator = c.iterator;
+        while (iterator.hasNext()) {
+            c.savedInt = (Integer) iterator.next();
+            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(host.provider);
+            update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{c.savedInt});
+            c.context.sendBroadcast(update);
+            c.label = 1;
+            if (YieldKt.yield(c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
