@@ -2,14 +2,14 @@ package app.ui3;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import app.main.SetupHandler;
-import hl.ModelAnnotation;
-import il.ElementSerializer;
+import app.coroutines.dispatch.AnimationLayer;
+import app.fentevia.assets.CharacterDataSerializer;
+import il.d2_2;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
-import kl.ItemSerializer;
 import nl.RecordSerializer;
-import pl.PolymorphicModel;
+import render.ClassAnnotation;
 import po.Intrinsics;
 import app.scope.o1_2;
 import ws.s1_2;
@@ -103,20 +103,20 @@ public final class ResourceRegistry implements oo.a_2 {
                 return s;
             }
             case 13: {
-                // The descriptor pairs the PolymorphicModel class with a ModelAnnotation, so the
+                // The descriptor pairs the Lottie layer class with its "ty" discriminator, so the
                 // serializer sees the annotation as if it were declared on the type.
-                kotlin.reflect.KClass o = po.z_2.a.b(PolymorphicModel.class);
-                Annotation[] arr = new Annotation[]{new ModelAnnotation(0)};
+                kotlin.reflect.KClass o = po.z_2.a.b(AnimationLayer.class);
+                Annotation[] arr = new Annotation[]{new ClassAnnotation(0)};
                 kotlinx.serialization.PolymorphicSerializer info = new kotlinx.serialization.PolymorphicSerializer(o, arr);
                 return new ws.d_2(info, 0);
             }
             case 14: {
-                ElementSerializer gen;
-                gen = new ElementSerializer(1);
+                d2_2 gen;
+                gen = d2_2.INSTANCE;
                 return new ws.d_2(gen, 0);
             }
             case 15: {
-                return new ws.d_2(ItemSerializer.INSTANCE, 0);
+                return new ws.d_2(CharacterDataSerializer.instance, 0);
             }
             case 16: {
                 RecordSerializer instance = RecordSerializer.INSTANCE;
