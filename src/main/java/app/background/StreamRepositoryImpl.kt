@@ -1,19 +1,34 @@
 package app.background
 
 import app.base.Marker
+import app.feed2.trackFlow
+import app.time.DateUtils
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import common.ArtistInfo
+import app.image.Artwork
+import app.song.SongRequest
 import com.maxrave.kotlinytmusicscraper.YouTube
 import data.StreamRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import unnamed.AppDatabase
+import unnamed.LibraryStateUpdate
 import kotlinx.coroutines.flow.flowOn
 import java.util.concurrent.ConcurrentHashMap
 
 /** A song's stream addresses from one player answer, and until when (epoch milliseconds) they hold. */
 data class StreamFormat(val videoId: String, val audioUrl: String?, val videoUrl: String?, val expiresAt: Long)
 
-/** Stream addresses from the music service's player answers; the last answer per song is kept. */
-class StreamRepositoryImpl(private val youTube: YouTube) : StreamRepository, repositories.SongRepository, background.Orientation {
+/**
+ * Stream addresses from the music service's player answers; the last answer per song is kept. Also the
+ * song lookup of the media browse tree (app.data.SongRepository and VideoRepository): the stored song
+ * from [database] (none without one), else the player answer's details.
+ */
+class StreamRepositoryImpl(private val youTube: YouTube, private val database: AppDatabase? = null) :
+    StreamRepository, repositories.SongRepository, background.Orientation, app.data.SongRepository, app.data.VideoRepository {
     private val formats = ConcurrentHashMap<String, StreamFormat>()
 
     override fun getStreamUrl(options: Marker, videoId: String, isDownloading: Boolean, isVideo: Boolean): Flow<String?> =
@@ -31,4 +46,27 @@ class StreamRepositoryImpl(private val youTube: YouTube) : StreamRepository, rep
         fun best(audio: Boolean) = streams.adaptiveFormats.filter { it.isAudio == audio && it.url != null }.maxByOrNull { it.bitrate }?.url
         formats[videoId] = StreamFormat(videoId, best(true), best(false), System.currentTimeMillis() + streams.expiresInSeconds * 1000L)
     }
+
+    override fun observeSong(videoId: String): Flow<entity.Response?> = database?.trackFlow(videoId) ?: flowOf(null)
+
+    /** Sets the download state of [videoId]; state 3 (downloaded) also stamps the download time. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateStatus(state: Int, videoId: String) {
+        val db = database ?: return
+        val at = if (state == 3) DateUtils.currentTimestamp() else null
+        performSuspending(db.db, false, true, LibraryStateUpdate(state, db, at, videoId, 3) as (SQLiteConnection) -> Any?)
+    }
+
+    override fun getSong(videoId: String): Flow<app.data.VideoRepository.Resource> = flow {
+        val result = youTube.player(videoId)
+        val details = result.getOrNull()?.videoDetails
+        emit(
+            if (details == null) app.data.VideoRepository.Resource(null, result.exceptionOrNull()?.message ?: "No details for $videoId")
+            else app.data.VideoRepository.Resource(
+                SongRequest(details.videoId, details.title, listOf(ArtistInfo(details.channelId, details.author)),
+                    details.thumbnail?.thumbnails.orEmpty().map { Artwork(it.url, it.width ?: 0, it.height ?: 0) }),
+                null,
+            ),
+        )
+    }.flowOn(Dispatchers.IO)
 }

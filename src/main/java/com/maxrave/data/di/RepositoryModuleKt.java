@@ -69,7 +69,7 @@ public final class RepositoryModuleKt {
     }
 
     public static Object e(DefinitionScope scope, DefinitionParameters parameters) {
-        return new StreamRepositoryImpl(youTube(scope));
+        return new StreamRepositoryImpl(youTube(scope), localSource(scope).dao);
     }
 
     private static LocalDataSource localSource(DefinitionScope scope) {
