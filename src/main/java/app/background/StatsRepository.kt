@@ -1,9 +1,41 @@
 package app.background
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.feed2.trackFlow
+import entity.LocalPlaylistEntity
+import entity.Response
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import unnamed.AppDatabase
+import unnamed.EntityLoader
+import unnamed.QueryLocalPlaylist
 
 /** The repository over the library stored on the device: its local data source. */
-class StatsRepository(@JvmField val localSource: LocalDataSource)
+class StatsRepository(@JvmField val localSource: LocalDataSource) {
+    /** The video ids of local playlist [playlistId] in order, following the playlist and song tables. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeTrackIds(playlistId: Long): Flow<List<String>> = localSource.dao.let { dao ->
+        createFlow(dao.db, false, arrayOf("local_playlist", "song"), QueryLocalPlaylist(playlistId, dao, 1) as (SQLiteConnection) -> LocalPlaylistEntity?)
+            .map { it?.tracks.orEmpty() }
+    }
+
+    /** The video ids of local playlist [playlistId] in order; empty when there is no such playlist. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadTrackIds(playlistId: Long): List<String> = localSource.dao.let { dao ->
+        (performSuspending(dao.db, true, false, QueryLocalPlaylist(playlistId, dao, 1) as (SQLiteConnection) -> LocalPlaylistEntity?))?.tracks.orEmpty()
+    }
+
+    /** The stored songs of local playlist [playlistId] (with their download state), in its order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun count(playlistId: Long): List<Response> = localSource.dao.let { dao ->
+        loadTrackIds(playlistId).mapNotNull { performSuspending(dao.db, true, false, EntityLoader(it, dao, 4) as (SQLiteConnection) -> Response?) }
+    }
+}
 
 /** The local data source: the database's DAO. */
-class LocalDataSource(@JvmField val dao: AppDatabase)
+class LocalDataSource(@JvmField val dao: AppDatabase) {
+    /** The stored song of [videoId], following the song table; null while none. */
+    fun find(videoId: String): Flow<Response?> = dao.trackFlow(videoId)
+}

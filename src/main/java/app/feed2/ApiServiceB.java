@@ -191,6 +191,16 @@ public class ApiServiceB extends ViewModel {
         }
     }
 
+    /** The stored songs, as ShuffleClickCoroutine looks one up. */
+    public final app.background.LocalDataSource getSongDataSource() {
+        return statsRepository.localSource;
+    }
+
+    /** The player's service handler, as ShuffleClickCoroutine starts the queue on it. */
+    public final MusicViewModel getMediaPlayerHandler() {
+        return player;
+    }
+
     /** Hands the queue to the player. */
     public final void publish(QueueData queueData) {
         player.setQueueData(queueData);

@@ -124,7 +124,13 @@ class MusicViewModel(
         events.updateState(null, event)
     }
 
-    /** Prepares the current item again (the media session's reload). */
+    /** Plays the queue data's first track as the [index]th song of its playlist (a local playlist's shuffle). */
+    fun loadQueueFrom(index: Int) {
+        val data = queueData.value ?: return
+        data.firstPlayedTrack?.let { loadMediaItem(it, data.playlistType?.name ?: "", index) }
+    }
+
+        /** Prepares the current item again (the media session's reload). */
     fun reload() = player.prepare()
 
     /** Adds [tracks] at the end of the queue. */
