@@ -38,11 +38,18 @@ public class ApiServiceR extends ViewModel {
     /** The screen's button events, as ScopeLaunchTask collects them and hands each to dispatch. */
     /** The header's loaded artwork (an ImageBitmap), that the screen takes its colours from; null until loaded. */
     public final as.b2_2 artwork = new as.b2_2(null);
+    /** Where the paging of the playlist's songs stands (an app.state.LoadStatus). */
+    public final as.b2_2 paginationState = new as.b2_2(app.state.LoadStatus.IDLE);
     public final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public ApiServiceR(PlaylistRepositoryImpl playlistRepository, MusicViewModel player) {
         this.playlistRepository = playlistRepository;
         this.player = player;
+    }
+
+    /** The user's online playlists, as a rename (PlaylistPagingCoroutine) goes through them. */
+    public final data.PlaylistStore getPlaylists() {
+        return playlistRepository;
     }
 
     /** Loads the playlist's page and shows its songs. */

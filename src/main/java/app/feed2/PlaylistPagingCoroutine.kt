@@ -1,5 +1,7 @@
 package app.feed2
 
+import app.feed2.ApiServiceR as SongController
+import app.state.LoadStatus as PaginationState
 import data.PlaylistStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -15,7 +17,7 @@ suspend fun PlaylistPagingCoroutine(caseIndex: Int, viewModel: SongController, k
             // A missing or empty key means there are no further pages
             if (key != null && key.length != 0) {
                 paginationState.value = PaginationState.PAGINATING
-                val flow = viewModel.playlistRepository.fetchPage(text, key, true)
+                val flow = viewModel.playlistRepository.loadContinuation(text!!, key, true)
                 // A newer page emission cancels handling of the previous one.
                 flow.collectLatest(PageCollector(viewModel, null, 4))
             } else {

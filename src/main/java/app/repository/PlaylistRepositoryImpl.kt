@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /** Online playlists: their pages, the queues that play them (radios too), and the edits of the user's own. */
-class PlaylistRepositoryImpl(private val youTube: YouTube) {
+class PlaylistRepositoryImpl(private val youTube: YouTube) : data.PlaylistStore {
     private fun List<SongItem>.toTracks() = mapTo(ArrayList()) { it.toTrack() }
 
     fun getPlaylistData(playlistId: String) = fetchResource { youTube.playlist(playlistId) }
@@ -44,7 +44,7 @@ class PlaylistRepositoryImpl(private val youTube: YouTube) {
     fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String?): Flow<Boolean> =
         flow { emit(youTube.removeFromPlaylist(playlistId, videoId, setVideoId).getOrNull() == SUCCEEDED) }.flowOn(Dispatchers.IO)
 
-    fun renamePlaylist(playlistId: String, title: String): Flow<Boolean> =
+    override fun renamePlaylist(playlistId: String, title: String): Flow<Boolean> =
         flow { emit(youTube.renamePlaylist(playlistId, title).getOrNull() == SUCCEEDED) }.flowOn(Dispatchers.IO)
 
     private companion object {
