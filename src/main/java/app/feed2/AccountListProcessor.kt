@@ -1,10 +1,10 @@
 package app.feed2
 
-import app.entity.ArtistEntity
-import app.entity.LocalPlaylistEntity
-import app.entity.PlaylistEntity
+import entity.EventWrapper as ArtistEntity
+import entity.LocalPlaylistEntity
+import entity.DataSource as PlaylistEntity
 import app.resources.AppStrings
-import app.util.resolveString
+import app.utils.getStringBlocking as resolveString
 import kotlinx.coroutines.flow.collect
 
 // kind 0 deletes local playlists; any other kind removes artists and playlists from the library.
@@ -27,7 +27,7 @@ class AccountListProcessor(val viewModel: LibraryViewModel, val kind: Int) {
                     // Items that are neither artists nor playlists are skipped silently.
                     if (item is ArtistEntity) {
                         // Zero clears the followed flag, removing the artist from the library.
-                        viewModel.artistRepository.updateFollowed(item.channelId, 0)
+                        viewModel.artistRepository.setFollowed(item.channelId, 0)
                     } else if (item is PlaylistEntity) {
                         viewModel.playlistRepository.updateInLibrary(item.id, 0)
                     }

@@ -10,9 +10,16 @@ public final class LibraryViewModel extends DebugLog {
 
     public final as.b2_2 uiState;
     public final LibraryRepository repository;
+    /** The library's local playlists and saved online playlists (both kept by the library's repository), and its artists, as AccountListProcessor edits them. */
+    public final LibraryRepository localPlaylistRepository;
+    public final LibraryRepository playlistRepository;
+    public final repositories.ArtistRepository artistRepository;
 
     public LibraryViewModel(LibraryRepository libraryRepository) {
         this.repository = libraryRepository;
+        this.localPlaylistRepository = libraryRepository;
+        this.playlistRepository = libraryRepository;
+        this.artistRepository = new repositories.ArtistRepository(libraryRepository.localSource);
         as.b2_2 state = as.r_2.c(Loading.INSTANCE);
         this.uiState = state;
     }
