@@ -1,5 +1,6 @@
 package app.feed2
 
+import app.feed2.ApiServiceG as ReleaseOwner
 import app.watch.YouTubeWatchEndpoint
 import kotlinx.coroutines.flow.collectLatest
 

@@ -34,6 +34,12 @@ class PlaylistRepositoryImpl(private val youTube: YouTube) : data.PlaylistStore 
         emit(page.getOrNull()?.let { (songs, next) -> songs.toTracks() to next })
     }.flowOn(Dispatchers.IO)
 
+    /** The watch queue of [endpoint] (an artist's shuffle or radio): its tracks and the continuation after them; null when the service answers nothing. */
+    fun observe(endpoint: app.watch.YouTubeWatchEndpoint): Flow<Pair<ArrayList<Track>, String?>?> = flow {
+        val watch = WatchEndpoint(endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.params, endpoint.index)
+        emit(youTube.next(watch).getOrNull()?.let { it.items.toTracks() to it.continuation })
+    }.flowOn(Dispatchers.IO)
+
     /** Creates a playlist on the user's account; the new playlist's id, or null. */
     fun createPlaylist(title: String, videoIds: List<String>? = null): Flow<String?> =
         flow { emit(youTube.createPlaylist(title, videoIds).getOrNull()) }.flowOn(Dispatchers.IO)
