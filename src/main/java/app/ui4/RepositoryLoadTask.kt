@@ -1,7 +1,7 @@
 package app.ui4
 
-import app.locale.Repository
-import y.RequestPriority
+import g1.sa_2 as Repository
+import y.n1_2 as RequestPriority
 
 suspend fun Repository.performLoad(priority: Int) {
     // Only priority 0 loads at Default; every other value uses UserInput.
