@@ -8,7 +8,7 @@ import app.anchors.AnchorsBuilder;
 import app.background.BackgroundKt;
 import app.base.MethodSink;
 import a6.z_2;
-import app.base.StringValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 import app.bridge.ChangeRecord;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
@@ -48,9 +48,9 @@ import app.haze.HazeNode;
 import app.haze.HazeRenderer;
 import app.haze.HazeState;
 import app.haze.HazeUtils;
-import app.headers.Headers;
-import app.http.HeaderSink;
-import app.http.HttpResponse;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.client.statement.HttpResponse;
 import app.icons.IconHolder;
 import app.internal.ThreadLocalElement;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +107,7 @@ import app.paging.ViewportHints;
 import app.render.RenderState;
 import app.request.HeaderBuilder;
 import app.retry.DelayCalculator;
-import app.retry.ResponseContext;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 import app.runtime.Block;
 import app.runtime.ChangeTracker;
 import app.scope.CoroutineUtils;
@@ -321,14 +321,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 7: {
                 DelayCalculator retryDelay = (DelayCalculator) this.target;
-                ResponseContext responseContext = (ResponseContext) arg1;
+                HttpRetryDelayContext responseContext = (HttpRetryDelayContext) arg1;
                 Integer retryCount = (Integer) obj;
                 retryCount.getClass();
                 Intrinsics.checkNotNullParameter(responseContext, "<this>");
                 Long timeout = null;
-                HttpResponse response = responseContext.response;
+                HttpResponse response = responseContext.getResponse();
                 if (response != null) {
-                    Headers headers = response.headers();
+                    Headers headers = response.getHeaders();
                     if (headers != null) {
                         String retryAfter = headers.get("Retry-After");
                         if (retryAfter != null) {
@@ -796,7 +796,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                StringValuesBuilder item4 = (HeaderSink) this.target;
+                StringValuesBuilder item4 = (HeadersBuilder) this.target;
                 String lvar22 = (String) arg1;
                 List request4 = (List) obj;
                 Intrinsics.checkNotNullParameter(lvar22, "name");

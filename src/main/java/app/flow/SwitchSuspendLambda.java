@@ -7,23 +7,24 @@ import annotations.AnnotationUtils;
 import app.flow2.PrefKeys;
 import app.scope.RuntimeContext;
 import attributes.AttributeKeys;
-import data.Wrapper;
+import app.net.Wrapper;
 import app.work.g0_2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.bridge.v1_2;
+import androidx.compose.runtime.Recomposer;
 import math.Conversions;
 import model.Item;
 import app.coroutine3.f0_2;
 import app.coroutine3.o0_2;
 import t5.a_2;
 import t5.c_2;
-import usecase.LegacyServerStateEffectUseCase;
+import io.ktor.client.statement.HttpResponse;
 import unnamed.Indexes;
 import zn.w_2;
 
@@ -210,9 +211,9 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object continuation) {
         switch (this.label) {
             case 0:
-                return ((SwitchSuspendLambda) create((ScaleFactorState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchSuspendLambda) create((SharingCommand) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                ((SwitchSuspendLambda) create((LegacyServerStateEffectUseCase) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SwitchSuspendLambda) create((HttpResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return null;
             }
             case 2:
@@ -240,7 +241,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
             case 10:
                 return ((SwitchSuspendLambda) create((Item) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SwitchSuspendLambda) create((v1_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchSuspendLambda) create((Recomposer.State) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((SwitchSuspendLambda) create((String) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
@@ -262,10 +263,10 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 // True for every state except START, so a flow filtered by this passes everything
                 // after the start state.
-                return (ScaleFactorState)this.L$0 != ScaleFactorState.START;
+                return (SharingCommand)this.L$0 != SharingCommand.START;
             }
             case 1: {
-                LegacyServerStateEffectUseCase legacyServerStateEffectUseCase = (LegacyServerStateEffectUseCase)this.L$0;
+                HttpResponse legacyServerStateEffectUseCase = (HttpResponse)this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Any non-null value under this attribute key ends the body with a
@@ -344,11 +345,11 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
                 return item != null;
             }
             case 11: {
-                v1_2 state = (v1_2)this.L$0;
+                Recomposer.State state = (Recomposer.State)this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // True only for the ShutDown state.
-                return state == v1_2.ShutDown;
+                return state == Recomposer.State.ShutDown;
             }
             case 12: {
                 String value = (String)this.L$0;

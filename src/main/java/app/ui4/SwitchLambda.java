@@ -93,8 +93,8 @@ import graphics.Brush;
 import app.graphics.LayerScope;
 import app.graphics.ShapePath;
 import app.http.CookieEntry;
-import app.http.HeadersBuilder;
-import app.http.HttpMessage;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpMessage;
 import app.http.RequestUrl;
 import app.jobs.ScopeEntry;
 import coroutines.LauncherUtil;
@@ -129,7 +129,7 @@ import app.tls.TlsSettings;
 import app.unit.DensityScope;
 import app.unit.IntPosition;
 import app.util.AnnotationUtils;
-import app.values.ValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 import app.xml.XmlInput;
 import app.xml.XmlLocation;
 import app.xml.XmlParseException;
@@ -305,11 +305,11 @@ public final class SwitchLambda implements Function1 {
                 case 9: {
                     HttpMessage response = (app.http.response.HttpResponseBase) firstCapture;
                     ArrayList encodings = (ArrayList) secondCapture;
-                    ValuesBuilder headers = (HeadersBuilder) value;
+                    StringValuesBuilder headers = (HeadersBuilder) value;
                     Intrinsics.checkNotNullParameter(headers, "$this$headers");
                     // All response headers are copied before Content-Encoding is considered, so
                     // the value set below comes after them.
-                    response.headers().forEach(new ComposeLambda(headers, 23));
+                    response.getHeaders().forEach(new ComposeLambda(headers, 23));
                     ArrayList list = new ArrayList<>();
                     for (Object item : encodings) {
                         Object name;
@@ -691,8 +691,8 @@ public final class SwitchLambda implements Function1 {
                     return callback.invoke(new CachedCodec(owner, cache));
                 }
                 case 25: {
-                    io.ktor.utils.io.p0_2 channel = (io.ktor.utils.io.p0_2) firstCapture;
-                    io.ktor.utils.io.m other = (io.ktor.utils.io.m) secondCapture;
+                    io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) firstCapture;
+                    io.ktor.utils.io.ByteReadChannel other = (io.ktor.utils.io.ByteReadChannel) secondCapture;
                     Throwable error = (Throwable) value;
                     // Normal completion passes null and does nothing. On failure both captured
                     // channels receive the same error.
@@ -703,13 +703,13 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    io.ktor.utils.io.m first = (io.ktor.utils.io.m) firstCapture;
-                    io.ktor.utils.io.m second = (io.ktor.utils.io.m) secondCapture;
+                    io.ktor.utils.io.ByteReadChannel first = (io.ktor.utils.io.ByteReadChannel) firstCapture;
+                    io.ktor.utils.io.ByteReadChannel second = (io.ktor.utils.io.ByteReadChannel) secondCapture;
                     Throwable error = (Throwable) value;
                     // Both sides are handed the same error, and only when one is present.
                     if (error != null) {
-                        first.a(error);
-                        second.a(error);
+                        first.cancel(error);
+                        second.cancel(error);
                     }
                     return Unit.INSTANCE;
                 }

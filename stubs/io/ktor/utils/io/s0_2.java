@@ -1,6 +1,6 @@
 package io.ktor.utils.io;
 
-/** Stands for io.ktor.utils.io's channel functions (a: a channel that reads the given bytes; c: cancel a channel). */
+/** Stands for io.ktor.utils.io's channel functions (a: a channel that reads the given bytes; c: cancel a channel; f: cancel it with a cause). */
 public final class s0_2 {
     private s0_2() {
     }
@@ -11,5 +11,9 @@ public final class s0_2 {
 
     public static ByteReadChannel a(byte[] content) {
         return ByteChannelCtorKt.ByteReadChannel(content, 0, content.length);
+    }
+
+    public static void f(ByteReadChannel channel, Throwable cause) {
+        channel.cancel(cause);
     }
 }
