@@ -1,9 +1,9 @@
 package app.ui4
 
 import app.coroutine.SessionLoader
-import app.locale.Repository
-import v2.SessionSource
-import v2.SessionStore
+import g1.sa_2 as Repository
+import v2.x_2 as SessionSource
+import v2.x_2 as SessionStore
 import xr.CoroutineScope
 
 suspend fun CoroutineScope.performLoad(

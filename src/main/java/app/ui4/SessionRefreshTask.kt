@@ -3,11 +3,11 @@ package app.ui4
 import `as`.MutableStateFlow
 import app.coroutine.SessionStarter
 import app.coroutines.dispatch.MultiEntrySuspendLambda
-import app.locale.Repository
+import g1.sa_2 as Repository
 import app.locale.ViewSuspendLambda
-import v2.Session
-import v2.SessionException
-import v2.SessionState
+import v2.j0_2 as Session
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as SessionException
+import v2.m as SessionState
 import xr.CoroutineScope
 import xr.CoroutineStart
 import xr.launch
