@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt, DelayKt) under
-// the name that callers in several packages use; the builders hand on to xr.c0_2.
+// the name that callers in several packages use; the builders hand on to xr.c0_2. runInScope is
+// coroutineScope(block) called with its continuation.
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
@@ -10,6 +11,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 object LauncherUtil {
     /** cancel$default(job, cause). */
@@ -46,4 +50,11 @@ object LauncherUtil {
     fun prepare(context: CoroutineContext) = context.ensureActive()
 
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** coroutineScope(block) on the caller's continuation: its result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runInScope(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        (suspend { coroutineScope { (block as suspend CoroutineScope.() -> Any?)(this) } })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

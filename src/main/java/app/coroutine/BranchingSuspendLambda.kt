@@ -10,7 +10,10 @@ import media.MediaItemSource
  * Suspend lambda bodies held in one class; [kind] picks the body. Kind 27 retries a source of the
  * crossfade player that failed with a transient error (first the player, second the source's
  * url): after a pause that grows with the attempt, the current track loads again where it
- * stopped, unless another track became current meanwhile.
+ * stopped, unless another track became current meanwhile. The four-argument form is the scroll of
+ * DefaultScrollableState (FloatAnimationState; first the state, second the MutatePriority, third
+ * the block on its ScrollScope): the block runs under the state's mutex, marking the state
+ * scrolling while it runs.
  */
 class BranchingSuspendLambda(
     private val first: Any?,
@@ -20,9 +23,13 @@ class BranchingSuspendLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
+        this(first, second, third, completion, SCROLL)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             27 -> retrySource(first as CrossfadePlayer, second as String)
+            SCROLL -> scroll(first as FloatAnimationState, second as y.n1_2, third as suspend (Any?) -> Unit)
             else -> throw IllegalArgumentException("BranchingSuspendLambda has no body of kind $kind")
         }
     }
@@ -33,5 +40,21 @@ class BranchingSuspendLambda(
         if (current?.url == sourceUrl) {
             CrossfadePlayer.select(player, player.currentIndex, player.position, player.playWhenReady)
         }
+    }
+
+    private suspend fun scroll(state: FloatAnimationState, priority: y.n1_2, block: suspend (Any?) -> Unit) {
+        state.mutex.mutateWith(state.observer, priority) {
+            state.isAnimating.value = true
+            try {
+                block(this)
+            } finally {
+                state.isAnimating.value = false
+            }
+        }
+    }
+
+    private companion object {
+        /** The kind its four-argument constructor gives: DefaultScrollableState's scroll. */
+        const val SCROLL = -1
     }
 }

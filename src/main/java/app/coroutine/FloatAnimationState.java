@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.LauncherUtil;
 import sync.FalseFlagStateSix;
-import sync.Priority;
+import y.n1_2;
 
 public final class FloatAnimationState implements AnimationSource {
    public final Function1 mapper;
@@ -39,7 +39,7 @@ public final class FloatAnimationState implements AnimationSource {
    }
 
    @Override
-   public final Object performDrag(Priority priority, Function2 block, Continuation continuation) {
+   public final Object performDrag(n1_2 priority, Function2 block, Continuation continuation) {
       // A suspended result is passed through unchanged so the caller suspends too; any completed
       // result is reported as Unit.
       Object result = LauncherUtil.runInScope(new BranchingSuspendLambda(this, priority, block, null), continuation);
