@@ -4,15 +4,15 @@ import app.bridge.MutableState;
 import app.feed2.AddToPlaylist;
 import app.feed2.AddToYouTubePlaylist;
 import app.feed2.ApiServiceD;
-import content.PlaylistInfo;
+import com.maxrave.kotlinytmusicscraper.models.PlaylistItem;
+import entity.LocalPlaylistEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import youtube.YoutubePlaylist;
 
 /**
- * Handles the choice of a playlist: variant 0 adds to a local PlaylistInfo and any other value to
- * a YoutubePlaylist.
+ * Handles the choice of a playlist: variant 0 adds to a local playlist (LocalPlaylistEntity) and
+ * any other value to a YouTube playlist (PlaylistItem).
  */
 public final class PlaylistSelectHandler implements Function1 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class PlaylistSelectHandler implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    PlaylistInfo it = (PlaylistInfo) p0;
+                    LocalPlaylistEntity it = (LocalPlaylistEntity) p0;
                     // A null playlist throws here, before any event is sent or the loading flag is
                     // changed.
                     Intrinsics.checkNotNullParameter(it, "playlist");
@@ -44,9 +44,9 @@ public final class PlaylistSelectHandler implements Function1 {
                 }
             default:
                 {
-                    YoutubePlaylist p = (YoutubePlaylist) p0;
+                    PlaylistItem p = (PlaylistItem) p0;
                     Intrinsics.checkNotNullParameter(p, "playlist");
-                    AddToYouTubePlaylist event = new AddToYouTubePlaylist(p.id);
+                    AddToYouTubePlaylist event = new AddToYouTubePlaylist(p.getId());
                     this.viewModel.onEvent(event);
                     Boolean value = Boolean.FALSE;
                     this.isPlaylistCreationLoading.setValue(value);

@@ -3,9 +3,9 @@ package app.ui6;
 import app.feed2.AddToPlaylist;
 import app.feed2.AddToYouTubePlaylist;
 import app.feed2.ApiServiceD;
-import app.player.ToggleEvent;
-import app.playlists.PlaylistItem;
-import app.youtube.YouTubePlaylist;
+import app.feed2.ToggleEvent;
+import com.maxrave.kotlinytmusicscraper.models.PlaylistItem;
+import entity.LocalPlaylistEntity;
 
 /**
  * Maps one-argument callbacks to dispatcher events, chosen by a fixed event type at construction.
@@ -29,14 +29,14 @@ public final class UiEventDispatcher implements oo.k_2 {
                 dispatcher.onEvent(ToggleEvent.INSTANCE);
                 break;
             case 1:
-                PlaylistItem item = (PlaylistItem) obj;
+                LocalPlaylistEntity item = (LocalPlaylistEntity) obj;
                 dispatcher.onEvent(new AddToPlaylist(item.id));
                 break;
             // Any type other than 0 or 1 expects a YouTube playlist; a different argument type
             // fails with a ClassCastException.
             default:
-                YouTubePlaylist playlist = (YouTubePlaylist) obj;
-                dispatcher.onEvent(new AddToYouTubePlaylist(playlist.id));
+                PlaylistItem playlist = (PlaylistItem) obj;
+                dispatcher.onEvent(new AddToYouTubePlaylist(playlist.getId()));
                 break;
         }
         return kotlin.Unit.INSTANCE;
