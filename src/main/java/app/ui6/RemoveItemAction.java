@@ -53,7 +53,7 @@ public final class RemoveItemAction implements oo.a_2 {
                xr.c0_2.A(player.scope, null, null, new PlayerLifecycleTask(player, index, null), 3);
             }
 
-            items = zn.o_2.R0(((ItemListUiState)stateFlow.getValue()).content.items);
+            items = (ArrayList) zn.o_2.R0(((ItemListUiState)stateFlow.getValue()).content.items);
             // Throws IndexOutOfBoundsException if index is outside the copied list.
             items.remove(index);
 
