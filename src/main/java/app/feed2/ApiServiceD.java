@@ -31,7 +31,7 @@ public class ApiServiceD extends ViewModel {
     /** The player that the timer pauses and that plays at the chosen speed. */
     public final CrossfadePlayer player;
 
-    /** The song row (Response) that the sheet is open for; the sheet sets it when it opens. */
+    /** The song row (Response) that the sheet is open for (setSong). */
     public final as.b2_2 song = new as.b2_2(null);
     /** True while the sheet's song is liked. */
     public final as.b2_2 liked = new as.b2_2(Boolean.FALSE);
@@ -53,6 +53,12 @@ public class ApiServiceD extends ViewModel {
     public ApiServiceD(StatsRepository library, CrossfadePlayer player) {
         this.library = library;
         this.player = player;
+    }
+
+    /** Opens the sheet for the song row: the like follows the row's. */
+    public final void setSong(Response row) {
+        song.setValue(row);
+        liked.setValue(row != null && row.liked);
     }
 
     /** An event of the sheet. */

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.action.ActionHandler;
+import app.navigation.ActionHandler;
 import app.base.Marker;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
@@ -28,8 +28,8 @@ public final class ContentLambda2 implements Function2 {
     public final Object id;
     public final int modifierFlags;
     public final Object onClick;
-    public final Function0 onDismiss;
-    public final Function0 onSwipe;
+    public final Object onDismiss;
+    public final Object onSwipe;
     public final Object source;
     public final Response state;
     public final boolean visible;

@@ -68,6 +68,38 @@ public final class ScreenKt {
         }
     }
 
+    /**
+     * A song's row (the queue's and the lists' song item): its title, marked while it plays. A
+     * click gives onClick the song's videoId, the row's more button gives it to onMoreClick, and
+     * with showAdd an add button gives it to onAdd; trailing is composed at the row's end. The
+     * song is the track, else the stored song row.
+     */
+    public static void SearchContent(app.model.Track track, Integer index, entity.Response song, boolean isPlaying,
+            boolean showAdd, kotlin.jvm.functions.Function1 onMoreClick, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onAdd, ui.Modifier2 modifier, kotlin.jvm.functions.Function2 trailing,
+            l1.l_2 composer, int changed, int defaults) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1049210786);
+        String videoId = track != null ? track.videoId : song != null ? song.videoId : "";
+        String title = track != null ? track.title : song != null ? song.title : "";
+        androidx.compose.material3.Material.node(c, "SongItem", modifier, title, isPlaying ? "Playing" : null,
+                () -> onClick.invoke(videoId), true, androidx.compose.material3.Material.slots(
+                        (inner, flags) -> {
+                            androidx.compose.material3.Material.node((l1.l_2) inner, "IconButton", null, null, "More",
+                                    () -> onMoreClick.invoke(videoId), true, null);
+                            if (showAdd && onAdd != null) {
+                                androidx.compose.material3.Material.node((l1.l_2) inner, "IconButton", null, null, "Add",
+                                        () -> onAdd.invoke(videoId), true, null);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        androidx.compose.material3.Material.slot(trailing)));
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(track, index, song, isPlaying, showAdd, onMoreClick, onClick, onAdd, modifier,
+                    trailing, changed, defaults);
+        }
+    }
+
     private ScreenKt() {
     }
 }
