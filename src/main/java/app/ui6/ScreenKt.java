@@ -70,7 +70,7 @@ public final class ScreenKt {
 
     /**
      * A song's row (the queue's and the lists' song item): its title, marked while it plays. A
-     * click gives onClick the song's videoId, the row's more button gives it to onMoreClick, and
+     * click gives onClick the song's videoId, the row's more button (with onMoreClick) gives it to onMoreClick, and
      * with showAdd an add button gives it to onAdd; trailing is composed at the row's end. The
      * song is the track, else the stored song row.
      */
@@ -84,8 +84,10 @@ public final class ScreenKt {
         androidx.compose.material3.Material.node(c, "SongItem", modifier, title, isPlaying ? "Playing" : null,
                 () -> onClick.invoke(videoId), true, androidx.compose.material3.Material.slots(
                         (inner, flags) -> {
-                            androidx.compose.material3.Material.node((l1.l_2) inner, "IconButton", null, null, "More",
-                                    () -> onMoreClick.invoke(videoId), true, null);
+                            if (onMoreClick != null) {
+                                androidx.compose.material3.Material.node((l1.l_2) inner, "IconButton", null, null, "More",
+                                        () -> onMoreClick.invoke(videoId), true, null);
+                            }
                             if (showAdd && onAdd != null) {
                                 androidx.compose.material3.Material.node((l1.l_2) inner, "IconButton", null, null, "Add",
                                         () -> onAdd.invoke(videoId), true, null);

@@ -5,10 +5,14 @@ import androidx.compose.ui.node.NodeData;
 import app.base.Marker;
 import app.bridge.ComposeUtils;
 import app.feed2.ApiServiceD;
+import app.model.Track;
 import app.navigation.ActionHandler;
 import entity.Response;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import playerservice.PlayerController;
 
 /** The now-playing sheet: the options of the song that plays, over its view model ApiServiceD. */
 public final class SearchScreenKt {
@@ -51,6 +55,31 @@ public final class SearchScreenKt {
         if (scope != null) {
             scope.d = new ContentLambda2(onDismiss, navController, song, viewModel, timerEnabled, lyricsEnabled,
                     onNavigate, onDelete, onLibraryDelete, settings, changed, defaults);
+        }
+    }
+
+    /**
+     * The queue sheet: the player's queue as song rows, the row at index marked as playing; a
+     * click on a row plays it (VideoSelectionHandler) and the close button calls onDismiss.
+     * SectionContent2 recomposes it.
+     */
+    public static void ListScreen(Function0 onDismiss, int index, PlayerController player, l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1588733310);
+        List<media.Track> queue = new ArrayList<>(player.player.queue);
+        Material.node(c, "ModalBottomSheet", new NodeData("Queue", null), null, null, null, true, (inner, flags) -> {
+            for (int i = 0; i < queue.size(); i++) {
+                if (queue.get(i) instanceof Track) {
+                    Track track = (Track) queue.get(i);
+                    ScreenKt.SearchContent(track, i, null, i == index, false, null,
+                            new VideoSelectionHandler(track, player, i), null, null, null, (l1.l_2) inner, 0, 0);
+                }
+            }
+            Material.node((l1.l_2) inner, "Button", null, "Close", null, onDismiss, true, null);
+            return Unit.INSTANCE;
+        });
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new SectionContent2(onDismiss, index, player, changed);
         }
     }
 }

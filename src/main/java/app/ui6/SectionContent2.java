@@ -5,7 +5,7 @@ import app.bridge.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.query.Query;
+import playerservice.PlayerController;
 
 /**
  * Re-invokes ListScreen with the captured arguments. Setting bit 0 marks the arguments as changed.
@@ -13,10 +13,10 @@ import app.query.Query;
 public final class SectionContent2 implements Function2 {
     public final int flags;
     public final int index;
-    public final Query items;
+    public final PlayerController items;
     public final Function0 onClick;
 
-    public SectionContent2(Function0 resourceProvider, int index, Query query, int flags) {
+    public SectionContent2(Function0 resourceProvider, int index, PlayerController query, int flags) {
         this.onClick = resourceProvider;
         this.index = index;
         this.items = query;
