@@ -14,7 +14,7 @@ import layout.SheetScope;
 import ui.Alignment3;
 import ui.Modifier2;
 import app.player.DispatchLambda2;
-import app.query.Query;
+import playerservice.PlayerController;
 import app.model.Track;
 import entity.Response;
 
@@ -26,11 +26,11 @@ public final class DraggableItemContent implements Function4 {
     public final Track item;
     public final Function1 onMove;
     public final int index;
-    public final Query onDrag;
+    public final PlayerController onDrag;
     public final ApiServiceL lookup;
     public final StateValue selection;
 
-    public DraggableItemContent(Track item, Function1 onMove, int index, Query onDrag, ApiServiceL lookup, StateValue selection) {
+    public DraggableItemContent(Track item, Function1 onMove, int index, PlayerController onDrag, ApiServiceL lookup, StateValue selection) {
         this.item = item;
         this.onMove = onMove;
         this.index = index;
@@ -61,7 +61,7 @@ public final class DraggableItemContent implements Function4 {
         boolean changed = ((ComposerImpl) composeScope).changedInstance(callback) | ((ComposerImpl) composeScope).changed(position);
         Object rememberedValue = ((ComposerImpl) composeScope).rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new IndexedCallback(position, callback);
+            rememberedValue = new IndexedCallback(position, callback::invoke);
             ((ComposerImpl) composeScope).updateRememberedValue(rememberedValue);
         }
         Function1 callback2 = (Function1) rememberedValue;
