@@ -51,4 +51,28 @@ public class ChipIconRow {
     public static void indicator(b2.t_2 modifier, l1.l_2 composer, int changed) {
         showWithModifier(modifier, composer, changed);
     }
+
+    /** The loading indicator under the name app.ui2.ComposeScreenLambda gives it (see showWithModifier). */
+    public static void renderSpinner(b2.t_2 modifier, l1.l_2 composer, int changed) {
+        showWithModifier(modifier, composer, changed);
+    }
+
+    /** The loading indicator of a page's loading branch (app.ui5.PlaylistScreenContent; see showWithModifier). */
+    public static void Content(b2.t_2 modifier, l1.l_2 composer, int changed) {
+        showWithModifier(modifier, composer, changed);
+    }
+
+    /** The end of a list under the name app.ui6.ComposeContentLambda gives it (see show). */
+    public static void Content(boolean short_, l1.l_2 composer, int changed, int defaults) {
+        show(short_, composer, changed, defaults);
+    }
+
+    /** A song's row under the name app.ui2.LyricsListContent gives it (see ScreenKt.SearchContent). */
+    public static void itemRow(app.model.Track track, Integer index, entity.Response song, boolean isPlaying,
+            boolean showAdd, kotlin.jvm.functions.Function1 onMoreClick, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onAdd, ui.Modifier2 modifier, kotlin.jvm.functions.Function2 trailing,
+            l1.l_2 composer, int changed, int defaults) {
+        ScreenKt.SearchContent(track, index, song, isPlaying, showAdd, onMoreClick, onClick, onAdd, modifier, trailing,
+                composer, changed, defaults);
+    }
 }
