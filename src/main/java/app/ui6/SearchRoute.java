@@ -18,6 +18,9 @@ public final class SearchRoute extends Route {
             ScreenKt.SEARCH_TRANSITION
     );
 
+    /** The search route under the name app.ui2.ContentLambda4 gives it. */
+    public static final SearchRoute INSTANCE = SEARCH;
+
     public SearchRoute(int index, Object title, StringResource icon, Block transition) {
         super(index, title, icon, transition);
     }
