@@ -10,4 +10,9 @@ public class Block extends v1.Block {
     public final Object call(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** invoke with two parameters (a lazy item's scope and index). */
+    public final Object call(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -1,15 +1,15 @@
 package app.feed;
 
-import app.model.ErrorSource;
-import app.model.EventWrapper;
+import entity.ErrorSource;
+import entity.EventWrapper;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the text of the second element of source to the callback; kind chooses how that element
- * is cast.
+ * Passes the id of the second element of source to the callback (the artist's channel id for
+ * kind 0, else the album's browse id); kind chooses how that element is cast.
  */
 public final class StringForwarder implements Function0 {
     public final Function1 callback;
@@ -28,11 +28,11 @@ public final class StringForwarder implements Function0 {
             case 0:
                 // Kind 0 expects an EventWrapper; any other kind expects an ErrorSource, and a
                 // mismatch throws ClassCastException.
-                String str = ((EventWrapper) this.source.getSecond()).text;
+                String str = ((EventWrapper) this.source.getSecond()).channelId;
         this.callback.invoke(str);
         return Unit.INSTANCE;
         default:
-                String str2 = ((ErrorSource) this.source.getSecond()).text;
+                String str2 = ((ErrorSource) this.source.getSecond()).browseId;
         this.callback.invoke(str2);
         return Unit.INSTANCE;
     }

@@ -269,6 +269,10 @@ public class LayoutApi {
         return h2_2.f(modifier, fraction);
     }
 
+    public static b2.t_2 pad(Modifier modifier, float fraction) {
+        return h2_2.f(modifier, fraction);
+    }
+
     public static b2.t_2 fraction(Modifier modifier, float fraction) {
         return h2_2.f(modifier, fraction);
     }
