@@ -15,11 +15,25 @@ public class x_2 extends Shape implements lazy.LazyListState, lazy.ListState {
     /** The scroll position (e): b is the first visible item's index. */
     public final ScrollPosition e;
     public final l1.f1_2 total = new l1.f1_2(0);
+    /** The scroll position as the list state's saver reads it: the index and offset states. */
+    public final Position position;
 
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         firstIndex = new l1.f1_2(firstVisibleItemIndex);
         firstOffset = new l1.f1_2(firstVisibleItemScrollOffset);
         e = new ScrollPosition(firstIndex);
+        position = new Position(firstIndex, firstOffset);
+    }
+
+    /** Stands for LazyListScrollPosition by its member names: index and (scroll) offset. */
+    public static final class Position {
+        public final l1.f1_2 index;
+        public final l1.f1_2 offset;
+
+        Position(l1.f1_2 index, l1.f1_2 offset) {
+            this.index = index;
+            this.offset = offset;
+        }
     }
 
     /** Stands for LazyListScrollPosition: b the index state. */

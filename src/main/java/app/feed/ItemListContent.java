@@ -76,7 +76,7 @@ import lambdas.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import actions.ActionHandler;
+import app.navigation.ActionHandler;
 
 import stats.SortKey;
 

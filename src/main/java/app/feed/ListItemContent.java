@@ -28,7 +28,7 @@ import app.ui2.ActionHandlerCallback;
 import app.ui6.ChipIconRow;
 import app.ui6.ThumbUrlContinuation;
 
-import actions.ActionHandler;
+import app.navigation.ActionHandler;
 
 import kotlin.collections.CollectionsKt;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.action.ActionHandler;
+import app.navigation.ActionHandler;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.EmptyMarker;
@@ -19,7 +19,7 @@ import layout.SizeModifiers;
 import app.locale.ButtonColorScheme;
 import app.locale.ButtonStyleDefaults;
 import app.locale.Buttons;
-import app.measure.LayoutPolicy;
+import layout.LayoutPolicy;
 import ui.Alignment3;
 import app.modifier.AlignmentSpec;
 import ui.Alignments;
@@ -33,7 +33,7 @@ import app.resources.ServiceRegistry;
 import app.shape.Shapes;
 import app.ui6.ChipIconRow;
 import app.ui6.IconButtons;
-import app.vector.VectorImage;
+import vector.VectorImage;
 
 // Composable content chosen by index; click handlers are remembered per action handler.
 public final class ComposableLambda implements Function2 {

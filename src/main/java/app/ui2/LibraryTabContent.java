@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.action.ActionHandler;
+import app.navigation.ActionHandler;
 import app.coroutine.ComposeEffectBody;
 import failure.DefaultFailure;
 import failure.Failure;

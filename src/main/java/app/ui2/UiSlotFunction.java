@@ -20,7 +20,7 @@ import material.IconLabel;
 import material.MaterialDefaults;
 import app.locale.TextLabel;
 import measure.IntrinsicMeasurable;
-import path.PathBuilder;
+import pathbuilding.PathBuilder;
 import res.ResourceContent;
 import org.jetbrains.compose.resources.StringResource;
 import app.bridge.ComposeScope;
@@ -286,7 +286,7 @@ public final class UiSlotFunction implements Function2 {
             }
             case 16: {
                 SaverScope saverScope = (SaverScope) o1;
-                ListState state = (ListState) o2;
+                g0.x_2 state = (g0.x_2) o2;
                 // The saver stores the list position as [index, offset] in that order. A matching
                 // restore has to read the two values in the same order. For example, index 3 and
                 // offset 40 are saved as [3, 40].
