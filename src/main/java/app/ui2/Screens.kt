@@ -22,3 +22,18 @@ val navItems: List<StringResource> = listOf(
     SettingKeys.modeLabel.value, ResourceRegistry.groupLabel.value, ProfileKeys.listKey8.value,
     ProviderRegistry.sourceLabel.value, SettingKeys.optionLabel.value,
 ).map { it as StringResource }
+
+/**
+ * The title above the home feed's chart ("Chart", in the heading style); the chart itself follows
+ * it in the home column. Its restart block is UiSlotFunction's case 6.
+ */
+fun TitleSection(changed: Int, composer: app.bridge.ComposeScope) {
+    val c = l1.i0_2.of(composer).f0(-1364532170)
+    if (c.T(changed and 1, (changed and 3) != 2)) {
+        val title = qb.x_2.I(ProviderRegistry.providerHolderA0.value as ev.b0_2, c, 0)
+        g1.ha_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, qb.x_2.Q(c).h, c, 0, 0, 131070)
+    } else {
+        c.W()
+    }
+    c.t()?.let { it.d = UiSlotFunction(changed, 6) }
+}
