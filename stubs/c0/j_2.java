@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Stands for androidx.compose.foundation.interaction.MutableInteractionSource: a the interactions
  * emitted (presses, drags, focus, hover), as a shared flow.
  */
-public class j_2 implements InteractionSource, i_2, androidx.compose.foundation.interaction.MutableInteractionSource,
+public class j_2 implements InteractionSource, app.interaction.InteractionSource, i_2, androidx.compose.foundation.interaction.MutableInteractionSource,
         interaction.InteractionSource, interaction.InteractionState, interaction.Spacer {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

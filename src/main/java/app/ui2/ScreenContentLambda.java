@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidBrush;
 import app.icons.IconCache;
-import app.image.ChartConfig;
-import app.image.ChartConfigBuilder;
+import tc.ChartConfig;
+import tc.ChartConfigBuilder;
 import app.image.ChartConfigDefaults;
-import app.imageview.ChartRenderer;
+import gc.ChartRenderer;
 import app.interaction.InteractionSource;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -43,24 +43,24 @@ import app.modifier.ModifierKt;
 import ui.VerticalAlignment;
 import app.node.NodeFactory;
 import app.node.NodeOps;
-import app.paint.ChartData;
-import app.path.PathBuilder;
-import app.platform.LocalContext;
+import n2.ChartData;
+import pathbuilding.PathBuilder;
+import app.local.LocalContext;
 import app.player3.ValueChangeCallbacks;
 import app.resources.AppStrings;
 import app.resources.SensorStrings;
 import app.resources.ServiceRegistry;
-import app.shapes.ColorsKt;
+import l0.ColorsKt;
 import app.state.ViewState;
 import app.strings.StringLoaderKt;
-import app.text.ChartDataFactory;
+import resources.ChartDataFactory;
 import org.jetbrains.compose.resources.StringResource;
 import app.ui6.ChipIconRow;
 import app.ui6.StaticLambda;
 import app.units.CornerSize;
 import app.vector.IconDefaults;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * One composable body per index; the shared state holder is read differently in each branch, so
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                         // any other state leaves the empty group.
                         if ((ViewState) stateValue.getValue() == ViewState.STATE_INITIALIZING) {
                             rootScope.startReplaceGroup(-264007894);
-                            ChipIconRow.show(PaddingKt.height(PaddingKt.fillMaxWidth(modifier, 1.0F), 80), composer, 6);
+                            ChipIconRow.showWithModifier(PaddingKt.height(PaddingKt.fillMaxWidth(modifier, 1.0F), 80), composer, 6);
                             rootScope.end(false);
                         } else {
                             rootScope.startReplaceGroup(-263716711);
