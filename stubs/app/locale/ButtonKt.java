@@ -32,6 +32,12 @@ public final class ButtonKt {
         g1.v_2.k(onClick, mod(modifier), enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, g1.x_2 colors,
+            Object contentPadding, Object content, l1.l_2 composer, int changed, int mask) {
+        material.Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
     public static void actionButton(Function0<?> onClick, l1.l_2 composer, int changed) {
         androidx.compose.material3.Material.node(composer, "IconButton", null, null, null, onClick, true, null);
     }

@@ -58,8 +58,8 @@ import g0.LazyItemScope;
 
 import app.model.convert.ModelMappers;
 
-import models.ErrorSource;
-import models.EventWrapper;
+import entity.ErrorSource;
+import entity.EventWrapper;
 
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
@@ -121,9 +121,9 @@ public final class ListItemContent implements Function3 {
                     // The section renders only when topArtists is a ValueFailure carrying a
                     // non-empty collection; a null or empty collection falls to the empty replace
                     // group below, so the item takes no space.
-                    if ((((AnalyticsUiState) state.getValue()).topArtists instanceof ValueFailure) && (items = (Collection) ((AnalyticsUiState) state.getValue()).topArtists.data) != null && !items.isEmpty()) {
+                    if ((((AnalyticsUiState) state.getValue()).topArtists instanceof ValueFailure) && (items = (Collection) ((AnalyticsUiState) state.getValue()).topArtists.value) != null && !items.isEmpty()) {
                         ((ComposerImpl) $composer).startReplaceGroup(-536133728);
-                        List artsts = (List) ((AnalyticsUiState) state.getValue()).topArtists.data;
+                        List artsts = (List) ((AnalyticsUiState) state.getValue()).topArtists.value;
                         if (artsts != null) {
                             // Show at most five entries.
                             final List list = artsts.size() > 5 ? artsts.subList(0, 5) : artsts;
@@ -220,7 +220,7 @@ public final class ListItemContent implements Function3 {
                                         // throwing.
                                         name = "";
                                     }
-                                    String period = event.period;
+                                    String period = event.thumbnails;
                                     // Builds a label such as "42 " followed by the localized count
                                     // suffix, taken from the artist's play count.
                                     String str = ((ArtistInfo) artistStats.getFirst()).count + " " + ChipTextHelpers.resolveString(ProfileKeys.countSuffix(), $composer, 0);
@@ -230,9 +230,9 @@ public final class ListItemContent implements Function3 {
                                     boolean invalid$iv2 = ((ComposerImpl) $composer).changed(itemClickCallback) | ((ComposerImpl) $composer).changedInstance(artistStats);
                                     Object value$iv2 = ((ComposerImpl) $composer).rememberedValue();
                                     if (invalid$iv2 || value$iv2 == empty) {
-                                        // Tag 0 makes ItemClickAction handle an artist item;
+                                        // Tag 0 makes StringForwarder handle an artist item;
                                         // albums use 1.
-                                        value$iv2 = new ItemClickAction(itemClickCallback, artistStats, 0);
+                                        value$iv2 = new StringForwarder(itemClickCallback, artistStats, 0);
                                         ((ComposerImpl) $composer).updateRememberedValue(value$iv2);
                                     }
                                     destination$iv$iv.add(new ThumbUrlContinuation(name, period, str, null, (Function0) value$iv2));
@@ -266,9 +266,9 @@ public final class ListItemContent implements Function3 {
                     final StateValue state2 = this.itemsState;
                     Collection items2;
                     // Same rules as the artists branch, applied to topAlbums.
-                    if ((((AnalyticsUiState) state2.getValue()).topAlbums instanceof ValueFailure) && (items2 = (Collection) ((AnalyticsUiState) state2.getValue()).topAlbums.data) != null && !items2.isEmpty()) {
+                    if ((((AnalyticsUiState) state2.getValue()).topAlbums instanceof ValueFailure) && (items2 = (Collection) ((AnalyticsUiState) state2.getValue()).topAlbums.value) != null && !items2.isEmpty()) {
                         ((ComposerImpl) $composer).startReplaceGroup(10258944);
-                        List artsts2 = (List) ((AnalyticsUiState) state2.getValue()).topAlbums.data;
+                        List artsts2 = (List) ((AnalyticsUiState) state2.getValue()).topAlbums.value;
                         if (artsts2 != null) {
                             // Show at most five entries.
                             final List list2 = artsts2.size() > 5 ? artsts2.subList(0, 5) : artsts2;
@@ -340,16 +340,16 @@ public final class ListItemContent implements Function3 {
                                     ErrorSource item = (ErrorSource) artistStats2.getSecond();
                                     String str1 = item.title;
                                     String name2 = str1 == null ? "" : str1;
-                                    String str = item.subtitle;
-                                    List list3 = item.genres;
-                                    // Without genres the secondary line becomes empty; otherwise
-                                    // the names are joined into one string.
+                                    String str = item.thumbnails;
+                                    List list3 = item.artistName;
+                                    // Without artist names the secondary line becomes empty;
+                                    // otherwise the names are joined into one string.
                                     String genres = list3 == null ? "" : ModelMappers.joinNames(list3);
                                     String str2 = ((TrackInfo) artistStats2.getFirst()).count + " " + ChipTextHelpers.resolveString(ProfileKeys.countSuffix(), $composer, 0);
                                     boolean invalid$iv4 = ((ComposerImpl) $composer).changed(itemClickCallback2) | ((ComposerImpl) $composer).changedInstance(artistStats2);
                                     Object value$iv4 = ((ComposerImpl) $composer).rememberedValue();
                                     if (invalid$iv4 || value$iv4 == empty2) {
-                                        value$iv4 = new ItemClickAction(itemClickCallback2, artistStats2, 1);
+                                        value$iv4 = new StringForwarder(itemClickCallback2, artistStats2, 1);
                                         ((ComposerImpl) $composer).updateRememberedValue(value$iv4);
                                     }
                                     // The album row has title, subtitle, genres and count, while
