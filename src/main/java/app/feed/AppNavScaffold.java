@@ -182,7 +182,7 @@ public abstract class AppNavScaffold {
                 if (onDismissCached == empty) {
                     // Dismissing resets both dialogVisible and selectedItem, so a stale selection
                     // cannot reopen the dialog.
-                    onDismissCached = new ResetStateHandler(dialogVisible, selectedItem, 0);
+                    onDismissCached = new ResetStateHandler((app.bridge.MutableState) dialogVisible, (app.bridge.MutableState) selectedItem, 0);
                     composerImpl.o0(onDismissCached);
                 }
                 ChipGroup.ItemDialog((oo.a_2) onDismissCached, navController, value, null, false, false, null, null, null, null, composerImpl,

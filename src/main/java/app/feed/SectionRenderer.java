@@ -5,7 +5,7 @@ import app.bridge.ComposeUtils;
 import app.feed2.ApiServiceL;
 import app.feed2.StatsViewModel;
 import app.navigation.ActionHandler;
-import app.theme.FormTheme;
+import e0.FormTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class SectionRenderer implements Function2 {
         // constructor flags.
         int changedFlags = ComposeUtils.changedFlags(1);
 
-        AppNavScaffold.AppNavHost(this.owner, this.navigator, this.settings, this.tracker, composeScope, changedFlags);
+        AppNavScaffold.AppNavHost((e0.v1_2) this.owner, (z9.z_2) this.navigator, this.settings, this.tracker, composeScope, changedFlags);
 
         return Unit.INSTANCE;
 
@@ -45,7 +45,7 @@ public final class SectionRenderer implements Function2 {
         ComposeScope composeScope2 = (ComposeScope) obj;
         int changedFlags2 = ComposeUtils.changedFlags(1);
 
-        AppNavScaffold.AppNavHost(this.owner, this.navigator, this.settings, this.tracker, composeScope2, changedFlags2);
+        AppNavScaffold.AppNavHost((e0.v1_2) this.owner, (z9.z_2) this.navigator, this.settings, this.tracker, composeScope2, changedFlags2);
 
         return Unit.INSTANCE;
        }
