@@ -4,4 +4,9 @@ package e0;
 public class LayoutFactory extends w_2 {
     protected LayoutFactory() {
     }
+
+    /** columnMeasurePolicy with the horizontal alignment under its invented type (b2.i_2 values are one). */
+    public static y_2 a(d_2 verticalArrangement, b2.Horizontal horizontalAlignment, l1.l_2 composer, int changed) {
+        return w_2.a(verticalArrangement, (b2.i_2) horizontalAlignment, composer, changed);
+    }
 }

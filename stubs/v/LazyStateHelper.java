@@ -31,6 +31,11 @@ public final class LazyStateHelper {
         return androidx.compose.ui.layout.Inert.on(modifier, "fillMaxWidth", fraction);
     }
 
+    /** fillMaxWidth$default on a modifier under an invented type (the empty modifier is one). */
+    public static b2.t_2 i(androidx.compose.ui.Modifier modifier, float fraction, int changed, int mask) {
+        return i((b2.t_2) modifier, fraction, changed, mask);
+    }
+
     public static b2.t_2 animateBy(b2.t_2 modifier, float fraction, int changed, int mask) {
         return i(modifier, fraction, changed, mask);
     }

@@ -66,7 +66,7 @@ public final class PlayerControlsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Alignment3 alignment3 = Alignment3.b;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         StateValue musicPlayerViewModel = this.state;
         boolean z = false;
         // Kinds 0 to 5 are handled explicitly; any other value falls to the default branch, which
