@@ -40,7 +40,7 @@ public final class SelectItemAction implements oo.a_2 {
                 // The branch is chosen from the ordinal of the current snapshot's type; eight
                 // types map to eight search calls, and any other ordinal throws, so adding a type
                 // requires a new case here.
-                switch (((FeedSnapshot) this.uiState.getValue()).type.ordinal()) {
+                switch (((FeedSnapshot) this.uiState.getValue()).selected.ordinal()) {
                     case 0:
                         this.viewModel.searchByFirstType(this.query);
                         break;
@@ -74,7 +74,7 @@ public final class SelectItemAction implements oo.a_2 {
                 g2.l_2.a(this.focusManager);
                 this.activeState.setValue(true);
                 this.viewModel.submitQuery(this.query);
-                switch (((FeedSnapshot) this.uiState.getValue()).type.ordinal()) {
+                switch (((FeedSnapshot) this.uiState.getValue()).selected.ordinal()) {
                     case 0:
                         this.viewModel.searchByFirstType(this.query);
                         break;

@@ -1,0 +1,73 @@
+package app.feed2
+
+import androidx.lifecycle.viewModelScope
+import app.data.SearchRepository
+import app.flow.StateFlowMutable
+import com.maxrave.kotlinytmusicscraper.YouTube.SearchFilter
+import com.maxrave.kotlinytmusicscraper.pages.SearchPage
+import com.maxrave.kotlinytmusicscraper.pages.SearchSuggestions
+import com.maxrave.kotlinytmusicscraper.pages.SearchSummaryPage
+import failure.ValueError
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The search screen's view model: one search per result type, the suggestions for the text being
+ * typed and the queries searched before, all kept in one FeedSnapshot.
+ */
+open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmodel.DebugLog() {
+    @JvmField val state = StateFlowMutable(FeedSnapshot())
+
+    private fun update(change: (FeedSnapshot) -> FeedSnapshot) {
+        while (true) {
+            val old = state.value as FeedSnapshot
+            if (state.compareAndSet(old, change(old))) return
+        }
+    }
+
+    /** Puts the query first in the history (once) and drops the suggestions for the old text. */
+    fun submitQuery(query: String) = update {
+        val history = listOf(query) + it.historyItems.filter { item -> item != query }
+        FeedSnapshot.copy(it, null, null, null, null, null, null, null, null, null, emptyList<Any?>(), history, 511)
+    }
+
+    /** Asks for suggestions for the typed text. */
+    fun selectFilter(text: String) {
+        collect(searchSource.getSuggestQuery(text)) { old, page: SearchSuggestions ->
+            FeedSnapshot.copy(old, null, null, null, null, null, null, null, null, null, page.queries + page.recommendedItems, null, 1535)
+        }
+    }
+
+    private fun <T> collect(flow: Flow<Any?>, apply: (FeedSnapshot, T) -> FeedSnapshot) {
+        viewModelScope.launch {
+            flow.collect { result ->
+                @Suppress("UNCHECKED_CAST")
+                if (result is ValueError) update { apply(it, result.value as T) }
+            }
+        }
+    }
+
+    /** Searches one type and stores its results in the list of that type. */
+    private fun search(type: FeedFilter, query: String, filter: SearchFilter) {
+        collect(searchSource.getSearchDataByFilter(query, filter)) { old, page: SearchPage ->
+            val lists = FeedFilter.entries.map { if (it == type) page.items else old.results(it) }
+            FeedSnapshot(type, lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], lists[6], lists[7], old.items, old.historyItems)
+        }
+    }
+
+    /** All types at once: the top result, then every summary's items. */
+    fun searchByFirstType(query: String) {
+        collect(searchSource.getSearchData(query)) { old, page: SearchSummaryPage ->
+            val all = listOfNotNull(page.topResult) + page.summaries.flatMap { it.items }
+            FeedSnapshot.copy(old, FeedFilter.ALL, all, null, null, null, null, null, null, null, null, null, 2044)
+        }
+    }
+
+    fun searchBySecondType(query: String) = search(FeedFilter.SONGS, query, SearchFilter.FILTER_SONG)
+    fun searchByThirdType(query: String) = search(FeedFilter.VIDEOS, query, SearchFilter.FILTER_VIDEO)
+    fun searchByFourthType(query: String) = search(FeedFilter.ALBUMS, query, SearchFilter.FILTER_ALBUM)
+    fun searchByFifthType(query: String) = search(FeedFilter.ARTISTS, query, SearchFilter.FILTER_ARTIST)
+    fun searchBySixthType(query: String) = search(FeedFilter.PLAYLISTS, query, SearchFilter.FILTER_PLAYLIST)
+    fun searchBySeventhType(query: String) = search(FeedFilter.FEATURED_PLAYLISTS, query, SearchFilter("featured_playlists"))
+    fun searchByEighthType(query: String) = search(FeedFilter.PODCASTS, query, SearchFilter.FILTER_PODCAST)
+}

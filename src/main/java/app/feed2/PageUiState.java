@@ -1,0 +1,51 @@
+package app.feed2;
+
+import app.model.ItemCollection;
+import app.model.ItemSection;
+import app.model.ItemShelf;
+import app.model.SectionLink;
+import app.watch.YouTubeWatchEndpoint;
+
+import java.util.List;
+
+/** The artist page as its screen shows it: the loaded page in a. */
+public final class PageUiState {
+    public final Page a;
+
+    public PageUiState(Page page) {
+        this.a = page;
+    }
+
+    /**
+     * One artist page: the seed video, the channel id that the albums and singles pages are
+     * browsed under ("MPAD" + f), the shuffle (g) and radio (h) endpoints, the songs playlist id,
+     * the shelves and the plain list of items. Every part but the plain list may be missing.
+     */
+    public static final class Page {
+        public final String a;
+        public final String f;
+        public final YouTubeWatchEndpoint g;
+        public final YouTubeWatchEndpoint h;
+        public final String j;
+        public final ItemCollection l;
+        public final ItemSection m;
+        public final SectionLink n;
+        public final ItemShelf o;
+        public final List p;
+
+        public Page(String seedVideoId, String channelId, YouTubeWatchEndpoint shuffle, YouTubeWatchEndpoint radio,
+                String songsPlaylistId, ItemCollection collection, ItemSection section, SectionLink link, ItemShelf shelf,
+                List items) {
+            this.a = seedVideoId;
+            this.f = channelId;
+            this.g = shuffle;
+            this.h = radio;
+            this.j = songsPlaylistId;
+            this.l = collection;
+            this.m = section;
+            this.n = link;
+            this.o = shelf;
+            this.p = items;
+        }
+    }
+}
