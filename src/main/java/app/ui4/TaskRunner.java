@@ -100,8 +100,8 @@ import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceP;
 import app.feed2.ApiServiceR;
-import screens.FeedFilter;
-import screens.FeedSnapshot;
+import app.feed2.FeedFilter;
+import app.feed2.FeedSnapshot;
 import screens.ScreenAction;
 import screens.SongListState;
 
