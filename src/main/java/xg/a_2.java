@@ -1,0 +1,14 @@
+package xg;
+
+import java.util.List;
+
+/** An artist among the search results: a the artist's name, g the artist's thumbnails. */
+public final class a_2 implements fh.j_2 {
+    public final String a;
+    public final List g;
+
+    public a_2(String name, List thumbnails) {
+        this.a = name;
+        this.g = thumbnails;
+    }
+}
