@@ -19,7 +19,8 @@ public final class PageUiState {
     /**
      * One artist page: the seed video, the channel id that the albums and singles pages are
      * browsed under ("MPAD" + f), the shuffle (g) and radio (h) endpoints, the songs playlist id,
-     * the shelves and the plain list of items. Every part but the plain list may be missing.
+     * the rows (l of TrackData, m of BannerData, o of ShelfData) and the plain list p of
+     * FeatureData. Every part but the plain list may be missing.
      */
     public static final class Page {
         public final String a;

@@ -106,9 +106,9 @@ class SetupHandler(
             1 -> { p1 as JsonBuilder
                 // These three flags are set before the module is built so that every decode with
                 // this builder uses them together.
-                p1.c = true
-                p1.d = true
-                p1.k = true
+                p1.ignoreUnknownKeys = true
+                p1.isLenient = true
+                p1.allowSpecialFloatingPointValues = true
                 p1.serializersModule = SerializersModule {
                     // Each polymorphic group here lists its subclasses; a type name that is not
                     // listed fails to decode unless the group has a default deserializer.

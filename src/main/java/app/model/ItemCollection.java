@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-/** One shelf of a page: the items that its row shows. */
+/** The artist page's collection row (state.a.l): its items are app.feed.TrackData, drawn by FeedItemRenderer kind 15. */
 public final class ItemCollection {
     public final List a;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-/** One shelf of a page: the items that its row shows. */
+/** The artist page's section row (state.a.m): its items are app.feed.BannerData, drawn by FeedItemRenderer kind 16. */
 public final class ItemSection {
     public final List a;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-/** One shelf of a page: the items that its row shows. */
+/** The artist page's shelf row (state.a.o): its items are app.feed.ShelfData, drawn by FeedItemRenderer kind 18. */
 public final class ItemShelf {
     public final List a;
 
