@@ -12,11 +12,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The search screen's view model: one search per result type, the suggestions for the text being
- * typed and the queries searched before, all kept in one FeedSnapshot.
+ * The search screen's view model: one search per result type and the suggestions for the text
+ * being typed (suggested items in items, suggested queries in historyItems), kept in one
+ * FeedSnapshot; the queries searched before, newest first, in searchHistory.
  */
 open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmodel.DebugLog() {
     @JvmField val state = StateFlowMutable(FeedSnapshot())
+    @JvmField val searchHistory = StateFlowMutable(emptyList<String>())
 
     private fun update(change: (FeedSnapshot) -> FeedSnapshot) {
         while (true) {
@@ -25,16 +27,19 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
         }
     }
 
-    /** Puts the query first in the history (once) and drops the suggestions for the old text. */
-    fun submitQuery(query: String) = update {
-        val history = listOf(query) + it.historyItems.filter { item -> item != query }
-        FeedSnapshot.copy(it, null, null, null, null, null, null, null, null, null, emptyList<Any?>(), history, 511)
+    /** Puts the query first in the search history (once). */
+    fun submitQuery(query: String) {
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val old = searchHistory.value as List<String>
+            if (searchHistory.compareAndSet(old, listOf(query) + old.filter { it != query })) return
+        }
     }
 
-    /** Asks for suggestions for the typed text. */
+    /** Asks for suggestions for the typed text: the suggested items and queries. */
     fun selectFilter(text: String) {
         collect(searchSource.getSuggestQuery(text)) { old, page: SearchSuggestions ->
-            FeedSnapshot.copy(old, null, null, null, null, null, null, null, null, null, page.queries + page.recommendedItems, null, 1535)
+            FeedSnapshot.copy(old, null, null, null, null, null, null, null, null, null, page.recommendedItems, page.queries, 511)
         }
     }
 

@@ -3,8 +3,8 @@ package app.feed2;
 import java.util.List;
 
 /**
- * What the search screen shows: the selected result type, the results of each type, the items
- * suggested for the text being typed and the queries searched before.
+ * What the search screen shows: the selected result type, the results of each type, and for the
+ * text being typed the suggested items (items) and suggested queries (historyItems).
  */
 public final class FeedSnapshot {
     public final FeedFilter selected;

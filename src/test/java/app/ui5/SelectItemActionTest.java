@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.data.SearchRepository;
 import app.feed2.ApiServiceP;
-import app.feed2.FeedSnapshot;
 import com.maxrave.kotlinytmusicscraper.YouTube;
 import java.util.List;
 import org.junit.Test;
@@ -12,8 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first commit's search-history click: it fills the field with the query, clears focus, opens
- * the search and hands the query to the search view model, which keeps it first in its history.
+ * The first commit's click on a suggested or past query: it fills the field with the query, clears
+ * focus, opens the search and hands the query to the search view model, which keeps it first in
+ * its search history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectItemActionTest {
@@ -29,6 +29,6 @@ public class SelectItemActionTest {
         assertEquals("lofi", text.getValue());
         assertEquals(true, active.getValue());
         assertEquals(true, cleared[0]);
-        assertEquals(List.of("lofi", "older"), ((FeedSnapshot) viewModel.state.getValue()).historyItems);
+        assertEquals(List.of("lofi", "older"), viewModel.searchHistory.getValue());
     }
 }
