@@ -4,16 +4,16 @@ import java.util.List;
 
 import org.w3c.dom.Node;
 
-import entity.HeaderEntry;
-import entity.ListEntry;
+import entity.DataSource;
+import entity.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.EventWrapper;
-import model.Response;
 import network.NegotiationSetup;
 import serial.JsonHolder;
+import stats.ArtistInfo;
+import stats.TrackInfo;
 
 /**
  * Single Function1 whose behaviour is picked by kind; each case casts the argument to the type
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Function1 {
                 hazeScope.a1();
                 return unit;
             case 14:
-                EventWrapper eventWrapper = (EventWrapper) obj;
+                DataSource eventWrapper = (DataSource) obj;
                 Intrinsics.checkNotNullParameter(eventWrapper, "it");
                 return eventWrapper.id;
             case 15:
@@ -144,11 +144,11 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(batchState, "it");
                 // Key is the hash of the wrapped entry, so equal entries share a key and can
                 // collide.
-                return Integer.valueOf(((HeaderEntry) batchState.getFirst()).hashCode());
+                return Integer.valueOf(((ArtistInfo) batchState.getFirst()).hashCode());
             case 16:
                 kotlin.Pair batchState2 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState2, "it");
-                return Integer.valueOf(((ListEntry) batchState2.getFirst()).hashCode());
+                return Integer.valueOf(((TrackInfo) batchState2.getFirst()).hashCode());
             case 17:
                 kotlin.Pair batchState3 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState3, "it");

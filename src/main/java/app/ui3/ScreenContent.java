@@ -31,8 +31,8 @@ import app.text.MaterialTypography;
 
 import app.theme.ChipTextHelpers;
 
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.ui5.ScreensKt;
 

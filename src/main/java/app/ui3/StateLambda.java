@@ -24,8 +24,8 @@ import app.scope.ContentScope;
 
 import app.ui2.ItemSelector;
 
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.widgets.CommonWidgets;
 

@@ -29,10 +29,10 @@ import app.node.ChipAnimationSpec;
 import app.node.ChipAnimationSpecKey;
 import app.node.ChipAnimationSpecs;
 
-import app.ui.Alignment;
-import app.ui.ChipModifierLayout;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import ui.Alignment;
+import ui.ChipModifierLayout;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.widgets.TopAppBar;
 
