@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.w3c.dom.Node;
 
-import entity.DataSource;
+import entity.EventWrapper;
 import entity.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -136,9 +136,9 @@ public final class DispatchLambda implements Function1 {
                 hazeScope.a1();
                 return unit;
             case 14:
-                DataSource eventWrapper = (DataSource) obj;
+                EventWrapper eventWrapper = (EventWrapper) obj;
                 Intrinsics.checkNotNullParameter(eventWrapper, "it");
-                return eventWrapper.id;
+                return eventWrapper.channelId;
             case 15:
                 kotlin.Pair batchState = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState, "it");

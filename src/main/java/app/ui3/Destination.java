@@ -1,8 +1,49 @@
 package app.ui3;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * The playlist screen's filter tabs (Favorite and the PlaylistFilter objects); each tab is a
- * stateless object, compared by its class.
+ * stateless object, compared by its class. They are the library tiles' song lists: Favorite the
+ * liked songs, PlaylistFilterAlbums the followed artists, PlaylistFilterFavorites the most played
+ * and PlaylistFilterRecent the downloaded songs; the route carries the tab as get()'s string.
  */
 public abstract class Destination {
+    public static final Companion Companion = new Companion();
+
+    /** The dp value that a screen's remembered state holds (the top offset of the library tabs). */
+    public static float getWidth(l1.y0 state) {
+        return ((y3.f_2) state.getValue()).p;
+    }
+
+    /** Whether the search field is open (the screen's remembered flag). */
+    public static boolean isSearchActive(l1.y0 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the top bar's toggle is on (the screen's remembered flag). */
+    public static boolean isSelected(l1.y0 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The string that names the tab in a route (fromRoute reads it back). */
+    public abstract String get();
+
+    /** The tab's title. */
+    public abstract StringResource label();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Destination fromRoute(String route) {
+            for (Destination tab : new Destination[]{Favorite.INSTANCE, PlaylistFilterAlbums.INSTANCE,
+                    PlaylistFilterFavorites.INSTANCE, PlaylistFilterRecent.INSTANCE}) {
+                if (tab.get().equals(route)) {
+                    return tab;
+                }
+            }
+            throw new IllegalArgumentException("Unknown playlist type: " + route);
+        }
+    }
 }

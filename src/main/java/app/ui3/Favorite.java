@@ -5,9 +5,23 @@ package app.ui3;
  */
 public final class Favorite extends Destination {
     public static final Favorite instance;
+    public static final Favorite INSTANCE;
+    public static final Favorite z;
 
     static {
         instance = new Favorite();
+        INSTANCE = instance;
+        z = instance;
+    }
+
+    @Override
+    public final String get() {
+        return "favorite";
+    }
+
+    @Override
+    public final org.jetbrains.compose.resources.StringResource label() {
+        return (org.jetbrains.compose.resources.StringResource) app.resources.SettingKeys.longKey9.getValue();
     }
 
     @Override
