@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.async.CoroutineLauncher;
+import coroutines.CoroutineBuilders;
 
 import app.feed2.PlayClick;
 import app.feed2.PlaylistSyncCoroutine;
@@ -44,7 +44,7 @@ public final class NavigationAction implements Function0 {
                     stateFlow.updateState(null, rebind);
                     // The job runs in viewModelScope, so it is cancelled when the view model is
                     // cleared. The trailing 3 marks the two nulls as defaults.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistSyncCoroutine(3, null, playlistViewModel), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistSyncCoroutine(3, null, playlistViewModel), 3);
                     break;
                 }
             case 2:
@@ -55,7 +55,7 @@ public final class NavigationAction implements Function0 {
                     ApiServiceB playlistViewModel = this.viewModel;
                     // Unlike kind 1, this sync does not set loading, and it uses
                     // PlaylistSyncCoroutine mode 1 instead of 3.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistSyncCoroutine(1, null, playlistViewModel), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistSyncCoroutine(1, null, playlistViewModel), 3);
                     break;
                 }
         }
