@@ -4,7 +4,7 @@ package g1;
  * Stands for androidx.compose.material3.TopAppBarColors: a containerColor, b scrolledContainerColor,
  * c navigationIconContentColor, d titleContentColor, e actionIconContentColor.
  */
-public final class ta_2 {
+public class ta_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -3,8 +3,8 @@ package app.locale;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands for material3's buttons and cards under the names these files give them: u and button
- * (TextButton), iconButton (IconButton), actionButton (a small icon button), Button (a Card),
+ * Stands for material3's buttons and cards under the names these files give them: u, button and
+ * textButton (TextButton), iconButton (IconButton), actionButton (a small icon button), Button (a Card),
  * buttonColors and cardColors (the defaults), divider (HorizontalDivider) and indicator (a
  * progress indicator of segments).
  */
@@ -23,6 +23,11 @@ public final class ButtonKt {
     }
 
     public static void button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, l1.l_2 composer, int changed, int mask) {
+        u(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, l1.l_2 composer, int changed, int mask) {
         u(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }

@@ -1,9 +1,12 @@
 // Stands for androidx.compose.ui.util's lerp helpers (MathHelpersKt) under the name ViewUtilsKt:
 // lerpInt(fraction, start, stop), lerpFloat(start, stop, fraction); also BasicText as StyledText,
-// setBlurRadius and the expressions' lerpListSuspend.
+// setBlurRadius, the expressions' lerpListSuspend and the bottom bar's library icon
+// (Icons.Filled.LibraryMusic, getLibraryMusicIcon).
 package app.ui.helpers
 
 fun lerpInt(fraction: Float, start: Int, stop: Int): Int = start + Math.round((stop - start) * fraction)
+
+fun getLibraryMusicIcon(): o2.f_2 = icons.MaterialIcons.vector("Filled.LibraryMusic")
 
 fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 
