@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * element, each a Function3 of (ComponentModel, Composer, changed flags). MarkdownElement (pc.g_2.d)
  * picks the one that a node's type names.
  */
-public final class d_2 {
+public class d_2 {
     public final Function3 text, eol, codeFence, codeBlock, heading1, heading2, heading3, heading4, heading5,
             heading6, setextHeading1, setextHeading2, blockQuote, paragraph, orderedList, unorderedList, image,
             horizontalRule, table, checkbox;
@@ -37,5 +37,12 @@ public final class d_2 {
         this.horizontalRule = horizontalRule;
         this.table = table;
         this.checkbox = checkbox;
+    }
+
+    /** The same components under another name of the class (components.Components). */
+    protected d_2(d_2 o) {
+        this(o.text, o.eol, o.codeFence, o.codeBlock, o.heading1, o.heading2, o.heading3, o.heading4, o.heading5,
+                o.heading6, o.setextHeading1, o.setextHeading2, o.blockQuote, o.paragraph, o.orderedList,
+                o.unorderedList, o.image, o.horizontalRule, o.table, o.checkbox);
     }
 }

@@ -62,4 +62,13 @@ public final class x_2 {
     public static java.net.Proxy y(String hostAndPort) {
         return io.ktor.client.engine.ProxyBuilder.INSTANCE.http(io.ktor.http.URLUtilsKt.Url("http://" + hostAndPort));
     }
+
+    public static void c(String content, jk.d_2 colors, jk.i_2 typography, b2.t_2 modifier, jk.h_2 padding,
+            jk.e_2 dimens, q.i_2 flavour, vt.u_2 parser, jk.m imageTransformer, jk.b_2 annotator,
+            jk.f_2 extendedSpans, jk.g_2 inlineContent, ek.d_2 components, jk.a_2 animations,
+            jk.o_2 referenceLinkHandler, boolean retainState, boolean immediate, kotlin.jvm.functions.Function3 loading,
+            oo.q_2 success, kotlin.jvm.functions.Function3 error, l1.l_2 composer, int changed, int changed1,
+            int changed2) {
+        ek.MarkdownRenderer.markdown(content, flavour, parser, components, modifier, loading, success, error, composer);
+    }
 }

@@ -1,0 +1,17 @@
+package screen;
+
+import org.intellij.markdown.ast.ASTNode;
+
+/**
+ * Stands for the markdown renderer's State.Success: the markdown text and the tree parsed from it,
+ * which MarkdownSuccess renders.
+ */
+public class ScreenState {
+    public final String content;
+    public final ASTNode node;
+
+    public ScreenState(String content, ASTNode node) {
+        this.content = content;
+        this.node = node;
+    }
+}
