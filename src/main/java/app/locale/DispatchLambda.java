@@ -4,16 +4,16 @@ import java.util.List;
 
 import org.w3c.dom.Node;
 
-import entity.HeaderEntry;
-import entity.ListEntry;
+import entity.EventWrapper;
+import entity.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.EventWrapper;
-import model.Response;
 import network.NegotiationSetup;
 import serial.JsonHolder;
+import stats.ArtistInfo;
+import stats.TrackInfo;
 
 /**
  * Single Function1 whose behaviour is picked by kind; each case casts the argument to the type
@@ -138,17 +138,17 @@ public final class DispatchLambda implements Function1 {
             case 14:
                 EventWrapper eventWrapper = (EventWrapper) obj;
                 Intrinsics.checkNotNullParameter(eventWrapper, "it");
-                return eventWrapper.id;
+                return eventWrapper.channelId;
             case 15:
                 kotlin.Pair batchState = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState, "it");
                 // Key is the hash of the wrapped entry, so equal entries share a key and can
                 // collide.
-                return Integer.valueOf(((HeaderEntry) batchState.getFirst()).hashCode());
+                return Integer.valueOf(((ArtistInfo) batchState.getFirst()).hashCode());
             case 16:
                 kotlin.Pair batchState2 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState2, "it");
-                return Integer.valueOf(((ListEntry) batchState2.getFirst()).hashCode());
+                return Integer.valueOf(((TrackInfo) batchState2.getFirst()).hashCode());
             case 17:
                 kotlin.Pair batchState3 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(batchState3, "it");
