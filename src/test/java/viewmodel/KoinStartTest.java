@@ -34,6 +34,9 @@ public class KoinStartTest {
         assertSame(caches, koin.get(JvmClassMappingKt.getKotlinClass(app.cache.CacheManager.class), null, null));
         playerservice.PlayerController controller = koin.get(JvmClassMappingKt.getKotlinClass(playerservice.PlayerController.class), null, null);
         assertSame(controller.player, koin.get(JvmClassMappingKt.getKotlinClass(app.crossfade.CrossfadePlayer.class), null, null));
+        app.feed2.ApiServiceD sheet = koin.get(JvmClassMappingKt.getKotlinClass(app.feed2.ApiServiceD.class), null, null);
+        assertSame(controller.player, sheet.player);
+        koin.get(JvmClassMappingKt.getKotlinClass(app.feed2.ApiServiceP.class), null, null);
 
         ModuleBuilder module = new ModuleBuilder(new Module(false));
         module.register(new NewInstanceFactory(new Definition(ScopeRegistry.ROOT_QUALIFIER, JvmClassMappingKt.getKotlinClass(l0_2.class),

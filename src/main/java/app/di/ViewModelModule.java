@@ -2,6 +2,10 @@ package app.di;
 
 import app.crossfade.CrossfadePlayer;
 import app.feed2.ApiServiceC;
+import app.feed2.ApiServiceD;
+import app.feed2.ApiServiceP;
+import app.background.StatsRepository;
+import app.data.SearchRepository;
 import app.feed2.ApiServiceL;
 import app.feed2.StatsViewModel;
 import app.background.SongDataSource;
@@ -15,7 +19,8 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * The view models that app.setup.ConfigLambda case 1 does not register under these names: the
  * login (ApiServiceC) and listening statistics (StatsViewModel, over the statistics queries of the
- * music database) view models, a fresh one each time, and the
+ * music database), search (ApiServiceP) and now-playing sheet (ApiServiceD) view models, a fresh one
+ * each time, and the
  * shared view model (ApiServiceL) as one for the app, which MainActivity.getViewModel() resolves
  * (ConfigLambda registers it as a factory; KoinModuleList loads this module after, so this wins).
  */
@@ -27,6 +32,8 @@ public final class ViewModelModule {
         DefinitionScope.factory(module, ApiServiceC.class, (scope, params) -> new ApiServiceC(get(scope, PrefKeys.class)));
         DefinitionScope.factory(module, StatsViewModel.class, (scope, params) -> new StatsViewModel(new SongDataSource(get(scope, MusicDatabase.class)),
                 get(scope, AppDatabase.class), get(scope, PrefKeys.class), get(scope, YouTubeRepository.class)));
+        DefinitionScope.factory(module, ApiServiceP.class, (scope, params) -> new ApiServiceP(get(scope, SearchRepository.class)));
+        DefinitionScope.factory(module, ApiServiceD.class, (scope, params) -> new ApiServiceD(get(scope, StatsRepository.class), get(scope, CrossfadePlayer.class)));
     }
 
     private ViewModelModule() {
