@@ -5,7 +5,7 @@ import app.bridge.ComputedState;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import app.crossfade.ReorderTask;
+import kotlin.coroutines.Continuation;
 
 import app.ui2.StateGetter;
 
@@ -31,7 +31,7 @@ public final class LazyGridInfo implements ResolvedStringState {
         this.state = state;
         this.reverseLayout = reverseLayout;
         // Derived state, so the line count is recomputed only when the state it reads changes.
-        this.lineCount = ComposeUtils.derivedStateOf(new StateGetter(state, 2));
+        this.lineCount = (ComputedState) ComposeUtils.derivedStateOf(new StateGetter(state, 2));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LazyGridInfo implements ResolvedStringState {
     }
 
     @Override
-    public final Object scrollToItem(int index, ReorderTask task) {
+    public final Object scrollToItem(int index, Continuation task) {
         StateSaver saver = Shape.SAVER;
         Shape state = this.state;
         state.getClass();
