@@ -35,4 +35,10 @@ public class n<T> extends AbstractList<T> implements RandomAccess {
     public T remove(int index) {
         return real.remove(index);
     }
+
+    /** The real list's iterator, as the StateListIterator (w_2) that callers cast it to. */
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return new w_2<>(real.listIterator());
+    }
 }
