@@ -34,14 +34,16 @@ public class Shape extends g0.x_2 {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** Stands for LazyListScrollPosition: the first visible index and offset states. */
+    /** Stands for LazyListScrollPosition: the first visible index and offset states (the offset also as scrollOffsetState). */
     public static final class Position {
         public final l1.f1_2 indexState;
         public final l1.f1_2 offsetState;
+        public final l1.f1_2 scrollOffsetState;
 
         Position(l1.f1_2 indexState, l1.f1_2 offsetState) {
             this.indexState = indexState;
             this.offsetState = offsetState;
+            this.scrollOffsetState = offsetState;
         }
     }
 
