@@ -47,7 +47,7 @@ public final class PlayerDisposableEffect implements k_2 {
             case 1: {
                 y0 player = this.player;
                 u_2 scope = (u_2) arg;
-                PlayerUi.setPipAutoEnter(this.host, player, scope);
+                PlayerUi.updatePipParams(this.host, player, scope);
                 return a0_2.a;
             }
             default: {

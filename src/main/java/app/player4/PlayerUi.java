@@ -13,9 +13,9 @@ import app.launch.StateEffectLambda;
 import app.locale.PopupContentLambda;
 import app.player3.Factories;
 import app.player3.ModifierBlocks;
-import app.screen.ScreenSize;
+import app.screen.ScreenSizeInfo;
 import app.state.ScreenStateFactory;
-import app.subtitles.SubtitleTrack;
+import app.lyrics.Lyrics;
 import app.ui.ComposableInvoker;
 import app.ui2.ErrorCallback;
 import app.ui2.TimelineSyncContinuation;
@@ -87,7 +87,7 @@ public abstract class PlayerUi {
      * (0..2, 3..5, 6..8, 9..11, 12..14), so a slot of 0 means the composer must compare the value
      * itself.
      */
-    public static final void ExoPlayerScreen(final t_2 fillModifier, final Context context, final y3.c_2 density, final String videoUrl, final ScreenSize state, l_2 composeScope, final int i) {
+    public static final void ExoPlayerScreen(final t_2 fillModifier, final Context context, final y3.c_2 density, final String videoUrl, final ScreenSizeInfo state, l_2 composeScope, final int i) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(videoUrl, "url");
@@ -138,10 +138,10 @@ public abstract class PlayerUi {
             y0 mutableState = (y0) y1.k_2.c(new Object[0], (Function0) obj2, composerImpl, 48);
             Object obj3 = composerImpl.Q();
             if (obj3 == empty) {
-                obj3 = new PlayerListener(state, valueStringState, mutableState);
+                obj3 = new VideoSizeListener(state, valueStringState, mutableState);
                 composerImpl.o0(obj3);
             }
-            final PlayerListener playerListener = (PlayerListener) obj3;
+            final VideoSizeListener playerListener = (VideoSizeListener) obj3;
             Object obj4 = composerImpl.Q();
             // The player and its listener are cached in the slot table with no key, so a new url
             // or screen size never rebuilds the player; only the media item below follows the url.
@@ -293,8 +293,8 @@ public abstract class PlayerUi {
             final boolean isPopupEnabled,
             final boolean isTranslatedLanguageSelected,
             final TimeLine timelineState,
-            final SubtitleTrack subtitle,
-            final SubtitleTrack translatedSubtitle,
+            final Lyrics subtitle,
+            final Lyrics translatedSubtitle,
             final m3.y0 mainTextStyle,
             final m3.y0 translatedTextStyle,
             l_2 composeScope,
@@ -403,10 +403,10 @@ public abstract class PlayerUi {
             if (obj8 == empty) {
                 // Built once without keys, so a later change in isPipSupported does not reach this
                 // object.
-                obj8 = new PlayerState(mutableState3, mutableState2, blankStringState, isPipSupported, mutableState);
+                obj8 = new PlayerStateListener(mutableState3, mutableState2, blankStringState, isPipSupported, mutableState);
                 composerImpl.o0(obj8);
             }
-            final PlayerState playerState = (PlayerState) obj8;
+            final PlayerStateListener playerState = (PlayerStateListener) obj8;
             // (i15 & 57344) == 16384 tests whether the isPipSupported slot was marked changed.
             boolean changed3 = composerImpl.f(mutableState) | (i15 & 57344) == 16384 | composerImpl.h(y0Var) | composerImpl.h(pipActivity);
             Object obj9 = composerImpl.Q();
@@ -440,7 +440,7 @@ public abstract class PlayerUi {
                 boolean changed6 = composerImpl.f(mutableStateF) | composerImpl.h(pipActivity);
                 Object obj12 = composerImpl.Q();
                 if (changed6 || obj12 == empty) {
-                    obj12 = new PipCallbacks(pipActivity, mutableStateF, 0);
+                    obj12 = new PlayerDisposableEffect(pipActivity, mutableStateF, 0);
                     composerImpl.o0(obj12);
                 }
                 r_2.d(context, (Function1) obj12, composerImpl);
@@ -458,7 +458,7 @@ public abstract class PlayerUi {
                 boolean changed7 = composerImpl.f(mutableState) | composerImpl.h(pipActivity);
                 Object obj13 = composerImpl.Q();
                 if (changed7 || obj13 == empty) {
-                    obj13 = new PipCallbacks(pipActivity, mutableState, 1);
+                    obj13 = new PlayerDisposableEffect(pipActivity, mutableState, 1);
                     composerImpl.o0(obj13);
                 }
                 modifierE = z2.x_2.n(b_2Var2, (Function1) obj13);
@@ -505,7 +505,7 @@ public abstract class PlayerUi {
         }
         s1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MainPlayerTimelineInvoker(modifier, context, pipActivity, isPipSupported, isSubtitlesEnabled, isPopupEnabled, isTranslatedLanguageSelected, timelineState, subtitle, translatedSubtitle, mainTextStyle, translatedTextStyle, i, i8);
+            endRestartGroup.d = new PlayerHostContent(modifier, context, pipActivity, isPipSupported, isSubtitlesEnabled, isPopupEnabled, isTranslatedLanguageSelected, timelineState, subtitle, translatedSubtitle, mainTextStyle, translatedTextStyle, i, i8);
         }
     }
 
