@@ -3,8 +3,8 @@ package app.locale;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands for material3's buttons and cards under the names these files give them: u and button
- * (TextButton), iconButton (IconButton), actionButton (a small icon button), Button (a Card),
+ * Stands for material3's buttons and cards under the names these files give them: u, button and
+ * textButton (TextButton), iconButton (IconButton), actionButton (a small icon button), Button (a Card),
  * buttonColors and cardColors (the defaults), divider (HorizontalDivider) and indicator (a
  * progress indicator of segments).
  */
@@ -27,9 +27,20 @@ public final class ButtonKt {
         u(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
+    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, l1.l_2 composer, int changed, int mask) {
+        u(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, l1.l_2 composer, int changed, int mask) {
         g1.v_2.k(onClick, mod(modifier), enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, g1.x_2 colors,
+            Object contentPadding, Object content, l1.l_2 composer, int changed, int mask) {
+        material.Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
     public static void actionButton(Function0<?> onClick, l1.l_2 composer, int changed) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /** Online playlists: their pages, the queues that play them (radios too), and the edits of the user's own. */
-class PlaylistRepositoryImpl(private val youTube: YouTube) {
+class PlaylistRepositoryImpl(private val youTube: YouTube) : data.PlaylistStore {
     private fun List<SongItem>.toTracks() = mapTo(ArrayList()) { it.toTrack() }
 
     fun getPlaylistData(playlistId: String) = fetchResource { youTube.playlist(playlistId) }
@@ -34,6 +34,12 @@ class PlaylistRepositoryImpl(private val youTube: YouTube) {
         emit(page.getOrNull()?.let { (songs, next) -> songs.toTracks() to next })
     }.flowOn(Dispatchers.IO)
 
+    /** The watch queue of [endpoint] (an artist's shuffle or radio): its tracks and the continuation after them; null when the service answers nothing. */
+    fun observe(endpoint: app.watch.YouTubeWatchEndpoint): Flow<Pair<ArrayList<Track>, String?>?> = flow {
+        val watch = WatchEndpoint(endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.params, endpoint.index)
+        emit(youTube.next(watch).getOrNull()?.let { it.items.toTracks() to it.continuation })
+    }.flowOn(Dispatchers.IO)
+
     /** Creates a playlist on the user's account; the new playlist's id, or null. */
     fun createPlaylist(title: String, videoIds: List<String>? = null): Flow<String?> =
         flow { emit(youTube.createPlaylist(title, videoIds).getOrNull()) }.flowOn(Dispatchers.IO)
@@ -44,7 +50,7 @@ class PlaylistRepositoryImpl(private val youTube: YouTube) {
     fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String?): Flow<Boolean> =
         flow { emit(youTube.removeFromPlaylist(playlistId, videoId, setVideoId).getOrNull() == SUCCEEDED) }.flowOn(Dispatchers.IO)
 
-    fun renamePlaylist(playlistId: String, title: String): Flow<Boolean> =
+    override fun renamePlaylist(playlistId: String, title: String): Flow<Boolean> =
         flow { emit(youTube.renamePlaylist(playlistId, title).getOrNull() == SUCCEEDED) }.flowOn(Dispatchers.IO)
 
     private companion object {

@@ -1,0 +1,78 @@
+package app.feed2
+
+import androidx.lifecycle.viewModelScope
+import app.data.SearchRepository
+import app.flow.StateFlowMutable
+import com.maxrave.kotlinytmusicscraper.YouTube.SearchFilter
+import com.maxrave.kotlinytmusicscraper.pages.SearchPage
+import com.maxrave.kotlinytmusicscraper.pages.SearchSuggestions
+import com.maxrave.kotlinytmusicscraper.pages.SearchSummaryPage
+import failure.ValueError
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The search screen's view model: one search per result type and the suggestions for the text
+ * being typed (suggested items in items, suggested queries in historyItems), kept in one
+ * FeedSnapshot; the queries searched before, newest first, in searchHistory.
+ */
+open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmodel.DebugLog() {
+    @JvmField val state = StateFlowMutable(FeedSnapshot())
+    @JvmField val searchHistory = StateFlowMutable(emptyList<String>())
+
+    private fun update(change: (FeedSnapshot) -> FeedSnapshot) {
+        while (true) {
+            val old = state.value as FeedSnapshot
+            if (state.compareAndSet(old, change(old))) return
+        }
+    }
+
+    /** Puts the query first in the search history (once). */
+    fun submitQuery(query: String) {
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val old = searchHistory.value as List<String>
+            if (searchHistory.compareAndSet(old, listOf(query) + old.filter { it != query })) return
+        }
+    }
+
+    /** Asks for suggestions for the typed text: the suggested items and queries. */
+    fun selectFilter(text: String) {
+        collect(searchSource.getSuggestQuery(text)) { old, page: SearchSuggestions ->
+            FeedSnapshot.copy(old, null, null, null, null, null, null, null, null, null, page.recommendedItems, page.queries, 511)
+        }
+    }
+
+    private fun <T> collect(flow: Flow<Any?>, apply: (FeedSnapshot, T) -> FeedSnapshot) {
+        viewModelScope.launch {
+            flow.collect { result ->
+                @Suppress("UNCHECKED_CAST")
+                if (result is ValueError) update { apply(it, result.value as T) }
+            }
+        }
+    }
+
+    /** Searches one type and stores its results in the list of that type. */
+    private fun search(type: FeedFilter, query: String, filter: SearchFilter) {
+        collect(searchSource.getSearchDataByFilter(query, filter)) { old, page: SearchPage ->
+            val lists = FeedFilter.entries.map { if (it == type) page.items else old.results(it) }
+            FeedSnapshot(type, lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], lists[6], lists[7], old.items, old.historyItems)
+        }
+    }
+
+    /** All types at once: the top result, then every summary's items. */
+    fun searchByFirstType(query: String) {
+        collect(searchSource.getSearchData(query)) { old, page: SearchSummaryPage ->
+            val all = listOfNotNull(page.topResult) + page.summaries.flatMap { it.items }
+            FeedSnapshot.copy(old, FeedFilter.ALL, all, null, null, null, null, null, null, null, null, null, 2044)
+        }
+    }
+
+    fun searchBySecondType(query: String) = search(FeedFilter.SONGS, query, SearchFilter.FILTER_SONG)
+    fun searchByThirdType(query: String) = search(FeedFilter.VIDEOS, query, SearchFilter.FILTER_VIDEO)
+    fun searchByFourthType(query: String) = search(FeedFilter.ALBUMS, query, SearchFilter.FILTER_ALBUM)
+    fun searchByFifthType(query: String) = search(FeedFilter.ARTISTS, query, SearchFilter.FILTER_ARTIST)
+    fun searchBySixthType(query: String) = search(FeedFilter.PLAYLISTS, query, SearchFilter.FILTER_PLAYLIST)
+    fun searchBySeventhType(query: String) = search(FeedFilter.FEATURED_PLAYLISTS, query, SearchFilter("featured_playlists"))
+    fun searchByEighthType(query: String) = search(FeedFilter.PODCASTS, query, SearchFilter.FILTER_PODCAST)
+}
