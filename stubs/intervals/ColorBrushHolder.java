@@ -6,10 +6,12 @@ import lazylayout.ItemInterval;
 
 /**
  * Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList under this name: intervals
- * laid end to end; size is the total item count.
+ * laid end to end; size is the total item count. R8 merged the lazy layout's key index map into
+ * this name: there keys holds the keys of the items from index size on, and indexOf finds a key.
  */
 public final class ColorBrushHolder {
     public int size;
+    public Object keys = new Object[0];
     private final List<int[]> bounds = new ArrayList<>();
     private final List<ItemInterval> intervals = new ArrayList<>();
 
@@ -35,5 +37,16 @@ public final class ColorBrushHolder {
             }
         }
         throw new IndexOutOfBoundsException("Index " + i + ", size " + size);
+    }
+
+    /** The index of the item with this key, or -1. */
+    public int indexOf(Object key) {
+        Object[] all = (Object[]) keys;
+        for (int i = 0; i < all.length; i++) {
+            if (java.util.Objects.equals(all[i], key)) {
+                return size + i;
+            }
+        }
+        return -1;
     }
 }

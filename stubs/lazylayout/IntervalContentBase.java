@@ -23,4 +23,9 @@ public abstract class IntervalContentBase {
         Function1 type = itemCache().intervalAt(index, local).contentTypeOf();
         return type == null ? null : type.invoke(local[0]);
     }
+
+    /** Stands for LazyLayoutPinnableItem: composes the item's content; the stand-in pins nothing, so pinnedItems is only carried. */
+    public static void provideItem(Object key, int index, java.util.List<Object> pinnedItems, lambdas.Block content, l1.l_2 composer, int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

@@ -30,6 +30,9 @@ public class Shape extends g0.x_2 {
 
     public final Position scrollPosition = new Position(firstIndex, firstOffset);
 
+    /** Stands for LazyLayoutPinnedItemList: the items kept composed while off screen (the stand-in composes all). */
+    public final List<Object> pinnedItems = new ArrayList<>();
+
     public Shape(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
