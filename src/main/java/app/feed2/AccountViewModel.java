@@ -63,4 +63,9 @@ public class AccountViewModel extends ViewModel {
     public final void showAction(AccountAction action) {
         sendAction(action);
     }
+
+    /** Shows the plain dialog that a settings action asks to confirm (StateActionRunner case 1). */
+    public final void showPrompt(AccountAction prompt) {
+        sendAction(prompt);
+    }
 }

@@ -37,7 +37,7 @@ public class ApiServiceB extends ViewModel {
     /** The screen's state, a VideoUiState. */
     public final as.b2_2 videoState = new as.b2_2(VideoUiState.EMPTY);
     /** True while an action of the screen runs. */
-    public final as.b2_2 loading = new as.b2_2(Boolean.FALSE);
+    public final app.flow.StateFlowMutable loading = new app.flow.StateFlowMutable(Boolean.FALSE);
     /** The paging offset of the playlist's songs; a new playlist starts again from 0. */
     public final as.b2_2 offset = new as.b2_2(0);
     /** The last message of an action, for the screen's snackbar; null while none. */

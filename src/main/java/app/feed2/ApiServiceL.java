@@ -58,4 +58,13 @@ public class ApiServiceL extends DebugLog {
     public final void enqueue(List songs) {
         player.addToQueue(songs);
     }
+
+    /** A swipe on the now-playing artwork: left skips to the next song, right goes back to the previous one. */
+    public final void onEvent(Object event) {
+        if (event instanceof feed.SwipedLeft) {
+            player.next();
+        } else if (event instanceof feed.SwipedRight) {
+            player.previous();
+        }
+    }
 }

@@ -2,18 +2,9 @@ package app.feed2;
 
 import app.message.MessageKind;
 
-/**
- * A screen's state with an optional message (Loading, MessageState, ErrorState). The constructor
- * takes Kotlin's default-argument mask: bit 1 leaves the kind at its default, bit 2 the message;
- * both defaults are null.
- */
-public abstract class BaseState {
-    public final MessageKind kind;
-    /** The message; the screens read it as the error text of an ErrorState. */
-    public final String error;
-
+/** A screen's state with an optional message (Loading, MessageState, ErrorState), under the name its subclasses use. */
+public abstract class BaseState extends ScreenState {
     protected BaseState(MessageKind kind, String message, int mask) {
-        this.kind = (mask & 1) != 0 ? null : kind;
-        this.error = (mask & 2) != 0 ? null : message;
+        super(kind, message, mask);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import app.feed2.ApiServiceL
 import feed.SwipedLeft
 import feed.SwipedRight

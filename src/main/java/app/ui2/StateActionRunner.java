@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.LauncherUtil;
 import app.feed2.AccountViewModel;
-import feed.PromptData;
+import app.feed2.AccountAction;
 import app.flow.IndexedValueAwaiter;
 import kotlin.jvm.functions.Function0;
 import app.bridge.MutableState;
@@ -47,7 +47,7 @@ public final class StateActionRunner implements Function0 {
                         LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 3)),
                         new StateActionRunner(viewModel, state, 2));
                 String name = (String) LauncherUtil.runBlocking(ctx, new IndexedValueAwaiter(2, null, 4));
-                viewModel.showPrompt(new PromptData(email, password, batchState, name));
+                viewModel.showPrompt(new AccountAction(email, password, batchState, name));
                 break;
             case 2:
                 LauncherUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null,

@@ -1,0 +1,6 @@
+package feed
+
+/** The now-playing artwork was swiped past its threshold (app.ui.swipeThreshold); ApiServiceL.onEvent takes it. */
+object SwipedLeft {
+    override fun toString(): String = "SwipedLeft"
+}
