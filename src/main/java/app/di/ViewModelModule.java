@@ -3,6 +3,7 @@ package app.di;
 import app.crossfade.CrossfadePlayer;
 import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceL;
+import app.feed2.ApiServiceO;
 import app.feed2.StatsViewModel;
 import app.background.SongDataSource;
 import app.background.YouTubeRepository;
@@ -14,7 +15,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The view models that app.setup.ConfigLambda case 1 does not register under these names: the
- * login (ApiServiceC) and listening statistics (StatsViewModel, over the statistics queries of the
+ * login (ApiServiceC), library song lists (ApiServiceO) and listening statistics (StatsViewModel, over the statistics queries of the
  * music database) view models, a fresh one each time, and the
  * shared view model (ApiServiceL) as one for the app, which MainActivity.getViewModel() resolves
  * (ConfigLambda registers it as a factory; KoinModuleList loads this module after, so this wins).
@@ -25,6 +26,7 @@ public final class ViewModelModule {
     static {
         DefinitionScope.single(module, ApiServiceL.class, (scope, params) -> new ApiServiceL(get(scope, PrefKeys.class), get(scope, CrossfadePlayer.class)));
         DefinitionScope.factory(module, ApiServiceC.class, (scope, params) -> new ApiServiceC(get(scope, PrefKeys.class)));
+        DefinitionScope.factory(module, ApiServiceO.class, (scope, params) -> new ApiServiceO(get(scope, AppDatabase.class)));
         DefinitionScope.factory(module, StatsViewModel.class, (scope, params) -> new StatsViewModel(new SongDataSource(get(scope, MusicDatabase.class)),
                 get(scope, AppDatabase.class), get(scope, PrefKeys.class), get(scope, YouTubeRepository.class)));
     }
