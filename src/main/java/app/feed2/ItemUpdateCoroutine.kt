@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 
 // Kind 0 updates the item's thumbnail, any other kind updates its title.
 class ItemUpdateCoroutine(
-    private val owner: BlankStringStateSeven,
+    private val owner: ApiServiceB,
     private val itemId: Long,
     private val value: String,
     completion: kotlin.coroutines.Continuation<Any?>?,

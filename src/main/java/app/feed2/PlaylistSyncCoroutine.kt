@@ -24,7 +24,8 @@ import util.FlowResults
  * Runs one branch per caseIndex; every branch returns after its own work, and any index above 2
  * falls to the info branch.
  */
-suspend fun PlaylistSyncCoroutine(caseIndex: Int, viewModel: BlankStringStateSeven, scope: CoroutineScope) {
+class PlaylistSyncCoroutine(private val caseIndex: Int, completion: kotlin.coroutines.Continuation<Any?>?, private val viewModel: ApiServiceB) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     when (caseIndex) {
         0 -> {
             val state = viewModel.state
@@ -100,4 +101,5 @@ suspend fun PlaylistSyncCoroutine(caseIndex: Int, viewModel: BlankStringStateSev
             return
         }
     }
+}
 }

@@ -24,7 +24,7 @@ internal class SongStatsJob(
     private val variant: Int,
     private val songId: Long,
     completion: kotlin.coroutines.Continuation<Any?>?,
-    private val owner: BlankStringStateSeven,
+    private val owner: ApiServiceB,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(variant)
 

@@ -6,7 +6,7 @@ import app.coroutine.RouteSelection;
 import app.coroutine.StateSetterAction;
 import app.feed2.AccountViewModel;
 import app.feed2.FeedState;
-import app.feed2.MainViewModel;
+import app.feed2.ApiServiceL;
 import app.feed2.MediaViewModel;
 import app.feed2.ScheduleViewModel;
 import app.feed2.SetupViewModel;
@@ -120,7 +120,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
      * Layout for the default branch, which handles caseId 12 and any other id without its own
      * case. The list state is in second and the effects flag in first.
      */
-    public PanelContent(l1.y0 listState, MainViewModel feedState, l1.o2_2 effectsEnabled, l1.y0 joinProgress, l1.y0 listViewportState) {
+    public PanelContent(l1.y0 listState, ApiServiceL feedState, l1.o2_2 effectsEnabled, l1.y0 joinProgress, l1.y0 listViewportState) {
         this.caseId = 12;
         this.second = listState;
         this.third = feedState;
@@ -146,7 +146,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
      * Case 7 layout. The oo.a_2 in third is used as a remember key and passed to SubtitleSource;
      * the animation in fourth supplies the button colour.
      */
-    public PanelContent(MainViewModel listModel, l1.y0 settingsProvider, oo.a_2 playerHolder, z9.z_2 element, w.b_2 model) {
+    public PanelContent(ApiServiceL listModel, l1.y0 settingsProvider, oo.a_2 playerHolder, z9.z_2 element, w.b_2 model) {
         this.caseId = 7;
         this.first = listModel;
         this.second = settingsProvider;
@@ -171,7 +171,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
     /**
      * Case 10 layout, consumed by renderPanel rather than by invoke itself.
      */
-    public PanelContent(oo.a_2 element, z9.z_2 dispatcherProvider, l1.y0 isPip, MainViewModel dropdownState, l1.y0 pipState) {
+    public PanelContent(oo.a_2 element, z9.z_2 dispatcherProvider, l1.y0 isPip, ApiServiceL dropdownState, l1.y0 pipState) {
         this.caseId = 10;
         this.first = element;
         this.fifth = dispatcherProvider;
@@ -188,7 +188,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
         oo.a_2 element = (oo.a_2) first;
         z9.z_2 use = (z9.z_2) fifth;
         l1.y0 contentMethod = (l1.y0) second;
-        MainViewModel stateScope = (MainViewModel) third;
+        ApiServiceL stateScope = (ApiServiceL) third;
         // The fourth slot holds an l1.y0 whose value is read as FeedState; a non-null detail adds
         // a bottom element.
         l1.o2_2 hasChanged = (l1.y0) fourth;
@@ -979,7 +979,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                 l1.y0 safeMode = (l1.y0) secondValue;
                 l1.y0 paywallActivity = (l1.y0) thirdValue;
                 l1.y0 success = (l1.y0) fourthValue;
-                MainViewModel viewModel = (MainViewModel) fifthValue;
+                ApiServiceL viewModel = (ApiServiceL) fifthValue;
 
                 l1.l_2 $composer = (l1.l_2) composerArg;
 
@@ -1020,7 +1020,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 7: {
-                MainViewModel viewModel = (MainViewModel) firstValue;
+                ApiServiceL viewModel = (ApiServiceL) firstValue;
                 l1.y0 labelState = (l1.y0) secondValue;
                 oo.a_2 onDone = (oo.a_2) thirdValue;
                 z9.z_2 controller = (z9.z_2) fifthValue;
@@ -1060,7 +1060,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             case 8: {
                 w.b_2 configColors = (w.b_2) firstValue;
                 l1.y0 contentViewMap = (l1.y0) secondValue;
-                MainViewModel contentViewState = (MainViewModel) thirdValue;
+                ApiServiceL contentViewState = (ApiServiceL) thirdValue;
                 c3.y0 contentView = (c3.y0) fourthValue;
                 l1.y0 contentMainViewToDispatchBackPressed = (l1.y0) fifthValue;
 
@@ -1103,7 +1103,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             }
             case 9: {
                 y3.c_2 density = (y3.c_2) firstValue;
-                MainViewModel viewModel = (MainViewModel) secondValue;
+                ApiServiceL viewModel = (ApiServiceL) secondValue;
                 l1.y0 feedState = (l1.y0) thirdValue;
                 l1.o2_2 flagState = (l1.y0) fourthValue;
                 l1.y0 panelState = (l1.y0) fifthValue;
@@ -1431,7 +1431,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 l1.y0 listState = (l1.y0) secondValue;
-                MainViewModel feedModel = (MainViewModel) thirdValue;
+                ApiServiceL feedModel = (ApiServiceL) thirdValue;
                 l1.o2_2 effectsEnabled = (l1.o2_2) firstValue;
                 l1.y0 joinProgress = (l1.y0) fourthValue;
                 l1.y0 viewportState = (l1.y0) fifthValue;
