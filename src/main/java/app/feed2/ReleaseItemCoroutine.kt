@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.collectLatest
 class ReleaseItemCoroutine(
     private val owner: ReleaseOwner,
     private val focusedKey: YouTubeWatchEndpoint,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     // Selects which variant of the collector handles the emitted items.
     private val source: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // collectLatest cancels the collector still running for the previous item when a newer one
         // arrives, so only the latest item is fully handled.
         owner.localReleaseStore.observe(focusedKey).collectLatest { item ->
