@@ -59,6 +59,11 @@ public class ApiServiceL extends DebugLog {
         player.addToQueue(songs);
     }
 
+    /** enqueue under the name that app.player.DispatchLambda2 calls (a song row's add button). */
+    public final void u(List songs) {
+        enqueue(songs);
+    }
+
     /** A swipe on the now-playing artwork: left skips to the next song, right goes back to the previous one. */
     public final void onEvent(Object event) {
         if (event instanceof feed.SwipedLeft) {
