@@ -7,6 +7,7 @@ import app.feed2.ApiServiceP;
 import app.background.StatsRepository;
 import app.data.SearchRepository;
 import app.feed2.ApiServiceL;
+import app.feed2.ApiServiceO;
 import app.feed2.StatsViewModel;
 import app.background.SongDataSource;
 import app.background.YouTubeRepository;
@@ -18,9 +19,14 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The view models that app.setup.ConfigLambda case 1 does not register under these names: the
+<<<<<<< HEAD
  * login (ApiServiceC) and listening statistics (StatsViewModel, over the statistics queries of the
  * music database), search (ApiServiceP) and now-playing sheet (ApiServiceD) view models, a fresh one
  * each time, and the
+=======
+ * login (ApiServiceC), library song lists (ApiServiceO) and listening statistics (StatsViewModel, over the statistics queries of the
+ * music database) view models, a fresh one each time, and the
+>>>>>>> y2
  * shared view model (ApiServiceL) as one for the app, which MainActivity.getViewModel() resolves
  * (ConfigLambda registers it as a factory; KoinModuleList loads this module after, so this wins).
  */
@@ -30,6 +36,7 @@ public final class ViewModelModule {
     static {
         DefinitionScope.single(module, ApiServiceL.class, (scope, params) -> new ApiServiceL(get(scope, PrefKeys.class), get(scope, CrossfadePlayer.class)));
         DefinitionScope.factory(module, ApiServiceC.class, (scope, params) -> new ApiServiceC(get(scope, PrefKeys.class)));
+        DefinitionScope.factory(module, ApiServiceO.class, (scope, params) -> new ApiServiceO(get(scope, AppDatabase.class)));
         DefinitionScope.factory(module, StatsViewModel.class, (scope, params) -> new StatsViewModel(new SongDataSource(get(scope, MusicDatabase.class)),
                 get(scope, AppDatabase.class), get(scope, PrefKeys.class), get(scope, YouTubeRepository.class)));
         DefinitionScope.factory(module, ApiServiceP.class, (scope, params) -> new ApiServiceP(get(scope, SearchRepository.class)));
