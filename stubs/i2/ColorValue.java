@@ -9,6 +9,11 @@ public class ColorValue extends w_2 {
         super(value);
     }
 
+    /** The packed colour (Color.value). */
+    public final long packed() {
+        return a;
+    }
+
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return c(color, alpha, red, green, blue, mask);
     }

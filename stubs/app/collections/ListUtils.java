@@ -19,6 +19,10 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(items);
     }
 
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static boolean addAll(Collection destination, Iterable elements) {
         return CollectionsKt.addAll(destination, elements);
     }

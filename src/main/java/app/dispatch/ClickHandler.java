@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.BitmapPaint;
 
-import app.licenses.FormState;
-import app.licenses.License;
+import vj.FormState;
+import licenses.License;
 
 import app.lists.ListType;
 
 import app.module.ServiceModule;
 
-import app.surface.ColorValue;
+import i2.ColorValue;
 
 import app.text.StringUtils;
 import app.text.StringUtils2;

@@ -72,11 +72,11 @@ import app.state.Value;
 import app.theme.ThemeSpacing;
 import app.time.TimePoint;
 import app.watch.TimeLine;
-import app.ui.Alignment3;
-import app.ui.AlignmentValue;
-import app.ui.Alignments;
-import app.ui.ChipModifierLayout;
-import app.ui.Modifier2;
+import ui.Alignment3;
+import ui.AlignmentValue;
+import ui.Alignments;
+import ui.ChipModifierLayout;
+import ui.Modifier2;
 import app.ui6.NavigationDialogKt;
 import app.render.util.AppUtils;
 
