@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return (Block) v1.d_2.e(key, block, composer);
     }
 
+    public static Block create(int key, Object block, l1.l_2 composer) {
+        return (Block) v1.d_2.e(key, block, composer);
+    }
+
     public static Block rememberLambda(int key, Object block, l1.l_2 composer) {
         return (Block) v1.d_2.e(key, block, composer);
     }

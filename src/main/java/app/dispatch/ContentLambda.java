@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

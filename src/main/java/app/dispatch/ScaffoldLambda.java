@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.handlers.ActionHandler;
 
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.locale.Scaffolds;
 

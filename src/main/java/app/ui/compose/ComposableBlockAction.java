@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.field.ChipHost;
-import app.field.FormLabel;
+import theme.ChipHost;
+import theme.FormLabel;
 
 import b2.t_2;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.u_2;
 
-import app.field.FormField;
-import app.form.FormState;
+import theme.FormField;
+import vj.FormState;
 
 import b2.t_2;
 
