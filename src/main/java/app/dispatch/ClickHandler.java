@@ -35,9 +35,9 @@ import app.units.PackedColor;
  */
 public final class ClickHandler implements Function1 {
     public final int index;
-    public final ObservableState state;
+    public final l1.y0 state;
 
-    public ClickHandler(ObservableState state, int index) {
+    public ClickHandler(l1.y0 state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -18,9 +18,9 @@ import web.FetchCall;
  */
 public final class StateToggleAction implements Function0 {
     public final int variant;
-    public final MutableState state;
+    public final l1.y0 state;
 
-    public StateToggleAction(MutableState mutableState, int variant) {
+    public StateToggleAction(l1.y0 mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
     }
@@ -28,7 +28,7 @@ public final class StateToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        MutableState mutableState = this.state;
+        l1.y0 mutableState = this.state;
         switch (variant) {
             case 0:
                 // Returns the held FetchCall without changing the state.
