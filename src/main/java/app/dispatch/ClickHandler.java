@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.BitmapPaint;
 
-import app.licenses.FormState;
-import app.licenses.License;
+import vj.FormState;
+import licenses.License;
 
 import app.lists.ListType;
 
 import app.module.ServiceModule;
 
-import app.surface.ColorValue;
+import i2.ColorValue;
 
 import app.text.StringUtils;
 import app.text.StringUtils2;
@@ -35,9 +35,9 @@ import app.units.PackedColor;
  */
 public final class ClickHandler implements Function1 {
     public final int index;
-    public final ObservableState state;
+    public final l1.y0 state;
 
-    public ClickHandler(ObservableState state, int index) {
+    public ClickHandler(l1.y0 state, int index) {
         this.index = index;
         this.state = state;
     }
