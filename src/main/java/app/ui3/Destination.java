@@ -6,7 +6,8 @@ import org.jetbrains.compose.resources.StringResource;
  * The playlist screen's filter tabs (Favorite and the PlaylistFilter objects); each tab is a
  * stateless object, compared by its class. They are the library tiles' song lists: Favorite the
  * liked songs, PlaylistFilterAlbums the followed artists, PlaylistFilterFavorites the most played
- * and PlaylistFilterRecent the downloaded songs; the route carries the tab as get()'s string.
+ * and PlaylistFilterRecent the downloaded songs, PlaylistFilterArtists/Playlists/Tracks the
+ * statistics' top artists, albums and tracks; the route carries the tab as get()'s string.
  */
 public abstract class Destination {
     public static final Companion Companion = new Companion();
@@ -38,7 +39,8 @@ public abstract class Destination {
 
         public Destination fromRoute(String route) {
             for (Destination tab : new Destination[]{Favorite.INSTANCE, PlaylistFilterAlbums.INSTANCE,
-                    PlaylistFilterFavorites.INSTANCE, PlaylistFilterRecent.INSTANCE}) {
+                    PlaylistFilterFavorites.INSTANCE, PlaylistFilterRecent.INSTANCE, PlaylistFilterArtists.INSTANCE,
+                    PlaylistFilterPlaylists.INSTANCE, PlaylistFilterTracks.INSTANCE}) {
                 if (tab.get().equals(route)) {
                     return tab;
                 }
