@@ -10,6 +10,11 @@ public final class g1_2 {
         return java.util.Arrays.asList(first, second);
     }
 
+    /** listOf(vararg elements). */
+    public static List t(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** listOf(elements). */
     public static List d(Object[] elements) {
         return java.util.Arrays.asList(elements);

@@ -33,8 +33,8 @@ import g1.ua_2;
 import app.work.t0_2;
 
 import app.ui3.b1;
-import app.ui3.u0_2;
-import app.ui3.v0_2;
+import app.ui3.BottomBarStateCollector;
+import app.ui3.ThumbUrlContinuation;
 
 import compose.lazy.f1_2;
 
@@ -50,8 +50,8 @@ import l1.s1_2;
 import app.feed2.g4_2;
 import app.feed2.h4_2;
 import app.feed2.k2_2;
-import app.feed2.q6_2;
-import app.feed2.w4;
+import app.feed2.ApiServiceL;
+import app.feed2.ApiServiceP;
 import app.feed2.x3_2;
 
 import app.scope.g1_2;
@@ -210,7 +210,7 @@ public abstract class ScreensKt {
      * instead of resolving them again.
      */
     public static final void BrowseScreen(String browseId, z9.z_2 navController, nj.e_2 viewModel,
-            q6_2 lyricsViewModel, l1.l_2 composer, int changed) {
+            ApiServiceL lyricsViewModel, l1.l_2 composer, int changed) {
         po.k_2.h(browseId, "browseId");
         po.k_2.h(navController, "navController");
         l1.i0_2 composerImpl = (l1.i0_2) composer;
@@ -221,7 +221,7 @@ public abstract class ScreensKt {
         // only browseId and navController can force the body to run.
         int dirty = changed | (composerImpl.f(browseId) ? 4 : 2) | (composerImpl.h(navController) ? 32 : 16) | 0x480;
         nj.e_2 resultViewModel;
-        q6_2 resultLyricsViewModel;
+        ApiServiceL resultLyricsViewModel;
         // Worked number: 2 + 16 + 128 + 1024 = 1170 (0x492). If every checked slot reads
         // "unchanged" and bit 0 is clear, the masked value equals 1170 and the body may be
         // skipped. Any changed value, for example browseId giving 4 instead of 2, makes the values
@@ -230,7 +230,7 @@ public abstract class ScreensKt {
             composerImpl.Y();
             l1.d_2 empty = l1.k_2.a;
             nj.e_2 browseViewModel;
-            q6_2 sharedViewModel;
+            ApiServiceL sharedViewModel;
             int dirtyDefaults;
             // Bit 0 of changed set while the composer reports false from C() takes the branch that
             // keeps the caller's view models. Otherwise they are resolved fresh below.
@@ -259,8 +259,8 @@ public abstract class ScreensKt {
                 // a new instance.
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(injectScope);
                 Object cachedShared = composerImpl.Q();
-                sharedViewModel = (q6_2) (scopeChanged || cachedShared == empty
-                        ? e1.l(reflection, q6_2.class, injectScope, null, composerImpl) : cachedShared);
+                sharedViewModel = (ApiServiceL) (scopeChanged || cachedShared == empty
+                        ? e1.l(reflection, ApiServiceL.class, injectScope, null, composerImpl) : cachedShared);
                 dirtyDefaults = dirty & ~0x1f80;
             }
             composerImpl.q();
@@ -329,7 +329,7 @@ public abstract class ScreensKt {
             boolean topBarChanged = composerImpl.f(topBarVisible);
             Object topBarEffect = composerImpl.Q();
             if (topBarChanged || topBarEffect == empty) {
-                topBarEffect = new v0_2(shouldShowTopBar, topBarVisible, null, 1);
+                topBarEffect = new ThumbUrlContinuation(shouldShowTopBar, topBarVisible, null, 1);
                 composerImpl.o0(topBarEffect);
             }
             // Keyed on the current Boolean, so the effect reruns each time the derived visibility
@@ -388,7 +388,7 @@ public abstract class ScreensKt {
      * Screen for one channel. Same optional view-model resolution and restart scheme as the browse
      * screen, with a different parameter order.
      */
-    public static final void ChannelScreen(String channelId, nj.g0_2 channelViewModel, q6_2 lyricsViewModel,
+    public static final void ChannelScreen(String channelId, nj.g0_2 channelViewModel, ApiServiceL lyricsViewModel,
             z9.z_2 navController, l1.l_2 composer, int changed) {
         po.k_2.h(channelId, "channelId");
         po.k_2.h(navController, "navController");
@@ -398,7 +398,7 @@ public abstract class ScreensKt {
         // sits in bits 1-3 and navController in bits 10-12 (2048 changed, 1024 unchanged).
         int dirty = changed | (composerImpl.f(channelId) ? 4 : 2) | 0x90 | (composerImpl.h(navController) ? 2048 : 1024);
         nj.g0_2 resultViewModel;
-        q6_2 resultLyricsViewModel;
+        ApiServiceL resultLyricsViewModel;
         // Worked number: 2 + 16 + 128 + 1024 = 1170. Matching it means nothing checked has
         // changed.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -406,7 +406,7 @@ public abstract class ScreensKt {
             l1.d_2 empty = l1.k_2.a;
             int dirtyDefaults;
             nj.g0_2 detailViewModel;
-            q6_2 sharedViewModel;
+            ApiServiceL sharedViewModel;
             if ((changed & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
                 // ~0x3f0 clears bits 4-9, the view-model slots, leaving channelId and
@@ -427,8 +427,8 @@ public abstract class ScreensKt {
                 gw.a_2 injectScope = sv.c_2.a(composerImpl);
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(injectScope);
                 Object cachedShared = composerImpl.Q();
-                sharedViewModel = (q6_2) (scopeChanged || cachedShared == empty
-                        ? e1.l(reflection, q6_2.class, injectScope, null, composerImpl) : cachedShared);
+                sharedViewModel = (ApiServiceL) (scopeChanged || cachedShared == empty
+                        ? e1.l(reflection, ApiServiceL.class, injectScope, null, composerImpl) : cachedShared);
                 dirtyDefaults = dirty & ~0x3f0;
             }
             composerImpl.q();
@@ -657,7 +657,7 @@ public abstract class ScreensKt {
      * Playlist screen with paging, track selection, a track sheet, a dialog and message display.
      * The first two parameters are optional view models, resolved when absent.
      */
-    public static final void PlaylistScreen(x3_2 playlistDetailState, q6_2 lyricsViewModel, String playlistId,
+    public static final void PlaylistScreen(x3_2 playlistDetailState, ApiServiceL lyricsViewModel, String playlistId,
             boolean isLoadingMore, z9.z_2 navController, l1.l_2 composer, int changed) {
         po.k_2.h(playlistId, "playlistId");
         po.k_2.h(navController, "navController");
@@ -668,7 +668,7 @@ public abstract class ScreensKt {
         int dirty = changed | 0x12 | (composerImpl.f(playlistId) ? 256 : 128) | (composerImpl.g(isLoadingMore) ? 2048 : 1024)
                 | (composerImpl.h(navController) ? 16384 : 8192);
         x3_2 resultViewModel;
-        q6_2 resultLyricsViewModel;
+        ApiServiceL resultLyricsViewModel;
         // Worked number: 2 + 16 + 128 + 1024 + 8192 = 9362 means no checked parameter changed.
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.Y();
@@ -692,8 +692,8 @@ public abstract class ScreensKt {
                 gw.a_2 injectScope = sv.c_2.a(composerImpl);
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(injectScope);
                 Object cachedShared = composerImpl.Q();
-                resultLyricsViewModel = (q6_2) (scopeChanged || cachedShared == empty
-                        ? e1.l(reflection, q6_2.class, injectScope, null, composerImpl) : cachedShared);
+                resultLyricsViewModel = (ApiServiceL) (scopeChanged || cachedShared == empty
+                        ? e1.l(reflection, ApiServiceL.class, injectScope, null, composerImpl) : cachedShared);
                 dirtyDefaults = dirty & ~0x7e;
             }
             composerImpl.q();
@@ -870,7 +870,7 @@ public abstract class ScreensKt {
             boolean topBarChanged = composerImpl.f(topBarVisible);
             Object topBarEffect = composerImpl.Q();
             if (topBarChanged || topBarEffect == empty) {
-                topBarEffect = new v0_2(shouldShowTopBar, topBarVisible, null, 2);
+                topBarEffect = new ThumbUrlContinuation(shouldShowTopBar, topBarVisible, null, 2);
                 composerImpl.o0(topBarEffect);
             }
             l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
@@ -1008,7 +1008,7 @@ public abstract class ScreensKt {
             boolean topBarChanged = composerImpl.f(topBarVisible);
             Object topBarEffect = composerImpl.Q();
             if (topBarChanged || topBarEffect == empty) {
-                topBarEffect = new v0_2(shouldShowTopBar, topBarVisible, null, 3);
+                topBarEffect = new ThumbUrlContinuation(shouldShowTopBar, topBarVisible, null, 3);
                 composerImpl.o0(topBarEffect);
             }
             l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
@@ -1078,22 +1078,22 @@ public abstract class ScreensKt {
      * Search screen: query field with rotating placeholders, suggestions, history, results and an
      * item options sheet.
      */
-    public static final void MainScreen(w4 screensViewModel, q6_2 lyricsViewModel, z9.z_2 navController,
+    public static final void MainScreen(ApiServiceP screensViewModel, ApiServiceL lyricsViewModel, z9.z_2 navController,
             l1.l_2 composer, int changed) {
         po.k_2.h(navController, "navController");
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         composerImpl.f0(466618419);
         // 0x12 marks both view-model slots unchanged. navController's slot is bits 7-9.
         int dirty = changed | 0x12 | (composerImpl.h(navController) ? 256 : 128);
-        q6_2 resultLyricsViewModel;
-        w4 resultScreensViewModel;
+        ApiServiceL resultLyricsViewModel;
+        ApiServiceP resultScreensViewModel;
         // Worked number: 2 + 16 + 128 = 146.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.Y();
             l1.d_2 empty = l1.k_2.a;
-            q6_2 sharedViewModel;
+            ApiServiceL sharedViewModel;
             int dirtyDefaults;
-            w4 searchViewModel;
+            ApiServiceP searchViewModel;
             if ((changed & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
                 dirtyDefaults = dirty & ~0x7e;
@@ -1105,23 +1105,23 @@ public abstract class ScreensKt {
                 gw.a_2 scope = sv.c_2.a(composerImpl);
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope);
                 Object cachedSearch = composerImpl.Q();
-                searchViewModel = (w4) (scopeChanged || cachedSearch == empty
-                        ? e1.l(po.z_2.a, w4.class, scope, null, composerImpl) : cachedSearch);
+                searchViewModel = (ApiServiceP) (scopeChanged || cachedSearch == empty
+                        ? e1.l(po.z_2.a, ApiServiceP.class, scope, null, composerImpl) : cachedSearch);
                 gw.a_2 injectScope = sv.c_2.a(composerImpl);
                 boolean injectScopeChanged = composerImpl.f(null) | composerImpl.f(injectScope);
                 Object cachedShared = composerImpl.Q();
-                sharedViewModel = (q6_2) (injectScopeChanged || cachedShared == empty
-                        ? e1.l(po.z_2.a, q6_2.class, injectScope, null, composerImpl) : cachedShared);
+                sharedViewModel = (ApiServiceL) (injectScopeChanged || cachedShared == empty
+                        ? e1.l(po.z_2.a, ApiServiceL.class, injectScope, null, composerImpl) : cachedShared);
                 dirtyDefaults = dirty & ~0x7e;
             }
             composerImpl.q();
             y0 density = (y0) composerImpl.j(u1_2.s);
             g2.l_2 focusManager = (g2.l_2) composerImpl.j(u1_2.i);
-            b2_2 suggestionsFlow = searchViewModel.x;
+            b2_2 suggestionsFlow = searchViewModel.state;
             l1.y0 suggestionsState = ev.u_2.m(new j1_2(suggestionsFlow), composerImpl, 0, 7);
-            b2_2 historyFlow = searchViewModel.w;
+            b2_2 historyFlow = searchViewModel.searchHistory;
             l1.y0 historyState = ev.u_2.m(new j1_2(historyFlow), composerImpl, 0, 7);
-            b2_2 resultsFlow = searchViewModel.y;
+            b2_2 resultsFlow = searchViewModel.state;
             l1.y0 resultsState = ev.u_2.m(new j1_2(resultsFlow), composerImpl, 0, 7);
             Object[] modeKeys = new Object[0];
             Object cachedModeInit = composerImpl.Q();
@@ -1219,12 +1219,12 @@ public abstract class ScreensKt {
                 composerImpl.o0(cachedSheet);
             }
             l1.y0 showItemSheet = (l1.y0) cachedSheet;
-            l1.y0 searchState = ev.u_2.m(searchViewModel.r, composerImpl, 0, 7);
+            l1.y0 searchState = ev.u_2.m(searchViewModel.state, composerImpl, 0, 7);
             y.b2_2 scrollState = y.n.t(composerImpl, 0, 1);
             j1.r_2 sheetState = j1.k_2.e(composerImpl);
             Object cachedShowOptions = composerImpl.Q();
             if (cachedShowOptions == empty) {
-                cachedShowOptions = new fj.e_2(selectedItem, showItemSheet, 1);
+                cachedShowOptions = new app.feed.SongSelector((app.bridge.MutableState) selectedItem, (app.bridge.MutableState) showItemSheet, 1);
                 composerImpl.o0(cachedShowOptions);
             }
             oo.k_2 showItemOptions = (oo.k_2) cachedShowOptions;
@@ -1244,7 +1244,7 @@ public abstract class ScreensKt {
             boolean activeKeysChanged = composerImpl.f(searchActive) | composerImpl.f(showResults);
             Object activeEffect = composerImpl.Q();
             if (activeKeysChanged || activeEffect == empty) {
-                activeEffect = new u0_2(1, null, searchActive, showResults);
+                activeEffect = new BottomBarStateCollector(1, null, searchActive, showResults);
                 composerImpl.o0(activeEffect);
             }
             l1.r_2.h(activeValue, composerImpl, (kotlin.jvm.functions.Function2) activeEffect);
@@ -1253,7 +1253,7 @@ public abstract class ScreensKt {
             boolean focusKeysChanged = composerImpl.f(isFocused) | composerImpl.f(showResults);
             Object focusEffect = composerImpl.Q();
             if (focusKeysChanged || focusEffect == empty) {
-                focusEffect = new u0_2(2, null, isFocused, showResults);
+                focusEffect = new BottomBarStateCollector(2, null, isFocused, showResults);
                 composerImpl.o0(focusEffect);
             }
             l1.r_2.h(focusValue, composerImpl, (kotlin.jvm.functions.Function2) focusEffect);
@@ -1266,7 +1266,7 @@ public abstract class ScreensKt {
                     | composerImpl.f(isFocused);
             Object modeEffect = composerImpl.Q();
             if (modeKeysChanged || modeEffect == empty) {
-                modeEffect = new ej.b0_2(queryState, showResults, isFocused, uiModeState, null, 1);
+                modeEffect = new app.ui2.SearchStateUpdater(queryState, showResults, isFocused, uiModeState, null, 1);
                 composerImpl.o0(modeEffect);
             }
             // Keyed on results visibility, query and focus together. A change in any of them
@@ -1278,7 +1278,7 @@ public abstract class ScreensKt {
                 composerImpl.d0(-1776266012);
                 Object cachedDismiss = composerImpl.Q();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new fj.h_2(showItemSheet, selectedItem, 7);
+                    cachedDismiss = new app.feed.ResetStateHandler((app.bridge.MutableState) showItemSheet, (app.bridge.MutableState) selectedItem, 7);
                     composerImpl.o0(cachedDismiss);
                 }
                 // dirtyDefaults >> 3 & 0x70 moves navController's bits 7-9 to bits 4-6, the second
@@ -1309,7 +1309,7 @@ public abstract class ScreensKt {
             l1.r_2.w(composerImpl, compositeKeyHash, b3.h_2.g);
             l1.r_2.D(composerImpl, b3.h_2.h);
             l1.r_2.H(materializedModifier, composerImpl, b3.h_2.d);
-            v1.c_2 inputField = v1.d_2.e(119686749, new SearchInputContent(queryState, searchActive, focusManager,
+            v1.c_2 inputField = v1.d_2.e(119686749, new ScreenContentLambda(queryState, searchActive, focusManager,
                     resultScreensViewModel = searchViewModel, suggestionsState, placeholderIndex, placeholders), composerImpl);
             Object cachedExpandedChange = composerImpl.Q();
             if (cachedExpandedChange == empty) {
@@ -1328,9 +1328,9 @@ public abstract class ScreensKt {
             }
             q7_2.a(inputField, onExpandedChange, e0.c_2.G(g2.d_2.t(focusModifier, (oo.k_2) cachedFocusChanged), 16, 0.0F, 2), l0.f_2.c(8), null, 0.0F, 0.0F, null, CachedLambda37,
                     composerImpl, 805306806, 480);
-            v.x_2.f((SearchUiState) uiModeState.getValue(), null, null, null,
+            v.x_2.f((SearchContentType) uiModeState.getValue(), null, null, null,
                     v1.d_2.e(342628954,
-                    new ej.r_2(suggestionsState, resultScreensViewModel, queryState, navController, focusManager, searchActive,
+                    new app.ui2.ScreenContentLambda4(suggestionsState, resultScreensViewModel, queryState, navController, focusManager, searchActive,
                     focusRequester, resultsState, density, scrollState, sheetState, historyState, searchState,
                     resultLyricsViewModel = sharedViewModel, showItemOptions),
                     composerImpl), composerImpl, 24576, 14);

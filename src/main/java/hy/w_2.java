@@ -1,0 +1,23 @@
+package hy;
+
+import app.resources.StringResources;
+import app.resources.StringResources5;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.compose.resources.StringResource;
+
+/**
+ * Lazily built string resources under the names that the search screen (app.ui5.ScreensKt) reads;
+ * each holds one table entry (the table class and its index), whose key is in the comment.
+ */
+public final class w_2 {
+    public static final Lazy G = LazyKt.lazy(new StringResources(12));  // string:artists
+    private static final Lazy podcasts = LazyKt.lazy(new StringResources5(4));  // string:podcasts
+
+    public static StringResource c() {
+        return (StringResource) podcasts.getValue();
+    }
+
+    private w_2() {
+    }
+}
