@@ -1,7 +1,6 @@
 package app.ui5;
 
-import app.coroutine.c4_2;
-import app.coroutine.t2_2;
+import app.coroutine.StateSetterAction;
 
 import app.feed2.ApiServiceP;
 
@@ -57,7 +56,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // is still empty; otherwise the cached instance is reused so the text field sees a
             // stable callback.
             if (versionChanged || cached == empty) {
-                cached = new c4_2(mutableState, 22);
+                cached = new StateSetterAction(mutableState, 22);
                 composerImpl.o0(cached);
             }
             oo.k_2 onValueChange = (oo.k_2) cached;
@@ -73,7 +72,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             boolean stateChanged = viewModelChanged | composerImpl.f(stateValue);
             Object cached2 = composerImpl.Q();
             if (stateChanged || cached2 == empty) {
-                t2_2 onSearch = new t2_2(scroll, apiServiceP, mutableState2, stateValue, 9);
+                // Searching runs the same steps as picking a suggested query (SelectItemAction).
+                oo.k_2 onSearch = query -> new SelectItemAction((String) query, scroll, apiServiceP, mutableState, mutableState2, stateValue, 0).b();
                 composerImpl.o0(onSearch);
                 cached2 = onSearch;
             }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.coroutine.c4_2;
+import app.coroutine.StateSetterAction;
 
 import android.content.Context;
 
@@ -17,7 +17,6 @@ import e0.l1_2;
 import e0.v1_2;
 import e0.x1_2;
 
-import app.ui2.m0_2;
 import app.ui2.t1_2;
 
 import app.locale.a1;
@@ -36,7 +35,6 @@ import app.ui3.b1;
 import app.ui3.BottomBarStateCollector;
 import app.ui3.ThumbUrlContinuation;
 
-import compose.lazy.f1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -380,7 +378,10 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // Re-invokes the screen with the original changed flags and the resolved view models,
             // which keeps later restarts on the same instances.
-            endRestartGroup.d = new ej.l_2(browseId, navController, resultViewModel, resultLyricsViewModel, changed, 5);
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                BrowseScreen(browseId, navController, resultViewModel, resultLyricsViewModel, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
         }
     }
 
@@ -475,9 +476,12 @@ public abstract class ScreensKt {
         }
         s1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            // The trailing 6 and the argument order are matched to this screen's signature. The
+            // The argument order is matched to this screen's signature. The
             // view models are passed after channelId, unlike the browse screen.
-            endRestartGroup.d = new ej.l_2(channelId, resultViewModel, resultLyricsViewModel, navController, changed, 6);
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                ChannelScreen(channelId, resultViewModel, resultLyricsViewModel, navController, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
         }
     }
 
@@ -587,7 +591,10 @@ public abstract class ScreensKt {
         }
         s1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f1_2(paddingValues, navController, changed, 3);
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                AboutScreen(paddingValues, navController, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
         }
     }
 
@@ -649,7 +656,10 @@ public abstract class ScreensKt {
         }
         s1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fk.r_2(innerPadding, navController, categoryParams, categoryTitle, resultViewModel, changed);
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                CategoryScreen(innerPadding, navController, categoryParams, categoryTitle, resultViewModel, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
         }
     }
 
@@ -926,7 +936,10 @@ public abstract class ScreensKt {
         s1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // Re-invokes with the resolved view models in the original parameter positions.
-            endRestartGroup.d = new m0_2(resultViewModel, resultLyricsViewModel, playlistId, isLoadingMore, navController, changed);
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                PlaylistScreen(resultViewModel, resultLyricsViewModel, playlistId, isLoadingMore, navController, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
         }
     }
 
@@ -1070,7 +1083,10 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // Argument order here is changed, tag, view model, id, controller, unlike the other
             // screens.
-            endRestartGroup.d = new a0.p3_2(changed, 13, resultViewModel, podcastId, navController);
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                PodcastScreen(resultViewModel, podcastId, navController, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
         }
     }
 
@@ -1323,7 +1339,7 @@ public abstract class ScreensKt {
             if (focusStateChanged || cachedFocusChanged == empty) {
                 // Rebuilt with the focus holder, so focus changes always write into the current
                 // holder.
-                cachedFocusChanged = new c4_2(isFocused, 21);
+                cachedFocusChanged = new StateSetterAction(isFocused, 21);
                 composerImpl.o0(cachedFocusChanged);
             }
             q7_2.a(inputField, onExpandedChange, e0.c_2.G(g2.d_2.t(focusModifier, (oo.k_2) cachedFocusChanged), 16, 0.0F, 2), l0.f_2.c(8), null, 0.0F, 0.0F, null, CachedLambda37,
@@ -1343,7 +1359,10 @@ public abstract class ScreensKt {
         }
         s1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.p3_2(changed, 14, resultScreensViewModel, resultLyricsViewModel, navController);
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                MainScreen(resultScreensViewModel, resultLyricsViewModel, navController, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
         }
     }
 
@@ -1582,7 +1601,10 @@ public abstract class ScreensKt {
         }
         s1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f1_2(searchResult, onItemClick, changed, 7);
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                SearchResultItem(searchResult, onItemClick, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
         }
     }
 }
