@@ -56,7 +56,7 @@ import app.scope.g1_2;
 
 import v.e1;
 
-import app.ui6.w3_2;
+import app.ui6.SearchScreenKt;
 
 import z2.n0_2;
 
@@ -1300,7 +1300,7 @@ public abstract class ScreensKt {
                 // dirtyDefaults >> 3 & 0x70 moves navController's bits 7-9 to bits 4-6, the second
                 // parameter slot of the sheet. 6 fills the first slot for the constant dismiss
                 // callback.
-                w3_2.p((oo.a_2) cachedDismiss, navController, (cg.q_2) selectedItem.getValue(), null, false, false, null, null, null, null,
+                SearchScreenKt.SearchContentFromApi((oo.a_2) cachedDismiss, navController, (entity.Response) selectedItem.getValue(), null, false, false, null, null, null, null,
                         composerImpl, dirtyDefaults >> 3 & 0x70 | 6, 1016);
                 composerImpl.p(false);
             } else {
