@@ -50,7 +50,7 @@ import app.feed2.h4_2;
 import app.feed2.k2_2;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceP;
-import app.feed2.x3_2;
+import app.feed2.ApiServiceR;
 
 import app.scope.g1_2;
 
@@ -667,7 +667,7 @@ public abstract class ScreensKt {
      * Playlist screen with paging, track selection, a track sheet, a dialog and message display.
      * The first two parameters are optional view models, resolved when absent.
      */
-    public static final void PlaylistScreen(x3_2 playlistDetailState, ApiServiceL lyricsViewModel, String playlistId,
+    public static final void PlaylistScreen(ApiServiceR playlistDetailState, ApiServiceL lyricsViewModel, String playlistId,
             boolean isLoadingMore, z9.z_2 navController, l1.l_2 composer, int changed) {
         po.k_2.h(playlistId, "playlistId");
         po.k_2.h(navController, "navController");
@@ -677,7 +677,7 @@ public abstract class ScreensKt {
         // isLoadingMore in bits 10-12, navController in bits 13-15.
         int dirty = changed | 0x12 | (composerImpl.f(playlistId) ? 256 : 128) | (composerImpl.g(isLoadingMore) ? 2048 : 1024)
                 | (composerImpl.h(navController) ? 16384 : 8192);
-        x3_2 resultViewModel;
+        ApiServiceR resultViewModel;
         ApiServiceL resultLyricsViewModel;
         // Worked number: 2 + 16 + 128 + 1024 + 8192 = 9362 means no checked parameter changed.
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -698,7 +698,7 @@ public abstract class ScreensKt {
                 u6.c_2 extras = a.a_2.f(owner);
                 gw.a_2 scope = sv.c_2.a(composerImpl);
                 po.a0_2 reflection = po.z_2.a;
-                resultViewModel = (x3_2) android.support.v4.media.session.b_2.y(reflection.b(x3_2.class), owner.g(), extras, scope);
+                resultViewModel = (ApiServiceR) android.support.v4.media.session.b_2.y(reflection.b(ApiServiceR.class), owner.g(), extras, scope);
                 gw.a_2 injectScope = sv.c_2.a(composerImpl);
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(injectScope);
                 Object cachedShared = composerImpl.Q();
@@ -923,7 +923,7 @@ public abstract class ScreensKt {
             // captured states.
             v.x_2.f((nj.p3_2) detailState.getValue(), null, null, null,
                     v1.d_2.e(528599346,
-                    new PlaylistContent(listState, scrollRequest, playQueue, navController, flagState, resultLyricsViewModel,
+                    new PlaylistScreenContent(listState, scrollRequest, playQueue, navController, flagState, resultLyricsViewModel,
                     resultViewModel, headerState, selectedContentFilter, navBackStackEntry, savedSelection, transformedState,
                     onSelect, viewModelCallback, paginationError, isLoadingMore, imageState, derivedPlayback, onDismiss,
                     combinedState, trackSheetVisible, selectedTrack, dialogVisible, topBarVisible), composerImpl),
