@@ -848,7 +848,7 @@ public abstract class ScreensKt {
             boolean viewModelChanged = composerImpl.h(resultViewModel);
             Object cachedCallback = composerImpl.Q();
             if (viewModelChanged || cachedCallback == empty) {
-                cachedCallback = new ViewModelCallback(resultViewModel, 1);
+                cachedCallback = new PlaylistActionHandler(resultViewModel, 1);
                 composerImpl.o0(cachedCallback);
             }
             oo.k_2 viewModelCallback = (oo.k_2) cachedCallback;
