@@ -1,7 +1,6 @@
 package app.ui5;
 
-import app.coroutine.c4_2;
-import app.coroutine.t2_2;
+import app.coroutine.StateSetterAction;
 
 import app.feed2.ApiServiceP;
 
@@ -57,7 +56,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // is still empty; otherwise the cached instance is reused so the text field sees a
             // stable callback.
             if (versionChanged || cached == empty) {
-                cached = new c4_2(mutableState, 22);
+                cached = new StateSetterAction(mutableState, 22);
                 composerImpl.o0(cached);
             }
             oo.k_2 onValueChange = (oo.k_2) cached;
@@ -73,7 +72,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             boolean stateChanged = viewModelChanged | composerImpl.f(stateValue);
             Object cached2 = composerImpl.Q();
             if (stateChanged || cached2 == empty) {
-                t2_2 onSearch = new t2_2(scroll, apiServiceP, mutableState2, stateValue, 9);
+                // Searching runs the same steps as picking a suggested query (SelectItemAction).
+                oo.k_2 onSearch = query -> new SelectItemAction((String) query, scroll, apiServiceP, mutableState, mutableState2, stateValue, 0).b();
                 composerImpl.o0(onSearch);
                 cached2 = onSearch;
             }
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // The trailing integer masks describe to the callee which arguments are stable or
             // defaulted; they must stay in step with the argument list if any argument is added or
             // reordered.
-            component.a(str, onValueChange, onSearchAction, false, (oo.k_2) cached3, null, true, v1.d_2.e(-826135743, new i0.f1_2(this.navigator, this.items, 6), composer), Screens.CachedLambda35,
+            component.a(str, onValueChange, onSearchAction, false, (oo.k_2) cached3, null, true, v1.d_2.e(-826135743, new i0.f1_2(this.navigator, this.items, 6), composer), ScreensKt.CachedLambda35,
                     v1.d_2.e(1795241667, new ScreenContent(mutableState, mutableState2, 4), composer), null, composer, 920153088, 3104);
         } else {
             composerImpl.W();
