@@ -19,14 +19,9 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The view models that app.setup.ConfigLambda case 1 does not register under these names: the
-<<<<<<< HEAD
- * login (ApiServiceC) and listening statistics (StatsViewModel, over the statistics queries of the
- * music database), search (ApiServiceP) and now-playing sheet (ApiServiceD) view models, a fresh one
- * each time, and the
-=======
- * login (ApiServiceC), library song lists (ApiServiceO) and listening statistics (StatsViewModel, over the statistics queries of the
- * music database) view models, a fresh one each time, and the
->>>>>>> y2
+ * login (ApiServiceC), library song lists (ApiServiceO), listening statistics (StatsViewModel, over
+ * the statistics queries of the music database), search (ApiServiceP) and now-playing sheet
+ * (ApiServiceD) view models, a fresh one each time, and the
  * shared view model (ApiServiceL) as one for the app, which MainActivity.getViewModel() resolves
  * (ConfigLambda registers it as a factory; KoinModuleList loads this module after, so this wins).
  */
