@@ -17,8 +17,6 @@ import app.clicks.Clickable;
 import app.collections.ListUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.entries.ActionEntry;
-import app.entries.ListEntry;
 import app.errors.CollectionErrors;
 import app.feed.QueueSongHandler;
 import app.feed2.ApiServiceF;
@@ -128,7 +126,7 @@ public final class LyricsListContent implements Function4 {
                 composerImpl.end(false);
             }else if(itemmore instanceof ErrorSource){
                 composerImpl.startReplaceGroup(539255369);
-                ListEntry entry=(ListEntry)itemmore;
+                entries.Entry entry=(entries.Entry)itemmore;
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){
@@ -139,7 +137,7 @@ public final class LyricsListContent implements Function4 {
                 composerImpl.end(false);
             }else if(itemmore instanceof DataSource){
                 composerImpl.startReplaceGroup(539811788);
-                ListEntry entry=(ListEntry)itemmore;
+                entries.Entry entry=(entries.Entry)itemmore;
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){
@@ -150,7 +148,7 @@ public final class LyricsListContent implements Function4 {
                 composerImpl.end(false);
             }else if(itemmore instanceof EventWrapper){
                 composerImpl.startReplaceGroup(540363433);
-                ActionEntry entry=(ActionEntry)itemmore;
+                EventWrapper entry=(EventWrapper)itemmore;
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){

@@ -75,4 +75,144 @@ public class ChipIconRow {
         ScreenKt.SearchContent(track, index, song, isPlaying, showAdd, onMoreClick, onClick, onAdd, modifier, trailing,
                 composer, changed, defaults);
     }
+    /** A loading indicator in the given place (a page's or a button's loading state). */
+    public static void render(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
+        showWithModifier(androidx.compose.material3.Material.modifier(modifier), composer, changed);
+    }
+
+    /** The loading indicator under the name app.ui5.ContentLambda gives it (see render). */
+    public static void f(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
+        render(modifier, composer, changed);
+    }
+
+    /** A chip with its label; a click calls onClick. */
+    public static void render(String label, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "Chip", null, label, null, onClick, true, null);
+    }
+
+    /** The label chip under the name compose.lazy.ContentLambda gives it (see render). */
+    public static void LabelChip(String label, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed) {
+        render(label, onClick, composer, changed);
+    }
+
+    /** A filter chip with its label, checked while selected; a click (when enabled) calls onClick. */
+    public static void render(boolean enabled, boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+            l1.l_2 composer, int changed) {
+        androidx.compose.material3.Material.toggle(composer, "FilterChip", new androidx.compose.ui.node.NodeData(label, null),
+                selected, checked -> onClick.invoke(), enabled, null);
+    }
+
+    /** The filter chip under the name app.ui2.ScreenContentLambda4 gives it (see render). */
+    public static void ChipIcon(boolean enabled, boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+            l1.l_2 composer, int changed) {
+        render(enabled, selected, label, onClick, composer, changed);
+    }
+
+    /** A media item's tile: its title and artist; a click calls onClick. */
+    public static void ChipIcon(kotlin.jvm.functions.Function0 onClick, media.MediaItem item, l1.l_2 composer, int changed) {
+        media.MediaMetadata meta = item.metadata;
+        entryItem(composer, "MediaItem", null, meta != null ? meta.title : item.mediaId, meta != null ? meta.artist : null,
+                onClick, null);
+    }
+
+    /** One of the library's tiles (favourites, downloads ...): its title; a click calls onClick. */
+    public static void TilingChip(LibraryTilingState tile, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer,
+            int changed) {
+        entryItem(composer, "Tile", null, qb.ChipTextHelpers.stringResource(tile.title, composer, 0), null, onClick,
+                null);
+    }
+
+    /**
+     * A song of a selection list: its title and a checkbox checked while selected; the checkbox calls
+     * onSelect, a click on the row calls onClick.
+     */
+    public static void renderChip(app.model.Track song, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed) {
+        entryItem(composer, "SongItem", null, song.title, null, onClick, (inner, flags) -> {
+            androidx.compose.material3.Material.toggle((l1.l_2) inner, "Checkbox", null, selected,
+                    checked -> onSelect.invoke(), true, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An album's row: its title and year; a click calls onClick; trailing is composed at its end. */
+    public static void renderChipIcons(entity.ErrorSource album, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed, int defaults) {
+        entryItem(composer, "AlbumItem", modifier, album.title, album.year, onClick,
+                androidx.compose.material3.Material.slot(trailing, androidx.compose.material3.Material.ROW));
+    }
+
+    /** An artist's row: its name; a click calls onClick; trailing is composed at its end. */
+    public static void renderGroup(entity.EventWrapper artist, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed, int defaults) {
+        entryItem(composer, "ArtistItem", modifier, artist.name, null, onClick,
+                androidx.compose.material3.Material.slot(trailing, androidx.compose.material3.Material.ROW));
+    }
+
+    /** The artist's row under the name app.ui2.LyricsListContent gives it (see renderGroup). */
+    public static void actionRow(entity.EventWrapper artist, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed, int defaults) {
+        renderGroup(artist, onClick, trailing, modifier, composer, changed, defaults);
+    }
+
+    /** A saved album's or playlist's row: its title; a click calls onClick; trailing is composed at its end. */
+    public static void entryRow(entries.Entry entry, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed, int defaults) {
+        if (entry instanceof entity.ErrorSource) {
+            renderChipIcons((entity.ErrorSource) entry, onClick, trailing, modifier, composer, changed, defaults);
+        } else {
+            entity.DataSource playlist = (entity.DataSource) entry;
+            entryItem(composer, "PlaylistItem", modifier, playlist.title, playlist.author, onClick,
+                    androidx.compose.material3.Material.slot(trailing, androidx.compose.material3.Material.ROW));
+        }
+    }
+
+    /**
+     * A line of the lyrics, marked current or past, with its translation (when there is one) under
+     * it; the modifier carries the line's click.
+     */
+    public static void lyricsLine(String text, String translation, boolean isPassed, boolean isCurrent,
+            androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
+        String state = isCurrent ? "LyricsLine(current)" : isPassed ? "LyricsLine(passed)" : "LyricsLine";
+        androidx.compose.ui.layout.Layouts.node(composer, state, modifier, (inner, flags) -> {
+            androidx.compose.foundation.text.BasicText.emit(text, b2.q_2.b, (l1.l_2) inner);
+            if (translation != null) {
+                androidx.compose.foundation.text.BasicText.emit(translation, b2.q_2.b, (l1.l_2) inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A word-synced line of the lyrics: its words, those already sung (started before the time)
+     * apart from those to come, with its translation under it.
+     */
+    public static void richLyricsLine(app.lyrics.SyncedWordLine line, String translation, long timeMs, boolean isCurrent,
+            float offset, androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
+        StringBuilder sung = new StringBuilder();
+        StringBuilder rest = new StringBuilder();
+        for (app.lyrics.SyncedWord word : line.getWords()) {
+            (isCurrent && word.getStartMs() <= timeMs ? sung : rest).append(word.getText()).append(' ');
+        }
+        String text = sung.length() == 0 ? rest.toString().trim() : "[" + sung.toString().trim() + "] " + rest.toString().trim();
+        lyricsLine(text.trim(), translation, timeMs >= line.getEndMs(), isCurrent, modifier, composer, changed);
+    }
+
+    /** A column of rows, each with its title, subtitle and count; a click on a row calls its action. */
+    public static void show(androidx.compose.ui.Modifier modifier, java.util.List rows, l1.l_2 composer, int changed) {
+        androidx.compose.ui.layout.Layouts.node(composer, "Column", modifier, (inner, flags) -> {
+            for (Object each : rows) {
+                ThumbUrlContinuation row = (ThumbUrlContinuation) each;
+                String sub = row.subtitle == null ? row.third : row.third == null ? row.subtitle : row.subtitle + " · " + row.third;
+                entryItem((l1.l_2) inner, "ListItem", null, row.title, sub, row.action, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A row with its title and subtitle, clickable with onClick, and its trailing content. */
+    static void entryItem(l1.l_2 composer, String kind, Object modifier, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2<Object, Object, ?> trailing) {
+        androidx.compose.material3.Material.node(composer, kind, modifier, title, subtitle, onClick, true, trailing);
+    }
 }
