@@ -24,4 +24,28 @@ public final class SettingItemKt {
             scope.d = new ContentUpdateLambda(icon, modifier, enabled, color, onClick, changed, mask);
         }
     }
+    /**
+     * A setting's row: its title and summary (mask bit 2: enabled left to its default, true; marked
+     * says so on the row). With a switch (the checked value and its change callback) the row
+     * toggles; an onClick of one argument makes the row a text setting whose input (the summary)
+     * goes to it; else a click calls onClick. trailing is composed at the row's end.
+     */
+    public static void SettingItem(String title, String summary, boolean enabled, boolean marked, kotlin.Function onClick,
+            kotlin.Pair switchState, Object trailing, l1.l_2 composer, int changed, int mask) {
+        boolean isEnabled = Material.enabled(enabled, mask, 2);
+        String kind = marked ? "SettingItem(marked)" : "SettingItem";
+        androidx.compose.ui.node.NodeData text = new androidx.compose.ui.node.NodeData(title, summary);
+        if (switchState != null) {
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) switchState.getSecond();
+            Material.toggle(composer, kind, text, (Boolean) switchState.getFirst(), onChange::invoke, isEnabled,
+                    Material.slot(trailing));
+        } else if (onClick instanceof kotlin.jvm.functions.Function1) {
+            kotlin.jvm.functions.Function1 onInput = (kotlin.jvm.functions.Function1) onClick;
+            Material.field(composer, kind, new androidx.compose.ui.node.NodeData(null, title), summary, onInput::invoke,
+                    isEnabled, Material.slot(trailing));
+        } else {
+            Material.node(composer, kind, null, title, summary, (kotlin.jvm.functions.Function0) onClick, isEnabled,
+                    Material.slot(trailing));
+        }
+    }
 }

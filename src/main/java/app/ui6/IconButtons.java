@@ -1,0 +1,22 @@
+package app.ui6;
+
+import androidx.compose.material3.Material;
+
+/** The icon buttons of the screens' top bars. */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /**
+     * An icon button with the icon, tinted by color; a click calls onClick while enabled (mask bit 2:
+     * enabled left to its default, true).
+     */
+    public static void iconButton(vector.VectorImage icon, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long color, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed, int mask) {
+        Material.node(composer, "IconButton", modifier, null, null, onClick, Material.enabled(enabled, mask, 2),
+                (inner, flags) -> {
+                    material.Icon.show(icon, null, null, color, (l1.l_2) inner, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
