@@ -215,4 +215,33 @@ public class ChipIconRow {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2<Object, Object, ?> trailing) {
         androidx.compose.material3.Material.node(composer, kind, modifier, title, subtitle, onClick, true, trailing);
     }
+    /**
+     * A description text of at most maxLines lines: a click on the text gives the text to onClick,
+     * and each web link in it (a bare http(s) address or a markdown [label](address)) is a link
+     * that gives its address to onLinkClick.
+     */
+    public static void iconRow(androidx.compose.ui.Modifier modifier, String text, int maxLines,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLinkClick, l1.l_2 composer,
+            int changed, int defaults) {
+        String[] lines = text.split("\n", -1);
+        String shown = lines.length <= maxLines ? text : String.join("\n", java.util.Arrays.copyOf(lines, maxLines));
+        androidx.compose.material3.Material.node(composer, "Text", modifier, shown, null,
+                onClick == null ? null : () -> onClick.invoke(text), true,
+                (inner, flags) -> {
+                    java.util.regex.Matcher links = java.util.regex.Pattern.compile("https?://[^\\s)\\]]+").matcher(shown);
+                    while (onLinkClick != null && links.find()) {
+                        String url = links.group();
+                        androidx.compose.material3.Material.node((l1.l_2) inner, "Link", null, url, null,
+                                () -> onLinkClick.invoke(url), true, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The description text under the name app.ui5.ContentLambda gives it (see iconRow). */
+    public static void h(androidx.compose.ui.Modifier modifier, String text, int maxLines,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLinkClick, l1.l_2 composer,
+            int changed, int defaults) {
+        iconRow(modifier, text, maxLines, onClick, onLinkClick, composer, changed, defaults);
+    }
 }
