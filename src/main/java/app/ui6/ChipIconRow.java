@@ -244,4 +244,8 @@ public class ChipIconRow {
             int changed, int defaults) {
         iconRow(modifier, text, maxLines, onClick, onLinkClick, composer, changed, defaults);
     }
+    /** The small progress indicator by the player's subtitle while it waits (see showWithModifier). */
+    public static void Indicator(b2.t_2 modifier, l1.l_2 composer, int changed) {
+        showWithModifier(modifier, composer, changed);
+    }
 }

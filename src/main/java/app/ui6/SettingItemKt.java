@@ -48,4 +48,8 @@ public final class SettingItemKt {
                     Material.slot(trailing));
         }
     }
+    /** The line between two settings' rows. */
+    public static void SettingDivider(int changed, l1.l_2 composer) {
+        Material.node(composer, "Divider", null, null, null, null, true, null);
+    }
 }
