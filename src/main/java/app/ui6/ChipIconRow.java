@@ -10,6 +10,12 @@ public class ChipIconRow {
     public static final v1.c_2 primaryButtonLabel = new v1.c_2(new RouteIconContent("Filled.Close"), false, 1160498723);
     public static final v1.c_2 secondaryButtonLabel = new v1.c_2(new RouteIconContent("Filled.Close"), false, 1160498724);
 
+    /** The icons of the card's step buttons (CardContentLambda): down by one step and up by one. */
+    public static final v1.c_2 scaleStartIcon = new v1.c_2(new RouteIconContent("Filled.Remove"), false, 1160498725);
+    public static final v1.c_2 scaleEndIcon = new v1.c_2(new RouteIconContent("Filled.Add"), false, 1160498726);
+    public static final v1.c_2 countStartIcon = new v1.c_2(new RouteIconContent("Filled.Remove"), false, 1160498727);
+    public static final v1.c_2 countEndIcon = new v1.c_2(new RouteIconContent("Filled.Add"), false, 1160498728);
+
     protected ChipIconRow() {
     }
 
