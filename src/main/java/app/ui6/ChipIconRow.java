@@ -254,4 +254,15 @@ public class ChipIconRow {
     public static void Indicator(b2.t_2 modifier, l1.l_2 composer, int changed) {
         showWithModifier(modifier, composer, changed);
     }
+    /** The saved album's or playlist's row under the name app.client.plugins.ParamForwarder gives it (see entryRow). */
+    public static void EntryItemRow(entries.Entry entry, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed, int defaults) {
+        entryRow(entry, onClick, trailing, modifier, composer, changed, defaults);
+    }
+
+    /** The artist's row under the name app.client.plugins.ParamForwarder gives it (see renderGroup). */
+    public static void ActionItemRow(entity.EventWrapper artist, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed, int defaults) {
+        renderGroup(artist, onClick, trailing, modifier, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,5 @@
 package app.client.plugins;
 
-import app.model.ActionItem;
-import app.model.EntryItem;
 
 import app.ui6.ChipGroup;
 import app.ui6.ChipIconRow;
@@ -97,7 +95,7 @@ public final class ParamForwarder implements kotlin.jvm.functions.Function2 {
                 return yn.a0_2.a;
             }
             case 3: {
-                EntryItem obj6 = (EntryItem) this.first;
+                entries.Entry obj6 = (entries.Entry) this.first;
                 oo.a_2 callback = (oo.a_2) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 b2.t_2 modifier = (b2.t_2) this.fifth;
@@ -107,7 +105,7 @@ public final class ParamForwarder implements kotlin.jvm.functions.Function2 {
                 return yn.a0_2.a;
             }
             case 4: {
-                ActionItem obj7 = (ActionItem) this.first;
+                entity.EventWrapper obj7 = (entity.EventWrapper) this.first;
                 oo.a_2 callback = (oo.a_2) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 b2.t_2 modifier = (b2.t_2) this.fifth;
