@@ -1,8 +1,9 @@
 package app.ui6;
 
 /**
- * Composable lambdas built once (the Library route's icon), and the small blocks that lists end
- * with: the blank end of a page and a loading indicator.
+ * Composable lambdas built once (the Library route's icon), the small blocks that lists end
+ * with (the blank end of a page and a loading indicator), and the rows and chips of the library,
+ * search and lyrics lists. Also the base of the library's types (CanvasSong, RecentlyAddedState).
  */
 public class ChipIconRow {
     public static final v1.c_2 libraryIcon = new v1.c_2(new RouteIconContent("Filled.LibraryMusic"), false, 1160498722);
@@ -101,17 +102,20 @@ public class ChipIconRow {
         render(label, onClick, composer, changed);
     }
 
-    /** A filter chip with its label, checked while selected; a click (when enabled) calls onClick. */
-    public static void render(boolean enabled, boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+    /**
+     * A filter chip with its label, checked while selected (highlighted chips say so: the playlists
+     * tab's and those of selection mode); a click calls onClick.
+     */
+    public static void render(boolean highlighted, boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
             l1.l_2 composer, int changed) {
-        androidx.compose.material3.Material.toggle(composer, "FilterChip", new androidx.compose.ui.node.NodeData(label, null),
-                selected, checked -> onClick.invoke(), enabled, null);
+        androidx.compose.material3.Material.toggle(composer, highlighted ? "FilterChip(highlighted)" : "FilterChip",
+                new androidx.compose.ui.node.NodeData(label, null), selected, checked -> onClick.invoke(), true, null);
     }
 
     /** The filter chip under the name app.ui2.ScreenContentLambda4 gives it (see render). */
-    public static void ChipIcon(boolean enabled, boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+    public static void ChipIcon(boolean highlighted, boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
             l1.l_2 composer, int changed) {
-        render(enabled, selected, label, onClick, composer, changed);
+        render(highlighted, selected, label, onClick, composer, changed);
     }
 
     /** A media item's tile: its title and artist; a click calls onClick. */
