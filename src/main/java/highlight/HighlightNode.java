@@ -110,7 +110,7 @@ public final class HighlightNode extends ModifierNodeBase implements BackdropDra
                PaintWrapper paint = this.paint;
                paint.setColor(color);
                float strokePx = $this$drawIntoBackdropLayer.toPx(width);
-               float halfMin = app.ui.helpers.SizeUtils.minDimension(drawContext.size()) / 2.0F;
+               float halfMin = app.ui.helpers.SizeUtil.minDimension(drawContext.size()) / 2.0F;
                // Stroke is capped at half the smaller side, rounded up, then doubled because only
                // the inner half of a centred stroke stays inside the outline. Example: width 3.2
                // px on a 40 px box gives 8 px.
@@ -134,7 +134,7 @@ public final class HighlightNode extends ModifierNodeBase implements BackdropDra
                ((f2.TranslatingTransform) drawContext.state.transform).translate(-1.0F, -1.0F);
 
                try {
-                  dy.LayerDrawing.drawLayer($this$drawIntoBackdropLayer, layer);
+                  ui.UiState.drawLayer($this$drawIntoBackdropLayer, layer);
                } finally {
                   ((f2.TranslatingTransform) drawContext.state.transform).translate(1.0F, 1.0F);
                }

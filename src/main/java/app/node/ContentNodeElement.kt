@@ -1,16 +1,14 @@
 package app.node
 
 import app.player5.PlaybackController
-import functions.ResourceProvider
-import nodes.NodeElement
-import nodes.NodeUtils
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Two elements with equal source and action compare equal, so update can reuse the existing node
  * instead of creating a new one.
  */
-class ContentNodeElement(val source: PlaybackController, val action: ResourceProvider) : NodeElement<FetchCall>() {
-    override fun create(): FetchCall = FetchCall(source, action)
+class ContentNodeElement(val source: PlaybackController, val action: () -> Any?) : ModifierNodeElement<ShadowNode>() {
+    override fun create(): ShadowNode = ShadowNode(source, action)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -32,10 +30,10 @@ class ContentNodeElement(val source: PlaybackController, val action: ResourcePro
      * The fields are overwritten in place and only a redraw is requested, because neither value
      * changes measurement or placement.
      */
-    override fun update(node: FetchCall) {
-        node.source = source
-        node.action = action
-        NodeUtils.invalidateDraw(node)
+    override fun update(node: ShadowNode) {
+        node.shadowStyle = source
+        node.shadowProvider = action
+        b3.o_2.m(node)
     }
 
     /**

@@ -1,6 +1,6 @@
 package path.scan
 
-import sink.Collector
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * Walks the owner's segments in steps of 6 and emits every running offset
