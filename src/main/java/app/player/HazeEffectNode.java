@@ -168,7 +168,7 @@ public final class HazeEffectNode extends b2.s_2 implements b3.j_2, b3.p_2, b3.x
                     if (l2GraphicsLayer != null) {
                         // A stored layer whose s flag is set is not reused; a fresh one from the
                         // factory replaces it in contentLayerState.
-                        if (l2GraphicsLayer.s) {
+                        if (l2GraphicsLayer.a) {
                             l2GraphicsLayer = null;
                         }
                         if (l2GraphicsLayer == null) {
