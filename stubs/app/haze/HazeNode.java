@@ -1,7 +1,13 @@
 package app.haze;
 
-/** Stands for dev.chrisbanes.haze's effect node as ComposeLambda names it: its state and the effect it made. */
-public class HazeNode {
+/**
+ * Stands for dev.chrisbanes.haze's effect node (a Modifier.Node) as ComposeLambda and HazeDrawer
+ * name it: its state, the effect it made, its mask, and the size and offset of its layer (packed).
+ */
+public class HazeNode extends b2.s_2 {
+    public Object mask;
+    public long layerSize;
+    public long layerOffset;
     public final HazeState state;
     public Object effect;
 

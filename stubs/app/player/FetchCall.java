@@ -2,7 +2,10 @@ package app.player;
 
 /**
  * Stands for Haze's draw helpers as the files in app.player name them: drawContent draws the
- * scope's own content.
+ * scope's own content; createBlurLayer (createScaledContentLayer) makes the layer that the
+ * node's sources are drawn into at the given scale, none when the scaled size is empty;
+ * drawLayer (drawScaledContent) runs the block in the scope, offset and scaled up to the scope's
+ * size (transforms and clipping do nothing visible in the stand-in).
  */
 public final class FetchCall {
     private FetchCall() {
@@ -10,5 +13,19 @@ public final class FetchCall {
 
     public static void drawContent(b3.m0_2 scope) {
         scope.a();
+    }
+
+    public static l2.c_2 createBlurLayer(b3.m0_2 scope, app.haze.HazeNode node, float scale, long layerSize, long layerOffset) {
+        int width = Math.round(Float.intBitsToFloat((int) (layerSize >> 32)) * scale);
+        int height = Math.round(Float.intBitsToFloat((int) layerSize) * scale);
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        i2.d0_2 graphicsContext = (i2.d0_2) b3.o_2.h(node, c3.u1_2.g);
+        return graphicsContext.b();
+    }
+
+    public static void drawLayer(b3.m0_2 scope, long offset, long scaledSize, boolean clip, kotlin.jvm.functions.Function1 block) {
+        block.invoke(scope);
     }
 }

@@ -2,6 +2,8 @@ package app.player;
 
 import app.coroutine.v3;
 
+import app.haze.HazeNode;
+
 import b3.m0_2;
 
 import c3.u1_2;
