@@ -7,4 +7,6 @@ import android.os.IInterface;
  * binder, which the session's calls carry so that the session can answer it.
  */
 public interface IMediaController extends IInterface {
+    /** Releases the controller's binder side (closeQuietly's call). */
+    void close() throws android.os.RemoteException;
 }

@@ -403,7 +403,7 @@ public abstract class Helpers {
         String host = url.host;
         Intrinsics.h(host, "<set-?>");
         builder.host = host;
-        builder.setPort(url.port);
+        builder.setPort(url.getPort());
         // The path segment list is shared with the source builder, while parameters are copied
         // into a new HeadersBuilder.
         List pathSegments = url.pathSegments;
@@ -435,7 +435,7 @@ public abstract class Helpers {
         builder.user = (String) url.userLazy.getValue();
         builder.password = (String) url.passwordLazy.getValue();
         HeadersBuilder headersBuilder = new HeadersBuilder(6);
-        headersBuilder.appendAll(Support.parseQuery(6, (String) url.encodedQueryLazy.getValue()));
+        headersBuilder.appendAll(io.ktor.http.QueryKt.parseQueryString((String) url.encodedQueryLazy.getValue(), 0, 1000, false));
         builder.parameters = headersBuilder;
         builder.parametersView = new ParametersView(headersBuilder);
         String fragment = (String) url.fragmentLazy.getValue();
