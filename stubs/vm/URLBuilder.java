@@ -36,6 +36,13 @@ public final class URLBuilder {
         this.port = port;
     }
 
+    /** The encodedPath setter (URLBuilderKt.setEncodedPath): splits the path into its segments. */
+    public void setEncodedPath(String path) {
+        io.ktor.http.URLBuilder real = real();
+        io.ktor.http.URLBuilderKt.setEncodedPath(real, path);
+        pathSegments = new ArrayList<>(real.getPathSegments());
+    }
+
     /** The real builder with this one's state. */
     public io.ktor.http.URLBuilder real() {
         ParametersBuilder params = ParametersKt.ParametersBuilder(8);

@@ -7,7 +7,6 @@ import android.os.RemoteException;
 import app.locale.LocaleSets;
 
 import app.scope.Support;
-import app.scope.Symbols;
 
 import app.work2.ChipTextHelpers;
 
@@ -431,7 +430,7 @@ public abstract class Helpers {
         builder.setPort(url.getPort());
         // Path and query are taken in their encoded forms, and the query is parsed back into
         // parameters.
-        Symbols.setEncodedPath(builder, url.getEncodedPath());
+        builder.setEncodedPath(url.getEncodedPath());
         builder.user = (String) url.userLazy.getValue();
         builder.password = (String) url.passwordLazy.getValue();
         HeadersBuilder headersBuilder = new HeadersBuilder(6);
