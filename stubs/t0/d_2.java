@@ -6,14 +6,26 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Stands for kotlinx.serialization.descriptors.SerialDescriptorsKt (R8 merged it with other code
- * under this name): k = buildSerialDescriptor with no elements.
+ * Stands for a class that R8 merged: k = kotlinx.serialization's buildSerialDescriptor with no
+ * elements; and the unit conversions of androidx.compose.ui.unit: N IntSize.toSize, L Size.toIntSize
+ * (each half rounded), over packed longs.
  */
-public final class d_2 {
-    private d_2() {
-    }
-
+public class d_2 {
     public static us.g_2 k(String serialName, SerialKind kind, us.g_2[] typeParameters) {
         return us.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, (SerialDescriptor[]) typeParameters, builder -> Unit.INSTANCE));
+    }
+
+    public static long N(long intSize) {
+        return pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    public static long L(long size) {
+        long width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        long height = Math.round(Float.intBitsToFloat((int) size));
+        return (width << 32) | (height & 0xffffffffL);
+    }
+
+    private static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

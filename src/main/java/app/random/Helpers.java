@@ -7,7 +7,6 @@ import android.os.RemoteException;
 import app.locale.LocaleSets;
 
 import app.scope.Support;
-import app.scope.Symbols;
 
 import app.work2.ChipTextHelpers;
 
@@ -403,7 +402,7 @@ public abstract class Helpers {
         String host = url.host;
         Intrinsics.h(host, "<set-?>");
         builder.host = host;
-        builder.setPort(url.port);
+        builder.setPort(url.getPort());
         // The path segment list is shared with the source builder, while parameters are copied
         // into a new HeadersBuilder.
         List pathSegments = url.pathSegments;
@@ -431,11 +430,11 @@ public abstract class Helpers {
         builder.setPort(url.getPort());
         // Path and query are taken in their encoded forms, and the query is parsed back into
         // parameters.
-        Symbols.setEncodedPath(builder, url.getEncodedPath());
+        builder.setEncodedPath(url.getEncodedPath());
         builder.user = (String) url.userLazy.getValue();
         builder.password = (String) url.passwordLazy.getValue();
         HeadersBuilder headersBuilder = new HeadersBuilder(6);
-        headersBuilder.appendAll(Support.parseQuery(6, (String) url.encodedQueryLazy.getValue()));
+        headersBuilder.appendAll(io.ktor.http.QueryKt.parseQueryString((String) url.encodedQueryLazy.getValue(), 0, 1000, false));
         builder.parameters = headersBuilder;
         builder.parametersView = new ParametersView(headersBuilder);
         String fragment = (String) url.fragmentLazy.getValue();
