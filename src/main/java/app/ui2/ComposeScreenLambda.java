@@ -598,7 +598,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             if (contentChanged || content == empty) {
                                 // The final 0 picks a variant of the callback. It captures the
                                 // toggle so that content can close the tabs itself.
-                                content = new SessionCookieCallback(service, navigator, showSettings, 0);
+                                content = new SessionCookieCallback(service, navigator, (app.bridge.MutableState) showSettings, 0);
                                 composerImpl.o0(content);
                             }
                             SettingsWidgets.renderTabs(dismissAction, icon, (kotlin.jvm.functions.Function2) content, composer, 48);
@@ -843,7 +843,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     boolean stateChanged = composerImpl.f(state);
                     Object onDismiss = composerImpl.Q();
                     if (stateChanged || onDismiss == empty) {
-                        onDismiss = new StateGetter(state, 14);
+                        onDismiss = new StateGetter((app.bridge.MutableState) state, 14);
                         composerImpl.o0(onDismiss);
                     }
                     ExpandableCard.render(cardModifier, review, null, action, (oo.a_2) onDismiss, composer, 6);

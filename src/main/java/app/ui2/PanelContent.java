@@ -25,7 +25,7 @@ import app.resources.OptionStrings;
 import app.resources.PlaybackStrings;
 import app.resources.SwitchStrings;
 import app.state.FlagState;
-import app.state.PanelState;
+import app.watch.TimeLine;
 import app.theme.ColorDefaults;
 import app.ui.ButtonLabelLambda;
 import app.ui.DismissLambda;
@@ -367,7 +367,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     Object rememberedValue$iv4 = $composerImpl.Q();
 
                     if (changedContent || rememberedValue$iv4 == emptyMarker) {
-                        rememberedValue$iv4 = new StateGetter(contentMethod, 1);
+                        rememberedValue$iv4 = new StateGetter((app.bridge.MutableState) contentMethod, 1);
                         $composerImpl.o0(rememberedValue$iv4);
                     }
 
@@ -1034,7 +1034,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                 Object rememberedValue$iv = $composerImpl.Q();
 
                 if (changedClick || rememberedValue$iv == emptyMarker) {
-                    rememberedValue$iv = new SubtitleSource(viewModel, labelState, onDone, controller, 0);
+                    rememberedValue$iv = new SubtitleSource(viewModel, (app.bridge.MutableState) labelState, onDone, controller, 0);
                     $composerImpl.o0(rememberedValue$iv);
                 }
 
@@ -1303,8 +1303,9 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
 
                     e0.c_2.i(e0.h2_2.s(modifierCompanion, cardContentHorizontalPadding1), $composer);
 
-                    // The trailing content is shown while PanelState.visible is true.
-                    v.x_2.f(((PanelState) panelState.getValue()).visible,
+                    // The trailing content crossfades on the timeline's loading flag (the same state
+                    // that the progress strip reads as a TimeLine): a spinner or play / pause.
+                    v.x_2.f(((TimeLine) panelState.getValue()).loading,
                             null,
                             null,
                             "",

@@ -316,7 +316,7 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
                 boolean changed5b = $this$id.f(shape) | $this$id.f(shown);
                 Object onClickSlot = $this$id.Q();
                 if (changed5b || onClickSlot == empty) {
-                    onClickSlot = new ToggleAction(shape, expanded, shown, 1);
+                    onClickSlot = new ToggleAction(shape, (app.bridge.MutableState) expanded, (app.bridge.MutableState) shown, 1);
                     $this$id.o0(onClickSlot);
                 }
                 b2.t_2 modifierReduce = y.n.j(modifier4, $this$collectIsDraggedAsState, null, false, null, (oo.a_2) onClickSlot, 28);
