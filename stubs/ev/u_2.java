@@ -3,7 +3,7 @@ package ev;
 import androidx.room.util.StringUtil;
 
 /**
- * Stands for a class that R8 merged: d is Room's appendPlaceholders, v Icons.Filled.Home, m
+ * Stands for a class that R8 merged: o kotlin-reflect's computeJvmSignature, d is Room's appendPlaceholders, v Icons.Filled.Home, m
  * StateFlow.collectAsState(context) (the state starts at the flow's value), E LocalDateTime.now().
  */
 public final class u_2 {
@@ -27,5 +27,10 @@ public final class u_2 {
     /** The current local date and time (LocalDateTime.now()). */
     public static java.time.LocalDateTime E() {
         return java.time.LocalDateTime.now();
+    }
+
+    /** kotlin-reflect's computeJvmSignature: the member's "owner.name(desc)" signature. */
+    public static String o(ip.l0_2 member) {
+        return member.jvmSignature();
     }
 }

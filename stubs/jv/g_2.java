@@ -1,10 +1,41 @@
 // Stands for a class that R8 merged from several libraries; f is the cached icon
-// Icons.Rounded.PauseCircle (built by its first user).
+// Icons.Rounded.PauseCircle (built by its first user); o is kotlin-reflect's
+// extractTypeParametersFromUpperBounds.
 package jv;
 
 public final class g_2 {
     public static o2.f_2 f;
 
     private g_2() {
+    }
+
+    /**
+     * kotlin-reflect's extractTypeParametersFromUpperBounds: adds to result each type parameter that
+     * type's upper bounds and arguments reach, skipping visited parameters and star projections.
+     */
+    public static void o(ar.a0_2 type, ar.a0_2 baseType, java.util.Set result, java.util.Set visited) {
+        fp.h_2 classifier = type.D().x();
+        if (classifier instanceof fp.r0_2) {
+            fp.r0_2 parameter = (fp.r0_2) classifier;
+            if (!parameter.q().equals(baseType.D())) {
+                result.add(parameter);
+                return;
+            }
+            for (Object bound : parameter.getUpperBounds()) {
+                o((ar.a0_2) bound, baseType, result, visited);
+            }
+            return;
+        }
+        java.util.List parameters = type.D().getParameters();
+        java.util.List arguments = type.getArguments();
+        for (int i = 0; i < arguments.size(); i++) {
+            Object parameter = i < parameters.size() ? parameters.get(i) : null;
+            ar.a0_2 argumentType = ((ar.t0_2) arguments.get(i)).b;
+            if ((parameter != null && visited != null && visited.contains(parameter)) || argumentType == null
+                    || result.contains(argumentType.D().x()) || argumentType.D().equals(baseType.D())) {
+                continue;
+            }
+            o(argumentType, baseType, result, visited);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stands for the string-building, lerp and hash-step helpers that R8 outlined into one synthetic
 // class; i builds prefix + value + suffix, h prefix + number, a is a lerp, b and c are data-class
-// hash steps, o ends a toString.
+// hash steps, o ends a toString, p ends a message with a class name.
 package nw;
 
 public final class b_2 {
@@ -36,5 +36,10 @@ public final class b_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** The message tail: the class's Kotlin name (Reflection's factory) appended to builder. */
+    public static String p(po.a0_2 factory, Class type, StringBuilder builder) {
+        return builder.append(factory.getOrCreateKotlinClass(type)).toString();
     }
 }

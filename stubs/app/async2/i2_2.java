@@ -2,7 +2,7 @@ package app.async2;
 
 /**
  * Stands for a class that R8 merged into this name: b is the cache of Icons.Outlined.Home (built by its caller);
- * o is kotlin.comparisons.compareValues, z JvmClassMappingKt.getAnnotationClass, C its javaClass; a is
+ * o is kotlin.comparisons.compareValues, z JvmClassMappingKt.getAnnotationClass, C its javaClass, h0 FqName.tail; a is
  * BackHandler(enabled, onBack) of activity-compose: while enabled, a back press (in the stand-in UI, a click
  * on its "Back" node) runs onBack.
  */
@@ -28,5 +28,10 @@ public final class i2_2 {
     public static void a(boolean enabled, oo.a_2 onBack, l1.l_2 composer, int changed) {
         androidx.compose.material3.Material.node(composer, "BackHandler", null, null, "Back", enabled ? onBack : null,
                 enabled, null);
+    }
+
+    /** kotlin-reflect's FqName.tail(prefix): the part of name after prefix (hands on to FqNamesUtilKt). */
+    public static jq.c_2 h0(jq.c_2 name, jq.c_2 prefix) {
+        return new jq.c_2(kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(name.c, prefix.c));
     }
 }

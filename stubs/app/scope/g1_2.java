@@ -27,4 +27,9 @@ public final class g1_2 {
     public static List u(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** listOf(element). */
+    public static List s(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,0 +1,22 @@
+package br;
+
+/**
+ * Stands for the type system context's helpers: s a constructor's parameters, q a type's arguments,
+ * u the type of an argument (null for a star projection).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static java.util.List s(dr.l_2 constructor) {
+        return ((ar.TypeConstructor) constructor).getParameters();
+    }
+
+    public static java.util.List q(dr.g_2 type) {
+        return ((ar.a0_2) type).getArguments();
+    }
+
+    public static ar.a0_2 u(n context, dr.k_2 argument) {
+        return ((ar.t0_2) argument).b;
+    }
+}
