@@ -414,7 +414,7 @@ public final class DispatchLambda implements oo.k_2 {
                 return new cq.d_2(memberFrameMap, initFrameMap, propertyFrameMap);
             case 10:
                 ((Boolean) arg).booleanValue();
-                ((oo.a_2) this.capture).b();
+                ((kotlin.jvm.functions.Function0) this.capture).invoke();
                 return unit;
             case 11:
                 ep.o_2 listMembers = (ep.o_2) this.capture;
