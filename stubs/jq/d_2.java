@@ -13,4 +13,14 @@ public final class d_2 {
     public boolean c() {
         return b.isRoot();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && b.equals(((d_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
 }
