@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Stands for the method annotation visitor of AbstractBinaryClassAnnotationLoader (R8 merged it
- * here): collects a member's annotations and each parameter's under its signature.
+ * here with kotlin-reflect's NotFoundClasses, which LyricsService only hands on): collects a
+ * member's annotations and each parameter's under its signature.
  */
 public final class c1 {
     private final v9.l0_2 owner;

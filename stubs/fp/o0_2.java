@@ -1,5 +1,9 @@
 package fp;
 
-/** Stands for kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker (extends the real one). */
-public interface o0_2 extends kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker {
+/**
+ * R8 merged two kotlin-reflect interfaces under this name: descriptors.SupertypeLoopChecker (what
+ * AbstractTypeConstructor.c gives) and descriptors.SourceElement (LyricsService's annotation source);
+ * callers only hand it on.
+ */
+public interface o0_2 {
 }
