@@ -4,7 +4,8 @@ import java.nio.charset.Charset;
 
 /**
  * Stands for a class that R8 merged: aboutlibraries-compose's LicenseDialogBody (f: the library's
- * licence texts, one after another, in the dialog's content colour) and ktor's Charset.name (m).
+ * licence texts, one after another, in the dialog's content colour), ktor's Charset.name (m), and
+ * kotlin-reflect's NameResolver getClassId (l) and getName (n).
  */
 public final class b_2 {
     private b_2() {
@@ -26,5 +27,16 @@ public final class b_2 {
 
     public static String m(Charset charset) {
         return charset.name();
+    }
+
+    /** kotlin-reflect's NameResolver.getClassId(index). */
+    public static jq.b_2 l(gq.g_2 nameResolver, int index) {
+        return new jq.b_2(kotlin.reflect.jvm.internal.impl.name.ClassId.Companion.fromString(
+                nameResolver.getQualifiedClassName(index), nameResolver.isLocalClassName(index)));
+    }
+
+    /** kotlin-reflect's NameResolver.getName(index). */
+    public static jq.e_2 n(gq.g_2 nameResolver, int index) {
+        return new jq.e_2(kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(nameResolver.getString(index)));
     }
 }
