@@ -32,6 +32,26 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) {
     suspend fun count(playlistId: Long): List<Response> = localSource.dao.let { dao ->
         loadTrackIds(playlistId).mapNotNull { performSuspending(dao.db, true, false, EntityLoader(it, dao, 4) as (SQLiteConnection) -> Response?) }
     }
+
+    /** Sets the thumbnail of local playlist [playlistId]. */
+    suspend fun updateThumbnail(playlistId: Long, thumbnail: String) {
+        write("UPDATE local_playlist SET thumbnail = ? WHERE id = ?", thumbnail, playlistId)
+    }
+
+    /** Renames local playlist [playlistId]; its YouTube playlist's id, null while it has none. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateTitle(playlistId: Long, title: String): String? {
+        write("UPDATE local_playlist SET title = ? WHERE id = ?", title, playlistId)
+        return localSource.dao.let { dao -> performSuspending(dao.db, true, false, QueryLocalPlaylist(playlistId, dao, 1) as (SQLiteConnection) -> LocalPlaylistEntity?) }?.youtubePlaylistId
+    }
+
+    /** Runs one statement in a transaction, binding [values] (text or long) in order. */
+    private suspend fun write(sql: String, vararg values: Any) = performSuspending(localSource.dao.db, false, true) { connection ->
+        connection.prepare(sql).use { statement ->
+            values.forEachIndexed { i, v -> if (v is String) statement.bindText(i + 1, v) else statement.bindLong(i + 1, (v as Number).toLong()) }
+            statement.step()
+        }
+    }
 }
 
 /** The local data source: the database's DAO. */

@@ -206,6 +206,29 @@ public class ApiServiceB extends ViewModel {
         player.setQueueData(queueData);
     }
 
+    /** The repository that the edit coroutines (ItemUpdateCoroutine) write through. */
+    public final StatsRepository getMessageSink() {
+        return statsRepository;
+    }
+
+    /** Shows the text of a pending edit (the new title while the rename runs). */
+    public final void setTitle(String text) {
+        showMessage(text);
+    }
+
+    /** The option last picked in the page's sheet (TransformModel); null while none. */
+    public final as.b2_2 option = new as.b2_2(null);
+
+    /** An event of the page's sheets: a picked option is kept and the playlist read again. */
+    public final void dispatch(Object event) {
+        if (event instanceof TransformModel) {
+            option.setValue(((TransformModel) event).option);
+            reload();
+        } else {
+            onEvent(event);
+        }
+    }
+
     /** A click on a suggested song plays it. */
     public final void handle(SuggestionsItemClick click) {
         for (Object item : (List) suggestions.getValue()) {

@@ -7,7 +7,7 @@ import app.flow.FlowBuilder
 import app.resources.AppStrings
 import app.resources.SettingKeys
 import app.ui3.LibraryActions
-import app.util.DebugLog
+import app.logging.DebugLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -24,7 +24,7 @@ class ItemUpdateCoroutine(
 
     /**
      * Each branch builds one flow and hands it to FlowBuilder.collectResult; ErrorCallback
-     * receives 1 for a thumbnail failure and 2 for a title failure.
+     * receives the success (1 for the thumbnail, 2 for the title), LibraryActions the failure.
      */
     override suspend fun invoke(receiver: CoroutineScope) {
         when (kind) {

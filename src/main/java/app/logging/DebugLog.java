@@ -43,6 +43,11 @@ public final class DebugLog {
         return format(resource);
     }
 
+    /** The text of a string resource, or of the lazily made one. */
+    public static String getString(Object resource) {
+        return format(resource instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) resource).getValue() : resource);
+    }
+
     public static String resolveString(Object resource) {
         return format(resource);
     }
