@@ -63,4 +63,14 @@ public final class Response extends EntityRow implements EventSource {
     protected Object[] values() {
         return new Object[] {videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl};
     }
+
+    /** The video id, as the playlist's coroutines read a song's id. */
+    public String getId() {
+        return videoId;
+    }
+
+    /** The download state (3: downloaded), as the playlist's coroutines read it. */
+    public int getStatus() {
+        return downloadState;
+    }
 }

@@ -45,6 +45,16 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) {
         return localSource.dao.let { dao -> performSuspending(dao.db, true, false, QueryLocalPlaylist(playlistId, dao, 1) as (SQLiteConnection) -> LocalPlaylistEntity?) }?.youtubePlaylistId
     }
 
+    /** The stored songs of local playlist [playlistId], in its order (count). */
+    suspend fun songsFor(playlistId: Long): List<Response> = count(playlistId)
+
+    /** Stores the download state of the song [videoId] (3: downloaded, with the time). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateDownloadState(videoId: String, state: Int) = localSource.dao.let { dao ->
+        val at = if (state == 3) app.time.DateUtils.currentTimestamp() else null
+        performSuspending(dao.db, false, true, unnamed.LibraryStateUpdate(state, dao, at, videoId, 3) as (SQLiteConnection) -> Any)
+    }
+
     /** Runs one statement in a transaction, binding [values] (text or long) in order. */
     private suspend fun write(sql: String, vararg values: Any) = performSuspending(localSource.dao.db, false, true) { connection ->
         connection.prepare(sql).use { statement ->

@@ -1,14 +1,17 @@
 package app.background
 
 import app.repository.PlaylistRepositoryImpl
+import failure.Failure
+import failure.MessageFailure
+import failure.ValueFailure
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import org.koin.core.context.GlobalContext
 
 /**
  * The rename of the local playlist page: renames local playlist [playlistId] to [title]; when it
- * is synced to a YouTube playlist, renames that one too. Emits the message to show (a Result:
- * [updatedMessage], [updatedYtMessage], or the failure with [errorMessage]).
+ * is synced to a YouTube playlist, renames that one too. Emits the message to show
+ * (ValueFailure: [updatedMessage] or [updatedYtMessage]; MessageFailure: [errorMessage]).
  */
 class TitleUpdateLambda(
     private val repository: StatsRepository,
@@ -18,15 +21,15 @@ class TitleUpdateLambda(
     private val updatedYtMessage: String,
     private val errorMessage: String,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : suspend (FlowCollector<Result<Any?>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Result<Any?>>) {
+) : suspend (FlowCollector<Failure>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Failure>) {
         val youtubeId = repository.updateTitle(playlistId, title)
         if (youtubeId == null) {
-            collector.emit(Result.success(updatedMessage))
+            collector.emit(ValueFailure(updatedMessage, 2))
             return
         }
         val online = GlobalContext.get().get<PlaylistRepositoryImpl>()
         val renamed = online.renamePlaylist(youtubeId, title).first()
-        collector.emit(if (renamed) Result.success(updatedYtMessage) else Result.failure(Exception(errorMessage)))
+        collector.emit(if (renamed) ValueFailure(updatedYtMessage, 2) else MessageFailure(errorMessage))
     }
 }

@@ -64,7 +64,7 @@ public class ApiServiceB extends ViewModel {
             } else {
                 while (true) {
                     VideoUiState cur = (VideoUiState) videoState.getValue();
-                    if (videoState.i(cur, cur.withPlaylist(row.id, row.title, row.thumbnail, row.inLibrary, row.tracks == null ? 0 : row.tracks.size()))) {
+                    if (videoState.i(cur, cur.withPlaylist(row.id, row.title, row.thumbnail, row.inLibrary, row.tracks == null ? 0 : row.tracks.size(), row.youtubePlaylistId))) {
                         break;
                     }
                 }
@@ -227,6 +227,36 @@ public class ApiServiceB extends ViewModel {
         } else {
             onEvent(event);
         }
+    }
+
+    /** The screen's state, as PlaylistSyncCoroutine reads it. */
+    public final kotlinx.coroutines.flow.StateFlow<VideoUiState> getState() {
+        return get_chartState();
+    }
+
+    /** Shows the loading indicator with its text. */
+    public final void showLoading(String text) {
+        showMessage(text);
+        loading.setValue(Boolean.TRUE);
+    }
+
+    public final void hideLoading() {
+        loading.setValue(Boolean.FALSE);
+    }
+
+    /** The library's repository, as the playlist's coroutines read and write through it. */
+    public final StatsRepository getRepository() {
+        return statsRepository;
+    }
+
+    /** The player, as the playlist's songs are queued on it. */
+    public final QueueController playerController() {
+        return new QueueController(player);
+    }
+
+    /** Stores the download state of playlist [id] (see update). */
+    public final void setStatus(int downloadState, long id) {
+        update(downloadState, id);
     }
 
     /** A click on a suggested song plays it. */

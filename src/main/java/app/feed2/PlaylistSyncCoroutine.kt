@@ -3,9 +3,9 @@ package app.feed2
 import androidx.lifecycle.viewModelScope
 import data.FetchSelectedTask
 import data.FetchTextTask
-import data.SongRepositoryImpl
+import app.background.StatsRepository as SongRepositoryImpl
 import app.crossfade.DownloadStep
-import handlers.ResultCallback
+import app.ui3.LibraryActions as ResultCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -18,7 +18,7 @@ import app.ui3.LibraryActions
 import strings.CommonStrings
 import strings.PlaylistStrings
 import tasks.ApiStep
-import util.FlowResults
+import app.flow.FlowBuilder as FlowResults
 
 /**
  * Runs one branch per caseIndex; every branch returns after its own work, and any index above 2

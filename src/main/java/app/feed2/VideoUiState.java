@@ -6,7 +6,7 @@ package app.feed2;
  * and the songs picked for an action (selected).
  */
 public final class VideoUiState {
-    public static final VideoUiState EMPTY = new VideoUiState(0L, "", null, null, null, 0, 0, null, 0, null, 0L, 0, null, null);
+    public static final VideoUiState EMPTY = new VideoUiState(0L, "", null, null, null, 0, 0, null, 0, null, 0L, 0, null, null, null);
 
     public final long id;
     public final String title;
@@ -22,9 +22,11 @@ public final class VideoUiState {
     public final int mode;
     public final String videoId;
     public final SelectedVideos selected;
+    /** The YouTube playlist that the local one is synced to; null while none. */
+    public final YouTubePlaylistInfo info;
 
     public VideoUiState(long id, String title, String imageUrl, Object backdrop, Object date, int itemCount, int status, String error,
-            int type, Object loadState, long songId, int mode, String videoId, SelectedVideos selected) {
+            int type, Object loadState, long songId, int mode, String videoId, SelectedVideos selected, YouTubePlaylistInfo info) {
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -39,6 +41,7 @@ public final class VideoUiState {
         this.mode = mode;
         this.videoId = videoId;
         this.selected = selected;
+        this.info = info;
     }
 
     /** The playlist's song count, as the flows that map this state read it. */
@@ -67,16 +70,22 @@ public final class VideoUiState {
                 (mask & 16) != 0 ? s.date : date, (mask & 32) != 0 ? s.itemCount : itemCount,
                 (mask & 64) != 0 ? s.status : status, (mask & 128) != 0 ? s.error : error,
                 (mask & 256) != 0 ? s.type : type, (mask & 512) != 0 ? s.loadState : loadState,
-                s.songId, s.mode, s.videoId, (mask & 8192) != 0 ? s.selected : selected);
+                s.songId, s.mode, s.videoId, (mask & 8192) != 0 ? s.selected : selected, s.info);
     }
 
     /** The same state showing the given playlist row. */
-    final VideoUiState withPlaylist(long id, String title, String imageUrl, Object date, int itemCount) {
-        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected);
+    final VideoUiState withPlaylist(long id, String title, String imageUrl, Object date, int itemCount, String youtubePlaylistId) {
+        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected,
+                youtubePlaylistId == null ? null : new YouTubePlaylistInfo(youtubePlaylistId));
     }
 
     /** The same state with the given video picked. */
     final VideoUiState withVideo(String videoId) {
-        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected);
+        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected, info);
+    }
+
+    /** The synced YouTube playlist, as PlaylistSyncCoroutine reads it. */
+    public YouTubePlaylistInfo getInfo() {
+        return info;
     }
 }

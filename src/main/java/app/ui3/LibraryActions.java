@@ -20,6 +20,16 @@ public final class LibraryActions implements oo.k_2 {
         this.viewModel = vm;
     }
 
+    /** The text of a string resource, as the view model's coroutines show it. */
+    public static String fromResource(Object resource) {
+        return DebugLog.format(resource);
+    }
+
+    /** Shows the text as a toast. */
+    public static void showToast(String text) {
+        DebugLog.log(text);
+    }
+
     @Override
     public Object d(Object p) {
         // Each case casts p to the type it expects (String or yn.k_2), so passing the wrong

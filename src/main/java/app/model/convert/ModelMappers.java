@@ -79,6 +79,11 @@ public final class ModelMappers {
         return tracks;
     }
 
+    /** The library's songs as tracks to queue (toTrackList). */
+    public static ArrayList<Track> toQueueItems(List<Response> songs) {
+        return toTrackList(songs);
+    }
+
     /**
      * A queue track as a row of the song table, as the library keeps it on first sight: not liked,
      * never played, not downloaded, in the library from now; its last thumbnail is its picture.
