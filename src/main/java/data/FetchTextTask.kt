@@ -2,12 +2,10 @@ package data
 
 import app.background.StatsRepository
 import com.maxrave.data.mapping.toTrack
-import com.maxrave.kotlinytmusicscraper.YouTube
 import failure.Failure
 import failure.MessageFailure
 import failure.ValueFailure
 import kotlinx.coroutines.flow.FlowCollector
-import org.koin.core.context.GlobalContext
 
 /**
  * The songs suggested for a local playlist synced to YouTube playlist [youtubePlaylistId]: emits
@@ -19,8 +17,7 @@ class FetchTextTask(
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (FlowCollector<Failure>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Failure>) {
-        val youTube = GlobalContext.get().get<YouTube>()
-        val result = youTube.getSuggestionsTrackForPlaylist(youtubePlaylistId)
+        val result = repository.youTube.getSuggestionsTrackForPlaylist(youtubePlaylistId)
         val suggestions = result.getOrNull()
         val tracks = suggestions?.second?.map { it.toTrack() }
         collector.emit(

@@ -4,10 +4,12 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.feed2.trackFlow
+import com.maxrave.kotlinytmusicscraper.YouTube
 import entity.LocalPlaylistEntity
 import entity.Response
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import org.koin.core.context.GlobalContext
 import unnamed.AppDatabase
 import unnamed.EntityLoader
 import unnamed.QueryLocalPlaylist
@@ -55,10 +57,33 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) {
         performSuspending(dao.db, false, true, unnamed.LibraryStateUpdate(state, dao, at, videoId, 3) as (SQLiteConnection) -> Any)
     }
 
-    /** Runs one statement in a transaction, binding [values] (text or long) in order. */
-    private suspend fun write(sql: String, vararg values: Any) = performSuspending(localSource.dao.db, false, true) { connection ->
+    /** The local data source, as the playlist's coroutines name it. */
+    val localDataSource: LocalDataSource get() = localSource
+
+    /** The music service's client (of the Koin graph). */
+    val youTube: YouTube get() = GlobalContext.get().get()
+
+    /** Deletes local playlist [playlistId] and its song links. */
+    suspend fun deletePlaylist(playlistId: Long) {
+        write("DELETE FROM pair_song_local_playlist WHERE playlistId = ?", playlistId)
+        write("DELETE FROM local_playlist WHERE id = ?", playlistId)
+    }
+
+    /** Links local playlist [playlistId] to YouTube playlist [youtubeId] (sync state 2), or unlinks it (null, 0). */
+    suspend fun setYouTubePlaylist(playlistId: Long, youtubeId: String?) {
+        write("UPDATE local_playlist SET youtubePlaylistId = ?, youtube_sync_state = ? WHERE id = ?", youtubeId, if (youtubeId == null) 0 else 2, playlistId)
+    }
+
+    /** Runs one statement in a transaction, binding [values] (text, long or null) in order. */
+    private suspend fun write(sql: String, vararg values: Any?) = performSuspending(localSource.dao.db, false, true) { connection ->
         connection.prepare(sql).use { statement ->
-            values.forEachIndexed { i, v -> if (v is String) statement.bindText(i + 1, v) else statement.bindLong(i + 1, (v as Number).toLong()) }
+            values.forEachIndexed { i, v ->
+                when (v) {
+                    null -> statement.bindNull(i + 1)
+                    is String -> statement.bindText(i + 1, v)
+                    else -> statement.bindLong(i + 1, (v as Number).toLong())
+                }
+            }
             statement.step()
         }
     }
@@ -68,4 +93,9 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) {
 class LocalDataSource(@JvmField val dao: AppDatabase) {
     /** The stored song of [videoId], following the song table; null while none. */
     fun find(videoId: String): Flow<Response?> = dao.trackFlow(videoId)
+
+    /** The stored local playlist [id]; null while none. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPlaylist(id: Long): LocalPlaylistEntity? =
+        performSuspending(dao.db, true, false, QueryLocalPlaylist(id, dao, 1) as (SQLiteConnection) -> LocalPlaylistEntity?)
 }

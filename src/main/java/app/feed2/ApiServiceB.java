@@ -216,14 +216,21 @@ public class ApiServiceB extends ViewModel {
         showMessage(text);
     }
 
-    /** The option last picked in the page's sheet (TransformModel); null while none. */
-    public final as.b2_2 option = new as.b2_2(null);
+    /** The screen's state, as SongStatsJob resets it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> getEditState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) videoState;
+    }
 
-    /** An event of the page's sheets: a picked option is kept and the playlist read again. */
+    /** An event of the page's sheets: a picked option goes into the state (filter). */
     public final void dispatch(Object event) {
         if (event instanceof TransformModel) {
-            option.setValue(((TransformModel) event).option);
-            reload();
+            while (true) {
+                VideoUiState cur = (VideoUiState) videoState.getValue();
+                if (videoState.i(cur, cur.withFilter(((TransformModel) event).option))) {
+                    break;
+                }
+            }
         } else {
             onEvent(event);
         }

@@ -5,13 +5,13 @@ import app.background.ChartQuery
 import app.background.SongActionTask
 import app.background.SongDetailQuery
 import app.background.StatsRepository
-import app.flow.FlowExtensions
+import app.flow.FlowBuilder as FlowExtensions
 import app.resources.AppStrings
 import app.resources.SettingKeys
 import app.background.StatsQuery
 import app.state.Idle
-import app.text.DebugLog
-import app.theme.AppColors
+import app.logging.DebugLog
+import app.theme.ColorDefaults as AppColors
 import app.ui3.LibraryActions
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow

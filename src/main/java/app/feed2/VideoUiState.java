@@ -24,9 +24,22 @@ public final class VideoUiState {
     public final SelectedVideos selected;
     /** The YouTube playlist that the local one is synced to; null while none. */
     public final YouTubePlaylistInfo info;
+    /** The option picked in the page's sheet (TransformModel); null before any. */
+    public final Object filter;
 
     public VideoUiState(long id, String title, String imageUrl, Object backdrop, Object date, int itemCount, int status, String error,
             int type, Object loadState, long songId, int mode, String videoId, SelectedVideos selected, YouTubePlaylistInfo info) {
+        this(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected, info, null);
+    }
+
+    /** The reset state, as SongStatsJob makes it (SongEditState): no video, song or sync. */
+    public VideoUiState(long id, String title, String imageUrl, Object backdrop, Object date, int itemCount, int status, String error,
+            int type, Object filter, Object loadState, SelectedVideos selected) {
+        this(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, 0L, 0, null, selected, null, filter);
+    }
+
+    public VideoUiState(long id, String title, String imageUrl, Object backdrop, Object date, int itemCount, int status, String error,
+            int type, Object loadState, long songId, int mode, String videoId, SelectedVideos selected, YouTubePlaylistInfo info, Object filter) {
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -42,6 +55,7 @@ public final class VideoUiState {
         this.videoId = videoId;
         this.selected = selected;
         this.info = info;
+        this.filter = filter;
     }
 
     /** The playlist's song count, as the flows that map this state read it. */
@@ -70,18 +84,23 @@ public final class VideoUiState {
                 (mask & 16) != 0 ? s.date : date, (mask & 32) != 0 ? s.itemCount : itemCount,
                 (mask & 64) != 0 ? s.status : status, (mask & 128) != 0 ? s.error : error,
                 (mask & 256) != 0 ? s.type : type, (mask & 512) != 0 ? s.loadState : loadState,
-                s.songId, s.mode, s.videoId, (mask & 8192) != 0 ? s.selected : selected, s.info);
+                s.songId, s.mode, s.videoId, (mask & 8192) != 0 ? s.selected : selected, s.info, s.filter);
     }
 
     /** The same state showing the given playlist row. */
     final VideoUiState withPlaylist(long id, String title, String imageUrl, Object date, int itemCount, String youtubePlaylistId) {
         return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected,
-                youtubePlaylistId == null ? null : new YouTubePlaylistInfo(youtubePlaylistId));
+                youtubePlaylistId == null ? null : new YouTubePlaylistInfo(youtubePlaylistId), filter);
     }
 
     /** The same state with the given video picked. */
     final VideoUiState withVideo(String videoId) {
-        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected, info);
+        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected, info, filter);
+    }
+
+    /** The same state with the given sheet option picked. */
+    final VideoUiState withFilter(Object filter) {
+        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected, info, filter);
     }
 
     /** The synced YouTube playlist, as PlaylistSyncCoroutine reads it. */
