@@ -3,10 +3,11 @@ package app.feed2;
 /**
  * The local playlist screen's state (ApiServiceB.videoState): the playlist row's id, title,
  * thumbnail and date, its song count, the status of the last action (2: failed, with its error),
- * and the songs picked for an action (selected).
+ * the songs picked for an action (selected), the YouTube playlist it is synced to (info) and the
+ * option picked in its sheet (filter).
  */
 public final class VideoUiState {
-    public static final VideoUiState EMPTY = new VideoUiState(0L, "", null, null, null, 0, 0, null, 0, null, 0L, 0, null, null, null);
+    public static final VideoUiState EMPTY = new VideoUiState(0L, "", null, null, null, 0, 0, null, 0, null, 0L, 0, null, null);
 
     public final long id;
     public final String title;
@@ -28,8 +29,8 @@ public final class VideoUiState {
     public final Object filter;
 
     public VideoUiState(long id, String title, String imageUrl, Object backdrop, Object date, int itemCount, int status, String error,
-            int type, Object loadState, long songId, int mode, String videoId, SelectedVideos selected, YouTubePlaylistInfo info) {
-        this(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected, info, null);
+            int type, Object loadState, long songId, int mode, String videoId, SelectedVideos selected) {
+        this(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected, null, null);
     }
 
     /** The reset state, as SongStatsJob makes it (SongEditState): no video, song or sync. */
