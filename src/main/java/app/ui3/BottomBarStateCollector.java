@@ -200,7 +200,7 @@ public final class BottomBarStateCollector extends SuspendLambda implements Func
                         z9.u_2 destination = backStackEntry.q;
                         if (destination != null) {
                             String route =
-                                    (String)destination.q.e;
+                                    destination.route;
                             AppLog appLog =
                                     AppLog.INSTANCE;
                             LazyStateHelper.logWithPrefix("LiquidGlassAppBottomNavigationBar: current route: ",
