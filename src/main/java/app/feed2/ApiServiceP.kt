@@ -68,6 +68,19 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
         }
     }
 
+    /** Searches the query in one result type (ALL gives the summary). */
+    fun searchByType(type: FeedFilter, query: String) = listOf(::searchByFirstType, ::searchBySecondType,
+        ::searchByThirdType, ::searchByFourthType, ::searchByFifthType, ::searchBySixthType,
+        ::searchBySeventhType, ::searchByEighthType)[type.ordinal](query)
+
+    /** Selects a result type (its chip) and searches the last submitted query in it. */
+    fun setSearchType(type: FeedFilter) {
+        update { FeedSnapshot.copy(it, type, null, null, null, null, null, null, null, null, null, null, 2046) }
+        @Suppress("UNCHECKED_CAST")
+        val query = (searchHistory.value as List<String>).firstOrNull() ?: return
+        searchByType(type, query)
+    }
+
     fun searchBySecondType(query: String) = search(FeedFilter.SONGS, query, SearchFilter.FILTER_SONG)
     fun searchByThirdType(query: String) = search(FeedFilter.VIDEOS, query, SearchFilter.FILTER_VIDEO)
     fun searchByFourthType(query: String) = search(FeedFilter.ALBUMS, query, SearchFilter.FILTER_ALBUM)

@@ -6,11 +6,11 @@ import app.actions.FeedActionLambda;
 import app.feed2.ApiServiceM;
 import app.feed2.FeedFilter;
 import app.feed2.FeedSnapshot;
-import app.feed2.FeedSource;
+import app.feed2.ApiServiceP;
 import app.feed2.ApiServiceL;
 import app.feed2.PlaylistsTab;
 import app.feed2.Tab;
-import app.lists.ListItemsLambda;
+import app.compose.LazyListContent;
 import app.refresh.RefreshActionLambda;
 import app.resources.AppStrings;
 import app.resources.CommonStrings;
@@ -18,7 +18,7 @@ import app.resources.FeedStrings;
 import app.resources.LabelStrings;
 import app.resources.ProviderRegistry;
 import app.ui.components.ScreenContentLambda;
-import app.ui5.TabKind;
+import app.ui5.SearchContentType;
 import app.ui6.ChipIconRow;
 import app.ui6.ChipRowKt;
 
@@ -80,7 +80,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
      * in sortState, the platform handler in visibilityState, the scroll state in refreshState, the
      * pull state in errorState, the view model in navigator and the callback in actions.
      */
-    public ScreenContentLambda4(l1.y0 pageState, FeedSource feedSource, l1.y0 titleState, z9.z_2 settings, g2.l_2 focusManager, l1.y0 subtitleState, g2.x_2 focusRequester, l1.y0 listState, c3.y0 platformHandler, y.b2_2 scrollState, j1.r_2 pullState, l1.y0 selectionState, l1.y0 filterState, ApiServiceL lyricsViewModel, oo.k_2 callback) {
+    public ScreenContentLambda4(l1.y0 pageState, ApiServiceP feedSource, l1.y0 titleState, z9.z_2 settings, g2.l_2 focusManager, l1.y0 subtitleState, g2.x_2 focusRequester, l1.y0 listState, c3.y0 platformHandler, y.b2_2 scrollState, j1.r_2 pullState, l1.y0 selectionState, l1.y0 filterState, ApiServiceL lyricsViewModel, oo.k_2 callback) {
         this.mode = 1;
         this.pageState = pageState;
         this.context = feedSource;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    FeedSource feedSource = (FeedSource) this.context;
+                    ApiServiceP feedSource = (ApiServiceP) this.context;
                     g2.l_2 focusManager = (g2.l_2) this.dataState;
                     g2.x_2 focusRequester = (g2.x_2) this.sortState;
                     c3.y0 platformHandler = (c3.y0) this.visibilityState;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                     j1.r_2 pullState = (j1.r_2) this.errorState;
                     ApiServiceL lyricsViewModel = (ApiServiceL) this.navigator;
                     oo.k_2 callback = (oo.k_2) this.actions;
-                    TabKind tab = (TabKind) arg;
+                    SearchContentType tab = (SearchContentType) arg;
                     l1.l_2 composer = (l1.l_2) composerArg;
                     int changed = (Integer) changedArg;
                     b2.i_2 centerHorizontally = b2.d_2.B;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                                         boolean selected = filter == ((FeedSnapshot) pageState.getValue()).selected;
                                         float gap = 4;
                                         e0.c_2.i(e0.h2_2.s(modifier, gap), composer);
-                                        boolean playlistsTab = (Tab) selectionState.getValue() instanceof PlaylistsTab;
+                                        boolean playlistsTab = selectionState.getValue() instanceof PlaylistsTab;
                                         ev.b0_2 label;
                                         // The label switch covers ordinals 0-7; adding a
                                         // FeedFilter entry without a case here throws during
@@ -349,7 +349,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                                     b2.t_2 boxModifier = e0.c_2.G(e0.h2_2.c, 0.0F, spacing, 1);
                                     // The refreshing flag is the same PlaylistsTab test used for
                                     // the chips.
-                                    boolean refreshing = (Tab) selectionState.getValue() instanceof PlaylistsTab;
+                                    boolean refreshing = selectionState.getValue() instanceof PlaylistsTab;
                                     boolean refreshChanged = composerImpl.f(titleState) | composerImpl.f(subtitleState) | composerImpl.h(feedSource) | composerImpl.f(pageState);
                                     Object onRefresh = composerImpl.Q();
                                     if (refreshChanged || onRefresh == empty) {
@@ -374,7 +374,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                                     boolean itemsChanged = composerImpl.f(pageState) | composerImpl.h(feedSource) | composerImpl.f(titleState) | composerImpl.h(settings) | composerImpl.h(focusManager) | composerImpl.f(subtitleState);
                                     Object items = composerImpl.Q();
                                     if (itemsChanged || items == empty) {
-                                        ListItemsLambda itemsLambda = new ListItemsLambda(pageState, feedSource, titleState, settings, focusManager, subtitleState, focusRequester, 2);
+                                        LazyListContent itemsLambda = new LazyListContent(pageState, feedSource, titleState, settings, focusManager, subtitleState, focusRequester, 2);
                                         composerImpl.o0(itemsLambda);
                                         items = itemsLambda;
                                     }
@@ -404,7 +404,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                                 boolean itemsChanged = composerImpl.f(listState) | composerImpl.h(feedSource) | composerImpl.f(titleState) | composerImpl.h(focusManager) | composerImpl.f(subtitleState) | composerImpl.f(pageState);
                                 Object items = composerImpl.Q();
                                 if (itemsChanged || items == empty) {
-                                    items = new ListItemsLambda(listState, feedSource, titleState, focusManager, subtitleState, pageState, focusRequester, 3);
+                                    items = new LazyListContent(listState, feedSource, titleState, focusManager, subtitleState, pageState, focusRequester, 3);
                                     composerImpl.o0(items);
                                 }
                                 // 511 marks every argument except the items lambda as defaulted.
