@@ -1347,7 +1347,7 @@ public abstract class ScreensKt {
             v.x_2.f((SearchContentType) uiModeState.getValue(), null, null, null,
                     v1.d_2.e(342628954,
                     new app.ui2.ScreenContentLambda4(suggestionsState, resultScreensViewModel, queryState, navController, focusManager, searchActive,
-                    focusRequester, resultsState, density, scrollState, sheetState, historyState, searchState,
+                    focusRequester, historyState, density, scrollState, sheetState, resultsState, searchState,
                     resultLyricsViewModel = sharedViewModel, showItemOptions),
                     composerImpl), composerImpl, 24576, 14);
             // Closes the column that holds the search bar and the mode content.
