@@ -6,6 +6,11 @@ public final class ChipTextHelpers {
     private ChipTextHelpers() {
     }
 
+    /** MaterialTheme.typography, as ScreenContent names it. */
+    public static g1.xa_2 typography(l1.l_2 composer) {
+        return current(composer);
+    }
+
     public static g1.xa_2 current(l1.l_2 composer) {
         return g1.x3_2.current(composer).d;
     }

@@ -15,7 +15,7 @@ import app.draw.DrawModifiers;
 
 import app.feed.ResetStateHandler;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import layout.ChipLayout;
 import layout.SizeModifiers;

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // defaulted; they must stay in step with the argument list if any argument is added or
             // reordered.
             component.a(str, onValueChange, onSearchAction, false, (oo.k_2) cached3, null, true, v1.d_2.e(-826135743, new i0.f1_2(this.navigator, this.items, 6), composer), ScreensKt.CachedLambda35,
-                    v1.d_2.e(1795241667, new ScreenContent(mutableState, mutableState2, 4), composer), null, composer, 920153088, 3104);
+                    v1.d_2.e(1795241667, new ScreenContent((app.bridge.MutableState) mutableState, (app.bridge.MutableState) mutableState2, 4), composer), null, composer, 920153088, 3104);
         } else {
             composerImpl.W();
         }
