@@ -142,7 +142,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                             z9.z_2 settings = this.settings;
                             l1.o2_2 selectionState = this.selectionState;
                             l1.o2_2 filterState = this.filterState;
-                            // Every captured state is checked so the cached ScreenListLambda is
+                            // Every captured state is checked so the cached PagedListScreen is
                             // rebuilt whenever any of them is a different instance; leaving one
                             // out would keep a lambda holding a stale reference.
                             boolean inputsChanged = composerImpl.f(titleState);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                             // The slot holds the empty marker on first composition, so the lambda
                             // is created then even if nothing changed.
                             if (inputsChanged || content == l1.k_2.a) {
-                                content = new ScreenListLambda(titleState, subtitleState, pageState, settings, spacerHeight, listState, dataState, apiService, selectionState, filterState, sortState, visibilityState, refreshState, errorState);
+                                content = new PagedListScreen(titleState, subtitleState, pageState, settings, spacerHeight, listState, dataState, apiService, selectionState, filterState, sortState, visibilityState, refreshState, errorState);
                                 composerImpl.o0(content);
                             }
                             // The flags 24576 and 493 tell the callee which arguments are given
