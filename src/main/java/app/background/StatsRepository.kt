@@ -50,6 +50,12 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) {
     /** The stored songs of local playlist [playlistId], in its order (count). */
     suspend fun songsFor(playlistId: Long): List<Response> = count(playlistId)
 
+    /** Every stored song (the library's query 10 with no limit), following the song table. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAllSongs(): Flow<List<Response>> = localSource.dao.let { dao ->
+        createFlow(dao.db, false, arrayOf("song"), unnamed.LibraryPageQuery(-1, 0, dao, 10) as (SQLiteConnection) -> List<Response>)
+    }
+
     /** Stores the download state of the song [videoId] (3: downloaded, with the time). */
     @Suppress("UNCHECKED_CAST")
     suspend fun updateDownloadState(videoId: String, state: Int) = localSource.dao.let { dao ->

@@ -1,10 +1,13 @@
 package app.feed2;
 
 import androidx.lifecycle.ViewModel;
+import app.background.StatsRepository;
 import app.cache.CacheManager;
+import com.maxrave.media3.service.download.DownloadUtils;
 import app.flow2.PrefKeys;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.koin.core.context.GlobalContext;
 
 /**
  * The settings view model (also named DownloadViewModel by its coroutines). The settings screen
@@ -28,6 +31,10 @@ public class AccountViewModel extends ViewModel {
     /** The last failure that the settings screen reports (a failure.Failure), or null. */
     public final as.b2_2 loggerFlow = new as.b2_2(null);
 
+    /** The download controller (of the Koin graph), looked up on first use; CacheLoadJob empties it. */
+    public final kotlin.Lazy<app.download.DownloadController> lazyScope = kotlin.LazyKt.lazy(() -> (app.download.DownloadController)
+            GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DownloadUtils.class), null, null));
+
     public AccountViewModel(PrefKeys tokenStore, CacheManager cacheManager) {
         this.tokenStore = tokenStore;
         this.cacheManager = cacheManager;
@@ -36,6 +43,16 @@ public class AccountViewModel extends ViewModel {
     /** Reads the signed-in account's name and picture from the settings into accountInfo. */
     public final void loadAccounts() {
         AccountSettingsKt.loadAccountInfo(this);
+    }
+
+    /** The repository of the songs stored on the device (of the Koin graph). */
+    public final StatsRepository getAccountRepository() {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(StatsRepository.class), null, null);
+    }
+
+    /** Reads the download cache's size again (after CacheLoadJob has cleared it). */
+    public final void refreshCacheInfo() {
+        downloadCacheSize.setValue(cacheManager.getCacheSize("downloadCache"));
     }
 
     /** Starts reading every cache size (canvas, download, player) in the view model's scope. */

@@ -274,6 +274,7 @@ public abstract class ProviderRegistry {
 
     // The names that callers read. Each stands for the holder above (or a lazy of its own) of the
     // resource named in its comment.
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> cacheDirectory = providerHolderF0;  // string:clear_downloaded_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> canvasCacheMessage = providerHolderE0;  // string:clear_canvas_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> captionLabel = providerHolderA;  // string:about_us
     public static org.jetbrains.compose.resources.StringResource countLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderN.getValue(); }  // string:album_length

@@ -166,6 +166,19 @@ public class DownloadManager {
         }
     }
 
+    /** Removes every download that is not running, with its cached content. */
+    public void removeAllDownloads() {
+        List<String> ids = new ArrayList<>();
+        synchronized (this) {
+            for (Download download : downloads) {
+                ids.add(download.request.id);
+            }
+        }
+        for (String id : ids) {
+            removeDownload(id);
+        }
+    }
+
     private Download find(String id) {
         for (Download download : downloads) {
             if (download.request.id.equals(id)) {
