@@ -3,6 +3,7 @@ package app.di;
 import app.crossfade.CrossfadePlayer;
 import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceD;
+import app.feed2.ApiServiceG;
 import app.feed2.ApiServiceP;
 import app.background.StatsRepository;
 import app.data.SearchRepository;
@@ -14,6 +15,9 @@ import app.background.YouTubeRepository;
 import com.maxrave.data.db.MusicDatabase;
 import unnamed.AppDatabase;
 import app.flow2.PrefKeys;
+import app.repository.PlaylistRepositoryImpl;
+import app.tracking.MusicViewModel;
+import repositories.ArtistRepository;
 import gw.DefinitionScope;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -21,7 +25,8 @@ import kotlin.jvm.JvmClassMappingKt;
  * The view models that app.setup.ConfigLambda case 1 does not register under these names: the
  * login (ApiServiceC), library song lists (ApiServiceO), listening statistics (StatsViewModel, over
  * the statistics queries of the music database), search (ApiServiceP) and now-playing sheet
- * (ApiServiceD) view models, a fresh one each time, and the
+ * (ApiServiceD) and channel screen (ApiServiceG, over the artist repository) view models, a fresh
+ * one each time, and the
  * shared view model (ApiServiceL) as one for the app, which MainActivity.getViewModel() resolves
  * (ConfigLambda registers it as a factory; KoinModuleList loads this module after, so this wins).
  */
@@ -36,6 +41,8 @@ public final class ViewModelModule {
                 get(scope, AppDatabase.class), get(scope, PrefKeys.class), get(scope, YouTubeRepository.class)));
         DefinitionScope.factory(module, ApiServiceP.class, (scope, params) -> new ApiServiceP(get(scope, SearchRepository.class)));
         DefinitionScope.factory(module, ApiServiceD.class, (scope, params) -> new ApiServiceD(get(scope, StatsRepository.class), get(scope, CrossfadePlayer.class)));
+        DefinitionScope.factory(module, ApiServiceG.class, (scope, params) -> new ApiServiceG(get(scope, ArtistRepository.class),
+                get(scope, PlaylistRepositoryImpl.class), get(scope, MusicViewModel.class)));
     }
 
     private ViewModelModule() {
