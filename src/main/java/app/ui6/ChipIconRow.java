@@ -87,6 +87,11 @@ public class ChipIconRow {
         showWithModifier(androidx.compose.material3.Material.modifier(modifier), composer, changed);
     }
 
+    /** The end of a list with its defaults, as ss.ModuleBindingFunction's last body draws it (see show). */
+    public static void render(int changed, app.bridge.ComposeScope composer) {
+        show(false, composer, changed, 1);
+    }
+
     /** The loading indicator under the name app.ui5.ContentLambda gives it (see render). */
     public static void f(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
         render(modifier, composer, changed);

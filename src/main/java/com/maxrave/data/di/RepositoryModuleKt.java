@@ -28,7 +28,8 @@ import repositories.SongRepository;
  * The repository module: the repositories over the music-service client of the database module,
  * the local repositories over its local data source (songs, formats, local playlists, albums,
  * lyrics, artists, listening statistics, the library, accounts), and the SponsorBlock segments.
- * Each definition is one of the functions below, which ss.ModuleBindingFunction cases 14 to 27 run.
+ * The listening history (d) too. Each definition is one of the functions below, which
+ * ss.ModuleBindingFunction cases 14 to 27 run.
  */
 public final class RepositoryModuleKt {
     public static final aw.a_2 repositoryModule = new aw.a_2();
@@ -38,6 +39,7 @@ public final class RepositoryModuleKt {
         DefinitionScope.single(repositoryModule, SearchRepository.class, RepositoryModuleKt::c);
         DefinitionScope.single(repositoryModule, PlaylistRepositoryImpl.class, RepositoryModuleKt::i);
         DefinitionScope.single(repositoryModule, StreamRepositoryImpl.class, RepositoryModuleKt::e, StreamRepository.class, SongRepository.class);
+        DefinitionScope.single(repositoryModule, app.repository.SongRepository.class, RepositoryModuleKt::d);
         DefinitionScope.single(repositoryModule, FormatRepository.class, RepositoryModuleKt::n, LocalRepository.class);
         DefinitionScope.single(repositoryModule, PlaylistRepository.class, RepositoryModuleKt::a);
         DefinitionScope.single(repositoryModule, AlbumRepository.class, RepositoryModuleKt::g);
@@ -70,6 +72,12 @@ public final class RepositoryModuleKt {
 
     public static Object e(DefinitionScope scope, DefinitionParameters parameters) {
         return new StreamRepositoryImpl(youTube(scope), localSource(scope).dao);
+    }
+
+    /** The listening history over the music database (playback events and their artists). */
+    public static Object d(DefinitionScope scope, DefinitionParameters parameters) {
+        return new app.repository.SongRepository((com.maxrave.data.db.MusicDatabase)
+                scope.b(JvmClassMappingKt.getKotlinClass(com.maxrave.data.db.MusicDatabase.class), null));
     }
 
     private static LocalDataSource localSource(DefinitionScope scope) {
