@@ -32,7 +32,7 @@ public final class e_2 {
     }
 
     /** The settings a hazeEffect block writes. */
-    static final class Settings implements k_2 {
+    static final class Settings implements k_2, app.player.HazeEffectScope {
         boolean blurEnabled;
 
         Settings(boolean blurEnabled) {

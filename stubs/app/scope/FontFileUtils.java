@@ -72,4 +72,14 @@ public final class FontFileUtils {
             return false;
         }
     }
+
+    /** kotlin.text's titlecase(char), as replaceFirstChar { it.titlecase() } calls it. */
+    public static String mapChar(Character c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    /** kotlin.text's lowercase(char) as a string, as replaceFirstChar { it.lowercase() } calls it. */
+    public static String convertChar(Character c) {
+        return String.valueOf(Character.toLowerCase(c));
+    }
 }

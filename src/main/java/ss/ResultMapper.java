@@ -99,16 +99,16 @@ public final class ResultMapper implements Function1 {
          Intrinsics.h(builder, "$this$Json");
          // Cases 4 and 5 set the same three builder flags, so changing one without the other makes
          // the two Json configurations differ.
-         builder.c = true;
-         builder.a = true;
-         builder.b = false;
+         builder.setIgnoreUnknownKeys(true);
+         builder.setEncodeDefaults(true);
+         builder.setExplicitNulls(false);
          return Unit.a;
       case 5:
          JsonBuilder jsonBuilder = (JsonBuilder)arg;
          Intrinsics.h(jsonBuilder, "$this$Json");
-         jsonBuilder.c = true;
-         jsonBuilder.a = true;
-         jsonBuilder.b = false;
+         jsonBuilder.setIgnoreUnknownKeys(true);
+         jsonBuilder.setEncodeDefaults(true);
+         jsonBuilder.setExplicitNulls(false);
          return Unit.a;
       case 6:
          // Wraps the argument with null as its second value.

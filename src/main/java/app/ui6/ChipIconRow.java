@@ -17,6 +17,11 @@ public class ChipIconRow {
     public static final v1.c_2 countStartIcon = new v1.c_2(new RouteIconContent("Filled.Remove"), false, 1160498727);
     public static final v1.c_2 countEndIcon = new v1.c_2(new RouteIconContent("Filled.Add"), false, 1160498728);
 
+    /** The items of the loading skeletons (ss.ResultMapper 19 to 21): rows of a column, cards of a row. */
+    public static final v1.c_2 columnItemContent = new v1.c_2(new PlaceholderItemContent(false), false, 1160498729);
+    public static final v1.c_2 shortColumnItemContent = new v1.c_2(new PlaceholderItemContent(false), false, 1160498730);
+    public static final v1.c_2 rowItemContent = new v1.c_2(new PlaceholderItemContent(true), false, 1160498731);
+
     protected ChipIconRow() {
     }
 
