@@ -17,6 +17,11 @@ public class ChipIconRow {
     public static final v1.c_2 countStartIcon = new v1.c_2(new RouteIconContent("Filled.Remove"), false, 1160498727);
     public static final v1.c_2 countEndIcon = new v1.c_2(new RouteIconContent("Filled.Add"), false, 1160498728);
 
+    /** The items of the loading skeletons (ss.ResultMapper 19 to 21): rows of a column, cards of a row. */
+    public static final v1.c_2 columnItemContent = new v1.c_2(new PlaceholderItemContent(false), false, 1160498729);
+    public static final v1.c_2 shortColumnItemContent = new v1.c_2(new PlaceholderItemContent(false), false, 1160498730);
+    public static final v1.c_2 rowItemContent = new v1.c_2(new PlaceholderItemContent(true), false, 1160498731);
+
     protected ChipIconRow() {
     }
 
@@ -85,6 +90,11 @@ public class ChipIconRow {
     /** A loading indicator in the given place (a page's or a button's loading state). */
     public static void render(androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed) {
         showWithModifier(androidx.compose.material3.Material.modifier(modifier), composer, changed);
+    }
+
+    /** The end of a list with its defaults, as ss.ModuleBindingFunction's last body draws it (see show). */
+    public static void render(int changed, app.bridge.ComposeScope composer) {
+        show(false, composer, changed, 1);
     }
 
     /** The loading indicator under the name app.ui5.ContentLambda gives it (see render). */
