@@ -12,4 +12,14 @@ public class r_2 {
         a = initialState;
         b = targetState;
     }
+
+    /** getInitialState(): the state the content changes from (NavHost's initial entry). */
+    public Object b() {
+        return a;
+    }
+
+    /** getTargetState(): the state the content changes to. */
+    public Object c() {
+        return b;
+    }
 }
