@@ -64,12 +64,36 @@ public class ApiServiceL extends DebugLog {
         enqueue(songs);
     }
 
-    /** A swipe on the now-playing artwork: left skips to the next song, right goes back to the previous one. */
+    /**
+     * A swipe on the now-playing artwork: left skips to the next song, right goes back to the
+     * previous one; a double tap on its left or right half seeks back or forward.
+     */
     public final void onEvent(Object event) {
         if (event instanceof feed.SwipedLeft) {
             player.next();
         } else if (event instanceof feed.SwipedRight) {
             player.previous();
+        } else if (event == PrimaryAction.INSTANCE) {
+            seekBy(-DOUBLE_TAP_SEEK_MS);
+        } else if (event == SecondaryAction.INSTANCE) {
+            seekBy(DOUBLE_TAP_SEEK_MS);
         }
+    }
+
+    /** How far a double tap on the artwork's left (back) or right (forward) half seeks. */
+    public static final long DOUBLE_TAP_SEEK_MS = 5000L;
+
+    /** Seeks the song that plays by delta ms, within 0 and its duration (when known). */
+    private void seekBy(long delta) {
+        androidx.media3.exoplayer.ExoPlayer current = player.getCurrentPlayer();
+        if (current == null) {
+            return;
+        }
+        long position = Math.max(0L, current.getCurrentPosition() + delta);
+        long duration = current.getDuration();
+        if (duration > 0L) {
+            position = Math.min(position, duration);
+        }
+        player.seekTo(position);
     }
 }

@@ -4,7 +4,7 @@ import app.bridge.MutableState;
 import app.feed2.ApiServiceL;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.LauncherUtil;
-import foundation.Spacer;
+import interaction.Spacer;
 import kotlin.jvm.functions.Function1;
 import geometry.TapOffset;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.feed2.SecondaryAction
 import c0.j_2
 import c0.l_2
 import c0.m
-import app.ui.helpers.c_2
+import h2.c_2
 import l1.y0
 
 class LoadSequence(

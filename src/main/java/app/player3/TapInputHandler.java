@@ -8,7 +8,7 @@ import app.coroutine.StateSetterAction;
 import app.feed2.ApiServiceL;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import foundation.Spacer;
+import interaction.Spacer;
 import kotlin.Unit;
 import pointer.PointerScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
