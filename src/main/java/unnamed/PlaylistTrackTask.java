@@ -7,7 +7,7 @@ import java.util.List;
 import converter.DateConverters;
 import app.coroutine.TaskContinuation;
 import entity.PairSongLocalPlaylist;
-import logging.DebugLog;
+import app.logging.DebugLog;
 import app.model.Track;
 import app.feed2.ApiServiceB;
 
