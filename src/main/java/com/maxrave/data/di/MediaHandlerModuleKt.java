@@ -28,7 +28,7 @@ public final class MediaHandlerModuleKt {
 
     static {
         DefinitionScope.single(mediaHandlerModule, CrossfadePlayer.class, MediaHandlerModuleKt::a);
-        DefinitionScope.single(mediaHandlerModule, MusicViewModel.class, MediaHandlerModuleKt::handler);
+        DefinitionScope.single(mediaHandlerModule, MusicViewModel.class, MediaHandlerModuleKt::handler, app.playback.PlaybackHost.class);
     }
 
     private MediaHandlerModuleKt() {
