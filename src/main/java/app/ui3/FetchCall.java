@@ -3,7 +3,7 @@ package app.ui3;
 import app.bridge.StateValue;
 import kotlin.collections.CollectionsKt;
 import app.collections.CollectionSizeHelper;
-import app.common.BatchState;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceO;
@@ -60,21 +60,21 @@ public final class FetchCall implements Function0 {
                     // A null or empty list does nothing, so no request is sent and no click is
                     // logged.
                     if (list != null && !list.isEmpty()) {
-                        Response response = (Response) ((BatchState) CollectionsKt.first(list)).response;
+                        Response response = (Response) ((Pair) CollectionsKt.first(list)).getSecond();
                         // Sizes the list from the source, falling back to 10 when the size helper
                         // cannot use it.
                         ArrayList arrayList = new ArrayList(CollectionSizeHelper.sizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            arrayList.add((Response) ((BatchState) it.next()).response);
+                            arrayList.add((Response) ((Pair) it.next()).getSecond());
                         }
                         // The starting item is the first entry, so playback starts at the head of
                         // the same list it queues.
                         QueueData playbackRequest = new QueueData(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaylistType.RADIO, null);
                         ui.viewmodel.DebugLog debugLog = this.analytics;
-                        debugLog.play(playbackRequest);
+                        debugLog.setQueue(playbackRequest);
                         // The click is logged only after play was called, always with position 0.
-                        debugLog.logEvent(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
+                        debugLog.log(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
                     }
                 } else {
                     ApiServiceO apiServiceO = this.playbackController;
@@ -103,15 +103,15 @@ public final class FetchCall implements Function0 {
                         Collections.shuffle(shuffled);
                         // Taking the first item after the shuffle makes the starting track random
                         // and keeps it as the head of the queued order.
-                        Response response = (Response) ((BatchState) CollectionsKt.first(shuffled)).response;
+                        Response response = (Response) ((Pair) CollectionsKt.first(shuffled)).getSecond();
                         ArrayList arrayList = new ArrayList(CollectionSizeHelper.sizeOrDefault(shuffled, 10));
                         for (Object item : shuffled) {
-                            arrayList.add((Response) ((BatchState) item).response);
+                            arrayList.add((Response) ((Pair) item).getSecond());
                         }
                         QueueData playbackRequest = new QueueData(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaylistType.RADIO, null);
                         ui.viewmodel.DebugLog debugLog = this.analytics;
-                        debugLog.play(playbackRequest);
-                        debugLog.logEvent(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
+                        debugLog.setQueue(playbackRequest);
+                        debugLog.log(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
                     }
                 } else {
                     ApiServiceO apiServiceO = this.playbackController;
