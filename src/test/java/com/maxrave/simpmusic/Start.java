@@ -6,27 +6,83 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The README's start command: starts the program (the Application, then MainActivity) under
- * Robolectric and prints what the screen shows. Run only when named (-Dtest=Start).
+ * The README's start command: starts the stand-in servers of stubs/ on 127.0.0.1 and points the
+ * app's settings (the system properties it reads its server addresses from) at them, starts the
+ * program (the Application, then MainActivity) under Robolectric and prints what the screen shows.
+ * With -Dclick=Label[,Label...] it clicks the node of each label in turn and prints the screen
+ * again after each. Run only when named (-Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    @Test
-    public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== " + activity.getClass().getName());
-        if (activity.composition != null) {
-            System.out.print(activity.composition.render());
-        } else {
-            print(activity.getWindow().getDecorView(), "");
+    private static final List<Object> servers = new ArrayList<>();
+
+    /** Before the Application starts: the app's clients read the addresses when they are made. */
+    @BeforeClass
+    public static void startServers() {
+        servers.add(ytserver.YtMusicServer.startForApp());
+        servers.addAll(standin.StandIns.startAll());
+        for (String key : new String[] {"ytmusic.server", "lyrics.server", "lrclib.server", "openai.server",
+                "spotify.server", "discord.gateway", "sponsorblock.server", "github.server"}) {
+            System.out.println("== " + key + "=" + System.getProperty(key));
         }
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        for (Object server : servers) {
+            if (server instanceof ytserver.YtMusicServer) {
+                ((ytserver.YtMusicServer) server).stop();
+            } else if (server instanceof standin.StandInServer) {
+                ((standin.StandInServer) server).stop();
+            } else if (server instanceof discord.DiscordServer) {
+                ((discord.DiscordServer) server).stop();
+            }
+        }
+    }
+
+    @Test
+    public void start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("== " + activity.getClass().getName());
+        printScreen(activity);
+        String clicks = System.getProperty("click", "");
+        for (String label : clicks.split(",")) {
+            label = label.trim();
+            if (label.isEmpty()) {
+                continue;
+            }
+            boolean clicked = activity.composition != null && activity.composition.click(label);
+            System.out.println("== click \"" + label + "\"" + (clicked ? "" : ": no clickable node with this text"));
+            printScreen(activity);
+        }
+    }
+
+    /** Runs the main looper until the screen stops changing (answers of the servers arrive on it), then prints it. */
+    private static void printScreen(MainActivity activity) throws InterruptedException {
+        if (activity.composition == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+            print(activity.getWindow().getDecorView(), "");
+            return;
+        }
+        String tree = null;
+        for (int still = 0, round = 0; still < 3 && round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = activity.composition.render();
+            still = now.equals(tree) ? still + 1 : 0;
+            tree = now;
+            Thread.sleep(100);
+        }
+        System.out.print(tree);
     }
 
     private static void print(View view, String indent) {
