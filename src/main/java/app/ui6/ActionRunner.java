@@ -2,12 +2,10 @@ package app.ui6;
 
 import app.bridge.MutableState;
 import app.bridge.StateValue;
-import app.context.Dispatchers;
-import app.continuation2.Progress;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LauncherUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import app.model.Track;
 import entity.Response;
 import app.text.StringUtils;
-import app.toast.AnnotationUtils;
 import app.ui.ProgressJob;
 import app.ui2.TaskRunner;
 
@@ -45,7 +42,7 @@ public final class ActionRunner implements Function0 {
         String str;
         switch (this.kind) {
             case 0:
-                Progress progress = (Progress) this.state;
+                w.b_2 progress = (w.b_2) this.state;
                 Function1 callback = (Function1) this.onResult;
                 Track songRequest = (Track) this.query;
                 Response response = (Response) this.fallback;
@@ -67,7 +64,7 @@ public final class ActionRunner implements Function0 {
                 LauncherUtil.launch(coroutineScope, null, null, new ProgressJob(progress, null, 3), 3);
                 return Unit.INSTANCE;
             case 1:
-                ScreenKt state = (ScreenKt) this.state;
+                AuthSource state = (AuthSource) this.state;
                 Function0 onResult = (Function0) this.onResult;
                 Function2 query = (Function2) this.query;
                 StateValue text = (MutableState) this.fallback;
@@ -76,11 +73,11 @@ public final class ActionRunner implements Function0 {
                 // AuthSource.DEFAULT, the second text need not be filled.
                 if (((String) text.getValue()).length() > 0 && !StringUtils.isBlank((String) text.getValue()) && (!state.equals(AuthSource.DEFAULT) || (((String) secondText.getValue()).length() > 0 && !StringUtils.isBlank((String) secondText.getValue())))) {
                     // Blocks on IO to fetch the message text before showing it.
-                    AnnotationUtils.show(4092, (String) LauncherUtil.withContext(Dispatchers.IO, new TaskRunner(2, null, 19)));
+                    lr.f_2.S(4092, (String) LauncherUtil.withContext(fs.d_2.r, new TaskRunner(2, null, 19)));
                     onResult.invoke();
                     query.invoke((String) text.getValue(), (String) secondText.getValue());
                 } else {
-                    AnnotationUtils.show(4092, (String) LauncherUtil.withContext(Dispatchers.IO, new TaskRunner(2, null, 20)));
+                    lr.f_2.S(4092, (String) LauncherUtil.withContext(fs.d_2.r, new TaskRunner(2, null, 20)));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,0 +1,9 @@
+package app.ui6;
+
+/**
+ * Which sign-in the two-field dialog (TextFieldKt.SheetDialog) is for. Under DEFAULT both fields
+ * must be filled before the dialog submits (ActionRunner kind 1).
+ */
+public enum AuthSource {
+    DEFAULT
+}
