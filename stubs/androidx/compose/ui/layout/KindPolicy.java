@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public class KindPolicy implements z2.BoxMeasurePolicy, Node.Part, layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.ColumnPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.LayoutPolicy,
-        layout.BoxState, policy.LayoutFactory {
+        layout.BoxState, policy.LayoutFactory, app.measure.BoxMeasurePolicy, app.measure.MeasurePolicy {
     public final String kind;
     public final Object[] params;
 
