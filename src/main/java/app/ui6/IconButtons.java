@@ -19,4 +19,18 @@ public final class IconButtons {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * An icon button with a drawable resource's painter as its icon, tinted by color (0: the
+     * icon's own colours); a click calls onClick while enabled (mask bit 2: enabled left to its
+     * default, true).
+     */
+    public static void iconButton(ev.d_2 icon, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long color, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed, int mask) {
+        Material.node(composer, "IconButton", modifier, null, null, onClick, Material.enabled(enabled, mask, 2),
+                (inner, flags) -> {
+                    g1.j3_2.a(ev.k_2.a(icon, (l1.l_2) inner), null, null, color, (l1.l_2) inner, 8, 4);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
