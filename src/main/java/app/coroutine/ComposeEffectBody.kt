@@ -8,13 +8,12 @@ import androidx.compose.foundation.gestures.Orientation
 import app.actions.CallbackAction
 import app.component.StateItemContent
 import app.data.ListSource
-import app.data.Resource
-import app.data.ResourceSuccess
+import failure.Failure as Resource
+import failure.ValueFailure as ResourceSuccess
 import app.home.HomeSingletons
-import app.home.ItemListAccessor
 import app.ui5.ItemListRenderer
 import app.keys.ListItemKey
-import app.logging.Logger
+import logging.Logger
 import app.mapping.Mapper
 import app.player.OrientationDisposable
 import app.rows.RowContent
@@ -30,11 +29,9 @@ import app.util.findActivity
 import app.viewmodel.ChannelUiState
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.HomeSection
-import app.viewmodel.HomeViewModel
-import app.viewmodel.LogInViewModel
+import app.feed2.HomeViewModel
 import app.viewmodel.SearchScreenState
 import app.viewmodel.SearchViewModel
-import app.viewmodel.SharedViewModel
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
@@ -143,7 +140,7 @@ class ComposeEffectBody(
             3 -> {
                 val state = ownerA as l1.y0
                 val web: l1.o2_2 = ownerB as l1.y0
-                val res = ownerC as SharedViewModel
+                val res = ownerC as app.feed2.AccountViewModel
                 val navController = ownerD as z9.z_2
                 val receiver = o as g0.i_2
 
@@ -154,7 +151,7 @@ class ComposeEffectBody(
                     // success with a null or empty list shows the empty item; the leading and
                     // trailing items are always emitted.
                     if (web.value is ResourceSuccess) {
-                        val items = (web.value as Resource).data as List<*>?
+                        val items = (web.value as Resource).value as List<*>?
                         if (items != null && !items.isEmpty()) {
                             receiver.r(
                                 items.size,
@@ -210,7 +207,7 @@ class ComposeEffectBody(
                     // The list content is added only when the resource holds a non-empty
                     // collection, whereas the header, the screen body and the footer are always
                     // emitted.
-                    val items = (web.value as Resource).data as Collection<*>?
+                    val items = (web.value as Resource).value as Collection<*>?
                     if (items != null && !items.isEmpty()) {
                         g0.i_2.q(scope, null, null, v1.c_2(ListContent(navController, web), true, -233296298), 3)
                     }
@@ -257,9 +254,9 @@ class ComposeEffectBody(
             }
             7 -> {
                 val scope = ownerA as CoroutineScope
-                val viewModel = ownerB as LogInViewModel
+                val viewModel = ownerB as app.feed2.ApiServiceC
                 val navController = ownerC as z9.z_2
-                val sharedViewModel = ownerD as SharedViewModel
+                val sharedViewModel = ownerD as app.feed2.AccountViewModel
                 val url = o as String
 
                 run {
@@ -543,7 +540,7 @@ class ComposeEffectBody(
                     section.r(
                         size,
                         null,
-                        ItemListAccessor(8, list),
+                        ListIndexAccessor(8, list),
                         v1.c_2(ItemListRenderer(list, label, query, onSuccess, 1), true, 802480018)
                     )
                 }
@@ -562,7 +559,7 @@ class ComposeEffectBody(
                     section.r(
                         size,
                         ListItemKey(mapper, lessons, 28),
-                        ItemListAccessor(12, lessons),
+                        ListIndexAccessor(12, lessons),
                         v1.c_2(ItemListRenderer(lessons, parsed, scope, objects, 2), true, 802480018)
                     )
                 }
