@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.compose.foundation.gestures.Orientation
 import app.actions.CallbackAction
 import app.component.StateItemContent
-import app.data.ListSource
+import failure.Outcome as ListSource
 import failure.Failure as Resource
 import failure.ValueFailure as ResourceSuccess
 import app.home.HomeSingletons
