@@ -1,5 +1,5 @@
 // Stands for a class that R8 merged: the kotlin.Result helpers (ResultKt; t = throwOnFailure,
-// f = createFailure, on the raw value that a continuation receives) and DataStore's Preferences
+// f = createFailure, on the raw value that a continuation receives), packFloats (c) and DataStore's Preferences
 // edit (g), also with a first-commit edit block (a SuspendLambda class) and with the caller's
 // continuation, as the first commit's state machines call it.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -23,6 +23,11 @@ object q_2 {
     /** createFailure: the raw value of a failed Result. */
     @JvmStatic
     fun f(exception: Throwable): Any = createFailure(exception)
+
+    /** Two floats packed in one Long (an Offset or Velocity): [x] in the high 32 bits, [y] in the low. */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Preferences edit: [transform] changes a copy of the stored preferences, which is then stored. */
     @JvmStatic
