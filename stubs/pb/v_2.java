@@ -11,6 +11,8 @@ import java.util.UUID;
 public abstract class v_2 {
     public final Context p;
     public final Params q;
+    /** r the reason the work was stopped with, -256 (not stopped) until the first stop sets one. */
+    public final java.util.concurrent.atomic.AtomicInteger r = new java.util.concurrent.atomic.AtomicInteger(-256);
 
     protected v_2(Context context, Params params) {
         this.p = context;

@@ -14,6 +14,13 @@ public final class w_2 {
     public static final Lazy G = LazyKt.lazy(new StringResources(12));  // string:artists
     private static final Lazy podcasts = LazyKt.lazy(new StringResources5(4));  // string:podcasts
 
+    private static final Lazy playlist = LazyKt.lazy(new app.resources.StringResourceProvider6(25));  // string:playlist
+
+    /** The word that starts a library tab's queue name (app.player.DispatchLambda2). */
+    public static StringResource a() {
+        return (StringResource) playlist.getValue();
+    }
+
     public static StringResource c() {
         return (StringResource) podcasts.getValue();
     }

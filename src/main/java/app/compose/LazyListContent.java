@@ -109,7 +109,7 @@ public final class LazyListContent implements oo.k_2 {
         switch (this.kind) {
             case 0: {
                 t.f0_2 indexMap = (t.f0_2) this.captured0;
-                RefreshPeriod refreshPeriod_verticalRepeat = (RefreshPeriod) this.captured1;
+                ComposableNavigator refreshPeriod_verticalRepeat = (ComposableNavigator) this.captured1;
                 oo.k_2 callback = (oo.k_2) this.captured2;
                 oo.k_2 callback2 = (oo.k_2) this.captured3;
                 oo.k_2 callback3 = (oo.k_2) this.captured4;
@@ -134,7 +134,7 @@ public final class LazyListContent implements oo.k_2 {
                     if (!po.k_2.d(((z9.j_2) transitionScope.c()).u, ((z9.j_2) transitionScope.b()).u)) {
                         // Either the popping flag or the extra flag state counts as moving
                         // backwards, for example a stored 2.0 becomes 1.0 instead of 3.0.
-                        if (((Boolean) refreshPeriod_verticalRepeat.isPopping.getValue()).booleanValue() || ((Boolean) stateValue.getValue()).booleanValue()) {
+                        if (((Boolean) refreshPeriod_verticalRepeat.getTransitionInProgress().getValue()).booleanValue() || ((Boolean) stateValue.getValue()).booleanValue()) {
                             order = order - 1.0f;
                         } else {
                             order += 1.0f;

@@ -210,7 +210,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                 entity.Response Song = (entity.Response) batchState.getSecond();
                 // With no matching entry nothing is started.
                 if (Song != null) {
-                    service.m(new app.player.QueueData(app.model.convert.ModelMappers.toTrackList(list4), app.model.convert.ModelMappers.toVideoItem(Song), null, oj.DebugLog.g(hy.w_2.a()) + " " + oj.DebugLog.g(destination.f()), app.player.PlaylistType.RADIO, null));
+                    service.m(new app.player.QueueData(app.model.convert.ModelMappers.toTrackList(list4), app.model.convert.ModelMappers.toVideoItem(Song), null, app.logging.DebugLog.getString(hy.w_2.a()) + " " + app.logging.DebugLog.getString(destination.label()), app.player.PlaylistType.RADIO, null));
                     app.model.Track request = app.model.convert.ModelMappers.toVideoItem(Song);
                     // indexOf gives -1 if the entry is not in the list, so the start position
                     // falls back to 0; with duplicates the first position is used.
@@ -322,7 +322,7 @@ public final class DispatchLambda2 implements oo.k_2 {
             case 25:
                 Throwable th2 = (Throwable) obj;
                 if (th2 instanceof qb.y_2) {
-                    app.model.convert.v_2 event = (app.model.convert.v_2) this.source;
+                    pb.v_2 event = (pb.v_2) this.source;
                     int code = ((qb.y_2) th2).p;
                     // The code is recorded only if the slot still holds the initial -256, so the
                     // first error wins; the future is cancelled without interrupting, whatever the
@@ -338,7 +338,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                 return yn.Unit.a;
             case 27:
                 int intValue12 = ((Number) obj).intValue();
-                return ((vi.f0_2) this.source).invoke(intValue12, ((List) this.context).get(intValue12));
+                return ((app.ui6.QueueKeyFunction) this.source).invoke(intValue12, ((List) this.context).get(intValue12));
             case 28:
                 int intValue13 = ((Number) obj).intValue();
                 return ((ss.n) this.source).d(((List) this.context).get(intValue13));

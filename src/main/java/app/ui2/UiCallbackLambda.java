@@ -26,6 +26,11 @@ public final class UiCallbackLambda implements Function1 {
         this.kind = kind;
     }
 
+    /** invoke under the name that the key lambdas of app.player.DispatchLambda2 call. */
+    public final Object d(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Object update;
