@@ -8,6 +8,11 @@ public class c_2 extends GraphicsLayer {
     public boolean a;
     public boolean clip;
 
+    /** Sets the alpha the layer is drawn with. */
+    public void g(float alpha) {
+        setAlpha(alpha);
+    }
+
     public void h(boolean clip) {
         this.clip = clip;
     }

@@ -25,6 +25,15 @@ public final class FetchCall {
         return graphicsContext.b();
     }
 
+    /**
+     * drawScrim: fills the area at topLeft of the given size with the tint, its brush if it has one
+     * else its colour, in the tint's blend mode.
+     */
+    public static void e(k2.d_2 scope, HazeTint tint, app.haze.HazeNode node, long topLeft, long size) {
+        i2.s_2 brush = tint.brush != null ? tint.brush : new i2.SolidColor(tint.color);
+        k2.d_2.D0(scope, brush, topLeft, size, 1.0f, null, null, tint.blendMode, 0);
+    }
+
     public static void drawLayer(b3.m0_2 scope, long offset, long scaledSize, boolean clip, kotlin.jvm.functions.Function1 block) {
         block.invoke(scope);
     }

@@ -66,7 +66,7 @@ public final class DispatchLambda2 implements oo.k_2 {
             case 0:
                 k2.d_2 recordScope = (k2.d_2) obj;
                 po.Intrinsics.h(recordScope, "$this$record");
-                FetchCall.e(recordScope, (MusicViewModel) this.source, ((ContentPainter) this.context).owner, 0L, recordScope.e());
+                FetchCall.e(recordScope, (HazeTint) this.source, ((ContentPainter) this.context).owner, 0L, recordScope.e());
                 return yn.Unit.a;
             case 1:
                 x0_2 typeContext = (x0_2) this.source;
