@@ -26,7 +26,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return i2_2.o(((SortEntry) obj).c.j(), ((SortEntry) obj2).c.j());
+                return i2_2.o(((Area) obj).c.j(), ((Area) obj2).c.j());
             case 1:
                 // Kinds 1, 3, 10, 18, 19 and 20 compare their arguments in reverse to give a
                 // descending order.

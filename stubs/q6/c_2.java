@@ -1,0 +1,11 @@
+// Stands for a record (R8 name) as one of the merged comparators (app.player.SortComparator) reads it:
+// a the value it is sorted on.
+package q6;
+
+public final class c_2 {
+    public final Comparable a;
+
+    public c_2(Comparable a) {
+        this.a = a;
+    }
+}
