@@ -16,4 +16,13 @@ public final class ValuesBuilderView {
     public void m1(String name, String value) {
         r.append(name, value);
     }
+
+    public boolean isEmpty() {
+        return r.isEmpty();
+    }
+
+    /** entries() */
+    public java.util.Set<java.util.Map.Entry<String, java.util.List<String>>> h() {
+        return r.entries();
+    }
 }

@@ -258,6 +258,14 @@ object CoroutineUtils {
     @JvmStatic
     fun awaitResult(deferred: kotlinx.coroutines.Deferred<*>?, c: kotlin.coroutines.Continuation<Any?>, runtime: RuntimeContext?): Any? =
         app.async2.ScriptSteps.awaitResult(deferred, c, runtime)
+
+    /**
+     * Channel(capacity, onBufferOverflow) as produce() makes it; mask is the default-arguments
+     * mask of the call (4: no handler for undelivered elements).
+     */
+    @JvmStatic
+    fun <E> createChannel(capacity: Int, mask: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): kotlinx.coroutines.channels.Channel<E> =
+        kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow)
 }
 
 fun RuntimeContext.findRoot(): RootScope {

@@ -147,7 +147,7 @@ abstract class Symbols {
                     parameters.h()
                         .flatMap { (name, values) ->
                             if (values.isEmpty()) {
-                                Support.singletonListOf(Pair(name, null))
+                                Support.singletonListOf(Pair(name, null)) as List<Pair<String, String?>>
                             } else {
                                 values.map { value ->
                                     Pair(name, value)
@@ -216,7 +216,7 @@ abstract class Symbols {
             } else if (value == "/") {
                 n0_2.a
             } else {
-                o_2.R0(value.split('/'))
+                o_2.R0(value.split('/')) as List<String>
             }
         }
 
@@ -282,7 +282,7 @@ abstract class Symbols {
 
         @JvmStatic
         fun Throwable.asJsonError(): JsValue = when (this) {
-            is ThrownValueException -> value
+            is ThrownValueException -> value ?: app.async2.Undefined
             is ErrorValue -> this
             else -> ErrorValue(message, this)
         }
@@ -308,7 +308,7 @@ abstract class Symbols {
             context: CoroutineContext = EmptyCoroutineContext,
             block: suspend ProducerScope<E>.() -> Unit
         ): v_2<E> {
-            val channel = CoroutineUtils.createChannel(0, 4, BufferOverflow.SUSPEND)
+            val channel = CoroutineUtils.createChannel<E>(0, 4, BufferOverflow.SUSPEND)
             val coroutine = newCoroutineContext(context)
             val result = v_2(coroutine, channel, true, true)
             CoroutineStart.DEFAULT.invoke(block, result, result)
