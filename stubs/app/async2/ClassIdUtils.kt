@@ -8,6 +8,8 @@ import app.scope.RuntimeContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.scope.asJsonNumber
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 object ClassIdUtils {
@@ -62,6 +64,34 @@ object ClassIdUtils {
             f.accumulator += 1.0
         }
         return (f.function as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(values)
+    }
+
+    /** Math.f(x) for a suspend caller (AsyncOperation): applyFunction, its result as a script number. */
+    @JvmStatic
+    suspend fun f(runtime: RuntimeContext, args: List<JsValue?>, function: Function1<*, *>): JsValue {
+        @Suppress("UNCHECKED_CAST")
+        val fn = function as (Any?) -> Any?
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { applyFunction(runtime, args, oo.k_2 { fn(it) }, it) }
+        return (result as Number).asJsonNumber()
+    }
+
+    /** Math.f(x, y): the first two arguments as numbers (NaN when missing), then function of both. */
+    @JvmStatic
+    suspend fun g(runtime: RuntimeContext, args: List<JsValue?>, function: Function2<*, *, *>): JsValue {
+        val x = if (args.isNotEmpty()) runtime.toNumber(args[0]).toDouble() else Double.NaN
+        val y = if (args.size > 1) runtime.toNumber(args[1]).toDouble() else Double.NaN
+        @Suppress("UNCHECKED_CAST")
+        return ((function as (Any?, Any?) -> Any?)(x, y) as Number).asJsonNumber()
+    }
+
+    /** Math.f(a, b, ...): empty's value when there is no argument, else function of all arguments as numbers. */
+    @JvmStatic
+    suspend fun h(runtime: RuntimeContext, args: List<JsValue?>, empty: Function0<*>, function: Function1<*, *>): JsValue {
+        if (args.isEmpty()) return (empty() as Number).asJsonNumber()
+        val values = ArrayList<Double>(args.size)
+        for (arg in args) values.add(runtime.toNumber(arg).toDouble())
+        @Suppress("UNCHECKED_CAST")
+        return ((function as (Any?) -> Any?)(values) as Number).asJsonNumber()
     }
 
     /** Runs a suspend step with frame f as its continuation: its value, or COROUTINE_SUSPENDED. */

@@ -17,9 +17,9 @@ public class AsyncOperation(private val opIndex: Int) {
     public suspend fun invoke(source: RuntimeContext, items: List<JsValue>): Any {
         return when (opIndex) {
             0 -> ClassIdUtils.f(source, items, CeilFunction.CEIL)
-            1 -> ClassIdUtils.f(source, items, ProxyTypeState)
-            2 -> ClassIdUtils.f(source, items, EmptyStringState)
-            3 -> ClassIdUtils.f(source, items, EmptyHistory)
+            1 -> ClassIdUtils.f(source, items, CosFunction.INSTANCE)
+            2 -> ClassIdUtils.f(source, items, CoshFunction.INSTANCE)
+            3 -> ClassIdUtils.f(source, items, ExpFunction.INSTANCE)
             4 -> ClassIdUtils.f(source, items, Expm1Function.EXPM1)
             5 -> ClassIdUtils.f(source, items, FloorFunction.FLOOR)
             // Indices 6, 13 and 14 pair the operation with a distinct IndexedFunction (10, 11,
@@ -56,8 +56,8 @@ public class AsyncOperation(private val opIndex: Int) {
             25 -> ClassIdUtils.f(source, items, CountState)
             26 -> ClassIdUtils.f(source, items, AsinFunction.ASIN)
             27 -> ClassIdUtils.f(source, items, AsinhFunction.ASINH)
-            28 -> ClassIdUtils.f(source, items, BlankStringStateSeven)
-            else -> ClassIdUtils.g(source, items, SortOrderState)
+            28 -> ClassIdUtils.f(source, items, AtanFunction.INSTANCE)
+            else -> ClassIdUtils.g(source, items, Atan2Function.INSTANCE)
         }
     }
 }

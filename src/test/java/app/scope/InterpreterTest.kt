@@ -1,6 +1,7 @@
 package app.scope
 
 import app.async2.ArrayValue
+import app.async2.AsyncOperation
 import app.async2.BooleanValue
 import app.async2.JsObject
 import app.async2.JsValue
@@ -71,5 +72,17 @@ class InterpreterTest {
         val k = VariableAssignment(DeclarationKind.Local, "k", null, Name("k"), oo.p_2 { _, _, _, _ -> null })
         ForInStatement(k, DeclarationKind.Local, objectNode, body).evaluate(RootScope())
         assertEquals(listOf("a", "b"), seen)
+    }
+
+    @Test
+    fun mathFunctionsByIndex() = runBlocking {
+        // Math.ceil(1.2), Math.max(1, "7", 3), Math.max(), Math.pow(2, 10), Math.round(-2.5), Math.atan2(0, -1)
+        val root = RootScope()
+        val calls = listOf(0 to listOf(1.2), 13 to listOf(1, "7", 3), 13 to listOf(), 15 to listOf(2, 10), 17 to listOf(-2.5), 29 to listOf(0, -1))
+        val shown = calls.map { (index, args) ->
+            val values = args.map { if (it is String) jsString(it) else (it as Number).toJsValue() }
+            root.stringify(AsyncOperation(index).invoke(root, values) as JsValue)
+        }
+        assertEquals("2 7 -Infinity 1024 -2 3.141592653589793", shown.joinToString(" "))
     }
 }
