@@ -5,6 +5,9 @@ import app.async2.AsyncOperation
 import app.async2.BooleanValue
 import app.async2.JsObject
 import app.async2.JsValue
+import app.async2.NumberValue
+import app.coroutines.memberCallExpressionBody
+import nodes.MemberCallExpression
 import app.async2.scanForwardUntilFalse
 import app.async2.scanForwardUntilTrue
 import app.blocks.ExpressionList
@@ -84,5 +87,20 @@ class InterpreterTest {
             root.stringify(AsyncOperation(index).invoke(root, values) as JsValue)
         }
         assertEquals("2 7 -Infinity 1024 -2 3.141592653589793", shown.joinToString(" "))
+    }
+
+    @Test
+    fun callsAMemberAndSkipsAnOptionalCallOfNull() = runBlocking {
+        // o.twice(4) with o = {twice: x => x * 2}, then n?.twice(4) with n = null
+        val twice: suspend (RuntimeContext, List<JsValue>) -> JsValue = { _, args -> ((args[0] as NumberValue).value.toLong() * 2).toJsValue() }
+        @Suppress("UNCHECKED_CAST")
+        val o = JsObject("Object", mapOf(jsString("twice") to CallableImpl(twice as Function3<Any?, Any?, Any?, Any?>)))
+        fun const(value: Any?) = object : Handler2() {
+            override suspend fun evaluate(context: RuntimeContext): Any? = value
+        }
+        val root = RootScope()
+        val called = memberCallExpressionBody(MemberCallExpression(const(o), "twice", false), listOf(const(4.toJsValue())))(root)
+        val skipped = memberCallExpressionBody(MemberCallExpression(const(null), "twice", true), listOf(const(4.toJsValue())))(root)
+        assertEquals("8 undefined", "${root.stringify(called as JsValue)} ${root.stringify(skipped as JsValue)}")
     }
 }
