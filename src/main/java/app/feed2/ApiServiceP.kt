@@ -6,9 +6,9 @@ import app.flow.StateFlowMutable
 import com.maxrave.kotlinytmusicscraper.YouTube.SearchFilter
 import com.maxrave.kotlinytmusicscraper.pages.SearchPage
 import com.maxrave.kotlinytmusicscraper.pages.SearchSuggestions
-import com.maxrave.kotlinytmusicscraper.pages.SearchSummaryPage
 import failure.ValueError
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -19,6 +19,11 @@ import kotlinx.coroutines.launch
 open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmodel.DebugLog() {
     @JvmField val state = StateFlowMutable(FeedSnapshot())
     @JvmField val searchHistory = StateFlowMutable(emptyList<String>())
+    /** How the search of every type (FeedAssembler) stands: PlaylistsTab while it runs, ExploreTab when done, FavoritesTab when it failed. */
+    @JvmField val tabState = StateFlowMutable(ExploreTab.INSTANCE)
+
+    /** The snapshot (state), under the name that FeedAssembler reads. */
+    val snapshot: StateFlowMutable get() = state
 
     private fun update(change: (FeedSnapshot) -> FeedSnapshot) {
         while (true) {
@@ -60,12 +65,18 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
         }
     }
 
-    /** All types at once: the top result, then every summary's items. */
+    /** All types at once: FeedAssembler searches each type and merges them (up to three artists first). */
     fun searchByFirstType(query: String) {
-        collect(searchSource.getSearchData(query)) { old, page: SearchSummaryPage ->
-            val all = listOfNotNull(page.topResult) + page.summaries.flatMap { it.items }
-            FeedSnapshot.copy(old, FeedFilter.ALL, all, null, null, null, null, null, null, null, null, null, 2044)
-        }
+        tabState.value = PlaylistsTab.INSTANCE
+        viewModelScope.launch { FeedAssembler(this@ApiServiceP, query) }
+    }
+
+    /** The results of one type (not ALL) for the query; empty when the search fails. */
+    suspend fun results(type: FeedFilter, query: String): List<Any?> {
+        val filter = listOf(SearchFilter.FILTER_SONG, SearchFilter.FILTER_VIDEO, SearchFilter.FILTER_ALBUM, SearchFilter.FILTER_ARTIST,
+            SearchFilter.FILTER_PLAYLIST, SearchFilter("featured_playlists"), SearchFilter.FILTER_PODCAST)[type.ordinal - 1]
+        val result = searchSource.getSearchDataByFilter(query, filter).first()
+        return if (result is ValueError) (result.value as SearchPage).items else emptyList()
     }
 
     /** Searches the query in one result type (ALL gives the summary). */

@@ -9,8 +9,8 @@ import kotlinx.coroutines.async
  * Runs seven fetchers concurrently, then merges their lists into one snapshot. Sets state to
  * ExploreTab on success and to FavoritesTab if merging throws.
  */
-internal suspend fun CoroutineScope.FeedAssembler(source: FeedViewModel, accountId: String) {
-    val dataStateValue = source.state
+internal suspend fun CoroutineScope.FeedAssembler(source: ApiServiceP, accountId: String) {
+    val dataStateValue = source.tabState
     val snapshot = source.snapshot
 
     // Shared with the fetchers, which may replace the lists they fill
@@ -96,9 +96,9 @@ internal suspend fun CoroutineScope.FeedAssembler(source: FeedViewModel, account
 
         // Set only after the snapshot is stored, so observers see the new tab with the merged
         // data.
-        dataStateValue.value = ExploreTab
+        dataStateValue.value = ExploreTab.INSTANCE
     } catch (e: Exception) {
         e.printStackTrace()
-        dataStateValue.value = FavoritesTab
+        dataStateValue.value = FavoritesTab.INSTANCE
     }
 }
