@@ -30,6 +30,12 @@ class YouTubeRepository(val youTube: YouTube) {
 
     fun getChartData() = fetchResource { youTube.charts() }
 
+    /** The charts as the home screen asks for them by region; the client's charts() takes no region, so [countryCode] does not narrow them. */
+    fun fetchCountry(countryCode: String) = getChartData()
+
+    /** The next home shelves ([continuation]); the view and song labels are for the subtitles, which this client's pages read without them. */
+    fun load(continuation: String, viewLabel: String, songLabel: String) = getHomeContinuation(continuation)
+
     fun getMoodAndGenres() = fetchResource { youTube.moodAndGenres() }
 
     fun getMoodData(endpoint: BrowseEndpoint) = fetchResource { youTube.mood(endpoint) }

@@ -5,19 +5,24 @@ import app.resources.songs_label
 import app.resources.views_label
 import app.utils.getStringBlocking
 import app.utils.log
+import app.state.LoadStatus as PaginatingState
+import kotlinx.coroutines.CoroutineScope
 
-class CountryCoroutine private constructor(private val kind: Int) {
+class CountryCoroutine private constructor(private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Argument order selects the mode: (key, owner) is continuation paging, (owner, key) is the
      * country fetch.
      */
-    constructor(key: String?, owner: HomeViewModel) : this(1) {
+    constructor(key: String?, owner: ApiServiceM) : this(1) {
         this.key = key
         this.owner = owner
     }
 
-    constructor(owner: HomeViewModel, key: String) : this(0) {
+    /** The launch block form (the home screen's paging), with its completion (null). */
+    constructor(key: String?, owner: ApiServiceM, completion: kotlin.coroutines.Continuation<*>?) : this(key, owner)
+
+    constructor(owner: ApiServiceM, key: String) : this(0) {
         this.key = key
         this.owner = owner
     }
@@ -25,8 +30,10 @@ class CountryCoroutine private constructor(private val kind: Int) {
     private var key: String? = null
         private set
 
-    private var owner: HomeViewModel? = null
+    private var owner: ApiServiceM? = null
         private set
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {

@@ -1,8 +1,6 @@
 package app.feed2;
 
 import app.base.Marker;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home screen's view model, as the Koin module of app.setup.ConfigLambda registers it (app.di.DefinitionFactory
@@ -10,8 +8,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class HomeViewModel extends ApiServiceM {
     public final Marker settings;
-    /** True while the home feed of a chosen region (CountryCoroutine kind 0) loads. */
-    public final MutableStateFlow<Boolean> regionState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public HomeViewModel(Marker settings) {
         this.settings = settings;

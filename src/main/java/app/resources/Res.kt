@@ -13,3 +13,7 @@ object Res {
 val Res.string.playlist: StringResource get() = ProfileKeys.listKey25.value as StringResource
 
 val Res.string.playlist_is_empty: StringResource get() = ProfileKeys.listKey27.value as StringResource
+
+val Res.string.views_label: StringResource get() = ResourceRegistry.summaryItemLabel.value as StringResource
+
+val Res.string.songs_label: StringResource get() = AppStrings.thirdToggleTitle.value as StringResource
