@@ -22,8 +22,18 @@ public class ApiServiceM extends DebugLog {
     public final MutableStateFlow nameState = StateFlowKt.MutableStateFlow(LoadStatus.IDLE);
     /** The charts of the chosen region (CountryCoroutineCollector), null until they loaded. */
     public final MutableStateFlow chart = StateFlowKt.MutableStateFlow(null);
+    /** The chips above the shelves (their params choose the shelves that refresh loads). */
+    public final MutableStateFlow chips = StateFlowKt.MutableStateFlow(java.util.List.of());
+    /** True while the first page of shelves loads (refresh). */
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** True while the home feed of a chosen region (CountryCoroutine kind 0) loads. */
     public final MutableStateFlow<Boolean> regionState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Loads the first page of shelves again, those of the chip whose params are given (null: all); the pull to refresh. */
+    public final void refresh(String params) {
+        loading.setValue(Boolean.TRUE);
+        xr.c0_2.A(androidx.lifecycle.o0_2.g(this), null, null, new HomeRefreshCoroutine(this, params), 3);
+    }
 
     /** The music service's browse pages (of the Koin graph). */
     public final YouTubeRepository getFeedRepository() {

@@ -1,7 +1,7 @@
 package app.feed2
 
 import app.state.LoadStatus
-import com.maxrave.kotlinytmusicscraper.YouTube
+import android.os.Looper
 import com.maxrave.kotlinytmusicscraper.pages.HomeSection
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -9,17 +9,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
-/** The home screen's paging (the first commit's CountryCoroutine): each continuation adds the next shelves until none is left. */
+/** The home shelves: a refresh loads the first page, and the home screen's paging (the first commit's CountryCoroutine) adds the next ones until none is left. */
 @RunWith(RobolectricTestRunner::class)
 class CountryCoroutineTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun continuationsAddTheNextShelvesUntilNoneIsLeft() = runBlocking {
         val viewModel = HomeViewModel(null)
-        CountryCoroutine(YouTube().home().getOrThrow().continuation, viewModel)()
-        assertEquals(listOf("Artists for you", "Podcasts"), (viewModel.homeItems.value as List<HomeSection>).map { it.title })
+        viewModel.refresh(null)
+        repeat(200) {
+            if (viewModel.loading.value) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(listOf("Quick picks", "New releases", "Featured playlists"), (viewModel.homeItems.value as List<HomeSection>).map { it.title })
+        CountryCoroutine(viewModel.continuation.value as String?, viewModel)()
+        assertEquals(listOf("Quick picks", "New releases", "Featured playlists", "Artists for you", "Podcasts"),
+            (viewModel.homeItems.value as List<HomeSection>).map { it.title })
         assertEquals(LoadStatus.IDLE, viewModel.nameState.value)
         CountryCoroutine(viewModel.continuation.value as String?, viewModel)()
         assertEquals(LoadStatus.PAGINATION_EXHAUST, viewModel.nameState.value)
