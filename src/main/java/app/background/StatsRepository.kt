@@ -8,6 +8,7 @@ import com.maxrave.kotlinytmusicscraper.YouTube
 import entity.LocalPlaylistEntity
 import entity.Response
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import org.koin.core.context.GlobalContext
 import unnamed.AppDatabase
@@ -54,6 +55,25 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) {
     @Suppress("UNCHECKED_CAST")
     fun getAllSongs(): Flow<List<Response>> = localSource.dao.let { dao ->
         createFlow(dao.db, false, arrayOf("song"), unnamed.LibraryPageQuery(-1, 0, dao, 10) as (SQLiteConnection) -> List<Response>)
+    }
+
+    /** The liked albums, newest first (the library's query 0 with no limit), following the album table. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAlbums(): Flow<List<Any?>> = libraryFlow("album", 0)
+
+    /** The local playlists (the library's query 7), following the local playlist table. */
+    fun getPlaylists(): Flow<List<Any?>> = libraryFlow("local_playlist", 7)
+
+    /** The followed artists, newest first (the library's query 5), following the artist table. */
+    fun getArtists(): Flow<List<Any?>> = libraryFlow("artist", 5)
+
+    /** The 30 songs, artists, albums, playlists and podcasts added to the library last (the DAO's collectTopEntries). */
+    @Suppress("UNCHECKED_CAST")
+    fun getRecentlyAdded(): Flow<List<Any?>> = flow { emit(unnamed.CollectLambda(localSource.dao, 2)() as List<Any?>) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun libraryFlow(table: String, query: Int): Flow<List<Any?>> = localSource.dao.let { dao ->
+        createFlow(dao.db, false, arrayOf(table), unnamed.LibraryPageQuery(-1, 0, dao, query) as (SQLiteConnection) -> List<Any?>)
     }
 
     /** Stores the download state of the song [videoId] (3: downloaded, with the time). */

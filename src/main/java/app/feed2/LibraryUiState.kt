@@ -1,0 +1,16 @@
+package app.feed2
+
+import app.state.Loading
+import failure.Failure
+
+/**
+ * The library's lists: the liked albums, the songs, albums, artists, playlists and podcasts added
+ * last (recentlyAdded), the local playlists and the followed artists; each is Loading until
+ * LibraryCollector sets its rows (a ValueFailure of the list).
+ */
+data class LibraryUiState(
+    val albums: Failure = Loading(),
+    val recentlyAdded: Failure = Loading(),
+    val playlists: Failure = Loading(),
+    val artists: Failure = Loading(),
+)
