@@ -1,7 +1,13 @@
 package app.feed2
 
+import androidx.lifecycle.viewModelScope
+import app.background.YouTubeRepository
 import app.model.ChannelInfo
+import com.maxrave.kotlinytmusicscraper.pages.ArtistPage
+import failure.ValueError
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The channel screen's view model: the stored channel and its videos, read from the channel
@@ -15,4 +21,16 @@ open class ApiServiceG(
 ) : ui.viewmodel.DebugLog() {
     val channel = MutableStateFlow<ChannelInfo?>(null)
     val videos = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The artist page that the screen shows (its rows, and the shuffle and radio that LinkLaunchAction plays), null until it loaded. */
+    val artistPage = MutableStateFlow<PageUiState?>(null)
+
+    /** Loads the artist page of [channelId] from the music service; a failure leaves the page as it was. */
+    fun loadArtist(channelId: String) {
+        viewModelScope.launch {
+            GlobalContext.get().get<YouTubeRepository>().getArtistData(channelId).collect { result ->
+                if (result is ValueError) artistPage.value = (result.value as ArtistPage).toPageUiState()
+            }
+        }
+    }
 }

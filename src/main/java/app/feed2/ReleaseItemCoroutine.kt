@@ -11,7 +11,12 @@ class ReleaseItemCoroutine(
     // Selects which variant of the collector handles the emitted items.
     private val source: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    /** The form the artist page's shuffle and radio buttons (app.ui5.LinkLaunchAction) build, run by invoke(). */
+    constructor(owner: ReleaseOwner, focusedKey: YouTubeWatchEndpoint, source: Int) : this(owner, focusedKey, null, source)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
         // collectLatest cancels the collector still running for the previous item when a newer one
         // arrives, so only the latest item is fully handled.
         owner.localReleaseStore.observe(focusedKey).collectLatest { item ->
