@@ -9,4 +9,23 @@ public final class AlbumRepository implements app.data.Preferences {
     public AlbumRepository(LocalDataSource localSource) {
         this.localSource = localSource;
     }
+
+    /** The stored album of browseId (null while none is), following the album table. */
+    public final kotlinx.coroutines.flow.Flow<entity.ErrorSource> getAlbum(String browseId) {
+        return app.feed2.StatsViewModelKt.albumFlow(localSource.dao, browseId);
+    }
+
+    /** Stores the album unless its browse id is stored; emits the new row's id (-1 when it was stored already). */
+    public final kotlinx.coroutines.flow.Flow<Long> insertAlbum(entity.ErrorSource album) {
+        unnamed.AppDatabase dao = localSource.dao;
+        Long id = androidx.room.util.DBUtil.<Long>performBlocking(dao.db, false, true,
+                connection -> dao.boundAdapter11.insertAndReturnId(connection, album));
+        return kotlinx.coroutines.flow.FlowKt.flowOf(id);
+    }
+
+    /** Puts the stored album of browseId in the library at dateTime. */
+    public final void updateAlbumInLibrary(kotlinx.datetime.LocalDateTime dateTime, String browseId) {
+        unnamed.AppDatabase dao = localSource.dao;
+        androidx.room.util.DBUtil.performBlocking(dao.db, false, true, (kotlin.jvm.functions.Function1) new unnamed.LibraryFlagUpdate(dao, dateTime, browseId, 3));
+    }
 }

@@ -57,6 +57,21 @@ class StreamRepositoryImpl(private val youTube: YouTube, private val database: A
         performSuspending(db.db, false, true, LibraryStateUpdate(state, db, at, videoId, 3) as (SQLiteConnection) -> Any?)
     }
 
+    /** Stores [song] unless its video id is stored; emits the new row's id (-1 when it was stored already). */
+    @Suppress("UNCHECKED_CAST")
+    fun insertSong(song: entity.Response): Flow<Long> = flow {
+        val db = database ?: return@flow
+        emit(performSuspending(db.db, false, true) { connection: SQLiteConnection -> db.boundAdapter9.insertAndReturnId(connection, song) })
+    }
+
+    /** The stored songs of [videoIds] in that order (those not stored are left out), following the song table. */
+    fun getSongsByIds(videoIds: List<String>): Flow<List<entity.Response>> {
+        val db = database ?: return flowOf(emptyList())
+        return androidx.room.coroutines.createFlow(db.db, false, arrayOf("song")) { connection ->
+            videoIds.mapNotNull { unnamed.EntityLoader(it, db, 4).invoke(connection) as entity.Response? }
+        }
+    }
+
     override fun getSong(videoId: String): Flow<app.data.VideoRepository.Resource> = flow {
         val result = youTube.player(videoId)
         val details = result.getOrNull()?.videoDetails

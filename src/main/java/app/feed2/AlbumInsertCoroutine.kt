@@ -9,8 +9,8 @@ import app.model.convert.toSongEntity
 import app.model.convert.toTracks
 import app.notice.NoticeType
 import app.origin.AlbumOrigin
-import app.remote.album.Album
-import app.remote.common.Artist
+import browse.AlbumDetails as Album
+import common.ArtistInfo as Artist
 import app.time.currentDateTime
 import app.trace.traceOrigin
 import failure.ErrorInfo
@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AlbumInsertCoroutine(private val viewModel: FetchCall, private val albumId: String) {
-    suspend operator fun invoke(error: ErrorInfo<Album>) {
+class AlbumInsertCoroutine(private val viewModel: AlbumViewModel, private val albumId: String) {
+    suspend operator fun invoke(error: ErrorInfo) {
         when (error) {
             is ValueError -> {
-                val data = error.value
+                val data = error.value as Album?
                 if (data == null) {
                     logError("${tagOf(traceOrigin())}: Null data")
-                    viewModel.uiState.update { it.copy(status = ErrorState) }
+                    viewModel.uiState.update { it.copy(status = ErrorState(null, null, 3)) }
                     return
                 }
                 insertAlbum(entity = data)
@@ -51,7 +51,7 @@ class AlbumInsertCoroutine(private val viewModel: FetchCall, private val albumId
                 description = entity.description,
                 duration = entity.duration,
                 tracks = entity.tracks,
-                otherVersions = entity.otherVersions,
+                otherVersions = entity.otherVersion,
                 status = SuccessState,
             )
         }
@@ -89,15 +89,15 @@ class AlbumInsertCoroutine(private val viewModel: FetchCall, private val albumId
         if (saved == null) {
             viewModel.showMessage("Error: $message", NoticeType.ERROR)
             logError("${tagOf(traceOrigin())}: $message")
-            viewModel.uiState.update { it.copy(status = ErrorState) }
+            viewModel.uiState.update { it.copy(status = ErrorState(null, null, 3)) }
             return
         }
         // This update block suspends on the song query, and update may run the block more than
         // once if uiState changes meanwhile.
         viewModel.uiState.update {
-            // Only the first saved artist name and id are shown; a missing id becomes an empty
+            // Only the first saved artist name and id are shown; a missing name becomes an empty
             // string.
-            val artist = Artist(saved.artistName?.firstOrNull(), saved.artistId?.firstOrNull() ?: "")
+            val artist = Artist(saved.artistId?.firstOrNull(), saved.artistName?.firstOrNull() ?: "")
             // A saved album with no year shows the current year instead.
             val year = saved.year ?: currentDateTime().year.toString()
             val duration = saved.duration ?: ""
@@ -106,7 +106,7 @@ class AlbumInsertCoroutine(private val viewModel: FetchCall, private val albumId
             it.copy(
                 albumId = albumId,
                 title = saved.title,
-                thumbnail = saved.thumbnail,
+                thumbnail = saved.thumbnails,
                 artist = artist,
                 year = year,
                 trackCount = saved.trackCount,
