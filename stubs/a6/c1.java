@@ -13,6 +13,13 @@ public final class c1 {
     private final v9.l0_2 owner;
     private final cq.s_2 signature;
     private final List annotations = new ArrayList();
+    /**
+     * As navigation's RouteBuilder (R8 merged it here): q the route's serializer, s the route pattern
+     * built so far (path segments appended), t adds a query parameter.
+     */
+    public Object q;
+    public Object s = "";
+    private String queryArgs = "";
 
     public c1(v9.l0_2 owner, cq.s_2 signature) {
         this.owner = owner;
@@ -38,5 +45,15 @@ public final class c1 {
         if (!annotations.isEmpty()) {
             ((HashMap) owner.r).put(signature, annotations);
         }
+    }
+
+    /** appendQueryParam: "?name=value" for the first parameter, "&name=value" after it. */
+    public void t(String name, String value) {
+        queryArgs = queryArgs + (queryArgs.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
+
+    /** The route pattern: the path followed by the query parameters. */
+    public String build() {
+        return s + queryArgs;
     }
 }

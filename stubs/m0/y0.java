@@ -1,5 +1,9 @@
 package m0;
 
-/** Stands for androidx.compose.foundation.text.LegacyTextFieldState (the field's layout and input state). */
+/**
+ * Stands for androidx.compose.foundation.text.LegacyTextFieldState (the field's layout and input
+ * state); v the holder of the field's onValueChange.
+ */
 public class y0 {
+    public v_2 v;
 }

@@ -42,4 +42,9 @@ public final class b_2 {
     public static String p(po.a0_2 factory, Class type, StringBuilder builder) {
         return builder.append(factory.getOrCreateKotlinClass(type)).toString();
     }
+
+    /** Logs prefix followed by the value under the tag (the app's debug log). */
+    public static void x(String prefix, String value, String tag) {
+        ai.Logger.d(tag, prefix + value);
+    }
 }

@@ -4,6 +4,8 @@ import g1.ha_2;
 import g1.k9_2;
 import g1.m9_2;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.List;
 import java.util.Map;
 
@@ -42,7 +44,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 z9.g0_2 navType = (z9.g0_2) third;
                 // A query parameter is used when the nav type is the e_2 variant or the
                 // descriptor's m reports the index; every other argument becomes a path segment.
-                da.f_2 paramType = (navType instanceof z9.e_2) || ((ss.d_2) builder.q).getDescriptor().m(index)
+                da.f_2 paramType = (navType instanceof z9.e_2) || ((ss.d_2) builder.q).getDescriptor().isElementOptional(index)
                         ? da.f_2.QUERY : da.f_2.PATH;
                 if (paramType != da.f_2.PATH) {
                     if (paramType != da.f_2.QUERY) {
@@ -61,7 +63,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                nj.r0_2 viewModel = (nj.r0_2) captured;
+                app.feed2.HomeViewModel viewModel = (app.feed2.HomeViewModel) captured;
                 String selectedTab = (String) first;
                 l1.l_2 composer = (l1.l_2) second;
                 int changed = (Integer) third;
@@ -75,7 +77,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.T(changed & 1, shouldRun)) {
-                    ai.b_2 logger = ai.b_2.a;
+                    ai.Logger logger = ai.Logger.INSTANCE;
                     nw.b_2.x("regionChart: ", selectedTab, "HomeScreen");
                     if (selectedTab != null) {
                         composerImpl.d0(-1230374901);
@@ -168,7 +170,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     // The flag is true when either the a or the c part of the task's d() value is
                     // a ga.u_2.
                     v.x_2.c(task.d().a instanceof ga.u_2 || task.d().c instanceof ga.u_2, null, null, null, null,
-                            gj.a_2.o, composer, 196608, 30);
+                            app.ui2.ScreenComposables.paginationIndicator, composer, 196608, 30);
                 } else {
                     composerImpl.W();
                 }

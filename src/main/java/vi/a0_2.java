@@ -1,0 +1,24 @@
+package vi;
+
+import java.util.List;
+
+/**
+ * Composables of the home screen. i is the chart region chooser: one text button per region name,
+ * the selected one disabled; a click hands the chosen name to onSelect.
+ */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static void i(String selected, List names, oo.k_2 onSelect, l1.l_2 composer, int changed) {
+        for (Object item : names) {
+            String name = (String) item;
+            kotlin.jvm.functions.Function3 label = (scope, labelComposer, labelChanged) -> {
+                g1.ha_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (l1.l_2) labelComposer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            g1.v_2.u(() -> onSelect.d(name), null, !name.equals(selected), null, null, null, label, composer, 0, 0);
+        }
+    }
+}
