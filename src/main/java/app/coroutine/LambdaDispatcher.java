@@ -63,7 +63,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                app.feed2.HomeViewModel viewModel = (app.feed2.HomeViewModel) captured;
+                app.feed2.ApiServiceM viewModel = (app.feed2.ApiServiceM) captured;
                 String selectedTab = (String) first;
                 l1.l_2 composer = (l1.l_2) second;
                 int changed = (Integer) third;
