@@ -16,4 +16,20 @@ public final class r_2 {
     public static e0.l2_2 l(l1.l_2 composer) {
         return e0.WindowInsetsAccess.current(composer).systemBars;
     }
+
+    /**
+     * material3's TooltipBox(positionProvider, tooltip, state, modifier, content) as R8 merged it
+     * here: a TooltipBox node holding the anchor content and, while the state shows it, the
+     * tooltip (the stand-in has no TooltipScope for its receiver and places no popup).
+     */
+    public static void b(c4.f0_2 positionProvider, v1.c_2 tooltip, g1.sa_2 state, b2.t_2 modifier, v1.c_2 content,
+            l1.l_2 composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "TooltipBox", modifier, null, null, null, true,
+                (c, ch) -> {
+                    content.invoke(c, 0);
+                    androidx.compose.material3.Material.when((l1.l_2) c, 1, state.b(),
+                            () -> tooltip.invoke(null, c, 0));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -7,7 +7,7 @@ import app.player4.PlayerUi;
 
 import c4.f0_2;
 
-import channel.ChannelConfig;
+import app.screen.ScreenSizeInfo;
 
 import e0.s0_2;
 
@@ -121,7 +121,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                 final Context context = (Context) this_.first;
                 final y3.c_2 density = (y3.c_2) this_.second;
                 final String text = (String) this_.third;
-                final ChannelConfig config = (ChannelConfig) this_.fifth;
+                final ScreenSizeInfo config = (ScreenSizeInfo) this_.fifth;
                 final l1.l_2 $composer4 = (l1.l_2) space;
                 ((Integer) eye).getClass();
                 PlayerUi.ExoPlayerScreen(modifier, context, density, text, config, $composer4, l1.r_2.J(this_.flags | 1));
