@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 
 /**
  * An R8-merged class; of navigation, I is NavDestination.hierarchy and L is NavDestination.hasRoute
- * (route class).
+ * (route class); of media3, t is Assertions.checkState.
  */
 public final class s_2 {
     private s_2() {
@@ -16,5 +16,12 @@ public final class s_2 {
 
     public static boolean L(app.navigation.NavNode destination, KClass<?> routeClass) {
         return destination.hasRoute(routeClass);
+    }
+
+    /** media3's Assertions.checkState(expression): an IllegalStateException when it does not hold. */
+    public static void t(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }
