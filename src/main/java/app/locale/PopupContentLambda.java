@@ -101,6 +101,11 @@ public final class PopupContentLambda implements Function3 {
         this.colors = trailingState;
     }
 
+    /** Kind 1 as the video player (app.player4.PlayerUi) gives it: subtitle tracks as app.lyrics.Lyrics. */
+    public PopupContentLambda(app.lyrics.Lyrics title, boolean enabled, boolean active, m3.y0 labelTypography, app.lyrics.Lyrics trailingItems, l1.f1_2 selectedIndex, m3.y0 trailingTypography, l1.f1_2 trailingState) {
+        this(PopupItems.of(title), enabled, active, labelTypography, PopupItems.of(trailingItems), (ValueStringState) selectedIndex, trailingTypography, (ValueStringState) trailingState);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
