@@ -18,7 +18,7 @@ import g1.u7_2;
 import g1.w4;
 import g1.xa_2;
 
-import lyrics.LyricsData;
+import app.lyrics.Lyrics;
 
 import app.continuation2.o1_2;
 import app.continuation2.q1_2;
@@ -68,7 +68,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             case 0: {
                 final ComposableInvoker this_ = this;
                 final b2.t_2 modifier = (b2.t_2) this_.fourth;
-                final LyricsData lyrics = (LyricsData) this_.first;
+                final Lyrics lyrics = (Lyrics) this_.first;
                 final ApiServiceL service = (ApiServiceL) this_.second;
                 final oo.a_2 onFirst = (oo.a_2) this_.third;
                 final oo.a_2 onSecond = (oo.a_2) this_.fifth;
