@@ -48,7 +48,7 @@ public final class ActionHandler implements Function0 {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 String str = (String) LauncherUtil.awaitResult(emptyContext, indexedValueAwaiter);
                 String str2 = (String) LauncherUtil.awaitResult(emptyContext, new StartupLoader(2, null, 25));
-                DetailsHandler detailsHandler = new DetailsHandler(12);
+                UiCallbackLambda detailsHandler = new UiCallbackLambda(12);
                 AccountDetails accountDetails = new AccountDetails(str2, "", detailsHandler);
                 Object awaitResult = LauncherUtil.awaitResult(emptyContext, new StartupLoader(2, null, 27));
                 AccountViewModel accountViewModel2 = this.viewModel;
@@ -128,7 +128,7 @@ public final class ActionHandler implements Function0 {
                 EmptyCoroutineContext emptyContext6 = EmptyCoroutineContext.INSTANCE;
                 String str8 = (String) LauncherUtil.awaitResult(emptyContext6, dispatchStateMachine2);
                 String str9 = (String) LauncherUtil.awaitResult(emptyContext6, new DispatchStateMachine(2, null, 6));
-                DetailsHandler detailsHandler2 = new DetailsHandler(17);
+                UiCallbackLambda detailsHandler2 = new UiCallbackLambda(17);
                 AccountDetails accountDetails3 = new AccountDetails(str9, "", detailsHandler2);
                 Object awaitResult6 = LauncherUtil.awaitResult(emptyContext6, new DispatchStateMachine(2, null, 8));
                 AccountViewModel accountViewModel8 = this.viewModel;
@@ -140,7 +140,7 @@ public final class ActionHandler implements Function0 {
                 EmptyCoroutineContext emptyContext7 = EmptyCoroutineContext.INSTANCE;
                 String str10 = (String) LauncherUtil.awaitResult(emptyContext7, dispatchStateMachine3);
                 String str11 = (String) LauncherUtil.awaitResult(emptyContext7, new DispatchStateMachine(2, null, 20));
-                DetailsHandler detailsHandler3 = new DetailsHandler(8);
+                UiCallbackLambda detailsHandler3 = new UiCallbackLambda(8);
                 AccountDetails accountDetails4 = new AccountDetails(str11, "", detailsHandler3);
                 Object awaitResult7 = LauncherUtil.awaitResult(emptyContext7, new DispatchStateMachine(2, null, 22));
                 AccountViewModel accountViewModel9 = this.viewModel;
@@ -152,7 +152,7 @@ public final class ActionHandler implements Function0 {
                 EmptyCoroutineContext emptyContext8 = EmptyCoroutineContext.INSTANCE;
                 String str12 = (String) LauncherUtil.awaitResult(emptyContext8, dispatchStateMachine4);
                 String str13 = (String) LauncherUtil.awaitResult(emptyContext8, new DispatchStateMachine(2, null, 25));
-                DetailsHandler detailsHandler4 = new DetailsHandler(15);
+                UiCallbackLambda detailsHandler4 = new UiCallbackLambda(15);
                 AccountDetails accountDetails5 = new AccountDetails(str13, "", detailsHandler4);
                 // Only this case fills the event's second text from an awaited value. The other
                 // event cases pass an empty string there.
