@@ -9,4 +9,15 @@ public final class ItemList {
     public ItemList(List items) {
         this.items = items;
     }
+
+    /** The text of the selected choice (the first one selected), or null when none is. */
+    public final String value() {
+        for (Object item : items) {
+            kotlin.Pair choice = (kotlin.Pair) item;
+            if (Boolean.TRUE.equals(choice.getFirst())) {
+                return (String) choice.getSecond();
+            }
+        }
+        return null;
+    }
 }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.feed2.AccountViewModel;
-import app.feed2.FilterOption;
+import app.feed2.ItemList;
 import app.feed2.PathUpdateCoroutine;
 import app.feed2.PlaylistFlushCoroutine;
-import app.feed2.Selection;
+import app.feed2.SettingsState;
 import app.feed2.SettingsLambda;
 import app.feed2.StepCoroutine;
-import app.feed2.UiState;
+import app.feed2.ValueField;
 import app.flow.IndexedValueAwaiter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Maps an action index to one settings update on the view model. The argument's expected type
- * depends on the index: UiState, Boolean, or a nullable String for 16. Every index above 28 takes
+ * depends on the index: SettingsState, Boolean, or a nullable String for 16. Every index above 28 takes
  * the default branch.
  */
 public final class StateCallbacks implements Function1 {
@@ -46,29 +46,29 @@ public final class StateCallbacks implements Function1 {
         // case number or that int rebinds which setting the UI control updates.
         switch (this.action) {
             case 0:
-                UiState state = (UiState) obj;
-                Selection selection = state.selection;
+                SettingsState state = (SettingsState) obj;
+                ValueField selection = state.field;
                 // A missing selection and a missing label both become "". The coroutine therefore
                 // never receives null here, which differs from case 4.
-                if (selection == null || (label = selection.label) == null) {
+                if (selection == null || (label = selection.value) == null) {
                     label = "";
                 }
                 AccountViewModel accountViewModel = this.viewModel;
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel), null, null, new SettingsLambda(accountViewModel, label, null, 19), 3);
                 break;
             case 1:
-                UiState state2 = (UiState) obj;
-                Selection selection2 = state2.selection;
-                if (selection2 == null || (label2 = selection2.label) == null) {
+                SettingsState state2 = (SettingsState) obj;
+                ValueField selection2 = state2.field;
+                if (selection2 == null || (label2 = selection2.value) == null) {
                     label2 = "";
                 }
                 AccountViewModel accountViewModel2 = this.viewModel;
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new SettingsLambda(accountViewModel2, label2, null, 12), 3);
                 break;
             case 2:
-                UiState state3 = (UiState) obj;
-                Selection selection3 = state3.selection;
-                if (selection3 == null || (label3 = selection3.label) == null) {
+                SettingsState state3 = (SettingsState) obj;
+                ValueField selection3 = state3.field;
+                if (selection3 == null || (label3 = selection3.value) == null) {
                     label3 = "";
                 }
                 AccountViewModel accountViewModel3 = this.viewModel;
@@ -80,8 +80,8 @@ public final class StateCallbacks implements Function1 {
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel4), null, null, new StepCoroutine(accountViewModel4, enabled, null, 4), 3);
                 break;
             case 4:
-                UiState state4 = (UiState) obj;
-                FilterOption filterOption = state4.filter;
+                SettingsState state4 = (SettingsState) obj;
+                ItemList filterOption = state4.listA;
                 // A missing filter passes null through, while case 5 substitutes "". Keep this
                 // difference in mind if you merge the two.
                 String value = filterOption != null ? filterOption.value() : null;
@@ -89,16 +89,16 @@ public final class StateCallbacks implements Function1 {
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel5), null, null, new SettingsLambda(accountViewModel5, value, null, 3), 3);
                 break;
             case 5:
-                UiState state5 = (UiState) obj;
-                FilterOption filterOption2 = state5.filter;
+                SettingsState state5 = (SettingsState) obj;
+                ItemList filterOption2 = state5.listA;
                 String value2 = filterOption2 != null ? filterOption2.value() : "";
                 AccountViewModel accountViewModel6 = this.viewModel;
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel6), null, null, new SettingsLambda(accountViewModel6, value2, null, 4), 3);
                 break;
             case 6:
-                UiState state6 = (UiState) obj;
-                Selection selection4 = state6.selection;
-                if (selection4 == null || (label4 = selection4.label) == null) {
+                SettingsState state6 = (SettingsState) obj;
+                ValueField selection4 = state6.field;
+                if (selection4 == null || (label4 = selection4.value) == null) {
                     label4 = "";
                 }
                 AccountViewModel accountViewModel7 = this.viewModel;
@@ -110,8 +110,8 @@ public final class StateCallbacks implements Function1 {
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel8), null, null, new StepCoroutine(accountViewModel8, enabled2, null, 5), 3);
                 break;
             case 8:
-                UiState state7 = (UiState) obj;
-                FilterOption filterOption3 = state7.filter;
+                SettingsState state7 = (SettingsState) obj;
+                ItemList filterOption3 = state7.listA;
                 Integer mapped = (Integer) zn.n.V(zn.n.W(filterOption3 != null ? filterOption3.value() : null, rf.a_2.c), rf.a_2.d);
                 // When the filter is missing or the lookup yields null, the index becomes -1.
                 int index = mapped != null ? mapped.intValue() : -1;
@@ -119,9 +119,9 @@ public final class StateCallbacks implements Function1 {
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel9), null, null, new PlaylistFlushCoroutine(accountViewModel9, index, null, 2), 3);
                 break;
             case 9:
-                UiState state8 = (UiState) obj;
-                Selection selection5 = state8.selection;
-                if (selection5 == null || (label5 = selection5.label) == null) {
+                SettingsState state8 = (SettingsState) obj;
+                ValueField selection5 = state8.field;
+                if (selection5 == null || (label5 = selection5.value) == null) {
                     label5 = "";
                 }
                 AccountViewModel accountViewModel10 = this.viewModel;
@@ -133,8 +133,8 @@ public final class StateCallbacks implements Function1 {
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel11), null, null, new StepCoroutine(accountViewModel11, enabled3, null, 9), 3);
                 break;
             case 11:
-                UiState state9 = (UiState) obj;
-                FilterOption filterOption4 = state9.filter;
+                SettingsState state9 = (SettingsState) obj;
+                ItemList filterOption4 = state9.listA;
                 // Input that is missing or not numeric falls back to 5. For example, "12" gives
                 // 12, while "abc" or a null filter gives 5.
                 Integer parsed = filterOption4 != null ? StringsKt.toIntOrNull(filterOption4.value()) : null;
@@ -147,8 +147,8 @@ public final class StateCallbacks implements Function1 {
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel12), null, null, new PlaylistFlushCoroutine(accountViewModel12, playlistId, null, 0), 3);
                 break;
             case 12:
-                UiState state10 = (UiState) obj;
-                FilterOption filterOption5 = state10.filter;
+                SettingsState state10 = (SettingsState) obj;
+                ItemList filterOption5 = state10.listA;
                 if (filterOption5 != null) {
                     delayOption = filterOption5.value();
                 } else {
@@ -188,17 +188,17 @@ public final class StateCallbacks implements Function1 {
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel13), null, null, new PlaylistFlushCoroutine(accountViewModel13, delayMs, null, 1), 3);
                 break;
             case 13:
-                UiState state11 = (UiState) obj;
-                Selection selection6 = state11.selection;
-                if (selection6 == null || (label6 = selection6.label) == null) {
+                SettingsState state11 = (SettingsState) obj;
+                ValueField selection6 = state11.field;
+                if (selection6 == null || (label6 = selection6.value) == null) {
                     label6 = "";
                 }
                 AccountViewModel accountViewModel14 = this.viewModel;
                 xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel14), null, null, new SettingsLambda(accountViewModel14, label6, null, 18), 3);
                 break;
             case 14:
-                UiState state12 = (UiState) obj;
-                FilterOption filterOption6 = state12.filter;
+                SettingsState state12 = (SettingsState) obj;
+                ItemList filterOption6 = state12.listA;
                 if (filterOption6 != null) {
                     periodOption = filterOption6.value();
                 } else {
