@@ -6,8 +6,8 @@ import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
 import app.feed2.AccountViewModel;
-import app.feed2.FeedItemDetail;
-import app.feed2.FeedItemState;
+import app.feed2.SettingsState;
+import app.feed2.ValueField;
 import app.locale.ButtonKt;
 import app.locale.SwitchKt;
 import app.locale.TextLabel;
@@ -39,18 +39,18 @@ import yn.Unit;
 public final class ItemContent implements Function2 {
     public final int kind;
     public final AccountViewModel accountViewModel;
-    public final FeedItemState itemState;
+    public final SettingsState itemState;
 
     /**
      * This two-argument constructor always fixes kind at 1.
      */
-    public ItemContent(AccountViewModel AccountViewModel, FeedItemState feedItemState) {
+    public ItemContent(AccountViewModel AccountViewModel, SettingsState feedItemState) {
         this.kind = 1;
         this.accountViewModel = AccountViewModel;
         this.itemState = feedItemState;
     }
 
-    public ItemContent(FeedItemState feedItemState, AccountViewModel AccountViewModel, int i) {
+    public ItemContent(SettingsState feedItemState, AccountViewModel AccountViewModel, int i) {
         this.kind = i;
         this.itemState = feedItemState;
         this.accountViewModel = AccountViewModel;
@@ -59,7 +59,7 @@ public final class ItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        FeedItemState itemState = this.itemState;
+        SettingsState itemState = this.itemState;
         AccountViewModel AccountViewModel = this.accountViewModel;
         switch (i) {
             case 0:
@@ -78,10 +78,10 @@ public final class ItemContent implements Function2 {
                         objQ = new FetchCall(itemState, AccountViewModel, 16);
                         composerImpl.o0(objQ);
                     }
-                    FeedItemDetail feedItemDetail = itemState.c;
+                    ValueField feedItemDetail = itemState.field;
                     // Without a detail or callback the button is enabled (true). Otherwise the
                     // callback result for detail.b decides, and a non-Boolean p would throw.
-                    ButtonKt.u((Function0) objQ, null, (feedItemDetail != null ? feedItemDetail.c : null) != null ? ((Boolean) ((Pair) feedItemDetail.c.d(feedItemDetail.b)).getFirst()).booleanValue() : true, null, null, null, ComposableLambdas.e(217091172, new ButtonLabelContent(itemState, 1), composerImpl), composerImpl, 805306368, 506);
+                    ButtonKt.u((Function0) objQ, null, (feedItemDetail != null ? feedItemDetail.callback : null) != null ? ((Boolean) ((Pair) feedItemDetail.callback.d(feedItemDetail.value)).getFirst()).booleanValue() : true, null, null, null, ComposableLambdas.e(217091172, new ButtonLabelContent(itemState, 1), composerImpl), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.W();
                 }
@@ -98,7 +98,7 @@ public final class ItemContent implements Function2 {
                     if (zH2 || objQ2 == ComposerEmpty.a) {
                         // Remembered against the view model only; itemState changes alone do not
                         // recreate this handler.
-                        objQ2 = new AccountAction(AccountViewModel, 5);
+                        objQ2 = new ActionHandler(AccountViewModel, 5);
                         composerImpl2.o0(objQ2);
                     }
                     ButtonKt.u((Function0) objQ2, null, false, null, null, null, ComposableLambdas.e(-1748895582, new ButtonLabelContent(itemState, 0), composerImpl2), composerImpl2, 805306368, 510);
@@ -113,8 +113,8 @@ public final class ItemContent implements Function2 {
                 iIntValue3 &= 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) ComposeScope3;
                 if (composerImpl3.T(iIntValue3, z3)) {
-                    String str = itemState.b;
-                    FeedItemDetail feedItemDetail2 = itemState.c;
+                    String str = itemState.message;
+                    ValueField feedItemDetail2 = itemState.field;
                     Alignment3 alignment3 = Alignment3.b;
                     // The branches are exclusive and checked in order b, then d, then e. Each
                     // opens a group with its own key and closes it with p(false), so the keys must
@@ -139,17 +139,17 @@ public final class ItemContent implements Function2 {
                         ComposeUtils.w(ComposeScope3, iHashCode, ChipAnimationSpecs.g);
                         ComposeUtils.D(ComposeScope3, ChipAnimationSpecs.h);
                         ComposeUtils.H(Modifier2G, ComposeScope3, ChipAnimationSpecs.d);
-                        TextLabel.b(itemState.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeScope3, 0, 0, 262142);
+                        TextLabel.b(itemState.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeScope3, 0, 0, 262142);
                         if (feedItemDetail2 != null) {
                             composerImpl3.d0(1051641700);
-                            Function1 callback = feedItemDetail2.c;
+                            oo.k_2 callback = feedItemDetail2.callback;
                             Pair batchState;
                             // A missing callback or a null result falls back to a state of TRUE,
                             // which leaves the switch unchecked.
-                            if (callback == null || (batchState = (Pair) callback.d(feedItemDetail2.b)) == null) {
+                            if (callback == null || (batchState = (Pair) callback.d(feedItemDetail2.value)) == null) {
                                 batchState = new Pair(Boolean.TRUE, null);
                             }
-                            String str2 = feedItemDetail2.b;
+                            String str2 = feedItemDetail2.value;
                             // The switch shows the inverse of the batch value, so TRUE displays as
                             // off.
                             boolean zBooleanValue = !((Boolean) batchState.getFirst()).booleanValue();
@@ -171,7 +171,7 @@ public final class ItemContent implements Function2 {
                         // group opened with key -524650502; this order must be kept.
                         composerImpl3.p(true);
                         composerImpl3.p(false);
-                    } else if (itemState.d != null) {
+                    } else if (itemState.listA != null) {
                         composerImpl3.d0(-522325688);
                         Modifier2 Modifier2G3 = ChipLayout.G(alignment3, 0.0f, 6, 1);
                         // Adds spacing with the value 500 below the row for the d case.
@@ -184,7 +184,7 @@ public final class ItemContent implements Function2 {
                         }
                         SurfaceKt.b(Modifier2I, null, null, null, null, null, false, null, (Function1) objQ4, composerImpl3, 6, 510);
                         composerImpl3.p(false);
-                    } else if (itemState.e != null) {
+                    } else if (itemState.listB != null) {
                         composerImpl3.d0(-519417919);
                         Modifier2 Modifier2G4 = ChipLayout.G(alignment3, 0.0f, 6, 1);
                         boolean zH5 = composerImpl3.h(itemState) | composerImpl3.h(AccountViewModel);
