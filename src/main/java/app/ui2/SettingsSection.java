@@ -107,7 +107,7 @@ public final class SettingsSection implements Function3 {
                     boolean changed2 = composerImpl.h(model);
                     Object objQ2 = composerImpl.Q();
                     if (changed2 || objQ2 == empty) {
-                        objQ2 = new ViewModelToggleAction(model, 3);
+                        objQ2 = new StateCallbacks(model, 3);
                         composerImpl.o0(objQ2);
                     }
                     Function1 callback2 = (Function1) objQ2;
@@ -118,7 +118,7 @@ public final class SettingsSection implements Function3 {
                     boolean changed3 = composerImpl.h(model);
                     Object objQ3 = composerImpl.Q();
                     if (changed3 || objQ3 == empty) {
-                        objQ3 = new ViewModelToggleAction(model, 7);
+                        objQ3 = new StateCallbacks(model, 7);
                         composerImpl.o0(objQ3);
                     }
                     Function1 callback3 = (Function1) objQ3;
@@ -136,7 +136,7 @@ public final class SettingsSection implements Function3 {
                         boolean changed4 = composerImpl.h(model);
                         Object objQ4 = composerImpl.Q();
                         if (changed4 || objQ4 == empty) {
-                            objQ4 = new ViewModelToggleAction(model, 10);
+                            objQ4 = new StateCallbacks(model, 10);
                             composerImpl.o0(objQ4);
                         }
                         Function1 callback4 = (Function1) objQ4;
@@ -198,7 +198,7 @@ public final class SettingsSection implements Function3 {
                     Object objQ5 = composerImpl.Q();
                     l1.d_2 empty = l1.k_2.a;
                     if (changed5 || objQ5 == empty) {
-                        objQ5 = new ViewModelToggleAction(model, 25);
+                        objQ5 = new StateCallbacks(model, 25);
                         composerImpl.o0(objQ5);
                     }
                     Function1 callback5 = (Function1) objQ5;
@@ -211,7 +211,7 @@ public final class SettingsSection implements Function3 {
                     boolean changed6 = composerImpl.h(model);
                     Object objQ6 = composerImpl.Q();
                     if (changed6 || objQ6 == empty) {
-                        objQ6 = new ViewModelToggleAction(model, 26);
+                        objQ6 = new StateCallbacks(model, 26);
                         composerImpl.o0(objQ6);
                     }
                     Function1 callback6 = (Function1) objQ6;
@@ -227,7 +227,7 @@ public final class SettingsSection implements Function3 {
                         boolean changed7 = composerImpl.h(model);
                         Object objQ7 = composerImpl.Q();
                         if (changed7 || objQ7 == empty) {
-                            objQ7 = new ViewModelToggleAction(model, 28);
+                            objQ7 = new StateCallbacks(model, 28);
                             composerImpl.o0(objQ7);
                         }
                         Function1 callback7 = (Function1) objQ7;
@@ -238,7 +238,7 @@ public final class SettingsSection implements Function3 {
                         boolean changed8 = composerImpl.h(model);
                         Object objQ8 = composerImpl.Q();
                         if (changed8 || objQ8 == empty) {
-                            objQ8 = new ViewModelToggleAction(model, 29);
+                            objQ8 = new StateCallbacks(model, 29);
                             composerImpl.o0(objQ8);
                         }
                         Function1 callback8 = (Function1) objQ8;
