@@ -1,0 +1,44 @@
+package app.feed2
+
+import app.state.LoadStatus
+import android.os.Looper
+import com.maxrave.kotlinytmusicscraper.pages.HomeSection
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ytserver.YtMusicServer
+
+/** The home shelves: a refresh loads the first page, and the home screen's paging (the first commit's CountryCoroutine) adds the next ones until none is left. */
+@RunWith(RobolectricTestRunner::class)
+class CountryCoroutineTest {
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun continuationsAddTheNextShelvesUntilNoneIsLeft() = runBlocking {
+        val viewModel = HomeViewModel(null)
+        viewModel.refresh(null)
+        repeat(200) {
+            if (viewModel.loading.value) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(listOf("Quick picks", "New releases", "Featured playlists"), (viewModel.homeItems.value as List<HomeSection>).map { it.title })
+        CountryCoroutine(viewModel.continuation.value as String?, viewModel)()
+        assertEquals(listOf("Quick picks", "New releases", "Featured playlists", "Artists for you", "Podcasts"),
+            (viewModel.homeItems.value as List<HomeSection>).map { it.title })
+        assertEquals(LoadStatus.IDLE, viewModel.nameState.value)
+        CountryCoroutine(viewModel.continuation.value as String?, viewModel)()
+        assertEquals(LoadStatus.PAGINATION_EXHAUST, viewModel.nameState.value)
+    }
+
+    companion object {
+        private val server = YtMusicServer.startForApp()
+
+        @JvmStatic @AfterClass
+        fun stop() = server.stop()
+    }
+}
