@@ -12,6 +12,8 @@ import unnamed.TaskHandler;
 import com.maxrave.kotlinytmusicscraper.YouTube;
 import com.maxrave.simpmusic.ui.widget.AppWidgetReceiver;
 
+import app.feed2.BrowseViewModel;
+import app.feed2.ShowViewModel;
 import app.model.convert.ModelMappers;
 import app.flow2.PrefKeys;
 import entity.Response;
@@ -44,11 +46,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import log.Logger;
-import logging.LogUtils;
+import logging.Logger;
+import ui.viewmodel.DebugLog;
 import mediabrowser.BrowseTree;
 import model.MediaEntry;
-import model.PodcastInfo;
+import entity.SuccessSource;
 import outline.LogOutlines;
 import palettecolors.PaletteColors;
 import playback.PlaybackController;
@@ -65,7 +67,6 @@ import theme.ThemeColors;
 import toggles.Toggle;
 import app.model.Track;
 import viewmodel.BrowseJob;
-import viewmodel.BrowseViewModel;
 import viewmodel.DetailViewModel;
 import viewmodel.GradientViewModel;
 import viewmodel.LibraryViewModel;
@@ -73,7 +74,6 @@ import viewmodel.ListViewModel;
 import viewmodel.MessageViewModel;
 import viewmodel.PlaylistUiState;
 import viewmodel.PlaylistViewModel;
-import viewmodel.PodcastViewModel;
 import viewmodel.SettingsJob;
 import viewmodel.SettingsViewModel;
 import viewmodel.SongViewModel;
@@ -203,9 +203,9 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 19:
                 return new ContentPanelKt((ListViewModel) this.input, (ArrayList) captured, completion, 19);
             case 20:
-                return new ContentPanelKt((PodcastViewModel) this.input, (PodcastInfo) captured, completion, 20);
+                return new ContentPanelKt((ShowViewModel) this.input, (SuccessSource) captured, completion, 20);
             case 21:
-                return new ContentPanelKt((PodcastViewModel) this.input, (String) captured, completion, 21);
+                return new ContentPanelKt((ShowViewModel) this.input, (String) captured, completion, 21);
             case 22:
                 {
                     ContentPanelKt created = new ContentPanelKt((SettingsViewModel) captured, completion, 22);
@@ -841,7 +841,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    LogUtils.log((String) captured);
+                    DebugLog.debug((String) captured);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -990,8 +990,8 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    as.b2_2 podcast = ((PodcastViewModel) this.input).podcast;
-                    PodcastInfo info = (PodcastInfo) captured;
+                    as.b2_2 podcast = ((ShowViewModel) this.input).podcast;
+                    SuccessSource info = (SuccessSource) captured;
                     podcast.l(null, info);
                     return Unit.INSTANCE;
                 }
@@ -999,7 +999,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    LogUtils.logFor((PodcastViewModel) this.input,
+                    DebugLog.warn((ShowViewModel) this.input,
                             "Podcast " + (String) captured + " updated in library at " + System.currentTimeMillis());
                     return Unit.INSTANCE;
                 }

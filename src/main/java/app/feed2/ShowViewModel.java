@@ -5,10 +5,12 @@ import ui.viewmodel.DebugLog;
 
 /**
  * The podcast (show) screen's view model, as the Koin module of app.setup.ConfigLambda registers it (app.di.DefinitionFactory
- * case 25 builds it); it keeps the settings store (DataStore) that the definition hands it.
+ * case 25 builds it); it keeps the settings store (DataStore) that the definition hands it, and the
+ * podcast's library row (entity.SuccessSource, null until it is saved; ContentPanelKt case 20 sets it).
  */
 public final class ShowViewModel extends DebugLog {
     public final Marker settings;
+    public final as.b2_2 podcast = new as.b2_2(null);
 
     public ShowViewModel(Marker settings) {
         this.settings = settings;
