@@ -7,7 +7,7 @@ import app.player4.PlayerUi;
 
 import c4.f0_2;
 
-import channel.ChannelConfig;
+import app.screen.ScreenSizeInfo;
 
 import e0.s0_2;
 
@@ -18,7 +18,7 @@ import g1.u7_2;
 import g1.w4;
 import g1.xa_2;
 
-import lyrics.LyricsData;
+import app.lyrics.Lyrics;
 
 import app.continuation2.o1_2;
 import app.continuation2.q1_2;
@@ -68,7 +68,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             case 0: {
                 final ComposableInvoker this_ = this;
                 final b2.t_2 modifier = (b2.t_2) this_.fourth;
-                final LyricsData lyrics = (LyricsData) this_.first;
+                final Lyrics lyrics = (Lyrics) this_.first;
                 final ApiServiceL service = (ApiServiceL) this_.second;
                 final oo.a_2 onFirst = (oo.a_2) this_.third;
                 final oo.a_2 onSecond = (oo.a_2) this_.fifth;
@@ -121,7 +121,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                 final Context context = (Context) this_.first;
                 final y3.c_2 density = (y3.c_2) this_.second;
                 final String text = (String) this_.third;
-                final ChannelConfig config = (ChannelConfig) this_.fifth;
+                final ScreenSizeInfo config = (ScreenSizeInfo) this_.fifth;
                 final l1.l_2 $composer4 = (l1.l_2) space;
                 ((Integer) eye).getClass();
                 PlayerUi.ExoPlayerScreen(modifier, context, density, text, config, $composer4, l1.r_2.J(this_.flags | 1));
