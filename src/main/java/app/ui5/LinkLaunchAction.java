@@ -32,7 +32,7 @@ public final class LinkLaunchAction implements oo.a_2 {
                     ApiServiceG apiServiceG = this.viewModel;
                     // Starts in the view model scope, so the work is cancelled when that view
                     // model is cleared; 3 is the default mask for the context and start arguments.
-                    xr.c0_2.A(o0_2.g(apiServiceG), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReleaseItemCoroutine(apiServiceG, youTubeWatchEndpoint, 1).invoke((kotlin.coroutines.Continuation) cont), 3);
+                    xr.c0_2.A(o0_2.g(apiServiceG), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReleaseItemCoroutine(apiServiceG, youTubeWatchEndpoint, null, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     // TaskRunner ids 10 and 11 pick the message logged for each missing endpoint.
                     DebugLog.l((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 10)));
@@ -42,7 +42,7 @@ public final class LinkLaunchAction implements oo.a_2 {
                 YouTubeWatchEndpoint youTubeWatchEndpoint2 = this.state.a.g;
                 if (youTubeWatchEndpoint2 != null) {
                     ApiServiceG apiServiceG2 = this.viewModel;
-                    xr.c0_2.A(o0_2.g(apiServiceG2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReleaseItemCoroutine(apiServiceG2, youTubeWatchEndpoint2, 0).invoke((kotlin.coroutines.Continuation) cont), 3);
+                    xr.c0_2.A(o0_2.g(apiServiceG2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReleaseItemCoroutine(apiServiceG2, youTubeWatchEndpoint2, null, 0).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     DebugLog.l((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 11)));
                 }
