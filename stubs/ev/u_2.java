@@ -10,6 +10,9 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** The cached Icons.Filled.Done vector (built on first use by its callers). */
+    public static o2.f_2 a_3;
+
     public static void d(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);
     }
