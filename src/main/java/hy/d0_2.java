@@ -1,5 +1,6 @@
 package hy;
 
+import app.resources.StringResourceSets;
 import app.resources.StringResources5;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class d0_2 {
     private static final Lazy playlists = LazyKt.lazy(new StringResources5(1));  // string:playlists
+    private static final Lazy versionFormat = LazyKt.lazy(new StringResourceSets(28));  // string:version_format
+
+    /** The about screen's version line, formatted with the version name. */
+    public static StringResource a() {
+        return (StringResource) versionFormat.getValue();
+    }
 
     public static StringResource b() {
         return (StringResource) playlists.getValue();

@@ -333,7 +333,7 @@ public abstract class ScreensKt {
             // Keyed on the current Boolean, so the effect reruns each time the derived visibility
             // flips and can copy it into topBarVisible.
             l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
-            ef.m scrollState = cu.g_2.U(composerImpl);
+            ef.ScrollState scrollState = cu.ScrollStateFactory.rememberScrollState(composerImpl);
             Object cachedImage = composerImpl.Q();
             if (cachedImage == empty) {
                 cachedImage = l1.r_2.z(null);
@@ -884,7 +884,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(topBarEffect);
             }
             l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
-            ef.m scrollState = cu.g_2.U(composerImpl);
+            ef.ScrollState scrollState = cu.ScrollStateFactory.rememberScrollState(composerImpl);
             Object cachedImage = composerImpl.Q();
             if (cachedImage == empty) {
                 cachedImage = l1.r_2.z(null);
@@ -1037,7 +1037,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(cachedGradient);
             }
             l1.y0 gradientColors = (l1.y0) cachedGradient;
-            ef.m scrollState = cu.g_2.U(composerImpl);
+            ef.ScrollState scrollState = cu.ScrollStateFactory.rememberScrollState(composerImpl);
             Object cachedImage = composerImpl.Q();
             if (cachedImage == empty) {
                 cachedImage = l1.r_2.z(null);
