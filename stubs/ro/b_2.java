@@ -17,6 +17,16 @@ public class b_2 {
     protected b_2() {
     }
 
+    /**
+     * compottie's rememberLottieComposition(keys, spec): a result kept in the composition, whose
+     * composition the spec sets once it has run; the spec runs again when a key changes.
+     */
+    public static dl.f0_2 X(Object[] keys, oo.k_2 spec, l1.l_2 composer) {
+        dl.f0_2 result = androidx.compose.material3.Material.remember(composer, dl.f0_2::new);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) result.loader(spec), l1.i0_2.real(composer), 0);
+        return result;
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout / arrangement ..., content, composer, changed, mask). */
     public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
