@@ -582,7 +582,7 @@ public abstract class ScreensKt {
             long contentColor = i2.w_2.n;
             // The same content color is used for every role, so title and icons match.
             ta_2 topBarColors = ua_2.d(containerColor, contentColor, contentColor, contentColor, contentColor, composerImpl, 32);
-            v1.c_2 navigationIcon = v1.d_2.e(-555708707, new ej.u_2(navController, 12), composerImpl);
+            v1.c_2 navigationIcon = v1.d_2.e(-555708707, new app.ui2.NavigationIconLambda(navController, 12), composerImpl);
             // Passing CachedLambda21 reuses the static title lambda instead of allocating one per
             // composition.
             g1.u_2.c(CachedLambda21, topBarModifier, navigationIcon, null, 0.0F, null, topBarColors, null, composerImpl, 390, 440);
