@@ -757,7 +757,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(cachedCombined);
             }
             o2_2 combinedState = (o2_2) cachedCombined;
-            nj.p3_2 detailValue = (nj.p3_2) detailState.getValue();
+            app.feed2.ScreenState detailValue = (app.feed2.ScreenState) detailState.getValue();
             boolean detailChanged = composerImpl.f(detailState);
             Object detailEffect = composerImpl.Q();
             if (detailChanged || detailEffect == empty) {
@@ -921,7 +921,7 @@ public abstract class ScreensKt {
             }
             // The content receives isLoadingMore directly. It is the only plain value among the
             // captured states.
-            v.x_2.f((nj.p3_2) detailState.getValue(), null, null, null,
+            v.x_2.f((app.feed2.ScreenState) detailState.getValue(), null, null, null,
                     v1.d_2.e(528599346,
                     new PlaylistScreenContent(listState, scrollRequest, playQueue, navController, flagState, resultLyricsViewModel,
                     resultViewModel, headerState, selectedContentFilter, navBackStackEntry, savedSelection, transformedState,
