@@ -143,7 +143,7 @@ import yn.Unit;
 
 import ro.ListLayout;
 
-import dl.AsyncScope;
+import dl.f0_2;
 
 import ig.ContentItem;
 
@@ -178,7 +178,7 @@ public final class ContentLambda implements Function3 {
      * Holds an ApiServiceF under selector 0 and a StateValue read as a count under selector 1.
      */
     public final Object callback;
-    public final AsyncScope dispatcher;
+    public final f0_2 dispatcher;
     /**
      * Holds a PlatformHandler under selector 0 and a ResourceProvider used as the close action
      * under selector 1.
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
     /**
      * Selector-0 form; the Shape becomes owner and is passed on as the list shape.
      */
-    public ContentLambda(Shape shape, MutableState mutableState, ActionHandler actionHandler, MutableState mutableState2, String str, ApiServiceL apiServiceL, ApiServiceF apiServiceF, AsyncScope asyncScope, PlatformHandler platformHandler, MutableState mutableState3, MutableState mutableState4, StateValue stateValue, MutableState mutableState5, MutableState mutableState6) {
+    public ContentLambda(Shape shape, MutableState mutableState, ActionHandler actionHandler, MutableState mutableState2, String str, ApiServiceL apiServiceL, ApiServiceF apiServiceF, f0_2 asyncScope, PlatformHandler platformHandler, MutableState mutableState3, MutableState mutableState4, StateValue stateValue, MutableState mutableState5, MutableState mutableState6) {
         this.selector = 0;
         this.owner = shape;
         this.pageState = mutableState;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function3 {
      * Selector-1 form; the ContentItem becomes owner and supplies title, image key, local flag and
      * counts.
      */
-    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, HeaderState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, AsyncScope asyncScope, Function0 resourceProvider) {
+    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, HeaderState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
         this.selector = 1;
         this.itemsState = stateValue;
         this.navigator = actionHandler;

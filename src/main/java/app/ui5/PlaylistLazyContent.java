@@ -1,13 +1,13 @@
 package app.ui5;
 
-import app.action.ActionHandler;
+import z9.z_2;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceR;
 import app.feed2.ScreenState;
 import app.feed2.SortOrder;
 import app.nav.routes.ListScreenContent;
 import app.playlist.PlaylistData;
-import app.scroll.ScrollPosition;
+import dl.f0_2;
 import app.ui2.LyricsListContent;
 import app.ui2.StateObserverLambda;
 
@@ -27,7 +27,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
 
     public final y0 stickyHeaderShown;
     public final o2_2 navController;
-    public final ActionHandler navigator;
+    public final z_2 navigator;
     public final PlaylistData obj;
     public final y0 toggleState;
     public final ScreenState state;
@@ -37,7 +37,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
     public final ApiServiceL service;
     public final o2_2 results;
     public final o2_2 hostState;
-    public final ScrollPosition artist;
+    public final f0_2 artist;
     public final oo.a_2 onRetry;
     public final y0 searchState;
     public final o2_2 items;
@@ -46,9 +46,9 @@ public final class PlaylistLazyContent implements oo.k_2 {
     public final o2_2 itemState;
     public final o2_2 sortOrder;
 
-    public PlaylistLazyContent(y0 stickyHeaderShown, o2_2 navController, ActionHandler navigator, PlaylistData obj,
+    public PlaylistLazyContent(y0 stickyHeaderShown, o2_2 navController, z_2 navigator, PlaylistData obj,
             y0 toggleState, ScreenState state, ApiServiceR variable, o2_2 displayNumbers, o2_2 loadingState,
-            ApiServiceL service, o2_2 results, o2_2 hostState, ScrollPosition artist, oo.a_2 onRetry,
+            ApiServiceL service, o2_2 results, o2_2 hostState, f0_2 artist, oo.a_2 onRetry,
             y0 searchState, o2_2 items, oo.k_2 onItemClick, oo.k_2 onItemAction, o2_2 itemState, o2_2 sortOrder) {
         this.stickyHeaderShown = stickyHeaderShown;
         this.navController = navController;

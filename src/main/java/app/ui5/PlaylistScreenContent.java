@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.action.ActionHandler;
+import z9.z_2;
 import app.logging.DebugLog;
 import app.feed.ResetStateHandler;
 import app.feed2.ApiServiceL;
@@ -14,7 +14,7 @@ import app.main.StateToggleAction;
 import app.model.convert.ModelMappers;
 import app.playlist.PlaylistData;
 import entity.Response;
-import app.scroll.ScrollPosition;
+import dl.f0_2;
 import app.model.Track;
 import app.ui2.OverlayContent;
 import app.ui4.SongActionRunner;
@@ -45,13 +45,13 @@ public final class PlaylistScreenContent implements Function3 {
     public final g0.x_2 variable;
     public final y0 displayNumbers;
     public final o2_2 headerState;
-    public final ActionHandler path;
+    public final z_2 path;
     public final o2_2 toggleState;
     public final ApiServiceL searchResults;
     public final ApiServiceR obj;
     public final o2_2 itemsState;
     public final o2_2 host;
-    public final ScrollPosition query;
+    public final f0_2 query;
     public final y0 searchState;
     public final o2_2 artist;
     public final oo.k_2 itemCallback;
@@ -67,8 +67,8 @@ public final class PlaylistScreenContent implements Function3 {
     public final y0 rememberedObject;
     public final y0 title;
 
-    public PlaylistScreenContent(g0.x_2 variable, y0 displayNumbers, y0 headerState, ActionHandler path, y0 toggleState,
-            ApiServiceL searchResults, ApiServiceR obj, y0 itemsState, y0 host, ScrollPosition query, y0 searchState,
+    public PlaylistScreenContent(g0.x_2 variable, y0 displayNumbers, y0 headerState, z_2 path, y0 toggleState,
+            ApiServiceL searchResults, ApiServiceR obj, y0 itemsState, y0 host, f0_2 query, y0 searchState,
             y0 artist, oo.k_2 itemCallback, oo.k_2 results, y0 moveCallback, boolean layoutDirection, y0 navigator,
             o2_2 isLoading, oo.a_2 viewModel, o2_2 uriHandler, y0 showSongDialog, y0 navController,
             y0 rememberedObject, y0 title) {
@@ -107,7 +107,7 @@ public final class PlaylistScreenContent implements Function3 {
         Logger logger = Logger.INSTANCE;
         Logger.d("PlaylistScreen", "State hash: " + state.hashCode());
         b2.q_2 modifier = b2.q_2.b;
-        ActionHandler path = this.path;
+        z_2 path = this.path;
         if (state instanceof SuccessState) {
             l1.i0_2 composerImpl = (l1.i0_2) composer;
             composerImpl.d0(-2140720937);
