@@ -4,4 +4,9 @@ package e0;
 public class BoxKt extends b2_2 {
     protected BoxKt() {
     }
+
+    /** rowMeasurePolicy with the arrangement under its invented type (e0.b_2 values are one). */
+    public static d2_2 a(ThemeColors horizontalArrangement, b2.j_2 verticalAlignment, l1.l_2 composer, int changed) {
+        return b2_2.a((b_2) horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public interface t_2 extends layout.Box, ui.style.Box, layout.BoxScopeImpl, app.
     default b2.t_2 b(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.Inert.on(modifier, "matchParentSize");
     }
+
+    /** align with the alignment under its invented type (b2.k_2 values are one). */
+    default b2.t_2 a(androidx.compose.ui.Modifier modifier, b2.Alignment2 alignment) {
+        return a(modifier, (b2.k_2) alignment);
+    }
 }

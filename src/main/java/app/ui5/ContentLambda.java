@@ -254,7 +254,7 @@ public final class ContentLambda implements Function3 {
                 ValueStringState it = (ValueStringState) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 EmptyMarker emptyMarker = ComposerEmpty.a;
                 Intrinsics.h(it, "it");
                 // When the low bits 0 and 1 (value 6) of the mask are clear, the argument's change
@@ -349,7 +349,7 @@ public final class ContentLambda implements Function3 {
                 ItemScope item3 = (ItemScope) obj;
                 ComposeScope composeScope3 = (ComposeScope) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 EmptyMarker emptyMarker2 = ComposerEmpty.a;
                 // Selector 1 is invoked as a list item body, so the receiver is an ItemScope.
                 Intrinsics.h(item3, "$this$item");
