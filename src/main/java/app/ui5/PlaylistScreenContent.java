@@ -9,7 +9,7 @@ import app.feed2.ErrorState;
 import app.feed2.Loading;
 import app.feed2.ScreenState;
 import app.feed2.SuccessState;
-import app.log.Logger;
+import logging.Logger;
 import app.main.StateToggleAction;
 import app.model.convert.ModelMappers;
 import app.playlist.PlaylistData;
