@@ -58,4 +58,16 @@ public final class j0_2 {
         l1.r_2.H(part, impl, b3.h_2.f);
         impl.p(true);
     }
+
+    /**
+     * Of haze-materials, HazeMaterials.thin(): the style over the theme's surface colour (MaterialTheme's
+     * colour scheme), 24 dp of blur, tinted with the surface at 0.6 alpha on a light surface, 0.65 on a dark one.
+     */
+    public static app.player.HazeStyle a0(l1.l_2 composer) {
+        long surface = ((g1.x3_2) ((l1.i0_2) composer).j(g1.a4_2.b)).a.p;
+        boolean dark = android.graphics.Color.luminance(i2.w_2.argb(surface)) < 0.5f;
+        long tint = i2.w_2.c(surface, dark ? 0.65f : 0.6f, 0f, 0f, 0f, 14);
+        return new app.player.HazeStyle(surface, java.util.Collections.singletonList(new app.player.HazeTint(tint)), 24f, -1f,
+                app.player.HazeTint.DEFAULT);
+    }
 }

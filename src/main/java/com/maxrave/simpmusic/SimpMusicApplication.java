@@ -15,6 +15,11 @@ public class SimpMusicApplication extends Application {
     @SuppressWarnings("unchecked")
     public void onCreate() {
         super.onCreate();
+        try {
+            android.support.v4.media.session.b_2.g = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            android.support.v4.media.session.b_2.g = null;
+        }
         vv.a_2.startKoin(new LambdaDispatch(this, 1));
     }
 }

@@ -18,6 +18,9 @@ public class b_2 {
     /** The cached Icons.Rounded.ThumbsUpDown, built by its first user. */
     public static o2.f_2 f;
 
+    /** The app's version name (the about screen and the start's changelog check read it); the Application sets it at its start, null until then. */
+    public static String g;
+
     /** A Material icon that its caller shows without a description (a badge): Filled.Star. */
     public static o2.f_2 q() {
         return icons.MaterialIcons.vector("Filled.Star");
