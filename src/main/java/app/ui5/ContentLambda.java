@@ -54,7 +54,6 @@ import app.di.ChipTypography;
 
 import app.model.convert.ModelMappers;
 
-import app.ui.helpers.ScopeStepLambda;
 
 import c3.LocalContext;
 import c3.PlatformHandler;
@@ -116,7 +115,7 @@ import a6.z_2;
 
 import app.model.Track;
 
-import ev.ChartDataFactory;
+import ev.k_2;
 import ev.IconResource;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -290,7 +289,7 @@ public final class ContentLambda implements Function3 {
                         ListLayout.b(f, (Shape) this.owner, null, null, null, null, false, null, (Function1) Q, composeScope2, 6, 508);
                         // Shows the animated overlay while selectionState is true; the enter and
                         // exit transitions are each built by combining two ScopeStepLambda steps.
-                        AnimatedKt.c(((Boolean) ((MutableState) this.selectionState).getValue()).booleanValue(), null, ScopeStepLambda.d(null, 3).a(ScopeStepLambda.j(null, 3)), ScopeStepLambda.e(null, 3).a(ScopeStepLambda.l(null, 3)), null, ComposableLambdas.e(745454643, new AnimatedVisibilityLambda((MutableState) this.pageState, actionHandler, 2), composeScope2), composeScope2, 200064, 18);
+                        AnimatedKt.c(((Boolean) ((MutableState) this.selectionState).getValue()).booleanValue(), null, v.l0_2.d(null, 3).a(v.l0_2.j(null, 3)), v.l0_2.e(null, 3).a(v.l0_2.l(null, 3)), null, ComposableLambdas.e(745454643, new AnimatedVisibilityLambda((MutableState) this.pageState, actionHandler, 2), composeScope2), composeScope2, 200064, 18);
                         // The side panel is drawn only while sideState is true. Each branch opens
                         // its own group with a distinct key so the composer can tell the two
                         // shapes apart; each group is closed with p(false).
@@ -511,8 +510,8 @@ public final class ContentLambda implements Function3 {
                     ChartConfig chartConfig = chartConfigBuilder.a();
                     // Placeholder and fallback come from the same resource, so loading and failure
                     // look alike.
-                    ChartData placeholder = ChartDataFactory.a(ServiceRegistry.j(), composeScope3);
-                    ChartData fallback = ChartDataFactory.a(ServiceRegistry.j(), composeScope3);
+                    ChartData placeholder = k_2.a(ServiceRegistry.j(), composeScope3);
+                    ChartData fallback = k_2.a(ServiceRegistry.j(), composeScope3);
                     Modifier2 coverSizeModifier = PaddingKt.z(PaddingKt.h(alignment3, 250), 3);
                     Horizontal centerHorizontally = Alignment.C;
                     Modifier2 coverImageModifier = BackgroundKt.c(coverSizeModifier.e(new AlignElement(centerHorizontally)), ColorsKt.c(corner));
