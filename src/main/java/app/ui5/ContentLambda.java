@@ -19,7 +19,7 @@ import app.feed2.ApiServiceR;
 import app.feed2.BlankStringState;
 import app.feed2.EmptyHistory;
 import app.feed2.EmptyStringState;
-import app.feed2.HeaderState;
+import app.feed2.ScreenState;
 import app.feed2.ValueStringState;
 
 import app.scope.Support;
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function3 {
      * Selector-1 form; the ContentItem becomes owner and supplies title, image key, local flag and
      * counts.
      */
-    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, HeaderState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
+    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, ScreenState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
         this.selector = 1;
         this.itemsState = stateValue;
         this.navigator = actionHandler;
@@ -340,7 +340,7 @@ public final class ContentLambda implements Function3 {
             }
             default: {
                 ContentItem contentItem = (ContentItem) this.owner;
-                HeaderState headerState = (HeaderState) this.item;
+                ScreenState headerState = (ScreenState) this.item;
                 ApiServiceR apiServiceR = (ApiServiceR) this.detailsState;
                 StateValue toggleState = (StateValue) this.extra;
                 StateValue countState = (StateValue) this.callback;
