@@ -21,6 +21,7 @@ import app.ui4.SongActionRunner;
 import app.ui4.TaskRunner;
 import app.ui6.ChipIconRow;
 import app.ui6.PlaylistDialogs;
+import app.ui6.SearchScreenKt;
 
 import e0.h2_2;
 
@@ -160,11 +161,11 @@ public final class PlaylistScreenContent implements Function3 {
                         // The dismiss handler captures only state holders, so it is created once
                         // and never rebuilt.
                         if (dismissAction == empty) {
-                            dismissAction = new ResetStateHandler(showSongDialog, navController, 6);
+                            dismissAction = new ResetStateHandler((app.bridge.MutableState) showSongDialog, (app.bridge.MutableState) navController, 6);
                             composerImpl.o0(dismissAction);
                         }
 
-                        PlaylistDialogs.SongDialog((oo.a_2) dismissAction, path, response, null, false, false, null,
+                        SearchScreenKt.SearchContentFromApi((oo.a_2) dismissAction, path, response, null, false, false, null,
                                 null, null, null, composer, 6, 1016);
                         composerImpl.p(false);
                     } else {
