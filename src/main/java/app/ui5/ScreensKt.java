@@ -264,7 +264,7 @@ public abstract class ScreensKt {
             composerImpl.q();
             y0 density = (y0) composerImpl.j(u1_2.s);
             l1.y0 contentState = ev.u_2.m(browseViewModel.r, composerImpl, 0, 7);
-            l1.y0 playbackState = ev.u_2.m(((xf.w_2) sharedViewModel.f()).r, composerImpl, 0, 7);
+            l1.y0 playbackState = ev.u_2.m(((app.tracking.MusicViewModel) sharedViewModel.getStateHolder()).getQueueData(), composerImpl, 0, 7);
             Object cachedPlayback = composerImpl.Q();
             // The derived playback value is created once per slot and never re-keyed. It keeps
             // reading from the same playbackState holder across recompositions.
@@ -800,7 +800,7 @@ public abstract class ScreensKt {
             // Keyed on the trigger value, so the effect reruns each time the trigger's value
             // changes.
             l1.r_2.h(triggerValue, composerImpl, (kotlin.jvm.functions.Function2) triggerEffect);
-            l1.y0 playbackState = ev.u_2.m(((xf.w_2) resultLyricsViewModel.f()).r, composerImpl, 0, 7);
+            l1.y0 playbackState = ev.u_2.m(((app.tracking.MusicViewModel) resultLyricsViewModel.getStateHolder()).getQueueData(), composerImpl, 0, 7);
             Object cachedPlayback = composerImpl.Q();
             if (cachedPlayback == empty) {
                 cachedPlayback = l1.r_2.s(new aa.z_2(playbackState, 11));
