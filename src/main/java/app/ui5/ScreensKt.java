@@ -201,6 +201,9 @@ public abstract class ScreensKt {
         CachedLambda45 = new v1.c_2(block45, false, -2010852515);
     }
 
+    /** The plugin list's footer item (app.compose.LazyListContent): CachedLambda44, the 150-high bottom spacer. */
+    public static final v1.c_2 PluginListFooter = CachedLambda44;
+
     /**
      * Screen for one browse page. The view models are optional: when the caller has not supplied
      * them, they are resolved from the current ViewModelStoreOwner and injection scope. The
