@@ -307,7 +307,7 @@ public final class ContentLambda implements Function3 {
                             Track songRequest = (Track) ((MutableState) this.detailsState).getValue();
                             // A null SongRequest is passed as null rather than mapped, so the
                             // panel receives no video info.
-                            CommonComponents.p(resourceProvider, actionHandler, songRequest != null ? ModelMappers.toSongEntity(songRequest) : null, null, false, false, null, null, null, null, composeScope2, 0, 1016);
+                            app.ui6.SearchScreenKt.SearchContentFromApi(resourceProvider, (app.navigation.ActionHandler) actionHandler, songRequest != null ? ModelMappers.toSongEntity(songRequest) : null, null, false, false, null, null, null, null, composeScope2, 0, 1016);
                             composeScope2.p(false);
                         } else {
                             composeScope2.d0(-60655905);
