@@ -201,6 +201,9 @@ public abstract class ScreensKt {
         CachedLambda45 = new v1.c_2(block45, false, -2010852515);
     }
 
+    /** The plugin list's footer item (app.compose.LazyListContent): CachedLambda44, the 150-high bottom spacer. */
+    public static final v1.c_2 PluginListFooter = CachedLambda44;
+
     /**
      * Screen for one browse page. The view models are optional: when the caller has not supplied
      * them, they are resolved from the current ViewModelStoreOwner and injection scope. The
@@ -264,7 +267,7 @@ public abstract class ScreensKt {
             composerImpl.q();
             y0 density = (y0) composerImpl.j(u1_2.s);
             l1.y0 contentState = ev.u_2.m(browseViewModel.r, composerImpl, 0, 7);
-            l1.y0 playbackState = ev.u_2.m(((xf.w_2) sharedViewModel.f()).r, composerImpl, 0, 7);
+            l1.y0 playbackState = ev.u_2.m(((app.tracking.MusicViewModel) sharedViewModel.getStateHolder()).getQueueData(), composerImpl, 0, 7);
             Object cachedPlayback = composerImpl.Q();
             // The derived playback value is created once per slot and never re-keyed. It keeps
             // reading from the same playbackState holder across recompositions.
@@ -333,7 +336,7 @@ public abstract class ScreensKt {
             // Keyed on the current Boolean, so the effect reruns each time the derived visibility
             // flips and can copy it into topBarVisible.
             l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
-            ef.m scrollState = cu.g_2.U(composerImpl);
+            ef.ScrollState scrollState = cu.ScrollStateFactory.rememberScrollState(composerImpl);
             Object cachedImage = composerImpl.Q();
             if (cachedImage == empty) {
                 cachedImage = l1.r_2.z(null);
@@ -582,7 +585,7 @@ public abstract class ScreensKt {
             long contentColor = i2.w_2.n;
             // The same content color is used for every role, so title and icons match.
             ta_2 topBarColors = ua_2.d(containerColor, contentColor, contentColor, contentColor, contentColor, composerImpl, 32);
-            v1.c_2 navigationIcon = v1.d_2.e(-555708707, new ej.u_2(navController, 12), composerImpl);
+            v1.c_2 navigationIcon = v1.d_2.e(-555708707, new app.ui2.NavigationIconLambda(navController, 12), composerImpl);
             // Passing CachedLambda21 reuses the static title lambda instead of allocating one per
             // composition.
             g1.u_2.c(CachedLambda21, topBarModifier, navigationIcon, null, 0.0F, null, topBarColors, null, composerImpl, 390, 440);
@@ -757,7 +760,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(cachedCombined);
             }
             o2_2 combinedState = (o2_2) cachedCombined;
-            nj.p3_2 detailValue = (nj.p3_2) detailState.getValue();
+            app.feed2.ScreenState detailValue = (app.feed2.ScreenState) detailState.getValue();
             boolean detailChanged = composerImpl.f(detailState);
             Object detailEffect = composerImpl.Q();
             if (detailChanged || detailEffect == empty) {
@@ -800,7 +803,7 @@ public abstract class ScreensKt {
             // Keyed on the trigger value, so the effect reruns each time the trigger's value
             // changes.
             l1.r_2.h(triggerValue, composerImpl, (kotlin.jvm.functions.Function2) triggerEffect);
-            l1.y0 playbackState = ev.u_2.m(((xf.w_2) resultLyricsViewModel.f()).r, composerImpl, 0, 7);
+            l1.y0 playbackState = ev.u_2.m(((app.tracking.MusicViewModel) resultLyricsViewModel.getStateHolder()).getQueueData(), composerImpl, 0, 7);
             Object cachedPlayback = composerImpl.Q();
             if (cachedPlayback == empty) {
                 cachedPlayback = l1.r_2.s(new aa.z_2(playbackState, 11));
@@ -884,7 +887,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(topBarEffect);
             }
             l1.r_2.h(showTopBar, composerImpl, (kotlin.jvm.functions.Function2) topBarEffect);
-            ef.m scrollState = cu.g_2.U(composerImpl);
+            ef.ScrollState scrollState = cu.ScrollStateFactory.rememberScrollState(composerImpl);
             Object cachedImage = composerImpl.Q();
             if (cachedImage == empty) {
                 cachedImage = l1.r_2.z(null);
@@ -921,7 +924,7 @@ public abstract class ScreensKt {
             }
             // The content receives isLoadingMore directly. It is the only plain value among the
             // captured states.
-            v.x_2.f((nj.p3_2) detailState.getValue(), null, null, null,
+            v.x_2.f((app.feed2.ScreenState) detailState.getValue(), null, null, null,
                     v1.d_2.e(528599346,
                     new PlaylistScreenContent(listState, scrollRequest, playQueue, navController, flagState, resultLyricsViewModel,
                     resultViewModel, headerState, selectedContentFilter, navBackStackEntry, savedSelection, transformedState,
@@ -1037,7 +1040,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(cachedGradient);
             }
             l1.y0 gradientColors = (l1.y0) cachedGradient;
-            ef.m scrollState = cu.g_2.U(composerImpl);
+            ef.ScrollState scrollState = cu.ScrollStateFactory.rememberScrollState(composerImpl);
             Object cachedImage = composerImpl.Q();
             if (cachedImage == empty) {
                 cachedImage = l1.r_2.z(null);
