@@ -39,4 +39,23 @@ public abstract class g1_2 {
     public static List s(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * media3-ui-compose's rememberPresentationState(player): the presentation state of the player
+     * (y9.c_2), remembered for the player; it stops following the player when the caller leaves
+     * the composition or the player changes.
+     */
+    public static y9.c_2 C(y6.y0 player, l1.i0_2 composer) {
+        composer.d0(-1260427032);
+        boolean changed = composer.h(player);
+        Object state = composer.Q();
+        if (changed || state == l1.k_2.a) {
+            state = new y9.c_2(player);
+            composer.o0(state);
+        }
+        y9.c_2 presentation = (y9.c_2) state;
+        l1.r_2.d(presentation, scope -> (app.bridge.DisposableEffectResult) () -> player.q0(presentation), composer);
+        composer.p(false);
+        return presentation;
+    }
 }
