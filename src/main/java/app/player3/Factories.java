@@ -3,7 +3,7 @@ package app.player3;
 import app.bridge.ComposeUtils;
 import app.bridge.FloatState;
 import app.bridge.ValueStringState;
-import app.setup.RefreshPeriod;
+import app.lyrics.RefreshPeriod;
 import format.DateBuilder;
 import format.DateFields;
 import format.DatePattern;
