@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
- * A record of the app's own lyrics server, as Lyrics.simpMusicLyrics carries it: the lyrics that
+ * A record of the app's own lyrics server, as the Lyrics model carries it: the lyrics that
  * were submitted for one video, with their votes and contributor.
  */
 @Serializable
@@ -23,7 +23,7 @@ data class RefreshPeriod(
     val contributorEmail: String = "",
 )
 
-/** The serializer that LyricsSerializer names for Lyrics.simpMusicLyrics. */
+/** The serializer that LyricsSerializer names for the Lyrics model's own-server records. */
 object RefreshPeriodSerializer : KSerializer<RefreshPeriod> by RefreshPeriod.serializer()
 
 /** One word of a rich-synced lyrics line and the time it starts at. */
