@@ -2,6 +2,8 @@ package app.feed2
 
 import app.feed2.AccountViewModel as DownloadViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -12,7 +14,8 @@ import storage.PrefStep
  * Each case writes its own step value (0, 1 or 2) through the store on IO, then launches a
  * follow-up step.
  */
-suspend fun PlaylistFlushCoroutine(viewModel: DownloadViewModel, stepId: Int, caseIndex: Int) {
+class PlaylistFlushCoroutine(private val viewModel: DownloadViewModel, private val stepId: Int, completion: Continuation<Any?>?, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     when (caseIndex) {
         0 -> {
             val store = viewModel.downloads as DownloadStoreImpl
@@ -35,4 +38,5 @@ suspend fun PlaylistFlushCoroutine(viewModel: DownloadViewModel, stepId: Int, ca
             viewModel.viewModelScope.launch(block = RefreshStep(viewModel, null, 9))
         }
     }
+}
 }
