@@ -7,11 +7,10 @@ import app.feed2.ApiServiceR;
 import app.feed2.CountryCoroutine;
 import app.feed2.FeedPage;
 import app.state.LoadStatus;
-import app.player3.PlayerConstants;
+import app.player3.PlayerControlsKt;
 import app.ui2.ScreensKt;
 
-import download.ItemStatus;
-import download.StateSnapshot;
+import app.state.DownloadStatus;
 
 import app.work.t0_2;
 
@@ -142,11 +141,11 @@ public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.function
             case 0 -> {
                 final kotlin.coroutines.intrinsics.CoroutineSingletons this_fixed2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t($result);
-                final var $this$FluidLayout = (StateSnapshot) p;
+                final var $this$FluidLayout = (kotlin.Triple) p;
 
-                ((oo.k_2) p0).d($this$FluidLayout.first);
-                ((oo.k_2) p1).d($this$FluidLayout.second);
-                ((oo.k_2) p2).d($this$FluidLayout.third);
+                ((oo.k_2) p0).d($this$FluidLayout.getFirst());
+                ((oo.k_2) p1).d($this$FluidLayout.getSecond());
+                ((oo.k_2) p2).d($this$FluidLayout.getThird());
                 return yn.a0_2.a;
             }
 
@@ -187,10 +186,10 @@ public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.function
                 // A page with a continuation while the list is at index 0 hides the first flag;
                 // any other page shows both flags.
                 if (page.continuation != null && ((b2_2) p0).a.j() == 0) {
-                    final nr.p_2 defaults = PlayerConstants.DEFAULTS;
+                    final registry.Holder defaults = PlayerControlsKt.holder;
                     ((y0) this_fixed4).setValue(false);
                 } else {
-                    final nr.p_2 defaults = PlayerConstants.DEFAULTS;
+                    final registry.Holder defaults = PlayerControlsKt.holder;
                     final Boolean visible = Boolean.TRUE;
                     ((y0) this_fixed4).setValue(visible);
                     ((y0) p2).setValue(visible);
@@ -204,7 +203,7 @@ public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.function
                 xm.q_2.t($result);
 
                 final o2_2 loadMoreState$delegate = (y0) p0;
-                final nr.p_2 defaults = PlayerConstants.DEFAULTS;
+                final registry.Holder defaults = PlayerControlsKt.holder;
                 // All three conditions must hold before the flag is cleared; otherwise it keeps
                 // its current value.
                 if ((Boolean) loadMoreState$delegate.getValue() && ((FeedPage) ((y0) p1).getValue()).continuation != null && ((b2_2) p).a.j() == 0) {
@@ -284,9 +283,9 @@ public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.function
                     final var request = (Track) element$iv$iv;
 
                     final var status = (kotlin.Pair) uiState.get(request.videoId);
-                    ItemStatus p3;
-                    if ((status != null && (p3 = (ItemStatus) status.getFirst()) != null)) {
-                        uiState2 = new Integer(p3.code);
+                    DownloadStatus p3;
+                    if ((status != null && (p3 = (DownloadStatus) status.getFirst()) != null)) {
+                        uiState2 = new Integer(p3.getState());
                     } else {
                         uiState2 = null;
                     }
@@ -296,7 +295,7 @@ public final class ScreenCoroutine extends fo.i_2 implements kotlin.jvm.function
 
                     // A missing entry or missing second status counts as 3, so only the first
                     // status decides whether such an item is completed.
-                    jsIntFlag = (body != null && (p3 = (ItemStatus) body.getSecond()) != null ? p3.code : 3);
+                    jsIntFlag = (body != null && (p3 = (DownloadStatus) body.getSecond()) != null ? p3.getState() : 3);
 
                     // Either status equal to 2 marks the whole id 2 at once; the loop still goes
                     // on and may set the status again.
