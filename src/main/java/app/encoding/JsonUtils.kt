@@ -39,29 +39,25 @@ import app.encoding.d_2
 
 import tc.m
 
-import app.scope.h1_2
-import app.scope.j1_2
-import app.scope.q0_2
-import app.scope.w1_2
+import app.scope.RuntimeContext as h1_2
+import app.scope.jsString
+import app.scope.Valued as w1_2
 
 import tp.f0_2
 
 import vt.u_2
 
-import app.async2.a4_2
-import app.async2.f4_2
-import app.async2.i5_2
-import app.async2.l0_2
-import app.async2.l3_2
-import app.async2.m5_2
-import app.async2.p5
-import app.async2.u3_2
-import app.async2.x4_2
-import app.async2.z3_2
+import app.async2.JsObject as a4_2
+import app.async2.JsObject as f4_2
+import app.async2.JsValue as l3_2
+import app.async2.SyntaxErrorException as m5_2
+import app.async2.Undefined as p5
+import app.async2.ArrayValue as u3_2
+import app.async2.NullValue as x4_2
+import app.async2.NumberValue as z3_2
 
 import wo.g0_2
 
-import path.scan.q_2
 
 abstract class JsonUtils {
     abstract fun encode(): String
@@ -70,12 +66,12 @@ abstract class JsonUtils {
 suspend fun serializeObject(obj: a4_2, ktx: h1_2): String {
     val sb = StringBuilder()
     sb.append('{')
-    for (k in q_2.l(obj, ktx)) {
+    for (k in obj.keys(ktx, false) as List<*>) {
         sb.append('"')
         sb.append(k.toString())
         sb.append('"')
         sb.append(':')
-        sb.append(serializeValue(obj.b(k, ktx), ktx))
+        sb.append(serializeValue(obj.get(k as l3_2, ktx), ktx))
         sb.append(',')
     }
     // Drops the comma after the last pair; an object with no keys gives "{}".
@@ -209,18 +205,17 @@ public suspend fun evaluateCall(
     isOptional: Boolean,
     ktx: h1_2,
 ): Any? {
-    val function = target.b(property, ktx) as? tl.d_2
+    val function = target.get(property, ktx) as? app.scope.Callable
     // A missing or non-function value is tolerated only for an optional call, which yields p5.p;
     // otherwise an error saying the property is not a function is thrown.
     if (function == null && isOptional) {
-        return p5.p
+        return p5
     }
     if (function != null) {
-        return function.C(thisRef, arguments, ktx)
+        return function.call(thisRef, arguments, ktx)
     }
-    val error = q0_2.j(ktx).n()
-    val message = j1_2.k("$property is not a function")
-    throw l0_2.n0(error, i5_2(message), ktx) as Throwable
+    val message = jsString("$property is not a function")
+    throw ktx.assignValue(message) as Throwable
 }
 
 fun checkElementIndex(index: Int, size: Int) {
@@ -549,7 +544,7 @@ fun parseJsonValue(iterator: ListIterator<Char>): l3_2? {
             }
             val value = parseJsonValue(iterator)
 
-            builder.V(j1_2.k(key), value)
+            builder.set(jsString(key), value)
             consumeChar(iterator, ',')
         }
         return builder
@@ -706,7 +701,7 @@ suspend fun serializeValue(o: Any?, ktx: h1_2): String {
         is Number -> o.toString()
         is w1_2 -> serializeValue(o.getValue(), ktx)
         is l3_2 -> {
-            "\"${xl.c_2.c(ktx.R0(o))}\""
+            "\"${xl.c_2.c(ktx.stringify(o).toString())}\""
         }
 
         else -> "\"${xl.c_2.c(o.toString())}\""
