@@ -12,4 +12,15 @@ public abstract class a0_2 implements dr.g_2 {
     public abstract java.util.List getArguments();
 
     public abstract java.util.List getAnnotations();
+
+    /** B: its argument projections, typed. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<t0_2> B() {
+        return getArguments();
+    }
+
+    /** E isMarkedNullable: a type is not nullable unless TypeUtils.makeNullableAsSpecified (b1.g) made it so. */
+    public boolean E() {
+        return false;
+    }
 }

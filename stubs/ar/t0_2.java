@@ -7,4 +7,9 @@ public final class t0_2 implements dr.k_2 {
     public t0_2(a0_2 type) {
         this.b = type;
     }
+
+    /** a getProjectionKind: a star projection reads as out, a type as invariant. */
+    public e1 a() {
+        return b == null ? e1.OUT_VARIANCE : e1.INVARIANT;
+    }
 }

@@ -22,6 +22,13 @@ public final class z_2 implements TypeConstructor {
         return null;
     }
 
+    /** The supertypes of an intersection are the intersected types. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Collection<a0_2> k() {
+        return q;
+    }
+
     @Override
     public List getParameters() {
         return Collections.emptyList();

@@ -8,6 +8,17 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** a: TypeCheckingProcedure's report that a type's constructor (index 3 the subtype's, 4 the supertype's) was null. */
+    public static void a(int index) {
+        throw new IllegalStateException(String.format("@NotNull method %s.%s must not return null",
+                "kotlin/reflect/jvm/internal/impl/types/KotlinType", index == 3 ? "getConstructor (subtype)" : "getConstructor (supertype)"));
+    }
+
+    /** n debugInfo: a type constructor and its class, for error messages. */
+    public static String n(Object constructor) {
+        return constructor + " (" + (constructor == null ? "null" : constructor.getClass().getName()) + ")";
+    }
+
     public static java.util.List s(dr.l_2 constructor) {
         return ((ar.TypeConstructor) constructor).getParameters();
     }

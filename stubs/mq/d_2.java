@@ -5,6 +5,17 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** i getSuperClassNotAny: the first supertype that is a class other than kotlin.Any, or null. */
+    public static fp.e_2 i(fp.e_2 descriptor) {
+        for (ar.a0_2 supertype : descriptor.A().D().k()) {
+            fp.h_2 classifier = supertype.D().x();
+            if (classifier instanceof fp.e_2 && !"kotlin.Any".equals(((fp.e_2) classifier).fqNameUnsafe().a)) {
+                return (fp.e_2) classifier;
+            }
+        }
+        return null;
+    }
+
     public static jq.d_2 f(fp.ClassDescriptor descriptor) {
         return descriptor.fqNameUnsafe();
     }

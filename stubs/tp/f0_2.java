@@ -15,6 +15,22 @@ public final class f0_2 {
         }
     }
 
+    /** j ORIGINAL_SHORT_NAMES: the names of the built-in functions whose JVM name differs. */
+    public static final java.util.Set j = new java.util.HashSet();
+
+    static {
+        // SIGNATURE_TO_JVM_REPRESENTATION_NAME: a built-in function's JVM signature to its JVM name.
+        String[][] names = {{"kotlin/Number.toByte()B", "byteValue"}, {"kotlin/Number.toShort()S", "shortValue"},
+                {"kotlin/Number.toInt()I", "intValue"}, {"kotlin/Number.toLong()J", "longValue"},
+                {"kotlin/Number.toFloat()F", "floatValue"}, {"kotlin/Number.toDouble()D", "doubleValue"},
+                {"java/lang/CharSequence.get(I)C", "charAt"}, {"java/util/List.removeAt(I)Ljava/lang/Object;", "remove"}};
+        for (String[] entry : names) {
+            i.put(entry[0], jq.e_2.e(entry[1]));
+            String signature = entry[0];
+            j.add(jq.e_2.e(signature.substring(signature.indexOf('.') + 1, signature.indexOf('('))));
+        }
+    }
+
     private f0_2() {
     }
 }

@@ -32,4 +32,12 @@ public final class g0_2 {
                     exitTransition, popEnterTransition, popExitTransition, changed, 0);
         }
     }
+
+    /**
+     * Q wrapWithCapturingSubstitution: the substitution that captures its projections (kind 1);
+     * the stand-in types have no captured types, so the map is the same.
+     */
+    public static ar.k0_2 Q(ar.k0_2 substitution) {
+        return new ar.k0_2(substitution.a, 1);
+    }
 }

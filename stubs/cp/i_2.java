@@ -1,0 +1,15 @@
+package cp;
+
+/** Stands for kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns: z isBuiltIn (declared in a class of the kotlin package). */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static boolean z(Object descriptor) {
+        Object current = descriptor;
+        while (current instanceof fp.c_2) {
+            current = ((fp.c_2) current).x_3();
+        }
+        return current instanceof fp.ClassDescriptor && ((fp.ClassDescriptor) current).fqNameUnsafe().a.startsWith("kotlin.");
+    }
+}

@@ -1,0 +1,13 @@
+package fp;
+
+/**
+ * Stands for kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as the descriptor
+ * resolver uses it: s its constructors, A its default type, getName its name.
+ */
+public interface e_2 extends ClassDescriptor {
+    java.util.Collection s();
+
+    ar.a0_2 A();
+
+    jq.e_2 getName();
+}
