@@ -4,13 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.background.StreamRepositoryImpl
 import app.background.YouTubeRepository
 import app.base.Marker
+import app.encoding.parseAlbum
 import app.notice.NoticeType
-import browse.AlbumDetails
-import com.maxrave.data.mapping.toTrack
 import com.maxrave.kotlinytmusicscraper.pages.AlbumPage
-import common.ArtistInfo
-import common.ThumbnailInfo
-import converter.toThumbnailInfoList
 import failure.ValueError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +14,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import repositories.AlbumRepository
-import search.AlbumResult
 
 /**
  * The album screen's view model, as the Koin module of app.setup.ConfigLambda registers it (app.di.DefinitionFactory
@@ -43,7 +38,7 @@ class AlbumViewModel(@JvmField val settings: Marker) : ui.viewmodel.DebugLog() {
         viewModelScope.launch {
             GlobalContext.get().get<YouTubeRepository>().getAlbumData(browseId).collect { result ->
                 AlbumInsertCoroutine(this@AlbumViewModel, browseId)(
-                    if (result is ValueError) ValueError((result.value as AlbumPage?)?.toAlbum()) else result,
+                    if (result is ValueError) ValueError((result.value as AlbumPage?)?.let { parseAlbum(it) }) else result,
                 )
             }
         }
@@ -54,22 +49,5 @@ class AlbumViewModel(@JvmField val settings: Marker) : ui.viewmodel.DebugLog() {
         when (type) {
             NoticeType.ERROR -> setError(message)
         }
-    }
-
-    /** The service's album page as the album the screen shows and the library saves. */
-    private fun AlbumPage.toAlbum(): AlbumDetails {
-        val year = album.year.toString()
-        return AlbumDetails(
-            album.artists.orEmpty().map { ArtistInfo(it.id, it.name) },
-            album.playlistId,
-            description ?: "",
-            duration ?: "",
-            thumbnails?.thumbnails?.toThumbnailInfoList() ?: emptyList(),
-            album.title,
-            songs.size,
-            songs.map { it.toTrack().copy(year = year) },
-            year,
-            otherVersion.map { AlbumResult(it.browseId, it.title, year, listOf(ThumbnailInfo(800, it.thumbnail, 800)), it.explicit) },
-        )
     }
 }
