@@ -34,6 +34,7 @@ import primitives.ElementDescriptor
 import app.scope.CoroutineUtils
 import app.scope.RuntimeContext
 import app.scope.Symbols
+import app.scope.asJsonString
 import ss.FieldException
 import ss.ParseContext
 import sources.wrapSource
@@ -362,12 +363,12 @@ abstract class PrimitiveEncoder : SerialEncoder, CompositeEncoder {
             // error constructor, then thrown as a Throwable.
             if (!jsIsArrayLike(receiver, p)) {
                 throw CoroutineUtils.findRoot(p).errorConstructor().construct(
-                    ErrorWrapper(Symbols.asJsonString("Failed to cast $receiver to array-like")),
+                    ErrorWrapper("Failed to cast $receiver to array-like".asJsonString()),
                     p
                 ) as Throwable
             }
-            val firstValue = jsObjectGetter(receiver, p).get(Symbols.asJsonString("value"), p)
-            val secondValue = jsObjectGetter(receiver, p).get(Symbols.asJsonString("value"), p)
+            val firstValue = jsObjectGetter(receiver, p).get("value".asJsonString(), p)
+            val secondValue = jsObjectGetter(receiver, p).get("value".asJsonString(), p)
             return BatchState(firstValue, secondValue)
         }
 
