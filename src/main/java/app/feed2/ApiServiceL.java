@@ -33,6 +33,8 @@ public class ApiServiceL extends DebugLog {
     /** The lyrics of the song that plays and their translation (LyricsLoadTask loads them). */
     public final as.b2_2 lyricsState = new as.b2_2(null);
     public final as.b2_2 translatedLyricsState = new as.b2_2(null);
+    /** Loads the lyrics of the song that plays into lyricsState and translatedLyricsState. */
+    public final LyricsLoader lyricsLoader = new LyricsLoader(this);
 
     public ApiServiceL(Marker marker, CrossfadePlayer player) {
         this.marker = marker;
@@ -95,5 +97,15 @@ public class ApiServiceL extends DebugLog {
             position = Math.min(position, duration);
         }
         player.seekTo(position);
+    }
+
+    /** The library's saved lyrics (repositories.LyricsRepository, Koin's single) that the lyrics load reads and saves to. */
+    public final Object getLyricsRepository() {
+        return getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(repositories.LyricsRepository.class), null, null);
+    }
+
+    /** Loads the lyrics of the song that plays (videoId, the queue's item at index) and their translation. */
+    public final void loadLyrics(String videoId, app.api.Response item, int index) {
+        LyricsSteps.launchLyricsLoad(this, videoId, item, index);
     }
 }

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.api.Response;
-import app.data.SourceType;
+import app.feed2.SourceType;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import repository.LyricsFetchLambda
-import repository.LyricsRepository
+import repositories.LyricsRepository
 
 // Loads the lyrics (caseIndex 0) or the translated lyrics (caseIndex 1) on the IO
 // dispatcher and hands every result to ApiServiceL.
@@ -22,7 +22,7 @@ class LyricsLoadTask(
             0 -> {
                 // The status is reset before loading starts; a null state stays null because of
                 // the safe call.
-                lyricsViewModel.lyricsState.update { it?.copy(status = EmptyLyricsState) }
+                lyricsViewModel.lyricsState.update { (it as LyricsState?)?.copy(status = EmptyLyricsState) }
                 val flowBlock = LyricsFetchLambda(lyricsViewModel.lyricsRepository as LyricsRepository, lyricsId, useCache, null, 0)
                 val collector = LyricsLoadLambda(lyricsViewModel, useCache, null, 0)
                 // flowOn moves only the fetch upstream to IO; the collector runs in the caller's
@@ -32,7 +32,7 @@ class LyricsLoadTask(
             }
             else -> {
                 // Any caseIndex other than 0 loads the translated lyrics.
-                lyricsViewModel.translatedLyricsState.update { it?.copy(status = EmptyLyricsState) }
+                lyricsViewModel.translatedLyricsState.update { (it as LyricsState?)?.copy(status = EmptyLyricsState) }
                 val flowBlock = LyricsFetchLambda(lyricsViewModel.lyricsRepository as LyricsRepository, lyricsId, useCache, null, 1)
                 val collector = LyricsLoadLambda(lyricsViewModel, useCache, null, 1)
                 return flow(flowBlock).flowOn(Dispatchers.IO).collectLatest(collector)

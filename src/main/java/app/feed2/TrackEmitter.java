@@ -2,7 +2,7 @@ package app.feed2;
 
 import app.api.Response;
 import app.model.convert.ModelMappers;
-import app.track.Track;
+import app.lyrics.Lyrics;
 import failure.ErrorInfo;
 import failure.ValueError;
 import kotlin.Unit;
@@ -39,14 +39,14 @@ public final class TrackEmitter implements FlowCollector {
         kotlin.Pair pair = (kotlin.Pair) info.value;
         // Only a ValueError with a non-null pair counts as a hit; anything else falls back.
         if (info instanceof ValueError && pair != null) {
-            Track track = (Track) pair.getFirst();
-            Track track2 = (Track) pair.getSecond();
+            Lyrics track = (Lyrics) pair.getFirst();
+            Lyrics track2 = (Lyrics) pair.getSecond();
             this.owner.updateLyrics(ModelMappers.toPlayerLyrics(track, this.videoId));
-            this.owner.updateTrack(this.videoId, this.index, track, false, TrackSource.YOUTUBE);
+            this.owner.updateTrack(this.videoId, this.index, track, false, SourceType.YOUTUBE);
             // When a second track is present it is applied as the alternate; otherwise it is
             // resolved on demand, which may suspend.
             if (track2 != null) {
-                this.owner.updateTrack(this.videoId, this.index, track2, true, TrackSource.YOUTUBE);
+                this.owner.updateTrack(this.videoId, this.index, track2, true, SourceType.YOUTUBE);
             } else {
                 Object resolved = LyricsLoader.resolveTrack(this.owner, this.videoId, track, continuation);
                 if (resolved == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.track.Track;
+import app.lyrics.Lyrics;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +13,7 @@ public final class TrackSaveContinuation extends ContinuationImpl {
 
     public int label;
 
-    public Track track;
+    public Lyrics track;
 
     public String videoId;
 

@@ -127,4 +127,9 @@ public final class ModelMappers {
     public static String joinNames(List<String> names) {
         return String.join(", ", names);
     }
+
+    /** The lyrics that the shared view model shows for the video that plays (ApiServiceL.lyricsState). */
+    public static app.feed2.LyricsState toPlayerLyrics(app.lyrics.Lyrics lyrics, String videoId) {
+        return new app.feed2.LyricsState(videoId, lyrics, null, new failure.ValueError(lyrics));
+    }
 }
