@@ -39,6 +39,7 @@ public class ApiServiceL extends DebugLog {
     public ApiServiceL(Marker marker, CrossfadePlayer player) {
         this.marker = marker;
         this.player = player;
+        LyricsSteps.followPlayingSong(this);
     }
 
     /** The settings store, under the name that ControllerStartupLambda reads. */

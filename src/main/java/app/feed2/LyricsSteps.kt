@@ -4,11 +4,16 @@ package app.feed2
 
 import androidx.lifecycle.viewModelScope
 import app.api.Response
+import app.flow2.PrefKeys
 import app.lyrics.Lyrics
+import app.lyrics2.SpotifyClient
 import app.model.convert.ModelMappers
+import app.tracking.MusicViewModel
 import failure.TextError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import repository.lrclibLyrics
 import kotlin.coroutines.coroutineContext
@@ -24,6 +29,18 @@ fun launchLyricsLoad(viewModel: ApiServiceL, videoId: String, item: Response?, i
     viewModel.viewModelScope.launch {
         suspendCoroutineUninterceptedOrReturn<Any?> { LyricsLoader.loadLyrics(viewModel.lyricsLoader, videoId, item, item?.title, index, it) }
     }
+
+/** Loads the lyrics of each song that starts to play (the player's now-playing song, app.tracking.MusicViewModel.nowPlaying). */
+fun followPlayingSong(viewModel: ApiServiceL): Job = viewModel.viewModelScope.launch {
+    val handler = runCatching { viewModel.stateHolder as MusicViewModel }.getOrNull() ?: return@launch
+    handler.nowPlaying.collectLatest { track ->
+        if (track != null) {
+            val item = Response(track.videoId, track.title, track.artists?.map { it.name }.orEmpty(), null)
+            val index = viewModel.player?.currentIndex ?: -1
+            suspendCoroutineUninterceptedOrReturn<Any?> { LyricsLoader.loadLyrics(viewModel.lyricsLoader, track.videoId, item, track.title, index, it) }
+        }
+    }
+}
 
 /**
  * resolveTrack: saves the lyrics found for [videoId] in the library (LyricsLoader.saveTrack) and
@@ -41,17 +58,34 @@ suspend fun resolveLyrics(owner: LyricsLoader, videoId: String, lyrics: Lyrics) 
 }
 
 /**
- * fallbackLyrics: the lyrics of [title] by the first artist of [item] from LRCLIB, shown, kept for
- * the song and saved; when LRCLIB has none either, the song's lyrics end with "No lyrics found".
+ * fallbackLyrics: the lyrics of [title] by the first artist of [item] from Spotify (when its sp_dc
+ * cookie is in the settings), else from LRCLIB, shown, kept for the song and saved; when neither has
+ * any, the song's lyrics end with "No lyrics found".
  */
 suspend fun fallbackLyrics(owner: LyricsLoader, videoId: String, title: String, item: Response?, index: Int) {
     val artist = item?.artists?.firstOrNull().orEmpty()
-    val lyrics = lrclibLyrics(title.ifEmpty { item?.title.orEmpty() }, artist, null)
+    val name = title.ifEmpty { item?.title.orEmpty() }
+    val spotify = spotifyLyrics(owner, name, artist)
+    val lyrics = spotify ?: lrclibLyrics(name, artist, null)
     if (lyrics == null) {
         owner.updateLyrics(LyricsState(videoId, null, null, TextError("No lyrics found")))
         return
     }
     owner.updateLyrics(ModelMappers.toPlayerLyrics(lyrics, videoId))
-    owner.updateTrack(videoId, index, lyrics, false, SourceType.LRCLIB)
+    owner.updateTrack(videoId, index, lyrics, false, if (spotify != null) SourceType.SPOTIFY else SourceType.LRCLIB)
     resolveLyrics(owner, videoId, lyrics)
+}
+
+/** Spotify's lyrics of [title] by [artist] through the sp_dc cookie that the Spotify sign-in stored ("spdc"), or null. */
+private suspend fun spotifyLyrics(owner: LyricsLoader, title: String, artist: String): Lyrics? {
+    val cookie = (owner.viewModel.marker as? PrefKeys)?.preferenceFlow("spdc")?.first()
+    if (cookie.isNullOrBlank()) return null
+    val client = SpotifyClient(cookie)
+    return try {
+        client.getLyrics(title, artist)
+    } catch (e: Exception) {
+        null
+    } finally {
+        client.close()
+    }
 }
