@@ -82,10 +82,11 @@ private suspend fun ownServerRecord(url: String, plainKey: String, withRecord: B
     if (answer.string("type") != "success" || record == null) {
         TextError((answer["error"] as? JsonObject)?.string("reason") ?: "No lyrics found")
     } else {
-        val synced = record.string("syncedLyrics")
-        val lines = if (!synced.isNullOrBlank()) parseLrc(synced) else plainLines(record.string(plainKey).orEmpty())
+        // Synced lyrics when the record has them, else its plain text (itself LRC in a synced translation).
+        val text = record.string("syncedLyrics")?.takeIf { it.isNotBlank() } ?: record.string(plainKey).orEmpty()
+        val synced = parseLrc(text)
         val saved = if (withRecord) json.decodeFromJsonElement(RefreshPeriod.serializer(), record) else null
-        ValueError(Lyrics(false, lines, if (!synced.isNullOrBlank()) "LINE_SYNCED" else "UNSYNCED", saved))
+        ValueError(Lyrics(false, synced.ifEmpty { plainLines(text) }, if (synced.isNotEmpty()) "LINE_SYNCED" else "UNSYNCED", saved))
     }
 } catch (e: Exception) {
     TextError(e.message ?: e.toString())
