@@ -5,15 +5,13 @@ import failure.ErrorInfo
 import failure.ValueError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import repositories.LyricsRepository
 import repository.SAVED_COPY
-import repository.saveLyrics
 
 /**
  * The collector of LyricsLoadTask: puts each answer into the view model's lyrics ([kind] 0) or
- * translated lyrics (kind 1) of the song whose state is there (a null state stays null), and saves
- * found lyrics that are not the saved copy ([useCache] told the fetch it may answer with it) in the
- * library.
+ * translated lyrics (kind 1) of the song whose state is there (a null state stays null), with the
+ * source that gave it: the copy saved in the library (which [useCache] let the fetch answer with)
+ * or the own lyrics server. LyricsLoader saves what it keeps.
  */
 class LyricsLoadLambda(
     private val viewModel: ApiServiceL,
@@ -28,9 +26,5 @@ class LyricsLoadLambda(
         val fromSavedCopy = useCache && result.message == SAVED_COPY
         val source = if (fromSavedCopy) SourceType.OFFLINE else SourceType.SIMPMUSIC
         state.update { it?.copy(lyrics = lyrics ?: it.lyrics, source = if (lyrics != null) source else it.source, status = result) }
-        val videoId = state.value?.videoId
-        if (kind == 0 && lyrics != null && !fromSavedCopy && videoId != null) {
-            (viewModel.lyricsRepository as LyricsRepository).saveLyrics(videoId, lyrics)
-        }
     }
 }
