@@ -36,4 +36,9 @@ public final class u_2 {
     public static String o(ip.l0_2 member) {
         return member.jvmSignature();
     }
+
+    /** AppCompatResources.getDrawable under this name: the drawable that resource {@code resId} names, with the context's theme. */
+    public static android.graphics.drawable.Drawable u(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

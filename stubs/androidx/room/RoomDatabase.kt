@@ -10,6 +10,7 @@ import androidx.sqlite.execSQL
 import java.util.concurrent.Callable
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -98,6 +99,34 @@ abstract class RoomDatabase {
     open fun close() {
         coroutineScope.cancel()
         lock.withLock { connection?.close() }
+    }
+
+    /** The context of the suspending transaction running on this thread, if any. */
+    @JvmField
+    val i: ThreadLocal<CoroutineContext> = ThreadLocal()
+
+    /** The context that transactions run in (the database's IO scope). */
+    val transactionContext: CoroutineContext get() = coroutineScope.coroutineContext
+
+    /** Fails when called on the main thread, where blocking database work is not allowed. */
+    fun a() {
+        check(android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            "Cannot access database on the main thread since it may potentially lock the UI for a long period of time."
+        }
+    }
+
+    /** Whether the database runs over a support open helper (compatibility mode); this one opens its own connection. */
+    fun k(): Boolean = false
+
+    /** Whether a transaction is open on the connection. */
+    fun l(): Boolean = connection?.db?.inTransaction() == true
+
+    /** Whether the database is open. */
+    fun n(): Boolean = isOpen
+
+    /** Runs [block] inside the transaction that is already open on this thread. */
+    suspend fun <R> q(isReadOnly: Boolean, block: suspend () -> R): R {
+        return block()
     }
 
     companion object {

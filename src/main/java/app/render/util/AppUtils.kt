@@ -34,9 +34,10 @@ import androidx.media3.common.util.BackgroundExecutor
 import androidx.media3.common.util.ConditionVariable
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
+import androidx.room.withTransactionContext
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import app.cache.Cache
+import vector.VectorIcon as Cache
 import app.color.HexParser
 import app.compose.findComponentActivity
 import app.compose.rememberImageLoader
@@ -95,9 +96,18 @@ import java.util.regex.Matcher
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 import kotlin.text.MatcherMatchResult
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
@@ -278,7 +288,7 @@ abstract class AppUtils : CacheLifecycle {
       // The first branch returns whenever k() is true, so the db.q path below is reached only when
       // k() is false.
       if (db.k()) {
-        return ro.b_2.p0(db) { block() }
+        return withTransactionContext(db) { block() }
       }
       if (db.k() && db.n() && db.l()) {
         return db.q(false) { block() }
@@ -317,11 +327,11 @@ abstract class AppUtils : CacheLifecycle {
 
     @JvmStatic
     fun renderIdentifier(name: Name): String {
-      val identifier = name.b()
+      val identifier = name.asString()
       // Names found in that keyword set are always quoted with backticks, even when they are
       // otherwise valid identifiers.
       val isHardToken =
-        lq.m.a.contains(identifier)
+        KeywordStringsGenerated.KEYWORDS.contains(identifier)
       val rendered =
         if (isHardToken) {
           "`$identifier`"
@@ -1064,15 +1074,15 @@ abstract class AppUtils : CacheLifecycle {
 
     @JvmStatic
     fun resolveAnnotationClassId(
-      container: l1.a_2,
+      container: ProtoContainer,
       isConstProperty: Boolean,
       isConstVal: Boolean,
       requireConst: Boolean?,
       attemptSyntheticFallback: Boolean,
-      classFinder: gb.a_2,
-      metadataVersion: gq.f_2,
-    ): kp.b_2? {
-      val sourceElement = container.s
+      classFinder: KotlinClassFinder,
+      metadataVersion: MetadataVersion,
+    ): KotlinJvmBinaryClass? {
+      val sourceElement = container.source
 
       if (isConstProperty) {
         val mustBeConst =
@@ -1082,29 +1092,29 @@ abstract class AppUtils : CacheLifecycle {
             error("isConst should not be null for property (container=$container)")
           }
 
-        if (container is wq.u_2 && container.w == eq.j_2.INTERFACE) {
+        if (container is ProtoContainer.Class && container.kind == ProtoBuf.Class.Kind.INTERFACE) {
           // Properties declared in an interface live in its DefaultImpls nested class.
-          return android.support.v4.media.session.b_2.l(
+          return KotlinClassFinderKt.findKotlinClass(
             classFinder,
-            container.v.d(
-              Name.e("DefaultImpls"),
+            container.classId.createNestedClassId(
+              Name.identifier("DefaultImpls"),
             ),
             metadataVersion,
           )
         }
 
-        if (mustBeConst && container is wq.v_2) {
-          (sourceElement as? cq.j_2)?.q?.let { partName ->
+        if (mustBeConst && container is ProtoContainer.Package) {
+          (sourceElement as? JvmPackagePartSource)?.facadeClassName?.let { partName ->
             val containerClassId =
               partName
-                .d()
+                .internalName
                 .replace('/', '.')
                 .let(::FqName)
-            return android.support.v4.media.session.b_2.l(
+            return KotlinClassFinderKt.findKotlinClass(
               classFinder,
               ClassId(
-                containerClassId.b(),
-                containerClassId.a.g(),
+                containerClassId.parent(),
+                containerClassId.shortName(),
               ),
               metadataVersion,
             )
@@ -1114,26 +1124,26 @@ abstract class AppUtils : CacheLifecycle {
 
       // Const values in a companion object belong to the outer class. For an interface or
       // annotation outer class this applies only when the synthetic fallback is enabled.
-      if (isConstVal && container is wq.u_2 && container.w == eq.j_2.COMPANION_OBJECT) {
-        val outerClass = container.u
+      if (isConstVal && container is ProtoContainer.Class && container.kind == ProtoBuf.Class.Kind.COMPANION_OBJECT) {
+        val outerClass = container.outerClass
         if (outerClass != null) {
-          when (outerClass.w) {
-            eq.j_2.CLASS, eq.j_2.ENUM_CLASS ->
-              return (outerClass.s as? cq.r_2)?.p
-            eq.j_2.INTERFACE, eq.j_2.ANNOTATION_CLASS ->
+          when (outerClass.kind) {
+            ProtoBuf.Class.Kind.CLASS, ProtoBuf.Class.Kind.ENUM_CLASS ->
+              return (outerClass.source as? KotlinJvmBinarySourceElement)?.binaryClass
+            ProtoBuf.Class.Kind.INTERFACE, ProtoBuf.Class.Kind.ANNOTATION_CLASS ->
               if (attemptSyntheticFallback) {
-                return (outerClass.s as? cq.r_2)?.p
+                return (outerClass.source as? KotlinJvmBinarySourceElement)?.binaryClass
               }
             else -> {}
           }
         }
       }
 
-      if (container is wq.v_2 && sourceElement is cq.j_2) {
-        return sourceElement.r
-          ?: android.support.v4.media.session.b_2.l(
+      if (container is ProtoContainer.Package && sourceElement is JvmPackagePartSource) {
+        return sourceElement.knownJvmBinaryClass
+          ?: KotlinClassFinderKt.findKotlinClass(
             classFinder,
-            sourceElement.a(),
+            sourceElement.classId,
             metadataVersion,
           )
       }
