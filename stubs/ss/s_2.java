@@ -24,4 +24,11 @@ public final class s_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** Guava's Preconditions.checkArgument(boolean, String, long) with its arguments in R8's order. */
+    public static void h(String errorMessageTemplate, long value, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(errorMessageTemplate, value));
+        }
+    }
 }

@@ -19,10 +19,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
+import v2.j0_2 as AwaitPointerEventScope
+import v2.l_2 as PointerEvent
+import v2.m as PointerEventPass
+import v2.awaitPointerEvent
+import v2.buttons
+import v2.changes
+import v2.u_2 as PointerInputChange
 import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -78,6 +81,8 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
+import okio.BufferedSink
+import okio.BufferedSource
 import okio.RealBufferedSink
 import okio.RealBufferedSource
 import okio.Sink
@@ -741,12 +746,12 @@ abstract class AppUtils : CacheLifecycle {
     }
 
     @JvmStatic
-    fun buffer(sink: Sink): RealBufferedSink {
+    fun buffer(sink: Sink): BufferedSink {
       return RealBufferedSink(sink)
     }
 
     @JvmStatic
-    fun buffer(source: Source): RealBufferedSource {
+    fun buffer(source: Source): BufferedSource {
       return RealBufferedSource(source)
     }
 
