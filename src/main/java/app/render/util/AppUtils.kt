@@ -10,14 +10,14 @@ import android.graphics.drawable.Drawable
 import android.media.AudioManager
 import android.os.Build
 import android.os.Looper
-import androidx.activity.ComponentActivity
+import activity.ActivityHost as ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import ui.Alignment
 import androidx.compose.ui.Modifier
 import v2.j0_2 as AwaitPointerEventScope
 import v2.l_2 as PointerEvent
@@ -29,7 +29,7 @@ import v2.u_2 as PointerInputChange
 import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.TextStyle
+import app.di.ChipTypography as TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastAll
@@ -48,7 +48,7 @@ import app.config.DefaultConfig
 import app.lifecycle.CacheLifecycle
 import app.lines.TimelineItem
 import app.names.QualifiedName
-import app.timeline.TimelineState
+import app.watch.TimeLine as TimelineState
 import app.widgets.ImageContent
 import app.widgets.TimelineTextContent
 import io.ktor.network.tls.TLSException
