@@ -16,10 +16,7 @@ object a_2 {
 
   /** The number of bytes left to read in [packet]. */
   @JvmStatic
-  fun c(packet: Source): Long {
-    packet.request(Long.MAX_VALUE)
-    return packet.buffer.size
-  }
+  fun c(packet: Source): Long = packet.buffer.size
 
   /** Moves every byte of [packet] to the end of [sink]. */
   @JvmStatic
