@@ -19,7 +19,7 @@ import app.feed2.ApiServiceR;
 import app.feed2.BlankStringState;
 import app.feed2.EmptyHistory;
 import app.feed2.EmptyStringState;
-import app.feed2.HeaderState;
+import app.feed2.ScreenState;
 import app.feed2.ValueStringState;
 
 import app.scope.Support;
@@ -54,7 +54,6 @@ import app.di.ChipTypography;
 
 import app.model.convert.ModelMappers;
 
-import app.ui.helpers.ScopeStepLambda;
 
 import c3.LocalContext;
 import c3.PlatformHandler;
@@ -116,7 +115,7 @@ import a6.z_2;
 
 import app.model.Track;
 
-import ev.ChartDataFactory;
+import ev.k_2;
 import ev.IconResource;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -143,7 +142,7 @@ import yn.Unit;
 
 import ro.ListLayout;
 
-import dl.AsyncScope;
+import dl.f0_2;
 
 import ig.ContentItem;
 
@@ -178,7 +177,7 @@ public final class ContentLambda implements Function3 {
      * Holds an ApiServiceF under selector 0 and a StateValue read as a count under selector 1.
      */
     public final Object callback;
-    public final AsyncScope dispatcher;
+    public final f0_2 dispatcher;
     /**
      * Holds a PlatformHandler under selector 0 and a ResourceProvider used as the close action
      * under selector 1.
@@ -203,7 +202,7 @@ public final class ContentLambda implements Function3 {
     /**
      * Selector-0 form; the Shape becomes owner and is passed on as the list shape.
      */
-    public ContentLambda(Shape shape, MutableState mutableState, ActionHandler actionHandler, MutableState mutableState2, String str, ApiServiceL apiServiceL, ApiServiceF apiServiceF, AsyncScope asyncScope, PlatformHandler platformHandler, MutableState mutableState3, MutableState mutableState4, StateValue stateValue, MutableState mutableState5, MutableState mutableState6) {
+    public ContentLambda(Shape shape, MutableState mutableState, ActionHandler actionHandler, MutableState mutableState2, String str, ApiServiceL apiServiceL, ApiServiceF apiServiceF, f0_2 asyncScope, PlatformHandler platformHandler, MutableState mutableState3, MutableState mutableState4, StateValue stateValue, MutableState mutableState5, MutableState mutableState6) {
         this.selector = 0;
         this.owner = shape;
         this.pageState = mutableState;
@@ -225,7 +224,7 @@ public final class ContentLambda implements Function3 {
      * Selector-1 form; the ContentItem becomes owner and supplies title, image key, local flag and
      * counts.
      */
-    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, HeaderState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, AsyncScope asyncScope, Function0 resourceProvider) {
+    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, ScreenState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
         this.selector = 1;
         this.itemsState = stateValue;
         this.navigator = actionHandler;
@@ -254,7 +253,7 @@ public final class ContentLambda implements Function3 {
                 ValueStringState it = (ValueStringState) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 EmptyMarker emptyMarker = ComposerEmpty.a;
                 Intrinsics.h(it, "it");
                 // When the low bits 0 and 1 (value 6) of the mask are clear, the argument's change
@@ -290,7 +289,7 @@ public final class ContentLambda implements Function3 {
                         ListLayout.b(f, (Shape) this.owner, null, null, null, null, false, null, (Function1) Q, composeScope2, 6, 508);
                         // Shows the animated overlay while selectionState is true; the enter and
                         // exit transitions are each built by combining two ScopeStepLambda steps.
-                        AnimatedKt.c(((Boolean) ((MutableState) this.selectionState).getValue()).booleanValue(), null, ScopeStepLambda.d(null, 3).a(ScopeStepLambda.j(null, 3)), ScopeStepLambda.e(null, 3).a(ScopeStepLambda.l(null, 3)), null, ComposableLambdas.e(745454643, new AnimatedVisibilityLambda((MutableState) this.pageState, actionHandler, 2), composeScope2), composeScope2, 200064, 18);
+                        AnimatedKt.c(((Boolean) ((MutableState) this.selectionState).getValue()).booleanValue(), null, v.l0_2.d(null, 3).a(v.l0_2.j(null, 3)), v.l0_2.e(null, 3).a(v.l0_2.l(null, 3)), null, ComposableLambdas.e(745454643, new AnimatedVisibilityLambda((MutableState) this.pageState, actionHandler, 2), composeScope2), composeScope2, 200064, 18);
                         // The side panel is drawn only while sideState is true. Each branch opens
                         // its own group with a distinct key so the composer can tell the two
                         // shapes apart; each group is closed with p(false).
@@ -308,7 +307,7 @@ public final class ContentLambda implements Function3 {
                             Track songRequest = (Track) ((MutableState) this.detailsState).getValue();
                             // A null SongRequest is passed as null rather than mapped, so the
                             // panel receives no video info.
-                            CommonComponents.p(resourceProvider, actionHandler, songRequest != null ? ModelMappers.toSongEntity(songRequest) : null, null, false, false, null, null, null, null, composeScope2, 0, 1016);
+                            app.ui6.SearchScreenKt.SearchContentFromApi(resourceProvider, (app.navigation.ActionHandler) actionHandler, songRequest != null ? ModelMappers.toSongEntity(songRequest) : null, null, false, false, null, null, null, null, composeScope2, 0, 1016);
                             composeScope2.p(false);
                         } else {
                             composeScope2.d0(-60655905);
@@ -341,7 +340,7 @@ public final class ContentLambda implements Function3 {
             }
             default: {
                 ContentItem contentItem = (ContentItem) this.owner;
-                HeaderState headerState = (HeaderState) this.item;
+                ScreenState headerState = (ScreenState) this.item;
                 ApiServiceR apiServiceR = (ApiServiceR) this.detailsState;
                 StateValue toggleState = (StateValue) this.extra;
                 StateValue countState = (StateValue) this.callback;
@@ -349,7 +348,7 @@ public final class ContentLambda implements Function3 {
                 ItemScope item3 = (ItemScope) obj;
                 ComposeScope composeScope3 = (ComposeScope) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 EmptyMarker emptyMarker2 = ComposerEmpty.a;
                 // Selector 1 is invoked as a list item body, so the receiver is an ItemScope.
                 Intrinsics.h(item3, "$this$item");
@@ -511,8 +510,8 @@ public final class ContentLambda implements Function3 {
                     ChartConfig chartConfig = chartConfigBuilder.a();
                     // Placeholder and fallback come from the same resource, so loading and failure
                     // look alike.
-                    ChartData placeholder = ChartDataFactory.a(ServiceRegistry.j(), composeScope3);
-                    ChartData fallback = ChartDataFactory.a(ServiceRegistry.j(), composeScope3);
+                    ChartData placeholder = k_2.a(ServiceRegistry.j(), composeScope3);
+                    ChartData fallback = k_2.a(ServiceRegistry.j(), composeScope3);
                     Modifier2 coverSizeModifier = PaddingKt.z(PaddingKt.h(alignment3, 250), 3);
                     Horizontal centerHorizontally = Alignment.C;
                     Modifier2 coverImageModifier = BackgroundKt.c(coverSizeModifier.e(new AlignElement(centerHorizontally)), ColorsKt.c(corner));

@@ -1,6 +1,11 @@
 package app.ui6;
 
-/** The screens' shared components under the name app.ui5.ContentLambda gives them: C an icon button. */
+import androidx.compose.material3.Material;
+
+/**
+ * The screens' shared components under the names app.ui5.ContentLambda gives them: C an icon button,
+ * i the favourite (heart) toggle.
+ */
 public final class CommonComponents {
     private CommonComponents() {
     }
@@ -9,5 +14,19 @@ public final class CommonComponents {
     public static void C(ev.d_2 icon, androidx.compose.ui.Modifier modifier, boolean enabled, long color,
             kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed, int mask) {
         IconButtons.iconButton(icon, modifier, enabled, color, onClick, composer, changed, mask);
+    }
+
+    /**
+     * The favourite toggle of the given size: a filled heart while checked, an outlined one
+     * otherwise; a click calls onClick, which changes the favourite.
+     */
+    public static void i(int size, boolean checked, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer,
+            int changed, int mask) {
+        Material.toggle(composer, "IconToggleButton", e0.h2_2.o(b2.q_2.b, size), checked, on -> onClick.invoke(), true,
+                (inner, flags) -> {
+                    material.Icon.show(icons.MaterialIcons.vector(checked ? "Filled.Favorite" : "Outlined.FavoriteBorder"),
+                            "Favorite", null, Material.contentColor((l1.l_2) inner), (l1.l_2) inner, 48, 4);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
