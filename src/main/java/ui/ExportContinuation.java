@@ -2,8 +2,6 @@ package ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Saves the state of a suspended fetch call so it can resume.
  */
@@ -23,8 +21,6 @@ public final class ExportContinuation extends ContinuationImpl {
         // Setting the sign bit tells fetch it is resuming this continuation rather than starting a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        this.$this_ExportContinuation.fetch(null, this);
-        // Always reports suspended; the fetch call it re-enters delivers the real result.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.$this_ExportContinuation.fetch(null, this);
     }
 }
