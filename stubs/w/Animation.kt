@@ -113,6 +113,8 @@ class f0_2(@JvmField val label: String) {
     @JvmField val a = Animations()
     @JvmField val b: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var c: Long = Long.MIN_VALUE
+    /** isRunning as the frame callback (app.coroutine.ComposeEffectBody) sets it: some animation unfinished. */
+    @JvmField val d: MutableState<Boolean> = mutableStateOf(false)
 }
 
 /**

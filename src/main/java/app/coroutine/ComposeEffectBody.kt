@@ -71,7 +71,7 @@ class ComposeEffectBody(
                 val decayWithSpring = ownerB as a0.c3_2
                 val decay = ownerC as a0.f4_2
                 val frame = ownerD as a0.x2
-                val animationScope = o as w.i_2
+                val animationScope = o as w.i_2<Any?, Any?>
 
                 run {
                     // Delta is how far the animation value has moved since the last frame; a zero
@@ -565,11 +565,11 @@ class ComposeEffectBody(
                 }
             }
             17 -> {
-                val animatable = ownerA as w.b_2
-                val endState = ownerB as w.k_2
+                val animatable = ownerA as w.b_2<Any?, Any?>
+                val endState = ownerB as w.k_2<Any?, Any?>
                 val block = ownerC as ((Any?) -> Any?)?
                 val clampingNeeded = ownerD as Ref.BooleanRef
-                val animationScope = o as w.i_2
+                val animationScope = o as w.i_2<Any?, Any?>
 
                 run {
                     w.c_2.t(animationScope, animatable.c)
@@ -616,7 +616,7 @@ class ComposeEffectBody(
                         val content = animations.p
                         val size = animations.r
                         for (i in 0 until size) {
-                            (content[i] as w.d0_2).u = true
+                            (content[i] as w.d0_2<*, *>).u = true
                         }
 
                         durationScale.element = w.c_2.n(scope.coroutineContext)
@@ -630,7 +630,7 @@ class ComposeEffectBody(
                         val content = animations.p
                         val size = animations.r
                         for (i in 0 until size) {
-                            val animation = content[i] as w.d0_2
+                            val animation = content[i] as w.d0_2<Any?, Any?>
                             animation.r.value = animation.s.c
                             animation.u = true
                         }
@@ -644,7 +644,7 @@ class ComposeEffectBody(
                         val size = animations.r
                         var allFinished = true
                         for (i in 0 until size) {
-                            val animation = content[i] as w.d0_2
+                            val animation = content[i] as w.d0_2<Any?, Any?>
                             if (!animation.t) {
                                 animation.w_3.b.value = false
 
