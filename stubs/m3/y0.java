@@ -69,4 +69,13 @@ public final class y0 extends app.di.ChipTypography implements text.TextStyle, t
     public int hashCode() {
         return Objects.hash(a, b, c);
     }
+
+    /**
+     * TextLayoutResult's b as its click handler reads it, the laid-out paragraphs:
+     * getOffsetForPosition. The stand-in lays out no glyphs (a zero size), so every position falls
+     * before the first character.
+     */
+    public int g(long position) {
+        return 0;
+    }
 }
