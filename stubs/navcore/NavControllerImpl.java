@@ -18,7 +18,7 @@ import z9.w_2;
  * off the back stack through the navigator of their destination (navigatorProvider), whose state
  * (z9.l_2) hands them back to add and removeFrom.
  */
-public class NavControllerImpl {
+public class NavControllerImpl implements ca.h_2 {
     public final z9.k0_2 navigatorProvider = new z9.k0_2();
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
@@ -82,6 +82,12 @@ public class NavControllerImpl {
         } else {
             navigator.d(List.of(entry), new z9.b0_2(options));
         }
+    }
+
+    /** addEntryToBackStack: the navigated entry goes on top of the back stack (nothing is restored here). */
+    @Override
+    public final void a(u_2 node, android.os.Bundle finalArgs, j_2 backStackEntry, List<?> restoredEntries) {
+        add(backStackEntry);
     }
 
     /** The entry goes on top of the back stack, resumed; the one below it stops. */
