@@ -64,6 +64,7 @@ class ComposeEffectBody(
         ownerD: CoroutineScope
     ) : this(ownerA, ownerB, ownerC, ownerD, 18)
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override fun invoke(o: Any?): Any? {
         when (branch) {
             0 -> {
@@ -110,8 +111,8 @@ class ComposeEffectBody(
             }
             2 -> {
                 val bytesRead = ownerA as Ref.IntRef
-                val channel: ReadableByteChannel = ownerB as ju.h_2
-                val request = ownerC as cq.e_2
+                val channel: ReadableByteChannel = ownerB as okio.BufferedSource
+                val request = ownerC as io.ktor.client.request.HttpRequestData
                 val callContext = ownerD as CoroutineContext
                 val buffer = o as ByteBuffer
 
