@@ -6,6 +6,8 @@ import java.util.List;
 /** Stands for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult: a the visible items. */
 public final class r_2 {
     public final List<?> a;
+    /** The grid's orientation (the stand-in's grids are vertical unless set). */
+    public androidx.compose.foundation.gestures.Orientation q = androidx.compose.foundation.gestures.Orientation.Vertical;
 
     public r_2(List<?> visibleItemsInfo) {
         a = visibleItemsInfo;
