@@ -57,4 +57,9 @@ public final class Indexes {
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The number as a script number (keight's toJsValue on a Float). */
+    public static JsValue box(float value) {
+        return new NumberValue(Double.valueOf(value));
+    }
 }

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Recomposer;
 import math.Conversions;
 import model.Item;
-import app.coroutine3.f0_2;
-import app.coroutine3.o0_2;
+import q5.f0_2;
+import q5.o0_2;
 import t5.a_2;
 import t5.c_2;
 import io.ktor.client.statement.HttpResponse;
 import unnamed.Indexes;
-import zn.w_2;
+import kotlin.collections.IndexedValue;
 
 /**
  * One suspend lambda class hosts thirty bodies; the label picks the body, so create, invoke and
@@ -217,7 +217,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
                 return null;
             }
             case 2:
-                return ((SwitchSuspendLambda) create((w_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchSuspendLambda) create((IndexedValue) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3: {
                 // The body's result is ignored and Unit is returned; body 3 also returns Unit, so
                 // the two agree.
@@ -279,7 +279,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                return (w_2)this.L$0 != null;
+                return (IndexedValue)this.L$0 != null;
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
