@@ -28,6 +28,8 @@ class ControllerStartupLambda(
     private val owner: ApiServiceL,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(owner: ApiServiceL, completion: Any?, caseIndex: Int) : this(owner, caseIndex)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The cast runs before the case dispatch, so every case, even those that never read

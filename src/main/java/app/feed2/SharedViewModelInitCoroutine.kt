@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** launch for a body that gives a value (ControllerStartupLambda): the value is dropped. */
+private fun CoroutineScope.launch(block: suspend (CoroutineScope) -> Any?) = launch { block(this) }
+
 class SharedViewModelInitCoroutine(
     private val viewModel: ApiServiceL,
     private val kind: Int,
@@ -39,7 +42,7 @@ class SharedViewModelInitCoroutine(
                     val newVersionName = android.support.v4.media.session.b_2.g ?: ""
                     val currentVersion =
                         if (newVersionName.contains("-dev")) newVersionName.replace("-dev", "") else newVersionName
-                    withContext(Dispatchers.IO, FetchSuspendLambda(pref, currentVersion, null, 2))
+                    withContext(Dispatchers.IO, FetchSuspendLambda(pref, currentVersion, null, 2) as suspend CoroutineScope.() -> Any?)
                 }
 
                 // This step runs on every start, whether or not the version changed.

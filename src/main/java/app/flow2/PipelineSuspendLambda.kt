@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Four coroutine bodies share this class; index picks the block that runs on the source's context.
 internal class PipelineSuspendLambda(private val source: PrefKeys, private val index: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(source: PrefKeys, completion: Any?, index: Int) : this(source, index)
 
     /**
      * Every branch runs its block as an edit of source.context (the settings store), so the caller

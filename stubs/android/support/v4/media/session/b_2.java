@@ -15,6 +15,12 @@ import kotlin.reflect.KClass;
  * of the node's child of that type, trimmed, in the style.
  */
 public class b_2 {
+    /**
+     * BuildConfig.VERSION_NAME: the app's version name (the build's version without -SNAPSHOT),
+     * shown by About and stored by the shared view model's start (SharedViewModelInitCoroutine).
+     */
+    public static String g = "1.0";
+
     /** The cached Icons.Rounded.ThumbsUpDown, built by its first user. */
     public static o2.f_2 f;
 

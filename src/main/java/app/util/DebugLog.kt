@@ -1,0 +1,11 @@
+package app.util
+
+import logging.Level
+
+/** Debug logging of a view model under its tag (ui.viewmodel.DebugLog.logging at DEBUG). */
+object DebugLog {
+    @JvmStatic
+    fun log(viewModel: ui.viewmodel.DebugLog, message: String) {
+        viewModel.logging(message, Level.DEBUG)
+    }
+}
