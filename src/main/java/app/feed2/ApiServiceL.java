@@ -44,6 +44,11 @@ public class ApiServiceL extends DebugLog {
         return marker;
     }
 
+    /** The player's service handler (app.tracking.MusicViewModel), whose flows ControllerStartupLambda collects. */
+    public final Object controller() {
+        return getStateHolder();
+    }
+
     /** Sets the queue that the next play request takes its songs from (the screens' queue data). */
     public final void logRequest(app.player.QueueData data) {
         ((app.tracking.MusicViewModel) getStateHolder()).setQueueData(data);

@@ -9,9 +9,9 @@ import app.common.LatestTransformLambda
 import app.common.ScopedFlowBlock
 import app.compare.EquivalenceLambda
 import app.flow2.PrefKeys
-import app.log.Logger
+import logging.Logger
 import app.mapping.KeySelectorLambda
-import path.scan.ResultHolder
+import app.tracking.MusicViewModel as ResultHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
