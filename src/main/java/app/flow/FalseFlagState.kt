@@ -8,7 +8,7 @@ import app.resources.ProviderRegistry
 import app.resources.ResourceRegistry
 import app.resources.SettingKeys
 import app.resources.ToggleKeys
-import app.text.StringResource
+import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import fo.i_2 as SuspendLambda
