@@ -9,9 +9,9 @@ import app.common.LatestTransformLambda
 import app.common.ScopedFlowBlock
 import app.compare.EquivalenceLambda
 import app.flow2.PrefKeys
-import app.log.Logger
+import logging.Logger
 import app.mapping.KeySelectorLambda
-import path.scan.ResultHolder
+import app.tracking.MusicViewModel as ResultHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -28,6 +28,8 @@ class ControllerStartupLambda(
     private val owner: ApiServiceL,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(owner: ApiServiceL, completion: Any?, caseIndex: Int) : this(owner, caseIndex)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The cast runs before the case dispatch, so every case, even those that never read
