@@ -15,16 +15,13 @@ import kotlin.reflect.KClass;
  * of the node's child of that type, trimmed, in the style.
  */
 public class b_2 {
-    /**
-     * BuildConfig.VERSION_NAME: the app's version name (the build's version without -SNAPSHOT),
-     * shown by About and stored by the shared view model's start (SharedViewModelInitCoroutine).
-     */
-    public static String g = "1.0";
-
     /** The cached Icons.Rounded.ThumbsUpDown, built by its first user. */
     public static o2.f_2 f;
 
-    /** The app's version name (the about screen and the start's changelog check read it); the Application sets it at its start, null until then. */
+    /**
+     * BuildConfig.VERSION_NAME: the app's version name (About, the start's changelog check and the
+     * shared view model's start read it); the Application sets it at its start, null until then.
+     */
     public static String g;
 
     /** A Material icon that its caller shows without a description (a badge): Filled.Star. */
