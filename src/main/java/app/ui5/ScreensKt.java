@@ -47,7 +47,7 @@ import l1.s1_2;
 
 import app.feed2.g4_2;
 import app.feed2.h4_2;
-import app.feed2.k2_2;
+import app.feed2.BrowseViewModel;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceP;
 import app.feed2.ApiServiceR;
@@ -210,7 +210,7 @@ public abstract class ScreensKt {
      * restart lambda at the end captures the resolved instances, so a recomposition reuses them
      * instead of resolving them again.
      */
-    public static final void BrowseScreen(String browseId, z9.z_2 navController, nj.e_2 viewModel,
+    public static final void BrowseScreen(String browseId, z9.z_2 navController, app.feed2.ApiServiceF viewModel,
             ApiServiceL lyricsViewModel, l1.l_2 composer, int changed) {
         po.k_2.h(browseId, "browseId");
         po.k_2.h(navController, "navController");
@@ -221,7 +221,7 @@ public abstract class ScreensKt {
         // an unchanged one. 0x480 (128 + 1024) always marks both view-model slots as unchanged, so
         // only browseId and navController can force the body to run.
         int dirty = changed | (composerImpl.f(browseId) ? 4 : 2) | (composerImpl.h(navController) ? 32 : 16) | 0x480;
-        nj.e_2 resultViewModel;
+        app.feed2.ApiServiceF resultViewModel;
         ApiServiceL resultLyricsViewModel;
         // Worked number: 2 + 16 + 128 + 1024 = 1170 (0x492). If every checked slot reads
         // "unchanged" and bit 0 is clear, the masked value equals 1170 and the body may be
@@ -230,7 +230,7 @@ public abstract class ScreensKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.Y();
             l1.d_2 empty = l1.k_2.a;
-            nj.e_2 browseViewModel;
+            app.feed2.ApiServiceF browseViewModel;
             ApiServiceL sharedViewModel;
             int dirtyDefaults;
             // Bit 0 of changed set while the composer reports false from C() takes the branch that
@@ -252,7 +252,7 @@ public abstract class ScreensKt {
                 u6.c_2 extras = a.a_2.f(owner);
                 gw.a_2 scope = sv.c_2.a(composerImpl);
                 po.a0_2 reflection = po.z_2.a;
-                browseViewModel = (nj.e_2) android.support.v4.media.session.b_2.y(reflection.b(nj.e_2.class),
+                browseViewModel = (app.feed2.ApiServiceF) android.support.v4.media.session.b_2.y(reflection.b(app.feed2.ApiServiceF.class),
                         owner.g(), extras, scope);
                 gw.a_2 injectScope = sv.c_2.a(composerImpl);
                 // The shared view model is cached in the slot table and rebuilt only when the
@@ -276,7 +276,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(cachedPlayback);
             }
             o2_2 derivedPlayback = (o2_2) cachedPlayback;
-            l1.y0 uiState = ev.u_2.m(browseViewModel.y, composerImpl, 0, 7);
+            l1.y0 uiState = ev.u_2.m(browseViewModel.getUiState(), composerImpl, 0, 7);
             Object[] savedKeys = new Object[0];
             Object cachedSavedInit = composerImpl.Q();
             if (cachedSavedInit == empty) {
@@ -392,7 +392,7 @@ public abstract class ScreensKt {
      * Screen for one channel. Same optional view-model resolution and restart scheme as the browse
      * screen, with a different parameter order.
      */
-    public static final void ChannelScreen(String channelId, nj.g0_2 channelViewModel, ApiServiceL lyricsViewModel,
+    public static final void ChannelScreen(String channelId, app.feed2.ApiServiceG channelViewModel, ApiServiceL lyricsViewModel,
             z9.z_2 navController, l1.l_2 composer, int changed) {
         po.k_2.h(channelId, "channelId");
         po.k_2.h(navController, "navController");
@@ -401,7 +401,7 @@ public abstract class ScreensKt {
         // 0x90 (16 + 128) always marks the two view-model slots, bits 4-9, as unchanged. channelId
         // sits in bits 1-3 and navController in bits 10-12 (2048 changed, 1024 unchanged).
         int dirty = changed | (composerImpl.f(channelId) ? 4 : 2) | 0x90 | (composerImpl.h(navController) ? 2048 : 1024);
-        nj.g0_2 resultViewModel;
+        app.feed2.ApiServiceG resultViewModel;
         ApiServiceL resultLyricsViewModel;
         // Worked number: 2 + 16 + 128 + 1024 = 1170. Matching it means nothing checked has
         // changed.
@@ -409,7 +409,7 @@ public abstract class ScreensKt {
             composerImpl.Y();
             l1.d_2 empty = l1.k_2.a;
             int dirtyDefaults;
-            nj.g0_2 detailViewModel;
+            app.feed2.ApiServiceG detailViewModel;
             ApiServiceL sharedViewModel;
             if ((changed & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
@@ -426,7 +426,7 @@ public abstract class ScreensKt {
                 u6.c_2 extras = a.a_2.f(owner);
                 gw.a_2 scope = sv.c_2.a(composerImpl);
                 po.a0_2 reflection = po.z_2.a;
-                detailViewModel = (nj.g0_2) android.support.v4.media.session.b_2.y(reflection.b(nj.g0_2.class),
+                detailViewModel = (app.feed2.ApiServiceG) android.support.v4.media.session.b_2.y(reflection.b(app.feed2.ApiServiceG.class),
                         owner.g(), extras, scope);
                 gw.a_2 injectScope = sv.c_2.a(composerImpl);
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(injectScope);
@@ -436,7 +436,7 @@ public abstract class ScreensKt {
                 dirtyDefaults = dirty & ~0x3f0;
             }
             composerImpl.q();
-            o2_2 channelDetail = ev.u_2.m(detailViewModel.B, composerImpl, 0, 7);
+            o2_2 channelDetail = ev.u_2.m(detailViewModel.getArtistPage(), composerImpl, 0, 7);
             l1.y0 isFollowing = ev.u_2.m(detailViewModel.z, composerImpl, 0, 7);
             l1.y0 selectedTab = ev.u_2.m(detailViewModel.x, composerImpl, 0, 7);
             b2_2 sourceFlow = sharedViewModel.T;
@@ -468,7 +468,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(loadEffect);
             }
             l1.r_2.h(channelId, composerImpl, (kotlin.jvm.functions.Function2) loadEffect);
-            v.x_2.f((nj.b0_2) channelDetail.getValue(), null, null, null,
+            v.x_2.f((app.feed2.PageUiState) channelDetail.getValue(), null, null, null,
                     v1.d_2.e(625228316, new t1_2(navController, resultViewModel = detailViewModel, selectedTab,
                     isFollowing, resultLyricsViewModel = sharedViewModel, followerCount, shouldShowBackButton,
                     isFollowingAnimating), composerImpl), composerImpl, 24576, 14);
@@ -605,7 +605,7 @@ public abstract class ScreensKt {
      * Category listing. Loads again whenever the params or title change.
      */
     public static final void CategoryScreen(v1_2 innerPadding, z9.z_2 navController, String categoryParams,
-            String categoryTitle, k2_2 viewModel, l1.l_2 composer, int changed) {
+            String categoryTitle, BrowseViewModel viewModel, l1.l_2 composer, int changed) {
         po.k_2.h(innerPadding, "innerPadding");
         po.k_2.h(navController, "navController");
         l1.i0_2 composerImpl = (l1.i0_2) composer;
@@ -616,7 +616,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composerImpl.f(innerPadding) ? 4 : 2) | (composerImpl.h(navController) ? 32 : 16)
                 | (composerImpl.f(categoryParams) ? 256 : 128)
                 | (composerImpl.f(categoryTitle) ? 2048 : 1024) | 0x2000;
-        k2_2 resultViewModel;
+        BrowseViewModel resultViewModel;
         // Worked number: 2 + 16 + 128 + 1024 + 8192 = 9362 (0x2492), the all-unchanged pattern.
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.Y();
@@ -633,11 +633,11 @@ public abstract class ScreensKt {
                 }
                 u6.c_2 extras = a.a_2.f(owner);
                 gw.a_2 scope = sv.c_2.a(composerImpl);
-                resultViewModel = (k2_2) android.support.v4.media.session.b_2.y(po.z_2.a.b(k2_2.class), owner.g(), extras, scope);
+                resultViewModel = (BrowseViewModel) android.support.v4.media.session.b_2.y(po.z_2.a.b(BrowseViewModel.class), owner.g(), extras, scope);
                 dirtyDefaults = dirty & ~0xe000;
             }
             composerImpl.q();
-            o2_2 screenState = ev.u_2.m(resultViewModel.v, composerImpl, 0, 7);
+            o2_2 screenState = ev.u_2.m(resultViewModel.page, composerImpl, 0, 7);
             app.player.HazeState lazyListState = al.e_2.h(1, composerImpl);
             // Rebuilt when categoryParams reads 256, categoryTitle reads 2048, or the view model
             // instance changes.
@@ -651,7 +651,7 @@ public abstract class ScreensKt {
             }
             // Keyed on both strings, so a change in either restarts the load.
             l1.r_2.g(categoryParams, categoryTitle, (kotlin.jvm.functions.Function2) loadEffect, composerImpl);
-            v.x_2.f((nj.h2_2) screenState.getValue(), null, null, null,
+            v.x_2.f((com.maxrave.kotlinytmusicscraper.pages.MoodPage) screenState.getValue(), null, null, null,
                     v1.d_2.e(-7823941, new ej.i_2(lazyListState, innerPadding, navController, resultViewModel), composerImpl), composerImpl, 24576, 14);
         } else {
             composerImpl.W();

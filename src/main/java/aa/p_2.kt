@@ -1,0 +1,36 @@
+package aa
+
+import app.feed2.ApiServiceG
+import app.feed2.ApiServiceR
+import app.feed2.BrowseViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import viewmodel.BrowseJob
+
+/**
+ * The load effects of app.ui5.ScreensKt's pages (LaunchedEffect blocks keyed on the page's id):
+ * kind 4 the channel page ([first] the channel id, [second] its view model, [third] the collected
+ * page state), kind 5 the mood / genre category page ([first] its params, [second] its title,
+ * [third] the view model); the four-argument form loads the online playlist [first] into the
+ * playlist view model [second] ([third] its collected detail state).
+ */
+class p_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(playlistId: String, viewModel: ApiServiceR, detailState: Any?, completion: Continuation<*>?) :
+        this(playlistId, viewModel, detailState, completion, 0)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> (second as ApiServiceR).loadPlaylist(first as String)
+            4 -> (second as ApiServiceG).loadArtist(first as String)
+            5 -> BrowseJob(third as BrowseViewModel, first as String, null, 1).invoke(scope)
+        }
+        return Unit
+    }
+}
