@@ -2,16 +2,22 @@ package aa
 
 import app.feed2.ApiServiceG
 import app.feed2.ApiServiceR
+import app.background.YouTubeRepository
 import app.feed2.BrowseViewModel
+import app.feed2.ShowViewModel
+import com.maxrave.kotlinytmusicscraper.pages.PodcastPage
+import failure.ValueError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
 import viewmodel.BrowseJob
 
 /**
  * The load effects of app.ui5.ScreensKt's pages (LaunchedEffect blocks keyed on the page's id):
  * kind 4 the channel page ([first] the channel id, [second] its view model, [third] the collected
  * page state), kind 5 the mood / genre category page ([first] its params, [second] its title,
- * [third] the view model); the four-argument form loads the online playlist [first] into the
+ * [third] the view model), kind 7 the podcast page ([first] the podcast id, [second] its view
+ * model, [third] the collected page state); the four-argument form loads the online playlist [first] into the
  * playlist view model [second] ([third] its collected detail state).
  */
 class p_2(
@@ -30,7 +36,19 @@ class p_2(
             0 -> (second as ApiServiceR).loadPlaylist(first as String)
             4 -> (second as ApiServiceG).loadArtist(first as String)
             5 -> BrowseJob(third as BrowseViewModel, first as String, null, 1).invoke(scope)
+            7 -> loadPodcast(second as ShowViewModel, first as String)
         }
         return Unit
+    }
+
+    /** The podcast's page from the music service into the view model; a failure leaves it as it was. */
+    private suspend fun loadPodcast(viewModel: ShowViewModel, podcastId: String) {
+        GlobalContext.get().get<YouTubeRepository>().getPodcastData(podcastId).collect { result ->
+            if (result is ValueError) {
+                val page = result.value as PodcastPage
+                viewModel.page.value = page
+                viewModel.episodes.value = page.episodes
+            }
+        }
     }
 }

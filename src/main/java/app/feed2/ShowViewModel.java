@@ -11,6 +11,10 @@ import ui.viewmodel.DebugLog;
 public final class ShowViewModel extends DebugLog {
     public final Marker settings;
     public final as.b2_2 podcast = new as.b2_2(null);
+    /** The podcast's page from the music service (kotlinytmusicscraper's PodcastPage), null until aa.p_2 (kind 7) has loaded it. */
+    public final as.b2_2 page = new as.b2_2(null);
+    /** The podcast's episodes (EpisodeItem), as its page lists them. */
+    public final as.b2_2 episodes = new as.b2_2(java.util.Collections.emptyList());
 
     public ShowViewModel(Marker settings) {
         this.settings = settings;

@@ -45,8 +45,7 @@ import l1.m1_2;
 import l1.o2_2;
 import l1.s1_2;
 
-import app.feed2.g4_2;
-import app.feed2.h4_2;
+import app.feed2.ShowViewModel;
 import app.feed2.BrowseViewModel;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceP;
@@ -957,7 +956,7 @@ public abstract class ScreensKt {
      * Podcast screen with an episode list, expandable text, selection and a scroll-driven
      * gradient.
      */
-    public static final void PodcastScreen(h4_2 viewModel, String podcastId, z9.z_2 navController, l1.l_2 composer,
+    public static final void PodcastScreen(ShowViewModel viewModel, String podcastId, z9.z_2 navController, l1.l_2 composer,
             int changed) {
         po.k_2.h(podcastId, "podcastId");
         po.k_2.h(navController, "navController");
@@ -966,11 +965,11 @@ public abstract class ScreensKt {
         // The view-model slot is always marked unchanged (2). podcastId is in bits 4-6 (32
         // changed) and navController in bits 7-9.
         int dirty = changed | 2 | (composerImpl.f(podcastId) ? 32 : 16) | (composerImpl.h(navController) ? 256 : 128);
-        h4_2 resultViewModel;
+        ShowViewModel resultViewModel;
         // Worked number: 2 + 16 + 128 = 146.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.Y();
-            h4_2 podcastViewModel;
+            ShowViewModel podcastViewModel;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
@@ -984,12 +983,12 @@ public abstract class ScreensKt {
                 }
                 u6.c_2 extras = a.a_2.f(owner);
                 gw.a_2 scope = sv.c_2.a(composerImpl);
-                podcastViewModel = (h4_2) android.support.v4.media.session.b_2.y(po.z_2.a.b(h4_2.class), owner.g(), extras, scope);
+                podcastViewModel = (ShowViewModel) android.support.v4.media.session.b_2.y(po.z_2.a.b(ShowViewModel.class), owner.g(), extras, scope);
                 dirtyDefaults = dirty & ~0xe;
             }
             composerImpl.q();
-            o2_2 uiState = ev.u_2.m(podcastViewModel.w, composerImpl, 0, 7);
-            l1.y0 episodesState = ev.u_2.m(podcastViewModel.z, composerImpl, 0, 7);
+            o2_2 uiState = ev.u_2.m(podcastViewModel.page, composerImpl, 0, 7);
+            l1.y0 episodesState = ev.u_2.m(podcastViewModel.episodes, composerImpl, 0, 7);
             g0.x_2 listState = g0.z_2.a(composerImpl);
             Object cachedTopBar = composerImpl.Q();
             l1.d_2 empty = l1.k_2.a;
@@ -1074,7 +1073,7 @@ public abstract class ScreensKt {
                 loadEffect = loadTask;
             }
             l1.r_2.h(podcastId, composerImpl, (kotlin.jvm.functions.Function2) loadEffect);
-            v.x_2.f((g4_2) uiState.getValue(), null, null, null,
+            v.x_2.f((com.maxrave.kotlinytmusicscraper.pages.PodcastPage) uiState.getValue(), null, null, null,
                     v1.d_2.e(-621898624, new ej.s1_2(listState, navController, resultViewModel = podcastViewModel,
                     episodesState, expandedState, selectionState, gradientColors, imageState, topBarVisible), composerImpl),
                     composerImpl, 24576, 14);
