@@ -721,8 +721,8 @@ public abstract class ScreensKt {
             l1.y0 playQueue = ev.u_2.m(resultViewModel.B, composerImpl, 0, 7);
             l1.y0 selectedContentFilter = ev.u_2.m(resultViewModel.G, composerImpl, 0, 7);
             l1.y0 headerState = ev.u_2.m(resultViewModel.H, composerImpl, 0, 7);
-            l1.y0 tracksState = ev.u_2.m(resultViewModel.J, composerImpl, 0, 7);
-            l1.y0 paginationError = ev.u_2.m(resultViewModel.L, composerImpl, 0, 7);
+            l1.y0 tracksState = ev.u_2.m(resultViewModel.tracks, composerImpl, 0, 7);
+            l1.y0 paginationError = ev.u_2.m(resultViewModel.paginationState, composerImpl, 0, 7);
             Object[] scrollKeys = new Object[0];
             Object cachedScrollInit = composerImpl.Q();
             if (cachedScrollInit == empty) {
