@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                         // passes label and placeholder, while kind 3 passes a different lambda and
                         // different masks, so the masks must be changed together with the
                         // arguments.
-                        textFieldDefaults.TextField(str, k, k2, booleanValue2, (Function1) rememberedValue3, null, false, Destination.fieldLabel, Destination.fieldPlaceholder, null, null, composeScope,
+                        textFieldDefaults.TextField(str, k, k2, booleanValue2, (Function1) rememberedValue3, null, false, Destination.fieldLabel, ScreensKt.CachedLambda35, null, null, composeScope,
                                 113246208, 3680);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -133,7 +133,7 @@ public final class HistoryListItem implements oo.p_2 {
                         remembered3 = new SetTextAction(str, scope, mutableState, 0);
                         composerImpl.o0(remembered3);
                     }
-                    g1.v_2.k((oo.a_2) remembered3, null, false, null, null, ScreensKt.chipTrailingIcon, composeScope, 1572864, 62);
+                    g1.v_2.k((oo.a_2) remembered3, null, false, null, null, ScreensKt.CachedLambda38, composeScope, 1572864, 62);
                     // p(true) closes the row node and p(false) the group opened by d0; removing
                     // either corrupts the slot table.
                     composerImpl.p(true);
@@ -206,7 +206,7 @@ public final class HistoryListItem implements oo.p_2 {
                         remembered5 = new SetTextAction(str2, scope2, mutableState3, 1);
                         composerImpl2.o0(remembered5);
                     }
-                    g1.v_2.k((oo.a_2) remembered5, null, false, null, null, ScreensKt.rowTrailingIcon, composeScope2, 1572864, 62);
+                    g1.v_2.k((oo.a_2) remembered5, null, false, null, null, ScreensKt.CachedLambda41, composeScope2, 1572864, 62);
                     composerImpl2.p(true);
                     composerImpl2.p(false);
                 } else {
