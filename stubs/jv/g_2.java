@@ -1,6 +1,7 @@
 // Stands for a class that R8 merged from several libraries; f is the cached icon
 // Icons.Rounded.PauseCircle (built by its first user); o is kotlin-reflect's
-// extractTypeParametersFromUpperBounds.
+// extractTypeParametersFromUpperBounds; x is the colour that a page's header takes from its artwork's
+// palette.
 package jv;
 
 public final class g_2 {
@@ -37,5 +38,20 @@ public final class g_2 {
             }
             o(argumentType, baseType, result, visited);
         }
+    }
+
+    /**
+     * The colour taken from the artwork's palette: its dark vibrant swatch, else its dark muted one,
+     * else its most populous; black when the palette has no swatch.
+     */
+    public static long x(hf.d_2 palette) {
+        hf.c_2 swatch = palette.swatchFor(hf.e_2.DARK_VIBRANT);
+        if (swatch == null) {
+            swatch = palette.swatchFor(hf.e_2.DARK_MUTED);
+        }
+        if (swatch == null) {
+            swatch = palette.d;
+        }
+        return swatch != null ? i2.g0_2.c(swatch.a) : i2.w_2.b;
     }
 }

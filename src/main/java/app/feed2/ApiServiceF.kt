@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class ApiServiceF(val playlistSource: app.data.PlaylistRepository) : ui.viewmodel.DebugLog() {
     val playlistState = MutableStateFlow(PlaylistState("", emptyList()))
     val uiState = MutableStateFlow(UiState(0))
+    /** The page's state (a FeedState): its title, header colours, list position and tracks. */
+    @JvmField val stateFlow = `as`.b2_2(FeedState("", emptyList()))
 
     data class PlaylistState(val id: String, val songs: List<entity.Response>)
 

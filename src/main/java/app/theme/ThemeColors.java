@@ -1,0 +1,10 @@
+package app.theme;
+
+/** The theme's colours that the pages' headers use (packed Compose colours). */
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    /** Where a header's gradient ends, below the artwork's colour: the dark theme's background. */
+    public static final long gradientColor = app.ui.theme.ColorDefaults.background;
+}
