@@ -16,7 +16,7 @@ import unnamed.EntityLoader
 import unnamed.QueryLocalPlaylist
 
 /** The repository over the library stored on the device: its local data source. */
-class StatsRepository(@JvmField val localSource: LocalDataSource) {
+class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.PlaylistRepository {
     /** The video ids of local playlist [playlistId] in order, following the playlist and song tables. */
     @Suppress("UNCHECKED_CAST")
     fun observeTrackIds(playlistId: Long): Flow<List<String>> = localSource.dao.let { dao ->
@@ -81,6 +81,14 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) {
     suspend fun updateDownloadState(videoId: String, state: Int) = localSource.dao.let { dao ->
         val at = if (state == 3) app.time.DateUtils.currentTimestamp() else null
         performSuspending(dao.db, false, true, unnamed.LibraryStateUpdate(state, dao, at, videoId, 3) as (SQLiteConnection) -> Any)
+    }
+
+    /** Stores the download state of the online playlist [playlistId] (3: downloaded, with the time). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateStatus(playlistId: String, state: Int) {
+        val dao = localSource.dao
+        val at = if (state == 3) app.time.DateUtils.currentTimestamp() else null
+        performSuspending(dao.db, false, true, unnamed.LibraryStateUpdate(state, dao, at, playlistId, 5) as (SQLiteConnection) -> Any)
     }
 
     /** The local data source, as the playlist's coroutines name it. */

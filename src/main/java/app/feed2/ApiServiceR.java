@@ -17,9 +17,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * The online playlist view model: the playlist's songs as the music service gives them (through
  * the playlist repository), what the screen's buttons do with them (play, shuffle, radio, queue,
- * play from a song), and the playlist's download state.
+ * play from a song), and the playlist's download state. It is the page's ApiServiceF, whose download
+ * marks go to the library stored on the device.
  */
-public class ApiServiceR extends ViewModel {
+public class ApiServiceR extends ApiServiceF {
     public final PlaylistRepositoryImpl playlistRepository;
     /** The player's service handler that the screen's actions go to. */
     public final MusicViewModel player;
@@ -43,6 +44,7 @@ public class ApiServiceR extends ViewModel {
     public final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public ApiServiceR(PlaylistRepositoryImpl playlistRepository, MusicViewModel player) {
+        super(org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.background.StatsRepository.class), null, null));
         this.playlistRepository = playlistRepository;
         this.player = player;
     }
