@@ -7,6 +7,7 @@ import com.maxrave.kotlinytmusicscraper.pages.PlaylistPage
 import failure.TextError
 import failure.ValueError
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Loads the playlist [id] through the repository: its songs into tracks, or the error into message. */
@@ -18,8 +19,13 @@ fun loadPlaylist(viewModel: ApiServiceR, id: String) {
                     val page = answer.value as PlaylistPage
                     viewModel.playlistId.value = id
                     viewModel.title.value = page.playlist.title
-                    viewModel.tracks.value = page.songs.map { it.toTrack() }
+                    val tracks = page.songs.map { it.toTrack() }
+                    viewModel.tracks.value = tracks
                     viewModel.continuation.value = page.songsContinuation
+                    // The page's state takes the title (c) and the tracks (l) and keeps the rest.
+                    viewModel.stateFlow.update {
+                        FeedState.copy(it as FeedState, null, null, page.playlist.title, null, null, null, 0, false, 0, null, null, tracks, null, null, 0x3FFF and 4.inv() and 2048.inv())
+                    }
                 }
                 is TextError -> viewModel.message.value = answer.message
                 else -> Unit
