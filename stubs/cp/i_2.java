@@ -12,4 +12,12 @@ public final class i_2 {
         }
         return current instanceof fp.ClassDescriptor && ((fp.ClassDescriptor) current).fqNameUnsafe().a.startsWith("kotlin.");
     }
+
+    /** e BUILTINS_MODULE_NAME, the name of the built-ins module. */
+    public static final jq.e_2 e = new jq.e_2(kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.BUILTINS_MODULE_NAME);
+
+    /** b classFqNameEquals: whether the class's full name is fqName. */
+    public static boolean b(fp.ClassDescriptor descriptor, kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe fqName) {
+        return descriptor.fqNameUnsafe().b.equals(fqName);
+    }
 }

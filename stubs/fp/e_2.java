@@ -10,4 +10,7 @@ public interface e_2 extends ClassDescriptor {
     ar.a0_2 A();
 
     jq.e_2 getName();
+
+    /** getKind: class, interface, enum class, annotation class ... */
+    kotlin.reflect.jvm.internal.impl.descriptors.ClassKind getKind();
 }

@@ -19,4 +19,12 @@ public final class d_2 {
     public static jq.d_2 f(fp.ClassDescriptor descriptor) {
         return descriptor.fqNameUnsafe();
     }
+
+    /** a: read only so the class is set up before l runs (R8 keeps such a read where it inlines a call). */
+    public static int a;
+
+    /** l isKindOf: whether the class is of that kind. */
+    public static boolean l(fp.e_2 descriptor, kotlin.reflect.jvm.internal.impl.descriptors.ClassKind kind) {
+        return descriptor != null && descriptor.getKind() == kind;
+    }
 }

@@ -17,4 +17,22 @@ public final class o1_2 {
         }
         return result;
     }
+
+    /**
+     * i (media3's LegacyParcelableUtil.convert): value written to a parcel and read back with
+     * creator, so one parcelable becomes another of the same layout; null stays null.
+     */
+    public static <T extends android.os.Parcelable> T i(android.os.Parcelable value, android.os.Parcelable.Creator<T> creator) {
+        if (value == null) {
+            return null;
+        }
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
 }

@@ -490,7 +490,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
     public void f(Object result) {
         // Runs on success of the future that resolves the selection.
         g2_2 selection = (g2_2) result;
-        l1_2 params = (l1_2) this.state;
+        androidx.media3.session.MediaLibraryService.LibraryParams params = (androidx.media3.session.MediaLibraryService.LibraryParams) this.state;
         bf.p_2 future = (bf.h0_2) this.delegate;
         we.t0_2 items = selection.a;
         if (items.isEmpty()) {
@@ -519,7 +519,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         // without checking the request.
         z2.c0_2 session = getSession();
         oo.k_2 observer = null;
-        l1.k1_2 pipeline = session != null ? session.f : null;
+        l1.k1_2 pipeline = session != null ? (l1.k1_2) session.f : null;
         if (pipeline != null && !pipeline.c()) {
             // Captures the current scope and its observer before binding, so n can restore them
             // afterwards.
@@ -542,7 +542,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
     public boolean r() {
         z2.c0_2 session = getSession();
         if (session != null) {
-            l1.k1_2 pipeline = session.f;
+            l1.k1_2 pipeline = (l1.k1_2) session.f;
             if (pipeline != null) {
                 return pipeline.c();
             }
@@ -556,7 +556,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
         o4.d_2 cacheEntry = (o4.d_2) this.state;
         // Reuse the last request when the same uri or the same data is asked for again
         if (cacheEntry != null) {
-            Uri uri = (Uri) cacheEntry.r;
+            Uri uri = cacheEntry.uri;
             if (uri != null && uri.equals(metadata.m)) {
                 return (bf.b0_2) ((o4.d_2) this.state).s;
             }
@@ -578,7 +578,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
     @Override
     public void j(Throwable throwable) {
         bf.p_2 future = (bf.h0_2) this.delegate;
-        l1_2 params = (l1_2) this.state;
+        androidx.media3.session.MediaLibraryService.LibraryParams params = (androidx.media3.session.MediaLibraryService.LibraryParams) this.state;
         // A boot-time fetch failure completes the future with code -1 instead of propagating the
         // exception.
         future.k(new v_2(-1, SystemClock.elapsedRealtime(), params, new j4_2("no error message provided", -1, Bundle.EMPTY), null, 4));
@@ -680,7 +680,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
             }
         }
         // Reached only if size falls outside -1 to 2.
-        throw new no.a_2("Unsupported property: " + descriptor);
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported property: " + descriptor);
     }
 
     public boolean isValidArgument(oq.g_2 constantValue, ar.a0_2 kotlinType, eq.e_2 value) {
@@ -737,7 +737,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
             return true;
         }
         jq.e_2 name = cp.i_2.e;
-        if (cp.i_2.b(classDescriptor, cp.o_2.Q)) {
+        if (cp.i_2.b(classDescriptor, kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.kClass)) {
             return true;
         }
         return false;
@@ -755,7 +755,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
             arguments = zn.u_2.p;
         } else {
             int unusedSize = mq.d_2.a;
-            if (mq.d_2.l(annotationClass, fp.f_2.ANNOTATION_CLASS)) {
+            if (mq.d_2.l(annotationClass, kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ANNOTATION_CLASS)) {
                 Collection constructors = annotationClass.s();
                 po.k_2.g(constructors, "getConstructors(...)");
                 // Uses the single constructor of the annotation class. With none, or more than
@@ -813,7 +813,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
                 arguments = zn.u_2.p;
             }
         }
-        ar.e0_2 defaultType = annotationClass.A();
+        ar.e0_2 defaultType = (ar.e0_2) annotationClass.A();
         fp.o0_2 source = fp.n0_2.i;
         return new gp.c_2(defaultType, arguments, source);
     }
@@ -845,7 +845,7 @@ public class LyricsService implements b7.e_2, bf.u_2, g8.q_2, ws.c1, z2.k1_2, fp
     public bf.b0_2 h(Uri uri) {
         o4.d_2 cacheEntry = (o4.d_2) this.state;
         if (cacheEntry != null) {
-            Uri cachedUri = (Uri) cacheEntry.r;
+            Uri cachedUri = cacheEntry.uri;
             if (cachedUri != null && cachedUri.equals(uri)) {
                 return (bf.b0_2) ((o4.d_2) this.state).s;
             }

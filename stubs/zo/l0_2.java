@@ -1,0 +1,17 @@
+package zo;
+
+/**
+ * Stands for kotlin.reflect.jvm.internal.KProperty2Impl: the property descriptor of container as a reflected
+ * property, boundReceiver its bound receiver (h1_2.i for none).
+ */
+public class l0_2 {
+    public final t1_2 container;
+    public final ip.i0_2 descriptor;
+    public final Object boundReceiver;
+
+    public l0_2(t1_2 container, ip.i0_2 descriptor, Object boundReceiver) {
+        this.container = container;
+        this.descriptor = descriptor;
+        this.boundReceiver = boundReceiver;
+    }
+}
