@@ -7,7 +7,7 @@ import kotlin.math.sin
 
 /**
  * Dispatches on a fixed operation index chosen at construction; every index from 29 upward, and
- * any negative index, falls through to the SortOrderState branch.
+ * any negative index, falls through to the Atan2Function branch.
  */
 public class AsyncOperation(private val opIndex: Int) {
     /**
