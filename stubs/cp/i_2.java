@@ -12,4 +12,18 @@ public final class i_2 {
         }
         return current instanceof fp.ClassDescriptor && ((fp.ClassDescriptor) current).fqNameUnsafe().a.startsWith("kotlin.");
     }
+
+    /** r getPrimitiveArrayType: the primitive type whose array (IntArray, ...) the classifier is, or null. */
+    public static kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType r(fp.h_2 classifier) {
+        if (!(classifier instanceof fp.ClassDescriptor)) {
+            return null;
+        }
+        String name = ((fp.ClassDescriptor) classifier).fqNameUnsafe().a;
+        for (kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType type : kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType.values()) {
+            if (name.equals("kotlin." + type.getArrayTypeName().asString())) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

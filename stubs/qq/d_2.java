@@ -42,4 +42,9 @@ public final class d_2 {
         String name = descriptor.getName().b();
         return container instanceof fp.ClassDescriptor ? ((fp.ClassDescriptor) container).fqNameUnsafe().a + "." + name : name;
     }
+
+    /** f classId: the id of a class, from its full name. */
+    public static jq.b_2 f(fp.e_2 descriptor) {
+        return new jq.b_2(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(new kotlin.reflect.jvm.internal.impl.name.FqName(descriptor.fqNameUnsafe().a)));
+    }
 }

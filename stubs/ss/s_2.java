@@ -31,4 +31,9 @@ public final class s_2 {
             throw new IllegalArgumentException(String.format(errorMessageTemplate, value));
         }
     }
+
+    /** M resolveAnnotations: the annotations on a reflected Java field, in the given resolver context. */
+    public static java.util.List M(v5.s_2 c, lp.t_2 field) {
+        return java.util.Arrays.asList(field.a.getDeclaredAnnotations());
+    }
 }

@@ -26,4 +26,13 @@ public final class f_2 {
     public static kotlinx.datetime.LocalDateTime P(kotlin.time.Instant instant, kotlinx.datetime.TimeZone zone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
     }
+
+    /** T tryLoadClass: the class of that binary name from the loader, or null when it has none. */
+    public static Class T(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

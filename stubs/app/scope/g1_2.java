@@ -58,4 +58,14 @@ public abstract class g1_2 {
         composer.p(false);
         return presentation;
     }
+
+    /** i createListBuilder: an empty list that buildList fills. */
+    public static ao.c_2 i() {
+        return new ao.c_2();
+    }
+
+    /** f build: the list the builder holds. */
+    public static zn.g_2 f(ao.c_2 builder) {
+        return builder;
+    }
 }

@@ -133,7 +133,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                 return ((app.ui2.UiCallbackLambda) this.source).d(((ArrayList) this.context).get(intValue5));
             case 7:
                 int intValue6 = ((Number) obj).intValue();
-                return ((cj.b_2) this.source).d(((List) this.context).get(intValue6));
+                return ((lists.ItemKeyProvider) this.source).d(((List) this.context).get(intValue6));
             case 8:
                 KeyEvent keyEvent = ((t2.b_2) obj).a;
                 y0 mutableState = (y0) this.context;
@@ -358,7 +358,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                     po.Intrinsics.e(ownerClassId);
                     jq.b_2 classId = ownerClassId.d(resolver2);
                     finder.getClass();
-                    jq.c_2 packageName = classId.a;
+                    jq.c_2 packageName = classId.c;
                     // Nested names are joined with '$' for the loader; for the default package no
                     // package prefix is added. For example package a.b with nested name X.Y gives
                     // a.b.X$Y.
@@ -367,7 +367,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                     Class loaded = z6.f_2.T(finder.a, binaryName);
                     lp.n javaClass = loaded != null ? new lp.n(loaded) : null;
                     if (javaClass != null) {
-                        xp.i_2 classDescriptor = new xp.i_2(n2, ownerDescriptor, javaClass, null);
+                        xp.i_2 classDescriptor = new xp.ReflectJavaClassDescriptor(n2, ownerDescriptor, javaClass, null);
                         ((wp.a_2) n2.p).s.getClass();
                         result = classDescriptor;
                     }
