@@ -14,4 +14,12 @@ public final class j_2 implements fh.j_2 {
         this.g = thumbnails;
         this.h = title;
     }
+
+    /** The video id of the result (null when the result was read without one). */
+    public String videoId;
+
+    public j_2(ArrayList artists, List thumbnails, String title, String videoId) {
+        this(artists, thumbnails, title);
+        this.videoId = videoId;
+    }
 }

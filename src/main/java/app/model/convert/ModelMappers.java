@@ -114,6 +114,29 @@ public final class ModelMappers {
                 content.videoId != null ? content.videoId : "", null, null, null, "Song", null);
     }
 
+    /** A song of the search results as a queue track: its artists by name, its thumbnails square. */
+    public static Track Z(zg.j_2 song) {
+        return searchResultTrack(song.b, song.g, song.h, song.videoId, "Song");
+    }
+
+    /** A video of the search results as a queue track, like Z. */
+    public static Track V(ah.a_2 video) {
+        return searchResultTrack(video.a, video.f, video.g, video.videoId, "Video");
+    }
+
+    private static Track searchResultTrack(List<?> resultArtists, List<?> resultThumbnails, String title, String videoId, String resultType) {
+        ArrayList<ArtistInfo> artists = new ArrayList<>();
+        for (Object artist : resultArtists) {
+            artists.add(new ArtistInfo(null, ((zg.f_2) artist).b));
+        }
+        ArrayList<ThumbnailInfo> thumbnails = new ArrayList<>();
+        for (Object thumbnail : resultThumbnails) {
+            thumbnails.add(new ThumbnailInfo(544, ((zg.m) thumbnail).b, 544));
+        }
+        return new Track(null, artists, "", null, true, false, "INDIFFERENT", thumbnails, title,
+                videoId != null ? videoId : "", null, null, null, resultType, null);
+    }
+
     /** The names of the artists, in their order. */
     public static List<String> toNames(List<ArtistInfo> artists) {
         ArrayList<String> names = new ArrayList<>(artists.size());
