@@ -90,7 +90,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                     fp.h_2 classifier = ((ar.a0_2) type).D().x();
                     if (classifier != null && cp.i_2.r(classifier) != null) {
                         ((wp.a_2) resolverContext.p).q.getClass();
-                        Object targetArgument = tp.b_2.c(annotation, cp.o_2.t);
+                        Object targetArgument = tp.b_2.c(annotation, kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.target);
                         if (targetArgument != null) {
                             ArrayList targets = tp.b_2.a(targetArgument, false);
                             // An empty target list counts as FALSE; otherwise the answer is TRUE
