@@ -17,6 +17,8 @@ import org.intellij.markdown.ast.ASTUtilKt;
  */
 public abstract class m3_2 {
     public static o2.f_2 a;
+    /** c the cache of Icons.Rounded.CalendarToday (built by its caller). */
+    public static o2.f_2 c;
 
     protected m3_2() {
     }

@@ -27,6 +27,11 @@ public final class StateGetter implements Function0 {
         this.state = state;
     }
 
+    /** For a state held as l1.y0 (mutableStateOf's states are MutableState too). */
+    public StateGetter(l1.y0 state, int variant) {
+        this((MutableState) state, variant);
+    }
+
     @Override
     public final Object invoke() {
         int variant = this.variant;
