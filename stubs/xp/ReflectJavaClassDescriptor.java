@@ -24,6 +24,20 @@ public final class ReflectJavaClassDescriptor implements i_2 {
         this.additional = additional;
     }
 
+    /** getKind: the reflected class's kind (annotation, interface, enum class or class). */
+    @Override
+    public kotlin.reflect.jvm.internal.impl.descriptors.ClassKind getKind() {
+        Class type = javaClass.a;
+        if (type.isAnnotation()) {
+            return kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ANNOTATION_CLASS;
+        }
+        if (type.isInterface()) {
+            return kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.INTERFACE;
+        }
+        return type.isEnum() ? kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ENUM_CLASS
+                : kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.CLASS;
+    }
+
     @Override
     public Collection s() {
         return Arrays.asList(javaClass.a.getDeclaredConstructors());
