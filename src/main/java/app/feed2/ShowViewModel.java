@@ -15,8 +15,15 @@ public final class ShowViewModel extends DebugLog {
     public final as.b2_2 page = new as.b2_2(null);
     /** The podcast's episodes (EpisodeItem), as its page lists them. */
     public final as.b2_2 episodes = new as.b2_2(java.util.Collections.emptyList());
+    /** Whether the podcast is a favourite, as the page shows it (SuspendJob case 26 flips it). */
+    public final as.b2_2 favoriteState = new as.b2_2(Boolean.FALSE);
 
     public ShowViewModel(Marker settings) {
         this.settings = settings;
+    }
+
+    /** The saved podcasts, over the local data source that Koin holds. */
+    public final app.background.PodcastRepositoryImpl getPodcastRepository() {
+        return new app.background.PodcastRepositoryImpl((app.background.LocalDataSource) getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.background.LocalDataSource.class), null, null));
     }
 }
