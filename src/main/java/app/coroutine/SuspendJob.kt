@@ -21,10 +21,10 @@ import app.continuation.PagerController
 import app.coroutines.ClientEngine
 import app.data.PreferenceStore
 import app.download.DownloadController
-import app.entity.PodcastEntity
+import entity.SuccessSource as PodcastEntity
 import app.error.ErrorMessages
 import app.error.ErrorType
-import app.feed2.PodcastViewModel
+import app.feed2.ShowViewModel as PodcastViewModel
 import app.flow.CapturingCollector
 import app.handler.PlayerEvent
 import app.handler.TimedRequest
@@ -316,7 +316,7 @@ class SuspendJob private constructor(
             // while the update runs.
             viewModel.favoriteState.value = favorite
             val repository = viewModel.podcastRepository as PodcastRepositoryImpl
-            val podcastId = value.id
+            val podcastId = value.podcastId
             // The update block runs on the IO dispatcher. The collector runs in the caller's
             // context, and collectLatest cancels its handling of a result once a newer one
             // arrives.
@@ -334,6 +334,6 @@ class SuspendJob private constructor(
     }
 
     private suspend fun runStateHolder(holder: AggregatedStateHolder) {
-        holder.refresh()
+        holder.collect()
     }
 }
