@@ -19,7 +19,7 @@ import app.collection.TrackedSet
 import app.compose.lambda.InteractionRecorder
 import app.continuation.PagerController
 import app.coroutines.ClientEngine
-import app.data.PreferenceStore
+import app.flow2.PrefKeys as PreferenceStore
 import app.download.DownloadController
 import entity.SuccessSource as PodcastEntity
 import app.error.ErrorMessages
@@ -154,7 +154,7 @@ class SuspendJob private constructor(
     }
 
     private suspend fun runSettings(scope: Scope): Any? =
-        scope.get<PreferenceStore>().settingFlow.first()
+        scope.get<PreferenceStore>().settingsFlow.first()
 
     // Waits for the engine's job, then releases every client's pool and executor.
     private suspend fun runCoroutines(engine: ClientEngine) {
