@@ -12,7 +12,7 @@ import androidx.room.util.performSuspending
 import app.background.BackgroundJob
 import app.background.FavoriteUpdateBlock
 import app.background.PodcastRepositoryImpl
-import app.background.ProviderSetUpdate
+import background.ContentPanelKt as ProviderSetUpdate
 import app.background.SettingsPairing
 import app.callback.PendingCall
 import app.collection.TrackedSet
@@ -200,7 +200,8 @@ class SuspendJob private constructor(
         // Duplicate class names collapse here. If no provider matches, an empty set is still
         // written.
         val set = classNames.toSet()
-        registry.dataStore.updateData(ProviderSetUpdate(set, null, 4))
+        @Suppress("UNCHECKED_CAST")
+        registry.dataStore.updateData(ProviderSetUpdate(set, null, 4) as suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences)
     }
 
     private suspend fun runBarPlayer(bar: AnimatedBar) {
