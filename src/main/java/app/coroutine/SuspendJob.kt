@@ -26,7 +26,6 @@ import app.error.ErrorMessages
 import app.error.ErrorType
 import app.feed2.ShowViewModel as PodcastViewModel
 import app.flow.CapturingCollector
-import app.handler.PlayerEvent
 import app.handler.TimedRequest
 import app.lambda.FavoriteResultCollector
 import app.locale.InteractionWatcher
@@ -250,7 +249,8 @@ class SuspendJob private constructor(
     }
 
     private suspend fun runMediaFactory(factory: MediaItemFactory) {
-        factory.playerHandler.onPlayerEvent(PlayerEvent.REFRESH)
+        // The player handler is the factory's service; its refresh prepares the current item again.
+        (factory.service as app.tracking.MusicViewModel).reload()
     }
 
     private suspend fun runTypeSubstitutor(substitutor: TypeSubstitutor) {
