@@ -14,6 +14,8 @@ import com.maxrave.simpmusic.ui.widget.AppWidgetReceiver;
 
 import app.feed2.BrowseViewModel;
 import app.feed2.ShowViewModel;
+import app.feed2.ApiServiceF;
+import app.feed2.FeedState;
 import app.model.convert.ModelMappers;
 import app.flow2.PrefKeys;
 import entity.Response;
@@ -51,8 +53,6 @@ import ui.viewmodel.DebugLog;
 import mediabrowser.BrowseTree;
 import model.MediaEntry;
 import entity.SuccessSource;
-import outline.LogOutlines;
-import palettecolors.PaletteColors;
 import playback.PlaybackController;
 import player.PlaybackListener;
 import proxyconfig.ProxySettings;
@@ -63,7 +63,7 @@ import services.ApiService;
 import state.PlayingState;
 import tasks.AwaitTask;
 import tasks.SettingsTask;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import toggles.Toggle;
 import app.model.Track;
 import viewmodel.BrowseJob;
@@ -72,8 +72,6 @@ import viewmodel.GradientViewModel;
 import viewmodel.LibraryViewModel;
 import viewmodel.ListViewModel;
 import viewmodel.MessageViewModel;
-import viewmodel.PlaylistUiState;
-import viewmodel.PlaylistViewModel;
 import viewmodel.SettingsJob;
 import viewmodel.SettingsViewModel;
 import viewmodel.SongViewModel;
@@ -167,10 +165,10 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 9:
                 return new ContentPanelKt((LibraryViewModel) this.input, (l1.y0) captured, completion, 9);
             case 10:
-                return new ContentPanelKt((ha.b_2) this.input, (PlaylistViewModel) captured, completion, 10);
+                return new ContentPanelKt((ha.b_2) this.input, (ApiServiceF) captured, completion, 10);
             case 11:
                 {
-                    ContentPanelKt created = new ContentPanelKt((PlaylistViewModel) captured, completion, 11);
+                    ContentPanelKt created = new ContentPanelKt((ApiServiceF) captured, completion, 11);
                     created.input = value;
                     return created;
                 }
@@ -849,7 +847,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Logger logger = Logger.INSTANCE;
-                    LogOutlines.logConcat("Check nowPlaying: ", (String) ((l1.y0) captured).getValue(), "LibraryScreen");
+                    Logger.debug("LibraryScreen", "Check nowPlaying: " + (String) ((l1.y0) captured).getValue());
                     ((LibraryViewModel) this.input).refresh();
                     return Unit.INSTANCE;
                 }
@@ -860,7 +858,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     Logger logger = Logger.INSTANCE;
                     ha.b_2 loadState = (ha.b_2) this.input;
                     Logger.debug("PlaylistScreen", "loadState: " + loadState.d());
-                    PlaylistViewModel viewModel = (PlaylistViewModel) captured;
+                    ApiServiceF viewModel = (ApiServiceF) captured;
                     as.b2_2 pagingItems = viewModel.pagingItems;
                     pagingItems.l(null, loadState);
                     String tag = viewModel.tag;
@@ -876,18 +874,18 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     hf.d_2 palette = (hf.d_2) this.input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    PlaylistViewModel viewModel = (PlaylistViewModel) captured;
-                    long color = PaletteColors.colorFrom(palette);
+                    ApiServiceF viewModel = (ApiServiceF) captured;
+                    long color = jv.g_2.x(palette);
                     colors[0] = new i2.w_2(color);
-                    long fallback = ThemeColors.fallbackColor;
+                    long fallback = ThemeColors.gradientColor;
                     colors[1] = new i2.w_2(fallback);
                     // Gradient is the palette color followed by the fallback color.
                     List list = tl.g1_2.t(colors);
-                    as.b2_2 uiState = viewModel.uiState;
+                    as.b2_2 uiState = viewModel.stateFlow;
                     Object value;
                     // Retry until the state update is applied atomically.
                     while (!uiState.i(value = uiState.getValue(),
-                            PlaylistUiState.copy$default((PlaylistUiState) value, 0L, null, null, list, null, 0, 0, null, 0, null, null, 16375))) {}
+                            FeedState.copy((FeedState) value, 0L, null, null, list, null, 0, 0, false, 0, null, null, null, null, null, 16375))) {}
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -919,9 +917,9 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     GradientViewModel viewModel = (GradientViewModel) captured;
-                    long color = PaletteColors.colorFrom(palette);
+                    long color = jv.g_2.x(palette);
                     colors[0] = new i2.w_2(color);
-                    long fallback = ThemeColors.fallbackColor;
+                    long fallback = ThemeColors.gradientColor;
                     colors[1] = new i2.w_2(fallback);
                     List list = tl.g1_2.t(colors);
                     as.b2_2 gradientColors = viewModel.gradientColors;
