@@ -16,6 +16,7 @@ import app.feed2.BrowseViewModel;
 import app.feed2.ShowViewModel;
 import app.feed2.ApiServiceF;
 import app.feed2.FeedState;
+import app.feed2.SettingsViewModel;
 import app.model.convert.ModelMappers;
 import app.flow2.PrefKeys;
 import entity.Response;
@@ -54,7 +55,6 @@ import mediabrowser.BrowseTree;
 import model.MediaEntry;
 import entity.SuccessSource;
 import playback.PlaybackController;
-import player.PlaybackListener;
 import proxyconfig.ProxySettings;
 import proxyconfig.ProxyType;
 import queue.QueueHandler;
@@ -73,7 +73,6 @@ import viewmodel.LibraryViewModel;
 import viewmodel.ListViewModel;
 import viewmodel.MessageViewModel;
 import viewmodel.SettingsJob;
-import viewmodel.SettingsViewModel;
 import viewmodel.SongViewModel;
 import viewmodel.ViewModelJob;
 
@@ -185,7 +184,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 15:
                 return new ContentPanelKt((ExoPlayer) this.input, (y6.i0_2) captured, completion, 15);
             case 16:
-                return new ContentPanelKt((y6.y0) this.input, (PlaybackListener) captured, completion, 16);
+                return new ContentPanelKt((y6.y0) this.input, (y6.w0_2) captured, completion, 16);
             case 17:
                 {
                     ContentPanelKt created = new ContentPanelKt((SessionWorker) captured, completion, 17);
@@ -945,7 +944,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     y6.y0 player = (y6.y0) this.input;
                     // The listener is added for every player; the extra settings below apply only
                     // when it is an ExoPlayer.
-                    player.t((PlaybackListener) captured);
+                    player.t((y6.w0_2) captured);
                     if (player instanceof ExoPlayer) {
                         candidate = (ExoPlayer) player;
                     }

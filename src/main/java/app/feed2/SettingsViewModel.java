@@ -9,6 +9,8 @@ import ui.viewmodel.DebugLog;
  */
 public final class SettingsViewModel extends DebugLog {
     public final Marker settings;
+    /** Whether the setting the screen follows is on (its stored value is the string "TRUE"); false until it is read. */
+    public final as.b2_2 enabled = new as.b2_2(Boolean.FALSE);
 
     public SettingsViewModel(Marker settings) {
         this.settings = settings;
