@@ -57,8 +57,8 @@ import entity.SuccessSource;
 import playback.PlaybackController;
 import proxyconfig.ProxySettings;
 import proxyconfig.ProxyType;
-import queue.QueueHandler;
-import queueimpl.QueueHandlerImpl;
+import screen.ViewState;
+import app.tracking.MusicViewModel;
 import services.ApiService;
 import state.PlayingState;
 import tasks.AwaitTask;
@@ -71,9 +71,7 @@ import viewmodel.DetailViewModel;
 import viewmodel.GradientViewModel;
 import viewmodel.LibraryViewModel;
 import viewmodel.ListViewModel;
-import viewmodel.MessageViewModel;
 import viewmodel.SettingsJob;
-import viewmodel.SongViewModel;
 import viewmodel.ViewModelJob;
 
 /**
@@ -160,7 +158,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 7:
                 return new ContentPanelKt((String) this.input, (DetailViewModel) captured, completion, 7);
             case 8:
-                return new ContentPanelKt((MessageViewModel) this.input, (String) captured, completion, 8);
+                return new ContentPanelKt((DebugLog) this.input, (String) captured, completion, 8);
             case 9:
                 return new ContentPanelKt((LibraryViewModel) this.input, (l1.y0) captured, completion, 9);
             case 10:
@@ -212,7 +210,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 23:
                 return new ContentPanelKt((SettingsViewModel) this.input, (ArrayList) captured, completion, 23);
             case 24:
-                return new ContentPanelKt((SongViewModel) this.input, (Response) captured, completion, 24);
+                return new ContentPanelKt((DebugLog) this.input, (Response) captured, completion, 24);
             case 25:
                 {
                     // The wrapping constructor sets variant 25 itself, so none is passed here.
@@ -1034,9 +1032,9 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    QueueHandler handler = ((SongViewModel) this.input).getQueueHandler();
+                    ViewState handler = ((DebugLog) this.input).getStateHolder();
                     Track track = ModelMappers.toVideoItem((Response) captured);
-                    ((QueueHandlerImpl) handler).addTrack(track, true);
+                    ((MusicViewModel) handler).addTrack(track, true);
                     return Unit.INSTANCE;
                 }
             case 25:
