@@ -16,6 +16,7 @@ import app.feed2.BrowseViewModel;
 import app.feed2.ShowViewModel;
 import app.feed2.ApiServiceF;
 import app.feed2.FeedState;
+import app.feed2.MusicViewModel;
 import app.feed2.SettingsViewModel;
 import app.model.convert.ModelMappers;
 import app.flow2.PrefKeys;
@@ -58,7 +59,6 @@ import playback.PlaybackController;
 import proxyconfig.ProxySettings;
 import proxyconfig.ProxyType;
 import screen.ViewState;
-import app.tracking.MusicViewModel;
 import services.ApiService;
 import state.PlayingState;
 import tasks.AwaitTask;
@@ -69,7 +69,6 @@ import app.model.Track;
 import viewmodel.BrowseJob;
 import viewmodel.DetailViewModel;
 import viewmodel.GradientViewModel;
-import viewmodel.LibraryViewModel;
 import viewmodel.ListViewModel;
 import viewmodel.SettingsJob;
 import viewmodel.ViewModelJob;
@@ -160,7 +159,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 8:
                 return new ContentPanelKt((DebugLog) this.input, (String) captured, completion, 8);
             case 9:
-                return new ContentPanelKt((LibraryViewModel) this.input, (l1.y0) captured, completion, 9);
+                return new ContentPanelKt((MusicViewModel) this.input, (l1.y0) captured, completion, 9);
             case 10:
                 return new ContentPanelKt((ha.b_2) this.input, (ApiServiceF) captured, completion, 10);
             case 11:
@@ -845,7 +844,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     Logger logger = Logger.INSTANCE;
                     Logger.debug("LibraryScreen", "Check nowPlaying: " + (String) ((l1.y0) captured).getValue());
-                    ((LibraryViewModel) this.input).refresh();
+                    ((MusicViewModel) this.input).refresh();
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -1034,7 +1033,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     ViewState handler = ((DebugLog) this.input).getStateHolder();
                     Track track = ModelMappers.toVideoItem((Response) captured);
-                    ((MusicViewModel) handler).addTrack(track, true);
+                    ((app.tracking.MusicViewModel) handler).addTrack(track, true);
                     return Unit.INSTANCE;
                 }
             case 25:

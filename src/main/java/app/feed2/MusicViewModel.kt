@@ -13,10 +13,20 @@ import kotlinx.coroutines.launch
 class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.DebugLog() {
     val uiState = MutableStateFlow(LibraryUiState())
 
+    /** The four running loads, so that refresh can replace them. */
+    private val loads = ArrayList<kotlinx.coroutines.Job>()
+
     init {
+        refresh()
+    }
+
+    /** Reads the lists again (the library screen calls it when the song that plays changes): the running loads stop and start anew. */
+    fun refresh() {
+        loads.forEach { it.cancel() }
+        loads.clear()
         // Albums, recently added, playlists and artists, each in its own coroutine.
         for (kind in 0..3) {
-            viewModelScope.launch { WarmupCoroutine(this@MusicViewModel, kind)() }
+            loads += viewModelScope.launch { WarmupCoroutine(this@MusicViewModel, kind)() }
         }
     }
 }
