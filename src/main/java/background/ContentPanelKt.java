@@ -14,6 +14,10 @@ import com.maxrave.simpmusic.ui.widget.AppWidgetReceiver;
 
 import app.feed2.BrowseViewModel;
 import app.feed2.ShowViewModel;
+import app.feed2.ApiServiceF;
+import app.feed2.FeedState;
+import app.feed2.MusicViewModel;
+import app.feed2.SettingsViewModel;
 import app.model.convert.ModelMappers;
 import app.flow2.PrefKeys;
 import entity.Response;
@@ -51,32 +55,22 @@ import ui.viewmodel.DebugLog;
 import mediabrowser.BrowseTree;
 import model.MediaEntry;
 import entity.SuccessSource;
-import outline.LogOutlines;
-import palettecolors.PaletteColors;
 import playback.PlaybackController;
-import player.PlaybackListener;
 import proxyconfig.ProxySettings;
 import proxyconfig.ProxyType;
-import queue.QueueHandler;
-import queueimpl.QueueHandlerImpl;
+import screen.ViewState;
 import services.ApiService;
 import state.PlayingState;
 import tasks.AwaitTask;
 import tasks.SettingsTask;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import toggles.Toggle;
 import app.model.Track;
 import viewmodel.BrowseJob;
 import viewmodel.DetailViewModel;
 import viewmodel.GradientViewModel;
-import viewmodel.LibraryViewModel;
 import viewmodel.ListViewModel;
-import viewmodel.MessageViewModel;
-import viewmodel.PlaylistUiState;
-import viewmodel.PlaylistViewModel;
 import viewmodel.SettingsJob;
-import viewmodel.SettingsViewModel;
-import viewmodel.SongViewModel;
 import viewmodel.ViewModelJob;
 
 /**
@@ -163,14 +157,14 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 7:
                 return new ContentPanelKt((String) this.input, (DetailViewModel) captured, completion, 7);
             case 8:
-                return new ContentPanelKt((MessageViewModel) this.input, (String) captured, completion, 8);
+                return new ContentPanelKt((DebugLog) this.input, (String) captured, completion, 8);
             case 9:
-                return new ContentPanelKt((LibraryViewModel) this.input, (l1.y0) captured, completion, 9);
+                return new ContentPanelKt((MusicViewModel) this.input, (l1.y0) captured, completion, 9);
             case 10:
-                return new ContentPanelKt((ha.b_2) this.input, (PlaylistViewModel) captured, completion, 10);
+                return new ContentPanelKt((ha.b_2) this.input, (ApiServiceF) captured, completion, 10);
             case 11:
                 {
-                    ContentPanelKt created = new ContentPanelKt((PlaylistViewModel) captured, completion, 11);
+                    ContentPanelKt created = new ContentPanelKt((ApiServiceF) captured, completion, 11);
                     created.input = value;
                     return created;
                 }
@@ -187,7 +181,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 15:
                 return new ContentPanelKt((ExoPlayer) this.input, (y6.i0_2) captured, completion, 15);
             case 16:
-                return new ContentPanelKt((y6.y0) this.input, (PlaybackListener) captured, completion, 16);
+                return new ContentPanelKt((y6.y0) this.input, (y6.w0_2) captured, completion, 16);
             case 17:
                 {
                     ContentPanelKt created = new ContentPanelKt((SessionWorker) captured, completion, 17);
@@ -215,7 +209,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 23:
                 return new ContentPanelKt((SettingsViewModel) this.input, (ArrayList) captured, completion, 23);
             case 24:
-                return new ContentPanelKt((SongViewModel) this.input, (Response) captured, completion, 24);
+                return new ContentPanelKt((DebugLog) this.input, (Response) captured, completion, 24);
             case 25:
                 {
                     // The wrapping constructor sets variant 25 itself, so none is passed here.
@@ -849,8 +843,8 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Logger logger = Logger.INSTANCE;
-                    LogOutlines.logConcat("Check nowPlaying: ", (String) ((l1.y0) captured).getValue(), "LibraryScreen");
-                    ((LibraryViewModel) this.input).refresh();
+                    Logger.debug("LibraryScreen", "Check nowPlaying: " + (String) ((l1.y0) captured).getValue());
+                    ((MusicViewModel) this.input).refresh();
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -860,7 +854,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     Logger logger = Logger.INSTANCE;
                     ha.b_2 loadState = (ha.b_2) this.input;
                     Logger.debug("PlaylistScreen", "loadState: " + loadState.d());
-                    PlaylistViewModel viewModel = (PlaylistViewModel) captured;
+                    ApiServiceF viewModel = (ApiServiceF) captured;
                     as.b2_2 pagingItems = viewModel.pagingItems;
                     pagingItems.l(null, loadState);
                     String tag = viewModel.tag;
@@ -876,18 +870,18 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     hf.d_2 palette = (hf.d_2) this.input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    PlaylistViewModel viewModel = (PlaylistViewModel) captured;
-                    long color = PaletteColors.colorFrom(palette);
+                    ApiServiceF viewModel = (ApiServiceF) captured;
+                    long color = jv.g_2.x(palette);
                     colors[0] = new i2.w_2(color);
-                    long fallback = ThemeColors.fallbackColor;
+                    long fallback = ThemeColors.gradientColor;
                     colors[1] = new i2.w_2(fallback);
                     // Gradient is the palette color followed by the fallback color.
                     List list = tl.g1_2.t(colors);
-                    as.b2_2 uiState = viewModel.uiState;
+                    as.b2_2 uiState = viewModel.stateFlow;
                     Object value;
                     // Retry until the state update is applied atomically.
                     while (!uiState.i(value = uiState.getValue(),
-                            PlaylistUiState.copy$default((PlaylistUiState) value, 0L, null, null, list, null, 0, 0, null, 0, null, null, 16375))) {}
+                            FeedState.copy((FeedState) value, 0L, null, null, list, null, 0, 0, false, 0, null, null, null, null, null, 16375))) {}
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -919,9 +913,9 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     GradientViewModel viewModel = (GradientViewModel) captured;
-                    long color = PaletteColors.colorFrom(palette);
+                    long color = jv.g_2.x(palette);
                     colors[0] = new i2.w_2(color);
-                    long fallback = ThemeColors.fallbackColor;
+                    long fallback = ThemeColors.gradientColor;
                     colors[1] = new i2.w_2(fallback);
                     List list = tl.g1_2.t(colors);
                     as.b2_2 gradientColors = viewModel.gradientColors;
@@ -947,7 +941,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     y6.y0 player = (y6.y0) this.input;
                     // The listener is added for every player; the extra settings below apply only
                     // when it is an ExoPlayer.
-                    player.t((PlaybackListener) captured);
+                    player.t((y6.w0_2) captured);
                     if (player instanceof ExoPlayer) {
                         candidate = (ExoPlayer) player;
                     }
@@ -1037,9 +1031,9 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    QueueHandler handler = ((SongViewModel) this.input).getQueueHandler();
+                    ViewState handler = ((DebugLog) this.input).getStateHolder();
                     Track track = ModelMappers.toVideoItem((Response) captured);
-                    ((QueueHandlerImpl) handler).addTrack(track, true);
+                    ((app.tracking.MusicViewModel) handler).addTrack(track, true);
                     return Unit.INSTANCE;
                 }
             case 25:
