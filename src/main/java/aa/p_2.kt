@@ -17,8 +17,8 @@ import viewmodel.BrowseJob
  * kind 4 the channel page ([first] the channel id, [second] its view model, [third] the collected
  * page state), kind 5 the mood / genre category page ([first] its params, [second] its title,
  * [third] the view model), kind 7 the podcast page ([first] the podcast id, [second] its view
- * model, [third] the collected page state); the four-argument form loads the online playlist [first] into the
- * playlist view model [second] ([third] its collected detail state).
+ * model, [third] the collected page state); the four-argument forms load the online playlist [first] into the
+ * playlist view model [second] ([third] its collected detail state; kind 13 the browse page's).
  */
 class p_2(
     private val first: Any?,
@@ -31,9 +31,13 @@ class p_2(
     constructor(playlistId: String, viewModel: ApiServiceR, detailState: Any?, completion: Continuation<*>?) :
         this(playlistId, viewModel, detailState, completion, 0)
 
+    /** Kind 13: the browse page's load effect, the online playlist [browseId] into [viewModel]. */
+    constructor(viewModel: ApiServiceR, browseId: String, completion: Continuation<*>?, kind: Int) :
+        this(browseId, viewModel, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
-            0 -> (second as ApiServiceR).loadPlaylist(first as String)
+            0, 13 -> (second as ApiServiceR).loadPlaylist(first as String)
             4 -> (second as ApiServiceG).loadArtist(first as String)
             5 -> BrowseJob(third as BrowseViewModel, first as String, null, 1).invoke(scope)
             7 -> loadPodcast(second as ShowViewModel, first as String)

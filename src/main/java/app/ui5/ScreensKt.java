@@ -209,7 +209,7 @@ public abstract class ScreensKt {
      * restart lambda at the end captures the resolved instances, so a recomposition reuses them
      * instead of resolving them again.
      */
-    public static final void BrowseScreen(String browseId, z9.z_2 navController, app.feed2.ApiServiceF viewModel,
+    public static final void BrowseScreen(String browseId, z9.z_2 navController, ApiServiceR viewModel,
             ApiServiceL lyricsViewModel, l1.l_2 composer, int changed) {
         po.k_2.h(browseId, "browseId");
         po.k_2.h(navController, "navController");
@@ -220,7 +220,7 @@ public abstract class ScreensKt {
         // an unchanged one. 0x480 (128 + 1024) always marks both view-model slots as unchanged, so
         // only browseId and navController can force the body to run.
         int dirty = changed | (composerImpl.f(browseId) ? 4 : 2) | (composerImpl.h(navController) ? 32 : 16) | 0x480;
-        app.feed2.ApiServiceF resultViewModel;
+        ApiServiceR resultViewModel;
         ApiServiceL resultLyricsViewModel;
         // Worked number: 2 + 16 + 128 + 1024 = 1170 (0x492). If every checked slot reads
         // "unchanged" and bit 0 is clear, the masked value equals 1170 and the body may be
@@ -229,7 +229,7 @@ public abstract class ScreensKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.Y();
             l1.d_2 empty = l1.k_2.a;
-            app.feed2.ApiServiceF browseViewModel;
+            ApiServiceR browseViewModel;
             ApiServiceL sharedViewModel;
             int dirtyDefaults;
             // Bit 0 of changed set while the composer reports false from C() takes the branch that
@@ -251,7 +251,7 @@ public abstract class ScreensKt {
                 u6.c_2 extras = a.a_2.f(owner);
                 gw.a_2 scope = sv.c_2.a(composerImpl);
                 po.a0_2 reflection = po.z_2.a;
-                browseViewModel = (app.feed2.ApiServiceF) android.support.v4.media.session.b_2.y(reflection.b(app.feed2.ApiServiceF.class),
+                browseViewModel = (ApiServiceR) android.support.v4.media.session.b_2.y(reflection.b(ApiServiceR.class),
                         owner.g(), extras, scope);
                 gw.a_2 injectScope = sv.c_2.a(composerImpl);
                 // The shared view model is cached in the slot table and rebuilt only when the
@@ -275,7 +275,7 @@ public abstract class ScreensKt {
                 composerImpl.o0(cachedPlayback);
             }
             o2_2 derivedPlayback = (o2_2) cachedPlayback;
-            l1.y0 uiState = ev.u_2.m(browseViewModel.getUiState(), composerImpl, 0, 7);
+            l1.y0 uiState = ev.u_2.m(browseViewModel.stateFlow, composerImpl, 0, 7);
             Object[] savedKeys = new Object[0];
             Object cachedSavedInit = composerImpl.Q();
             if (cachedSavedInit == empty) {
@@ -302,7 +302,7 @@ public abstract class ScreensKt {
             boolean loadKeysChanged = composerImpl.h(browseViewModel) | (dirtyDefaults & 0xe) == 4;
             Object loadEffect = composerImpl.Q();
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new bg.z_2(browseViewModel, browseId, null, 13);
+                loadEffect = new aa.p_2(browseViewModel, browseId, null, 13);
                 composerImpl.o0(loadEffect);
             }
             // Keyed on browseId, so the effect restarts only when the id itself changes, not on
@@ -365,7 +365,7 @@ public abstract class ScreensKt {
             // The group keys and the 24576 and 14 flags passed with the content lambda must stay
             // matched with its parameter list. The lambda captures every state holder above, so
             // each is read inside the content and not at this level.
-            v.x_2.f(((nj.a_2) uiState.getValue()).n, null, null, null,
+            v.x_2.f(((app.feed2.FeedState) uiState.getValue()).n, null, null, null,
                     v1.d_2.e(1060511363,
                     new ContentLambda(snackbarHostState, uiState, navController, contentState, browseId,
                     resultLyricsViewModel = sharedViewModel, resultViewModel = browseViewModel, navBackStackEntry,
