@@ -1032,7 +1032,7 @@ public abstract class ScreensKt {
             // changes it.
             if (cachedGradient == empty) {
                 i2.w_2[] colors = new i2.w_2[2];
-                long baseColor = kj.a_2.q;
+                long baseColor = app.theme.ThemeColors.gradientColor;
                 colors[0] = new i2.w_2(baseColor);
                 colors[1] = new i2.w_2(baseColor);
                 cachedGradient = l1.r_2.z(g1_2.t(colors));
