@@ -16,6 +16,11 @@ public final class w_2 {
         return modifier.d(new k6.t_2(size)).d(new k6.m(size));
     }
 
+    /** androidx.glance.layout's GlanceModifier.fillMaxSize(): the width and the height fill the parent. */
+    public static c6.q_2 s(c6.q_2 modifier) {
+        return modifier.d(new k6.t_2(p6.e_2.a)).d(new k6.m(p6.e_2.a));
+    }
+
     private w_2() {
     }
 

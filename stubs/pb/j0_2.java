@@ -5,7 +5,7 @@ import androidx.compose.ui.node.Node;
 /**
  * R8 merged several classes under this name; these members are Glance's widget composables, which
  * emit their node into the stand-in UI's node tree: i Spacer(modifier), c Image(provider,
- * contentDescription, modifier, contentScale, colorFilter); D(image) is isDecorative (no content
+ * contentDescription, modifier, contentScale, colorFilter), a CircularProgressIndicator(modifier, color); D(image) is isDecorative (no content
  * description); p(names) joins names with ", "; A() is the icon Icons.Rounded.Repeat.
  */
 public final class j0_2 {
@@ -28,6 +28,13 @@ public final class j0_2 {
         emit(composer, node -> {
             node.kind = "Image";
             node.contentDescription = contentDescription;
+            node.modifier = modifier;
+        });
+    }
+
+    public static void a(c6.q_2 modifier, p6.i_2 color, l1.l_2 composer, int changed) {
+        emit(composer, node -> {
+            node.kind = "CircularProgressIndicator";
             node.modifier = modifier;
         });
     }

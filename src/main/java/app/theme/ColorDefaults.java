@@ -14,6 +14,9 @@ public final class ColorDefaults {
     /** The theme's primary colour (white on the dark theme). */
     public static final long primary = i2.w_2.f;
 
+    /** The widget's loading indicator while the artwork loads: the primary colour. */
+    public static final long placeholderTint = primary;
+
     /** The accent of selected and active controls (shuffle or repeat on, chosen chips): a green. */
     public static final long accent = i2.g0_2.e(0xFF1DB954L);
 }

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.model.convert.j0_2;
+import pb.j0_2;
 
 import v.e1;
 
