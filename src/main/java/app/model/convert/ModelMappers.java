@@ -25,6 +25,11 @@ public final class ModelMappers {
     private ModelMappers() {
     }
 
+    /** The rounded rectangle of rect with the four corner radii (RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft)). */
+    public static app.ui.helpers.RoundedRectData toRoundedRect(h2.d_2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new app.ui.helpers.RoundedRectData(rect.a, rect.b, rect.c, rect.d, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
     /** Whether all four corners of the rounded rectangle have the same radii (RoundRect.isSimple). */
     public static boolean isUniformCornerRadius(app.ui.helpers.RoundedRectData rect) {
         return rect.topLeft == rect.topRight && rect.topRight == rect.bottomRight && rect.bottomRight == rect.bottomLeft
