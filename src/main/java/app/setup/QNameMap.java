@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
  * maps local part to value. Slots 0 until namespaceCount are in use, and each holds a non-null
  * map. Lookups scan the slots linearly.
  */
-public final class QNameMap implements Map, KMutableMap {
+public final class QNameMap implements Map, KMutableMap, nt.k_2 {
     public String[] namespaces;
     public HashMap[] localMaps;
     public int namespaceCount;
@@ -47,6 +47,11 @@ public final class QNameMap implements Map, KMutableMap {
         this.entries = new QNameMapView(this, 0);
         this.keys = new QNameMapView(this, 1);
         this.valuesView = new QNameMapValues(this);
+    }
+
+    @Override // nt.k_2: the namespace of a slot, which its entries pair with their local part
+    public String a(int slot) {
+        return namespaces[slot];
     }
 
     /**
