@@ -1,7 +1,7 @@
 package y3;
 
 /** Stands for androidx.compose.ui.unit.DensityImpl (density, fontScale). */
-public final class e_2 implements Density {
+public final class e_2 implements Density, unit.DensityScope {
     public final float a;
     public final float c;
 
