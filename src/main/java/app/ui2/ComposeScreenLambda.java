@@ -298,7 +298,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             composerImpl.o0(closeMenu);
                         }
                         g1.o_2.a(expanded, (oo.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                v1.d_2.e(-239547075, new ScreenContentLambda(service, menuExpanded, 2), composer), composer, 0);
+                                v1.d_2.e(-239547075, new app.ui.components.ScreenContentLambda(service, menuExpanded, 2), composer), composer, 0);
                         composerImpl.p(true);
                     } else {
                         composerImpl.W();

@@ -1309,7 +1309,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                             null,
                             null,
                             "",
-                            v1.d_2.e(1477001245, new ScreenContentLambda(viewModel, flagState, 11), $composer),
+                            v1.d_2.e(1477001245, new app.ui.components.ScreenContentLambda(viewModel, flagState, 11), $composer),
                             $composer,
                             27648,
                             6);
@@ -1451,7 +1451,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
 
                     // The first block shows the feed content. The second shows the join progress
                     // and viewport content.
-                    v1.c_2 firstContent = v1.d_2.e(-555851064, new ScreenContentLambda(feedModel, effectsEnabled, 20), $composer);
+                    v1.c_2 firstContent = v1.d_2.e(-555851064, new app.ui.components.ScreenContentLambda(feedModel, effectsEnabled, 20), $composer);
                     e0.z_2 columnScope = e0.z_2.a;
 
                     v.x_2.b(columnScope, contentState, null, enterTransition, exitTransition, null, firstContent, $composer, 1600512, 18);

@@ -49,7 +49,6 @@ import app.local.LocalContext;
 import app.player3.ValueChangeCallbacks;
 import app.resources.AppStrings;
 import app.resources.SensorStrings;
-import app.resources.ServiceRegistry;
 import l0.ColorsKt;
 import app.state.ViewState;
 import app.strings.StringLoaderKt;
@@ -67,10 +66,10 @@ import vector.ImageVectorBuilder;
  * its value type must match the index it is paired with.
  */
 public final class ScreenContentLambda implements Function3 {
-    public final StateValue state;
+    public final l1.o2_2 state;
     public final int index;
 
-    public ScreenContentLambda(StateValue stateValue, int i) {
+    public ScreenContentLambda(l1.o2_2 stateValue, int i) {
         this.index = i;
         this.state = stateValue;
     }
@@ -84,7 +83,7 @@ public final class ScreenContentLambda implements Function3 {
         boolean trueValue = true;
         Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
-        StateValue stateValue = this.state;
+        l1.o2_2 stateValue = this.state;
         switch (index) {
             case 0:
                 {
@@ -119,9 +118,9 @@ public final class ScreenContentLambda implements Function3 {
                     builder.data = (String) stateValue.getValue();
                     ChartConfigDefaults.applyDuration(builder, 550);
                     ChartConfig config = builder.build();
-                    ChartData placeholder = ChartDataFactory.fromResource(ServiceRegistry.placeholder(), composer2);
+                    ChartData placeholder = ChartDataFactory.fromResource(res.Drawables.artworkPlaceholder(), composer2);
                     // The placeholder resource is used for both the loading and the error image.
-                    ChartData error = ChartDataFactory.fromResource(ServiceRegistry.placeholder(), composer2);
+                    ChartData error = ChartDataFactory.fromResource(res.Drawables.artworkPlaceholder(), composer2);
                     ChartRenderer.render(config, null, BackgroundKt.clip(PaddingKt.size(modifier, 26), ColorsKt.circle), placeholder, error,
                             null, null, null, composer2, 36912, 0, 32736);
                     return unit;

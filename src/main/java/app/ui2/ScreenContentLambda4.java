@@ -361,7 +361,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                                     // arguments; the two composable lambdas are given fixed keys
                                     // so their state survives recomposition.
                                     j1.k_2.b(refreshing, (oo.a_2) onRefresh, boxModifier, pullState, null,
-                                            v1.d_2.e(1853175048, new ScreenContentLambda(pullState, selectionState, 10), composer),
+                                            v1.d_2.e(1853175048, new app.ui.components.ScreenContentLambda(pullState, selectionState, 10), composer),
                                             v1.d_2.e(-46741431, new BlankStringStateThree(selectionState, pageState, this.filterState, feedSource, titleState, lyricsViewModel, settings, callback), composer), composer,
                                             1769856);
                                     composerImpl.p(true);

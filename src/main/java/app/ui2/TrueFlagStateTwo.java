@@ -363,7 +363,7 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
                 // -1 acts as a sentinel here: the inner animated block is visible only for heights
                 // above it, so 0 still counts as visible.
                 boolean canScroll2 = expandedHeight.j() > -1;
-                v1.c_2 composableLambdaInstance2 = v1.d_2.e(2125844642, new ScreenContentLambda(visibleState, expandedHeight, 12), $composer4);
+                v1.c_2 composableLambdaInstance2 = v1.d_2.e(2125844642, new app.ui.components.ScreenContentLambda(visibleState, expandedHeight, 12), $composer4);
                 v.x_2.b(e0.z_2.a, canScroll2, null, null, null, null, composableLambdaInstance2, $composer4, 1572870, 30);
                 b2.j_2 centerAlignment2 = b2.d_2.z;
                 e0.d2_2 rememberBoxMeasurePolicy4 = e0.b2_2.a(e0.i_2.a, centerAlignment2, $composer4, 48);
