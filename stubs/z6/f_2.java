@@ -1,6 +1,7 @@
 // Stands for a class that R8 merged; here G, Room's DBUtil.performSuspending with the caller's
 // continuation first; O and P, kotlinx-datetime's LocalDateTime.toInstant(zone) and
-// Instant.toLocalDateTime(zone).
+// Instant.toLocalDateTime(zone); d, the markdown renderer's MarkdownListItems(content, node, style,
+// item): a Column in which item composes each LIST_ITEM child of the list with its index.
 package z6;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +12,20 @@ public final class f_2 {
     public static o2.f_2 c;
 
     private f_2() {
+    }
+
+    public static void d(String content, org.intellij.markdown.ast.ASTNode node, m3.y0 style, oo.p_2 item,
+            l1.l_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.node(composer, "Column", b2.q_2.b, null, null, null, true, (c, ch) -> {
+            int index = 0;
+            for (org.intellij.markdown.ast.ASTNode child : node.getChildren()) {
+                if (child.getType() == org.intellij.markdown.MarkdownElementTypes.LIST_ITEM) {
+                    item.A(index, child, c, 0);
+                    index++;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static Object G(Continuation continuation, androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {

@@ -27,6 +27,19 @@ public abstract class m3_2 {
 
     public abstract void E(android.graphics.Typeface typeface, boolean isSynchronous);
 
+    public static void c(long color, b2.t_2 modifier, i2.y0 shape, float elevation, String title, String subtitle,
+            v1.c_2 content, l1.l_2 composer, int changed) {
+        g1.r9_2.a(modifier, shape, color, 0L, elevation, 0.0F, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.Material.node((l1.l_2) c, "Column", b2.q_2.b, null, null, null, true, (c2, ch2) -> {
+                fb.a_2.e(title, null, b2.q_2.b, 0L, 0L, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, (l1.l_2) c2, 0, 0);
+                fb.a_2.e(subtitle, null, b2.q_2.b, 0L, 0L, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, (l1.l_2) c2, 0, 0);
+                content.invoke(c2, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** The code on a rounded, full-width background, its text scrolling sideways (TitleForwarder). */
     public static void b(String code, String language, m3.y0 style, l1.l_2 composer, int changed) {
         b2.t_2 modifier = e0.h2_2.f(b2.q_2.b, 1.0F);

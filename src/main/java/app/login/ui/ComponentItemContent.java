@@ -3,8 +3,6 @@ package app.login.ui;
 import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
 
-import components.ComponentItem;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -22,7 +20,7 @@ public final class ComponentItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
-        ComponentItem item = (ComponentItem) obj;
+        ek.ComponentModel item = (ek.ComponentModel) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "it");
@@ -46,7 +44,7 @@ public final class ComponentItemContent implements Function3 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-            RadixUtils.render(item.label, item.value, item.style.color, composeScope, 0);
+            RadixUtils.render(item.content, item.node, item.typography.text, composeScope, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
