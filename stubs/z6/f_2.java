@@ -1,6 +1,6 @@
 // Stands for a class that R8 merged; here G, Room's DBUtil.performSuspending with the caller's
 // continuation first; O and P, kotlinx-datetime's LocalDateTime.toInstant(zone) and
-// Instant.toLocalDateTime(zone); d, the markdown renderer's MarkdownListItems(content, node, style,
+// Instant.toLocalDateTime(zone); d, the item list of a markdown list as R8 kept it here (content, node, style,
 // item): a Column in which item composes each LIST_ITEM child of the list with its index.
 package z6;
 
