@@ -7,4 +7,9 @@ public abstract class ChartConfig {
     protected ChartConfig(Object source) {
         this.source = source;
     }
+
+    /** The request's context (ImageRequest.context, which asPainter takes) as app.measure.ResultMapper reads it. */
+    public Object getVersion() {
+        return coil3.PlatformContext.INSTANCE;
+    }
 }

@@ -61,4 +61,10 @@ public class g_2 extends ChartConfig {
     public String toString() {
         return "ImageRequest(" + data() + ")";
     }
+
+    /** The context the request was built with (ChartConfig.getVersion). */
+    @Override
+    public Object getVersion() {
+        return b != null ? b : super.getVersion();
+    }
 }
