@@ -7,6 +7,9 @@ value class Dp(val value: Float) : Comparable<Dp> {
   override fun compareTo(other: Dp): Int = value.compareTo(other.value)
 
   override fun toString(): String = y3.f_2.d(value)
+
+  /** Dp.Companion, which the Dp converter (androidx.compose.animation.core) extends. */
+  companion object
 }
 
 inline val Int.dp: Dp get() = Dp(toFloat())
