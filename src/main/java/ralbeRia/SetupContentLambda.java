@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.encoding.MiscUtilsKt;
 
-import chips.ChipHost;
+import theme.ChipHost;
 
 import v1.Block;
 
