@@ -124,7 +124,8 @@ public final class DispatchLambda2 implements oo.k_2 {
                 return ((app.ui2.UiCallbackLambda) this.source).d(((List) this.context).get(intValue2));
             case 4:
                 int intValue3 = ((Number) obj).intValue();
-                return ((app.ui.ScreenLambda) this.source).invoke(intValue3, ((List) this.context).get(intValue3));
+                // The source is an app.ui.ScreenLambda, called through its Function2.
+                return ((kotlin.jvm.functions.Function2) this.source).invoke(intValue3, ((List) this.context).get(intValue3));
             case 5:
                 int intValue4 = ((Number) obj).intValue();
                 return ((app.ui2.UiCallbackLambda) this.source).d(((ArrayList) this.context).get(intValue4));
