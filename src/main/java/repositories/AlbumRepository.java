@@ -28,4 +28,12 @@ public final class AlbumRepository implements app.data.Preferences {
         unnamed.AppDatabase dao = localSource.dao;
         androidx.room.util.DBUtil.performBlocking(dao.db, false, true, (kotlin.jvm.functions.Function1) new unnamed.LibraryFlagUpdate(dao, dateTime, browseId, 3));
     }
+
+    /** The stored playlist (saved from the music service) of id, null while none is, following the playlist table. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<entity.DataSource> getPlaylist(String id) {
+        unnamed.AppDatabase dao = localSource.dao;
+        return androidx.room.coroutines.FlowUtil.createFlow(dao.db, false, new String[]{"playlist"},
+                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, entity.DataSource>) new unnamed.EntityLoader(id, dao, 10));
+    }
 }

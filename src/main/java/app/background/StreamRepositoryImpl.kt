@@ -72,6 +72,17 @@ class StreamRepositoryImpl(private val youTube: YouTube, private val database: A
         }
     }
 
+    /** The stored song of [videoId], null while none is, following the song table. */
+    fun getSongById(videoId: String): Flow<entity.Response?> = observeSong(videoId)
+
+    /** The liked songs, newest first (the library's query 3 with no limit), following the song table. */
+    @Suppress("UNCHECKED_CAST")
+    fun getFavoriteSongs(): Flow<List<entity.Response>> {
+        val db = database ?: return flowOf(emptyList())
+        return androidx.room.coroutines.createFlow(db.db, false, arrayOf("song"),
+            unnamed.LibraryPageQuery(-1, 0, db, 3) as (SQLiteConnection) -> List<entity.Response>)
+    }
+
     override fun getSong(videoId: String): Flow<app.data.VideoRepository.Resource> = flow {
         val result = youTube.player(videoId)
         val details = result.getOrNull()?.videoDetails

@@ -1,14 +1,20 @@
 package app.media
 
-import app.bridge.Logger
-import app.common.MediaRef
+import androidx.media3.common.MediaItem as MediaRef
+import app.background.StreamRepositoryImpl
+import app.home.Content
+import app.home.HomeItem
+import logging.Logger
 import app.model.convert.ModelMappers
 import app.player.PlaylistType
 import app.player.QueueData
 import app.session.StartPosition
+import app.tracking.MusicViewModel
 import com.rgvip.spotub.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import repositories.AlbumRepository
+import repositories.LyricsRepository
 
 // Media ids are slash-separated paths; the first segment selects where the items come from.
 suspend fun MediaItemFactory.setMediaItems(
@@ -16,6 +22,14 @@ suspend fun MediaItemFactory.setMediaItems(
     startPositionMs: Long,
     mediaItems: List<MediaRef>
 ): StartPosition {
+    // The factory's collaborators under the names this body reads: the song repository is its
+    // logger, the service handler its service, the home shelves of the browse tree its pendingItems.
+    val settings = this.logger as StreamRepositoryImpl
+    val logger = this.service as MusicViewModel
+    val preferences = this.preferences as AlbumRepository
+    val cacheStore = this.cacheStore as LyricsRepository
+    @Suppress("UNCHECKED_CAST")
+    val browseChildren = (this.pendingItems as List<HomeItem>).map { BrowseShelf(it.title, it.contents as List<Content?>?) }
     val result = StartPosition(startIndex, startPositionMs)
     // Only the first item's id is read; an empty list returns the requested start position
     // unchanged.
@@ -172,3 +186,6 @@ suspend fun MediaItemFactory.setMediaItems(
     // through the logger calls as a side effect.
     return result
 }
+
+/** A home shelf of the browse tree as a browse path (home/<id>/...) names it, by its title, with its contents. */
+private class BrowseShelf(val id: String, val contents: List<Content?>?)
