@@ -22,6 +22,16 @@ public interface AnimationSource extends androidx.compose.foundation.gestures.Sc
     }
 
     @Override
+    default boolean isScrollInProgress() {
+        return isRunning();
+    }
+
+    @Override
+    default float dispatchRawDelta(float delta) {
+        return mapValue(delta);
+    }
+
+    @Override
     default boolean canScrollForward() {
         return true;
     }

@@ -34,7 +34,7 @@ class v1_2 : suspend (Any?) -> Any? {
     val root = r!!
 
     while (true) {
-      val event = root.p
+      val event = root.element
       if (event is x0_2 || event is u0_2) {
         // Event x0_2 or u0_2 ends the gesture; only v0_2 deltas reach scope.
         break
@@ -44,7 +44,7 @@ class v1_2 : suspend (Any?) -> Any? {
         scope(delta)
       }
       // A null from u.K leaves p null, which is neither end event, so the loop keeps polling.
-      root.p = u.K?.b()
+      root.element = u.K?.b()
     }
 
     return Unit

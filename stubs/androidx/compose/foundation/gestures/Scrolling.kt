@@ -1,5 +1,5 @@
 // Stands for compose foundation's scrolling types: ScrollableState (scroll under a MutatePriority,
-// whether it can scroll on), ScrollScope (scrollBy), FlingBehavior (performFling), ScrollConfig
+// whether it can scroll on, isScrollInProgress and dispatchRawDelta), ScrollScope (scrollBy), FlingBehavior (performFling), ScrollConfig
 // (the platform's scroll configuration; the stand-in delivers no mouse wheel events, so it holds no
 // settings) and ScrollableNode, the node of Modifier.scrollable that keeps the ScrollingLogic
 // (app.coroutine.ScrollFlingController) which moves its state.
@@ -19,6 +19,13 @@ interface ScrollableState {
     fun canScrollForward(): Boolean
 
     fun canScrollBackward(): Boolean
+
+    /** Whether a scroll runs now; a state that reports none never scrolls on its own. */
+    val isScrollInProgress: Boolean
+        get() = false
+
+    /** Moves the state by delta at once, outside any scroll block; the part consumed (none by default). */
+    fun dispatchRawDelta(delta: Float): Float = 0f
 }
 
 interface FlingBehavior {
