@@ -8,4 +8,12 @@ public abstract class GraphicsLayer {
     public void setAlpha(float value) {
         alpha = value;
     }
+
+    /**
+     * toImageBitmap: what the layer holds, as a bitmap; the stand-in records no drawing into a
+     * layer, so it is a blank one pixel.
+     */
+    public i2.g_2 toImageBitmap() {
+        return new i2.g_2(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

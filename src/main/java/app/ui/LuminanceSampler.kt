@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class LuminanceSampler(
     private val animatable: Animatable<Float, *>,
-    private val izukoRe: l1.y0<String>,
+    private val izukoRe: l1.y0,
     private val nazrinRe: Layer,
 ) {
     /**

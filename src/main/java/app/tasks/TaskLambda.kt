@@ -1,0 +1,28 @@
+package app.tasks
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Blocks that callers hand to withContext or launch, picked by kind. Kind 6 (LuminanceSampler, on
+ * the main dispatcher) reads the layer's top-left 5 x 5 pixels into the buffer, row by row; a layer
+ * smaller than that fills only the part it has, the rest keeps its last values.
+ */
+class TaskLambda(
+    private val first: Any?,
+    private val second: Any?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> {
+                val bitmap = (first as layers.GraphicsLayer).toImageBitmap().a
+                val pixels = second as IntArray
+                val width = minOf(5, bitmap.width)
+                val height = minOf(5, bitmap.height)
+                bitmap.getPixels(pixels, 0, 5, 0, 0, width, height)
+            }
+        }
+    }
+}
