@@ -34,7 +34,8 @@ public final class IMediaController implements kotlin.jvm.functions.Function1 {
         single(module, coroutines.CoroutineScope.class, "serviceScope", 9);
         single(module, monitoring.ConnectionMonitor.class, null, 10);
         single(module, playerservice.PlayerController.class, null, 11);
-        single(module, app.media.MediaItemFactory.class, null, 12);
+        // The factory is also the media session's callback (SimpleMediaService asks for that type).
+        single(module, app.media.MediaItemFactory.class, null, 12, androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback.class);
         single(module, app.cache.CacheManager.class, null, 13);
         single(module, mediadb.DatabaseProvider.class, null, 14);
         single(module, mediacache.SimpleCache.class, "playerCache", 15);
@@ -43,13 +44,20 @@ public final class IMediaController implements kotlin.jvm.functions.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void single(ModuleBuilder module, Class<?> type, String name, int definition) {
+    private static void single(ModuleBuilder module, Class<?> type, String name, int definition, Class<?>... binds) {
         ClassLookup lookup = ReflectionCache.lookup;
         Qualifier root = ScopeRegistry.ROOT_QUALIFIER;
         Qualifier qualifier = name == null ? null : new StringQualifier(name);
         LambdaDispatcher body = new LambdaDispatcher(definition);
         // The player definitions take the scope as koinscope.Scope, a view of the same real scope.
-        module.register(new SingleFactory(new Definition(root, lookup.classOf(type), qualifier,
-                (scope, params) -> body.invoke(new koinscope.Scope(((gw.a_2) scope).real), params), DefinitionKind.Singleton)));
+        SingleFactory factory = new SingleFactory(new Definition(root, lookup.classOf(type), qualifier,
+                (scope, params) -> body.invoke(new koinscope.Scope(((gw.a_2) scope).real), params), DefinitionKind.Singleton));
+        module.register(factory);
+        // Koin's binds: the definition also answers for each bound type.
+        kotlin.reflect.KClass<?>[] bound = new kotlin.reflect.KClass<?>[binds.length];
+        for (int i = 0; i < binds.length; i++) {
+            bound[i] = kotlin.jvm.JvmClassMappingKt.getKotlinClass(binds[i]);
+        }
+        org.koin.dsl.DefinitionBindingKt.binds(new org.koin.core.definition.KoinDefinition<>(module.real, factory.real), bound);
     }
 }

@@ -28,8 +28,8 @@ import java.util.List;
 
 import m7.t_2;
 
-import app.lyrics.network.f2_2;
-import app.lyrics.network.m1_2;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
 
 import we.d2_2;
 import we.r0_2;
@@ -50,7 +50,7 @@ import zn.o_2;
 /**
  * Builds media items for browsing and playback and holds the collaborators shared by every item.
  */
-public final class MediaItemFactory {
+public final class MediaItemFactory implements MediaLibraryService.MediaLibrarySession.Callback {
     public final Application application;
     public final a0_2 controller;
     public final PlaybackHost service;
@@ -185,7 +185,8 @@ public final class MediaItemFactory {
      * Only mediaId reaches the coroutine; session and browser are not used here. The returned
      * handle comes from running the coroutine on the controller scope.
      */
-    public final b_2 browseChildren(m1_2 session, f2_2 browser, String mediaId) {
+    @Override
+    public final b_2 onGetItem(MediaLibraryService.MediaLibrarySession session, MediaSession.ControllerInfo browser, String mediaId) {
         e_2 defaultDispatcher = n0_2.a;
         d_2 context = d_2.r;
         WorkCoroutine block = new WorkCoroutine(this, mediaId, null, 7);

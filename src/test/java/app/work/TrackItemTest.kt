@@ -29,9 +29,9 @@ class TrackItemTest {
         val song = Response("v1", null, "Album", listOf("UC1"), listOf("Artist"), "3:00", 180, true, false, "INDIFFERENT", null, "Stored",
             "MUSIC_VIDEO_TYPE_ATV", null, null, false, 0L, 0, null, null, Converters.fromTimestamp(0L), null, null)
         performBlocking(db, false, true, PlaylistWriter(AppDatabase(db), song, 0) as (androidx.sqlite.SQLiteConnection) -> Any?)
-        val stored = factory.browseChildren(null, null, "v1").get(10, TimeUnit.SECONDS) as LibraryResult<MediaItem>
+        val stored = factory.onGetItem(null, null, "v1").get(10, TimeUnit.SECONDS) as LibraryResult<MediaItem>
         assertEquals("Stored", stored.value.mediaMetadata.title.toString())
-        val online = factory.browseChildren(null, null, "aurDawn0001").get(10, TimeUnit.SECONDS) as LibraryResult<MediaItem>
+        val online = factory.onGetItem(null, null, "aurDawn0001").get(10, TimeUnit.SECONDS) as LibraryResult<MediaItem>
         assertEquals("song/aurDawn0001", online.value.mediaId)
         assertEquals("Dawn Chorus", online.value.mediaMetadata.title.toString())
         server.stop()
