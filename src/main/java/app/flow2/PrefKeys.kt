@@ -121,15 +121,15 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         @JvmField val FOURTH_INT_KEY = number("fourth_int")
         @JvmField val FIFTH_INT_KEY = number("fifth_int")
 
-        @JvmField val resetFlagKey = text("reset_flag")
+        @JvmField val resetFlagKey = SIXTEENTH_FLAG_KEY // StagedSuspendLambda 25: its on and off writes
         @JvmField val toggleKey = TOGGLE_KEY
         @JvmField val switchKey = text("switch")
         @JvmField val optionKey = text("option")
         @JvmField val enabledFlagKey = text("enabled_flag")
         @JvmField val rawFloatKey = fraction("raw_float")
         @JvmField val fractionKey = fraction("fraction")
-        @JvmField val PAIR_FIRST_KEY = text("pair_first")
-        @JvmField val PAIR_SECOND_KEY = text("pair_second")
+        @JvmField val PAIR_FIRST_KEY = PRIMARY_LANGUAGE_KEY // the language pair, read back by LanguageCollector
+        @JvmField val PAIR_SECOND_KEY = SECONDARY_LANGUAGE_KEY
         @JvmField val PROXY_TYPE_KEY = text("proxy_type")
 
         @JvmField val PREF_0 = text("prefer_system")
@@ -163,7 +163,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         @JvmField val PREF_29 = text("pref_29")
 
         @JvmField val SETTING_KEY_0 = text("setting_0")
-        @JvmField val SETTING_KEY_2 = text("setting_2")
+        @JvmField val SETTING_KEY_2 = text("app_version") // the version [delegate] reads
         @JvmField val SETTING_KEY_3 = text("setting_3")
         @JvmField val SETTING_KEY_4 = text("setting_4")
         @JvmField val SETTING_KEY_5 = text("setting_5")
