@@ -21,6 +21,18 @@ public class i0_2 implements l_2 {
     public a_2 a;
     public boolean S;
     public long T;
+    /**
+     * The slot writer's (I, parent v) and reader's (G, parent i) group positions, as the inlined
+     * currentMarker reads them (S ? -I.v : G.i); sync keeps both at the real composer's marker.
+     */
+    public final SlotPosition I = new SlotPosition();
+    public final SlotPosition G = new SlotPosition();
+
+    /** A slot table cursor's parent group, under the fields that the inlined code reads. */
+    public static final class SlotPosition {
+        public int v;
+        public int i;
+    }
 
     protected i0_2(Composer real) {
         c = real;
@@ -55,6 +67,9 @@ public class i0_2 implements l_2 {
     protected void sync() {
         S = c.getInserting();
         T = c.getCompositeKeyHashCode();
+        int marker = c.getCurrentMarker();
+        I.v = -marker;
+        G.i = marker;
     }
 
     /** shouldExecute(parametersChanged, flags). */

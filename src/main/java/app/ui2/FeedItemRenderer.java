@@ -8,12 +8,11 @@ import app.feed.FeatureData;
 import app.feed.ShelfData;
 import app.feed.TrackData;
 import app.media.ListItem;
-import app.media.MediaGroupItem;
-import app.media.MediaItem;
+import app.results.SourceResult;
 import entity.ErrorSource;
 import entity.EventWrapper;
 import app.section.SectionHeader;
-import app.spec.ItemSpec;
+import app.errors.AppError;
 import app.support.ItemCallback;
 import app.ui3.ContentRenderer;
 import app.ui3.ResourceLoader;
@@ -350,7 +349,7 @@ public final class FeedItemRenderer implements oo.p_2 {
                     composerImpl.d0(884540714);
                     // Elements that are not MediaGroupItem render nothing, yet the group is still
                     // opened and closed so the slot table stays consistent.
-                    if (item instanceof MediaGroupItem) {
+                    if (item instanceof SourceResult) {
                         // Here item is compared before handler, the reverse of most other
                         // branches; the order sets which slot each value occupies, so it must
                         // match between compositions.
@@ -358,12 +357,12 @@ public final class FeedItemRenderer implements oo.p_2 {
                         boolean handlerChanged = composerImpl.h(handler);
                         Object remembered = composerImpl.Q();
                         if (itemChanged | handlerChanged || remembered == l1.k_2.a) {
-                            remembered = new UiEventDispatcher((MediaGroupItem) item, handler, 0);
+                            remembered = new UiEventDispatcher((SourceResult) item, handler, 0);
                             composerImpl.o0(remembered);
                         }
                         // MediaGroupItem is cast to MediaItem for rendering, so this works only
                         // while MediaGroupItem is a MediaItem subtype.
-                        ChipIconRow.renderItem((oo.a_2) remembered, (MediaItem) item, 132, composer, 384, 0);
+                        ChipIconRow.renderItem((oo.a_2) remembered, (SourceResult) item, 132, composer, 384, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -390,15 +389,15 @@ public final class FeedItemRenderer implements oo.p_2 {
                 if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
                     Object item = items.get(index);
                     composerImpl.d0(884540714);
-                    if (item instanceof MediaGroupItem) {
+                    if (item instanceof SourceResult) {
                         boolean itemChanged = composerImpl.h(item);
                         boolean handlerChanged = composerImpl.h(handler);
                         Object remembered = composerImpl.Q();
                         if (itemChanged | handlerChanged || remembered == l1.k_2.a) {
-                            remembered = new UiEventDispatcher((MediaGroupItem) item, handler, 1);
+                            remembered = new UiEventDispatcher((SourceResult) item, handler, 1);
                             composerImpl.o0(remembered);
                         }
-                        ChipIconRow.renderItem((oo.a_2) remembered, (MediaItem) item, 132, composer, 384, 0);
+                        ChipIconRow.renderItem((oo.a_2) remembered, (SourceResult) item, 132, composer, 384, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -425,15 +424,15 @@ public final class FeedItemRenderer implements oo.p_2 {
                 if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
                     Object item = items.get(index);
                     composerImpl.d0(884540714);
-                    if (item instanceof MediaGroupItem) {
+                    if (item instanceof SourceResult) {
                         boolean itemChanged = composerImpl.h(item);
                         boolean handlerChanged = composerImpl.h(handler);
                         Object remembered = composerImpl.Q();
                         if (itemChanged | handlerChanged || remembered == l1.k_2.a) {
-                            remembered = new UiEventDispatcher((MediaGroupItem) item, handler, 2);
+                            remembered = new UiEventDispatcher((SourceResult) item, handler, 2);
                             composerImpl.o0(remembered);
                         }
-                        ChipIconRow.renderItem((oo.a_2) remembered, (MediaItem) item, 132, composer, 384, 0);
+                        ChipIconRow.renderItem((oo.a_2) remembered, (SourceResult) item, 132, composer, 384, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -460,15 +459,15 @@ public final class FeedItemRenderer implements oo.p_2 {
                 if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
                     Object item = items.get(index);
                     composerImpl.d0(884540714);
-                    if (item instanceof MediaGroupItem) {
+                    if (item instanceof SourceResult) {
                         boolean itemChanged = composerImpl.h(item);
                         boolean handlerChanged = composerImpl.h(handler);
                         Object remembered = composerImpl.Q();
                         if (itemChanged | handlerChanged || remembered == l1.k_2.a) {
-                            remembered = new UiEventDispatcher((MediaGroupItem) item, handler, 3);
+                            remembered = new UiEventDispatcher((SourceResult) item, handler, 3);
                             composerImpl.o0(remembered);
                         }
-                        ChipIconRow.renderItem((oo.a_2) remembered, (MediaItem) item, 132, composer, 384, 0);
+                        ChipIconRow.renderItem((oo.a_2) remembered, (SourceResult) item, 132, composer, 384, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -495,15 +494,15 @@ public final class FeedItemRenderer implements oo.p_2 {
                 if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
                     Object item = items.get(index);
                     composerImpl.d0(884540714);
-                    if (item instanceof MediaGroupItem) {
+                    if (item instanceof SourceResult) {
                         boolean itemChanged = composerImpl.h(item);
                         boolean handlerChanged = composerImpl.h(handler);
                         Object remembered = composerImpl.Q();
                         if (itemChanged | handlerChanged || remembered == l1.k_2.a) {
-                            remembered = new UiEventDispatcher((MediaGroupItem) item, handler, 4);
+                            remembered = new UiEventDispatcher((SourceResult) item, handler, 4);
                             composerImpl.o0(remembered);
                         }
-                        ChipIconRow.renderItem((oo.a_2) remembered, (MediaItem) item, 132, composer, 384, 0);
+                        ChipIconRow.renderItem((oo.a_2) remembered, (SourceResult) item, 132, composer, 384, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -530,15 +529,15 @@ public final class FeedItemRenderer implements oo.p_2 {
                 if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
                     Object item = items.get(index);
                     composerImpl.d0(884540714);
-                    if (item instanceof MediaGroupItem) {
+                    if (item instanceof SourceResult) {
                         boolean itemChanged = composerImpl.h(item);
                         boolean handlerChanged = composerImpl.h(handler);
                         Object remembered = composerImpl.Q();
                         if (itemChanged | handlerChanged || remembered == l1.k_2.a) {
-                            remembered = new UiEventDispatcher((MediaGroupItem) item, handler, 5);
+                            remembered = new UiEventDispatcher((SourceResult) item, handler, 5);
                             composerImpl.o0(remembered);
                         }
-                        ChipIconRow.renderItem((oo.a_2) remembered, (MediaItem) item, 132, composer, 384, 0);
+                        ChipIconRow.renderItem((oo.a_2) remembered, (SourceResult) item, 132, composer, 384, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -565,15 +564,15 @@ public final class FeedItemRenderer implements oo.p_2 {
                 if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
                     Object item = items.get(index);
                     composerImpl.d0(884540714);
-                    if (item instanceof MediaGroupItem) {
+                    if (item instanceof SourceResult) {
                         boolean itemChanged = composerImpl.h(item);
                         boolean handlerChanged = composerImpl.h(handler);
                         Object remembered = composerImpl.Q();
                         if (itemChanged | handlerChanged || remembered == l1.k_2.a) {
-                            remembered = new UiEventDispatcher((MediaGroupItem) item, handler, 6);
+                            remembered = new UiEventDispatcher((SourceResult) item, handler, 6);
                             composerImpl.o0(remembered);
                         }
-                        ChipIconRow.renderItem((oo.a_2) remembered, (MediaItem) item, 132, composer, 384, 0);
+                        ChipIconRow.renderItem((oo.a_2) remembered, (SourceResult) item, 132, composer, 384, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -753,7 +752,7 @@ public final class FeedItemRenderer implements oo.p_2 {
                     oo.a_2 onClick = (oo.a_2) remembered;
                     // Any ListItem that is not a MediaGroupItem produces an empty node rather than
                     // an error.
-                    MediaGroupItem mediaGroupItem = listItem instanceof MediaGroupItem ? (MediaGroupItem) listItem : null;
+                    SourceResult mediaGroupItem = listItem instanceof SourceResult ? (SourceResult) listItem : null;
                     if (mediaGroupItem == null) {
                         composerImpl.w(groupMarker);
                     } else {
@@ -792,7 +791,7 @@ public final class FeedItemRenderer implements oo.p_2 {
 
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            ItemSpec spec = (ItemSpec) items.get(index);
+            AppError spec = (AppError) items.get(index);
             composerImpl.d0(1230321514);
             boolean handlerChanged = composerImpl.h(handler);
             boolean itemChanged = composerImpl.h(spec);
@@ -914,7 +913,7 @@ public final class FeedItemRenderer implements oo.p_2 {
 
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            MediaItem mediaItem = (MediaItem) items.get(index);
+            SourceResult mediaItem = (SourceResult) items.get(index);
             composerImpl.d0(-788813654);
             boolean handlerChanged = composerImpl.h(handler);
             boolean itemChanged = composerImpl.h(mediaItem);

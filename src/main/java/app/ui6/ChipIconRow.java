@@ -279,4 +279,53 @@ public class ChipIconRow {
             androidx.compose.ui.Modifier modifier, l1.l_2 composer, int changed, int defaults) {
         renderGroup(artist, onClick, trailing, modifier, composer, changed, defaults);
     }
+
+    /** A chip of a chip row (app.ui2.FeedItemRenderer kind 0): its title. */
+    public static void renderIcon(app.chip.ChipItem item, z9.z_2 handler, l1.l_2 composer, int changed) {
+        entryItem(composer, "Chip", null, item.title, null, null, null);
+    }
+
+    /** An album or single (app.feed.BannerData) as a card of size dp: its title; a click calls onClick. */
+    public static void renderItem(oo.a_2 onClick, app.feed.BannerData album, int size, l1.l_2 composer, int changed,
+            int defaults) {
+        entryItem(composer, "AlbumItem", null, album.title, null, onClick, null);
+    }
+
+    /** A song (app.feed.TrackData) as a card of size dp: its title; a click calls onClick. */
+    public static void renderItem(oo.a_2 onClick, app.feed.TrackData song, int size, l1.l_2 composer, int changed,
+            int defaults) {
+        entryItem(composer, "SongItem", null, song.title, null, onClick, null);
+    }
+
+    /** An artist (app.feed.FeatureData) as a card of size dp: its name; a click calls onClick. */
+    public static void renderItem(oo.a_2 onClick, app.feed.FeatureData artist, int size, l1.l_2 composer, int changed,
+            int defaults) {
+        entryItem(composer, "ArtistItem", null, artist.title, null, onClick, null);
+    }
+
+    /**
+     * A feed or library item (app.results.SourceResult: album, artist, playlist, podcast ...) as a
+     * card of size dp: its kind and the id of the page it opens; a click calls onClick.
+     */
+    public static void renderItem(oo.a_2 onClick, app.results.SourceResult item, int size, l1.l_2 composer,
+            int changed, int defaults) {
+        entryItem(composer, item.getClass().getSimpleName(), null, item.id, null, onClick, null);
+    }
+
+    /** The same item as a card of its default size (size 0 takes it). */
+    public static void renderItem(oo.a_2 onClick, app.results.SourceResult item, float size, l1.l_2 composer,
+            int changed, int defaults) {
+        renderItem(onClick, item, (int) size, composer, changed, defaults);
+    }
+
+    /** A feed entry that carries a message (app.errors.AppError) as a card: its message; a click calls onClick. */
+    public static void renderItem(oo.a_2 onClick, app.errors.AppError entry, float size, l1.l_2 composer, int changed,
+            int defaults) {
+        entryItem(composer, "Card", null, entry.message, null, onClick, null);
+    }
+
+    /** A shelf's card (app.card.CardModel): its title and the line under it; a click calls onClick. */
+    public static void renderShelf(oo.a_2 onClick, app.card.CardModel card, l1.l_2 composer, int changed) {
+        entryItem(composer, "PlaylistItem", null, card.title, card.subtitle, onClick, null);
+    }
 }
