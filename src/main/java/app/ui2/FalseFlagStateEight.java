@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.feed2.AccountSettingsKt;
+import app.feed2.AccountViewModel;
+import app.feed2.SettingsState;
+import app.feed2.ValueField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Settings callbacks on the settings view model beside StateCallbacks, by kind; each stores its
+ * setting in the view model's settings store:
+ * 2 the auto-backup switch (ItemContent2's backup section, above its period, count and last backup
+ *   rows): whether backups run, "TRUE" or "FALSE";
+ * 9 the confirm of the AI key dialog (ActionHandler case 13, whose field takes a key without
+ *   spaces): the typed key, as ai_api_key, which the settings flows read back;
+ * 18 the confirm of the contributor e-mail dialog (ActionHandler case 11, whose field takes an
+ *   address with '@' or nothing): the typed address.
+ */
+public final class FalseFlagStateEight implements Function1 {
+    public final AccountViewModel viewModel;
+    public final int kind;
+
+    public FalseFlagStateEight(AccountViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+                AccountSettingsKt.putStrings(viewModel, "auto_backup", ((Boolean) value) ? "TRUE" : "FALSE");
+                break;
+            case 9:
+                AccountSettingsKt.putStrings(viewModel, "ai_api_key", typed((SettingsState) value));
+                break;
+            default:
+                AccountSettingsKt.putStrings(viewModel, "contributor_email", typed((SettingsState) value));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The text typed into the dialog's field; a missing field or text is "". */
+    private static String typed(SettingsState state) {
+        ValueField field = state.field;
+        return field == null || field.value == null ? "" : field.value;
+    }
+}
