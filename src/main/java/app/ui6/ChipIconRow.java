@@ -305,11 +305,15 @@ public class ChipIconRow {
 
     /**
      * A feed or library item (app.results.SourceResult: album, artist, playlist, podcast ...) as a
-     * card of size dp: its kind and the id of the page it opens; a click calls onClick.
+     * card of size dp: its kind (album, artist, podcast, else a playlist) and the id of the page it
+     * opens; a click calls onClick.
      */
     public static void renderItem(oo.a_2 onClick, app.results.SourceResult item, int size, l1.l_2 composer,
             int changed, int defaults) {
-        entryItem(composer, item.getClass().getSimpleName(), null, item.id, null, onClick, null);
+        String kind = item instanceof app.sources.ErrorSource ? "AlbumItem"
+                : item instanceof app.sources.LoadingSource ? "ArtistItem"
+                : item instanceof app.sources.SuccessSource ? "PodcastItem" : "PlaylistItem";
+        entryItem(composer, kind, null, item.id, null, onClick, null);
     }
 
     /** The same item as a card of its default size (size 0 takes it). */
