@@ -2,15 +2,17 @@ package g1;
 
 /**
  * Stands for the values MaterialTheme provides through its local (g1.a4_2.b): a the colour scheme,
- * b the motion scheme, c the shapes, d the typography.
+ * b the motion scheme, c the shapes, d the typography; also the app.locale.SongController that
+ * app.locale.ComposeLambda reads (its palette from the colour scheme).
  */
-public final class x3_2 {
+public final class x3_2 extends app.locale.SongController {
     public final d1 a;
     public final w4 b;
     public final u7_2 c;
     public final xa_2 d;
 
     public x3_2(d1 colorScheme, w4 motionScheme, u7_2 shapes, xa_2 typography) {
+        super(colorScheme);
         a = colorScheme;
         b = motionScheme;
         c = shapes;

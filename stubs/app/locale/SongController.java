@@ -1,0 +1,23 @@
+package app.locale;
+
+/**
+ * Stands for the values that MaterialTheme provides (its colour scheme, typography and shapes;
+ * g1.x3_2 is one) under the name that ComposeLambda reads them by: palette the colour scheme's
+ * colours as the loading dialog takes them, chipColors its background.
+ */
+public class SongController {
+    public final Palette palette;
+
+    public SongController(g1.d1 colorScheme) {
+        this.palette = new Palette(colorScheme.n);
+    }
+
+    /** The colour scheme's colours that the dialog reads: chipColors the background. */
+    public static final class Palette {
+        public final long chipColors;
+
+        public Palette(long background) {
+            this.chipColors = background;
+        }
+    }
+}
