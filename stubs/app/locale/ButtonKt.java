@@ -75,4 +75,15 @@ public final class ButtonKt {
             l1.l_2 composer, int changed) {
         androidx.compose.material3.Material.value(composer, "ProgressIndicator", modifier, segments, null, true, null);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as
+     * app.lazygrid.LazyGridContent, its restart block, calls it; the elevation and border draw
+     * nothing in the stand-in.
+     */
+    public static void render(Function0<?> onClick, Object modifier, boolean enabled, input.StageCollector shape,
+            FieldStyle colors, PaddingValues elevation, foundation.InputNode border, layout.FormTheme contentPadding,
+            kotlin.jvm.functions.Function3 content, l1.l_2 composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -47,7 +47,7 @@ public final class LazyGridContent implements Function2 {
     public final Object scope;
     public final boolean visible;
     public final Object modifier;
-    public final FunctionBase spacing;
+    public final Object spacing;
     public final int info;
     public final int first;
     public final int kind;
