@@ -248,6 +248,20 @@ public final class ComposeUtils {
         view.c.endProviders();
     }
 
+    /** CompositionLocalProvider with one value given as app.bridge.ScaleFactorState. */
+    public static void provide(ScaleFactorState value, Function2 content, l1.l_2 composer, int changed) {
+        provide(value.real, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider with several values given as app.bridge.ScaleFactorState. */
+    public static void provideAll(ScaleFactorState[] values, Function2 content, l1.l_2 composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        provideAll(real, content, composer, changed);
+    }
+
     /** consume. */
     public static Object readLocal(l1.l_2 composer, l1.p2_2 local) {
         return l1.i0_2.of(composer).j(local);

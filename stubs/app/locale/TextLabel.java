@@ -53,4 +53,13 @@ public class TextLabel {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /**
+     * ProvideTextStyle(value, content) as app.lazygrid.LazyInvoker, its restart block, calls it: the
+     * content sees value as LocalTextStyle.
+     */
+    public static void show(text.TextStyleSpec value, lambdas.Block content, app.bridge.ComposeScope composer,
+            int changed) {
+        app.bridge.ComposeUtils.provide(LOCAL_STYLE.provides(value), content, composer, changed);
+    }
 }

@@ -23,8 +23,8 @@ import lazylayout.LazyLayoutItemProvider;
 
 import lazyline.LineItemProvider;
 
-import textlayout.AnnotatedText;
-import textlayout.TextStyleSpec;
+import text.AnnotatedText;
+import text.TextStyleSpec;
 
 /**
  * Restart block that dispatches by kind. Target and payload are cast per kind, so the kind must
