@@ -3,12 +3,13 @@ package app.locale;
 /**
  * Stands for the values that MaterialTheme provides (its colour scheme, typography and shapes;
  * g1.x3_2 is one) under the name that ComposeLambda reads them by: palette the colour scheme's
- * colours as the loading dialog takes them, chipColors its background.
+ * colours as the loading dialog takes them, chipColors its background. It is also a LocalTheme.
  */
-public class SongController {
+public class SongController extends LocalTheme {
     public final Palette palette;
 
     public SongController(g1.d1 colorScheme) {
+        super(colorScheme);
         this.palette = new Palette(colorScheme.n);
     }
 

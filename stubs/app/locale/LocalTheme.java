@@ -1,0 +1,23 @@
+package app.locale;
+
+/**
+ * Stands for the values that MaterialTheme provides (g1.x3_2 is one, through SongController) under
+ * the name that app.dispatch.ContentLambda reads them by: colors the colour scheme's colours
+ * (background).
+ */
+public class LocalTheme {
+    public final Colors colors;
+
+    public LocalTheme(g1.d1 colorScheme) {
+        this.colors = new Colors(colorScheme.n);
+    }
+
+    /** The colour scheme's colours that the callers read: background. */
+    public static final class Colors {
+        public final long background;
+
+        public Colors(long background) {
+            this.background = background;
+        }
+    }
+}
