@@ -10,7 +10,7 @@ import b2.t_2;
 
 import c3.u1_2;
 
-import app.net.Response;
+import entity.Response;
 
 import app.effects.ComposeFunction2Lambda;
 
@@ -118,7 +118,7 @@ public abstract class AppNavScaffold {
             }
             composerImpl.q();
             y3.c_2 density = (y3.c_2) composerImpl.j(u1_2.h);
-            ch.a_2 controller = c5.b_2.e(composerImpl);
+            c5.b_2 controller = c5.b_2.e(composerImpl);
             b2_2 uiStateFlow = currentServiceQ.uiState;
             y0 uiState = u_2.m(new j1_2(uiStateFlow), composerImpl, 0, 7);
             b2_2 stateFlow = resultServiceL.stateFlow;
@@ -141,7 +141,7 @@ public abstract class AppNavScaffold {
             if (onSelectCached == empty) {
                 // The select callback captures both remembered states, so it never needs
                 // rebuilding and is created only while the slot is empty.
-                onSelectCached = new EmptyStringPlaceholder(selectedItem, dialogVisible, 0);
+                onSelectCached = new SongSelector((app.bridge.MutableState) selectedItem, (app.bridge.MutableState) dialogVisible, 0);
                 composerImpl.o0(onSelectCached);
             }
             oo.k_2 onSelect = (oo.k_2) onSelectCached;
@@ -185,7 +185,7 @@ public abstract class AppNavScaffold {
                     onDismissCached = new ResetStateHandler((app.bridge.MutableState) dialogVisible, (app.bridge.MutableState) selectedItem, 0);
                     composerImpl.o0(onDismissCached);
                 }
-                ChipGroup.ItemDialog((oo.a_2) onDismissCached, navController, value, null, false, false, null, null, null, null, composerImpl,
+                app.ui6.SearchScreenKt.SearchContentFromApi((oo.a_2) onDismissCached, navController, value, null, false, false, null, null, null, null, composerImpl,
                         dirtyWithDefaults & 0x70 | 6, 1016);
                 composerImpl.p(false);
             } else {
@@ -227,7 +227,7 @@ public abstract class AppNavScaffold {
             boolean contentChanged = composerImpl.h(controller) | composerImpl.f(uiState) | composerImpl.h(navController) | composerImpl.f(mappedState) | composerImpl.h(resultServiceL) | composerImpl.f(navigationAction) | composerImpl.f(secondaryNavigationAction);
             Object contentCached = composerImpl.Q();
             if (contentChanged || contentCached == empty) {
-                FeedListContent content = new FeedListContent(controller, uiState, navController, resultServiceL, mappedState, onSelect, navigationAction, secondaryNavigationAction);
+                ScreenContentRenderer content = new ScreenContentRenderer(controller, (app.bridge.MutableState) uiState, navController, resultServiceL, (app.bridge.MutableState) mappedState, onSelect, navigationAction, secondaryNavigationAction);
                 composerImpl.o0(content);
                 contentCached = content;
             }

@@ -24,7 +24,7 @@ import layout.RowPolicies;
 import layout.SizeModifiers;
 
 import shared.ActionInvoker;
-import shared.RecentItemContent;
+import app.ui2.IconComposable;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -60,7 +60,7 @@ import app.model.convert.ModelMappers;
 
 import helpers.ChipTextHelpers;
 
-import items.SongItems;
+import app.ui6.ScreenKt;
 
 import failure.Failure;
 import failure.ValueFailure;
@@ -225,7 +225,7 @@ public final class ItemListContent implements Function3 {
                                     }
                                     Buttons.textButton((Function0) onShowAll, null, false, null,
                                             ButtonColorSet.copyColors(ButtonStyles.textColors(composer), 0L, color, 0L, 13),
-                                            null, SectionButtons.RECENT_BUTTON, composer, 805306368, 494);
+                                            null, AppNavScaffold.content22, composer, 805306368, 494);
                                     // Closes the header row node. The column node stays open for
                                     // the song rows.
                                     impl.endGroup(true);
@@ -246,7 +246,7 @@ public final class ItemListContent implements Function3 {
                                         boolean entryChanged = impl.changed(entry);
                                         Object clickValue = impl.rememberedValue();
                                         if (entryChanged || clickValue == empty) {
-                                            clickValue = new ItemClickHandler(callback, entry, 1);
+                                            clickValue = new ForwardingCallback(callback, entry, 1);
                                             impl.updateRememberedValue(clickValue);
                                         }
                                         Function1 onClick = (Function1) clickValue;
@@ -259,20 +259,20 @@ public final class ItemListContent implements Function3 {
                                         boolean menuChanged = listChanged | impl.changed(service);
                                         Object menuValue = impl.rememberedValue();
                                         if (menuChanged || menuValue == empty) {
-                                            menuValue = new ItemMenuHandler(list, entry, service, 0);
+                                            menuValue = new PlaylistClickHandler(list, entry, service, 0);
                                             impl.updateRememberedValue(menuValue);
                                         }
                                         Function1 onMenu = (Function1) menuValue;
                                         boolean songChanged = impl.changed(service) | impl.changed(song);
                                         Object actionValue = impl.rememberedValue();
                                         if (songChanged || actionValue == empty) {
-                                            actionValue = new SongActionHandler(service, song, 0);
+                                            actionValue = new QueueSongHandler(service, song, 0);
                                             impl.updateRememberedValue(actionValue);
                                         }
-                                        SongItems.songItem(song, null, null, selected, false, onClick, onMenu,
-                                                (Function1) actionValue, itemModifier,
+                                        ScreenKt.SearchContent(song, null, null, selected, false, onClick, onMenu,
+                                                (Function1) actionValue, (ui.Modifier2) itemModifier,
                                                 ComposableLambdas.composableLambda(1822242329,
-                                                        new RecentItemContent(entry, 2), composer),
+                                                        new IconComposable(entry, 2), composer),
                                                 composer, 905969664, 22);
                                     }
                                     // Closes the row-content group, the column node and the outer
@@ -399,7 +399,7 @@ public final class ItemListContent implements Function3 {
                                         Buttons.textButton((Function0) onShowAll, null, false, null,
                                                 ButtonColorSet.copyColors(ButtonStyles.textColors(composer), 0L, color, 0L,
                                                         13),
-                                                null, SectionButtons.TOP_TRACKS_BUTTON, composer, 805306368, 494);
+                                                null, AppNavScaffold.buttonContent, composer, 805306368, 494);
                                         impl.endGroup(true);
                                         impl.startReplaceGroup(1027759665);
                                         // The loop iterates the capped list, so the highest value
@@ -415,7 +415,7 @@ public final class ItemListContent implements Function3 {
                                                 // sections (1 for recent, 0 for top tracks) and
                                                 // selects the handler variant. Keep these in step
                                                 // with the section kind.
-                                                clickValue = new ItemClickHandler(callback, entry, 0);
+                                                clickValue = new ForwardingCallback(callback, entry, 0);
                                                 impl.updateRememberedValue(clickValue);
                                             }
                                             Function1 onClick = (Function1) clickValue;
@@ -424,19 +424,19 @@ public final class ItemListContent implements Function3 {
                                             boolean menuChanged = listChanged | impl.changed(service);
                                             Object menuValue = impl.rememberedValue();
                                             if (menuChanged || menuValue == empty) {
-                                                menuValue = new ItemMenuHandler(list, entry, service, 1);
+                                                menuValue = new PlaylistClickHandler(list, entry, service, 1);
                                                 impl.updateRememberedValue(menuValue);
                                             }
                                             Function1 onMenu = (Function1) menuValue;
                                             boolean songChanged = impl.changed(service) | impl.changed(song);
                                             Object actionValue = impl.rememberedValue();
                                             if (songChanged || actionValue == empty) {
-                                                actionValue = new SongActionHandler(service, song, 1);
+                                                actionValue = new QueueSongHandler(service, song, 1);
                                                 impl.updateRememberedValue(actionValue);
                                             }
                                             int maxCount;
-                                            SongItems.songItem(song, null, null, selected, false, onClick, onMenu,
-                                                    (Function1) actionValue, itemModifier,
+                                            ScreenKt.SearchContent(song, null, null, selected, false, onClick, onMenu,
+                                                    (Function1) actionValue, (ui.Modifier2) itemModifier,
                                                     ComposableLambdas.composableLambda(1542751798,
                                                             new TopTrackContent(entry, maxCount = highest, 0), composer),
                                                     composer, 905969664, 22);

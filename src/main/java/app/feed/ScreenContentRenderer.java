@@ -4,7 +4,6 @@ import app.animation.AnimatedValue;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.composables.Block;
-import app.content.ContentSource;
 import app.drawing.FillModel;
 import app.drawing.FillStyle;
 import app.drawing.RecordScope;
@@ -40,7 +39,7 @@ public final class ScreenContentRenderer implements Function1 {
     public final Object drawState;
     public final int kind;
     
-    public ScreenContentRenderer(ContentSource contentSource, MutableState mutableState, ActionHandler navigator, ApiServiceL tracker, MutableState mutableState2, Function1 callback, Function1 callback2, Function1 callback3) {
+    public ScreenContentRenderer(c5.b_2 contentSource, MutableState mutableState, ActionHandler navigator, ApiServiceL tracker, MutableState mutableState2, Function1 callback, Function1 callback2, Function1 callback3) {
         // Kind 0 stores content, navigator, tracker and three callbacks in fields named for kind
         // 1.
         this.kind =0;
@@ -75,7 +74,7 @@ public final class ScreenContentRenderer implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in this order and it is the order they appear; the integer in each Block
         // is kept with its content.
-        LazyListScope.item$default(lazyListScope, null, null, new Block(new ScreenContentLambda((ContentSource) this.headerState, (MutableState) this.listState, 3), true, -113171676), 3);
+        LazyListScope.item$default(lazyListScope, null, null, new Block(new ScreenContentLambda(this.headerState, (MutableState) this.listState, 3), true, -113171676), 3);
         LazyListScope.item$default(lazyListScope, null, null, new Block(new UiContentLambda((MutableState) this.listState, 2), true, -1324544115), 3);
         LazyListScope.item$default(lazyListScope, null, null, new Block(new ItemListContent((MutableState) this.listState, (ActionHandler) this.itemState, (ApiServiceL) this.padding, this.scrollOffset, (Function1) this.sizeState, 0), true, 13948140), 3);
         LazyListScope.item$default(lazyListScope, null, null, new Block(new ListItemContent((MutableState) this.listState, (ActionHandler) this.itemState, (Function1) this.dividerStyle, 0), true, 1352440395), 3);
