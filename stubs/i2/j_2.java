@@ -22,6 +22,14 @@ public class j_2 extends GraphicsPath implements geometry.Bounds, app.graphics.P
         a.reset();
     }
 
+    public void moveTo(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        a.lineTo(x, y);
+    }
+
     @Override
     public void setLayer(int fillType) {
         a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
