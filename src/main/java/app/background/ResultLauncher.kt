@@ -3,7 +3,7 @@ package app.background
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResultLauncher(
-    private val repository: LocalRepository,
+    private val repository: StatsRepository,
     private val query: String,
     private val loaderMode: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
