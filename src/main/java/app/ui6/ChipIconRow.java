@@ -17,6 +17,14 @@ public class ChipIconRow {
     public static final v1.c_2 countStartIcon = new v1.c_2(new RouteIconContent("Filled.Remove"), false, 1160498727);
     public static final v1.c_2 countEndIcon = new v1.c_2(new RouteIconContent("Filled.Add"), false, 1160498728);
 
+    /**
+     * The labels of the dialogs' text buttons (ScreenContentLambda2): the confirm button's "OK", the
+     * dismiss button's "Cancel", and the lone close button's "Cancel".
+     */
+    public static final v1.c_2 primaryTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProfileKeys.listKey24), false, 1160498741);
+    public static final v1.c_2 secondaryTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, 1160498742);
+    public static final v1.c_2 plainTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, 1160498743);
+
     /** The items of the loading skeletons (ss.ResultMapper 19 to 21): rows of a column, cards of a row. */
     public static final v1.c_2 columnItemContent = new v1.c_2(new PlaceholderItemContent(false), false, 1160498729);
     public static final v1.c_2 shortColumnItemContent = new v1.c_2(new PlaceholderItemContent(false), false, 1160498730);
