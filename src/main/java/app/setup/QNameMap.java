@@ -54,6 +54,11 @@ public final class QNameMap implements Map, KMutableMap, nt.k_2 {
         return namespaces[slot];
     }
 
+    @Override // nt.k_2: the entries of a slot, which its iterator (mr.f_2) walks in slot order
+    public Iterator c(int slot) {
+        return iteratorAt(this, slot);
+    }
+
     /**
      * Returns the entry iterator of one slot, or null once index passes the last used slot.
      */
