@@ -6,6 +6,17 @@ public final class ScreenKt {
     public static final lambdas.Block SEARCH_TRANSITION = new lambdas.Block(new RouteIconContent("Filled.Search"), false,
             1374237658);
 
+    /**
+     * The contents of the sheets' drag handles (HandleContent: the pill card shows nothing), under
+     * the names the sheets give them: ListContent, SheetContent, SheetContentLambda (its two sheets)
+     * and PlaylistSheetContent.
+     */
+    public static final v1.c_2 EMPTY_CLICK = new v1.c_2(new HandleContent(), false, -1519461374);
+    public static final v1.c_2 DEFAULT_CLICK = new v1.c_2(new HandleContent(), false, -1519461375);
+    public static final v1.c_2 sheetHandleContent = new v1.c_2(new HandleContent(), false, -1519461376);
+    public static final v1.c_2 altSheetHandleContent = new v1.c_2(new HandleContent(), false, -1519461377);
+    public static final v1.c_2 PlaceholderContent = new v1.c_2(new HandleContent(), false, -1519461378);
+
     /** The Switch's change handler where the switch only shows a state: a change is not acted on. */
     public static final kotlin.jvm.functions.Function1 DEFAULT_CHANGE = checked -> kotlin.Unit.INSTANCE;
 
