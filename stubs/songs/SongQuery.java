@@ -12,6 +12,11 @@ public final class SongQuery {
     private SongQuery() {
     }
 
+    /** R8 merged into this name Icons.Filled.Add: the speed and pitch steppers' increase icon. */
+    public static vector.VectorImage increaseIcon() {
+        return icons.MaterialIcons.image("Filled.Add");
+    }
+
     public static void render(String content, screen.ScreenStyle colors, screen.ScreenLayout typography,
             modifier.Modifier2 modifier, screen.ScreenHeader padding, screen.ScreenFooter dimens,
             interaction.ScreenInteraction flavour, insets.ScreenInsets parser, screen.ScreenMessages imageTransformer,

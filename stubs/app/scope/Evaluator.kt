@@ -8,6 +8,10 @@ package app.scope
 import app.async2.JsValue
 
 object Evaluator {
+    /** R8 merged into this name the cache of Icons.AutoMirrored.Outlined.QueueMusic, built by its first user. */
+    @JvmField
+    var queueMusic: vector.VectorImage? = null
+
     @JvmStatic
     suspend fun toCallable(value: JsValue?, runtime: RuntimeContext): Callable = app.scope.toCallable(value, runtime)
 

@@ -29,6 +29,11 @@ public class b_2 {
         return icons.MaterialIcons.vector("Filled.Star");
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack: the back buttons' icon (app.ui6.PlayerControlsLambda 0 and 3). */
+    public static o2.f_2 n() {
+        return icons.MaterialIcons.vector("AutoMirrored.Filled.ArrowBack");
+    }
+
     /** The window whose insets the WindowInsetsControllerCompat.Impl part controls. */
     public android.view.Window window;
 
