@@ -20,7 +20,7 @@ import ui.Modifier2;
 import app.refresh.ChipHostHelper;
 import app.refresh.RefreshState;
 import failure.DefaultFailure;
-import app.result.Flags;
+import failure.Failure;
 import app.di.ChipTypography;
 import app.typeset.TextAlign;
 
@@ -62,13 +62,13 @@ public final class ChipContent implements Function3 {
                     RefreshState refreshState = (RefreshState) this.item;
                     // A DefaultFailure entry is passed to the indicator as true, any other entry
                     // as false.
-                    if ((Flags) this.entry instanceof DefaultFailure) {
+                    if ((Failure) this.entry instanceof DefaultFailure) {
                         z = true;
                     }
                     TextStyle textStyle = (TextStyle) this.context;
                     // The indicator is centered at the top and pushed down by the top inset;
                     // padding mask 13 leaves only the top value in effect.
-                    ChipHostHelper.INSTANCE.indicator(refreshState, z, Dimens.padding(pullToRefreshScope.align(Alignment3.EMPTY, Alignment.TOP_CENTER), 0.0f, textStyle.top, 0.0f, 0.0f, 13), ChipHostHelper.containerColor(composeScope), ChipHostHelper.contentColor(composeScope), ChipHostHelper.THRESHOLD, composeScope, 0, 0);
+                    ChipHostHelper.INSTANCE.indicator(refreshState, z, Dimens.padding(pullToRefreshScope.align(Alignment3.EMPTY, Alignment.TOP_CENTER), 0.0f, textStyle.top(), 0.0f, 0.0f, 13), ChipHostHelper.containerColor(composeScope), ChipHostHelper.contentColor(composeScope), ChipHostHelper.THRESHOLD, composeScope, 0, 0);
                 } else {
                     ((ComposerImpl) composeScope).skipToGroupEnd();
                 }
