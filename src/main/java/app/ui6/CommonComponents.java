@@ -4,7 +4,8 @@ import androidx.compose.material3.Material;
 
 /**
  * The screens' shared components under the names app.ui5.ContentLambda gives them: C an icon button,
- * i the favourite (heart) toggle.
+ * i the favourite (heart) toggle; BottomSpacer, as app.ui5.ItemDetailContent names it, the end of a
+ * list.
  */
 public final class CommonComponents {
     private CommonComponents() {
@@ -28,5 +29,10 @@ public final class CommonComponents {
                             "Favorite", null, Material.contentColor((l1.l_2) inner), (l1.l_2) inner, 48, 4);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The end of a list (see ChipIconRow.show): short the smaller space. */
+    public static void BottomSpacer(boolean short_, l1.l_2 composer, int changed, int defaults) {
+        ChipIconRow.show(short_, composer, changed, defaults);
     }
 }
