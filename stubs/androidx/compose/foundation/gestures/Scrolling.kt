@@ -1,8 +1,9 @@
 // Stands for compose foundation's scrolling types: ScrollableState (scroll under a MutatePriority,
-// whether it can scroll on, isScrollInProgress and dispatchRawDelta), ScrollScope (scrollBy), FlingBehavior (performFling), ScrollConfig
-// (the platform's scroll configuration; the stand-in delivers no mouse wheel events, so it holds no
-// settings) and ScrollableNode, the node of Modifier.scrollable that keeps the ScrollingLogic
-// (app.coroutine.ScrollFlingController) which moves its state.
+// whether it can scroll on, isScrollInProgress, dispatchRawDelta), ScrollScope (scrollBy),
+// FlingBehavior (performFling), ScrollConfig (the platform's scroll configuration; the stand-in
+// delivers no mouse wheel events, so it holds no settings) and ScrollableNode, the node of
+// Modifier.scrollable that keeps the ScrollingLogic (app.coroutine.ScrollFlingController) which
+// moves its state.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
