@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.Player;
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.MediaSession;
 import app.background.StreamRepositoryImpl;
 import com.maxrave.media3.service.SimpleMediaService;
-import gw.DefinitionScope;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,7 +23,6 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The media service's library session is answered by the Koin singleton MediaItemFactory (the
@@ -39,11 +33,6 @@ public class SessionCallbackTest {
     @Test
     public void serviceSessionAnswersAStoredSongThroughTheFactory() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
-        Context context = RuntimeEnvironment.getApplication();
-        // No definition gives the session's player yet: a stand-in player for this test.
-        aw.a_2 players = new aw.a_2();
-        DefinitionScope.single(players, Player.class, (scope, params) -> new ExoPlayer.Builder(context).build());
-        koin.loadModules(List.of(players.real), true, false);
         assertSame(koin.get(JvmClassMappingKt.getKotlinClass(MediaItemFactory.class), null, null),
                 koin.get(JvmClassMappingKt.getKotlinClass(MediaLibrarySession.Callback.class), null, null));
 

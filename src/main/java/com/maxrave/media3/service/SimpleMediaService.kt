@@ -1,13 +1,13 @@
 package com.maxrave.media3.service
 
-import androidx.media3.common.Player
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import app.crossfade.CrossfadePlayer
 import app.flow2.PrefKeys
 import org.koin.core.context.GlobalContext
 
 /**
- * The media service: a library session over the app's player, answered by the app's session
+ * The media service: a library session over the app's player (the crossfade player's wrapper), answered by the app's session
  * callback (the browse tree for Android Auto); the settings are the app's preferences. All three
  * come from Koin.
  */
@@ -19,7 +19,7 @@ class SimpleMediaService : MediaLibraryService() {
         super.onCreate()
         val koin = GlobalContext.get()
         preferences = koin.get(PrefKeys::class)
-        session = MediaLibrarySession.Builder(this, koin.get(Player::class), koin.get(MediaLibrarySession.Callback::class))
+        session = MediaLibrarySession.Builder(this, koin.get<CrossfadePlayer>().playerWrapper, koin.get(MediaLibrarySession.Callback::class))
             .setId("SimpleMediaService")
             .build()
             .also { addSession(it) }
