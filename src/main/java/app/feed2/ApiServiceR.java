@@ -42,6 +42,15 @@ public class ApiServiceR extends ApiServiceF {
     /** Where the paging of the playlist's songs stands (an app.state.LoadStatus). */
     public final as.b2_2 paginationState = new as.b2_2(app.state.LoadStatus.IDLE);
     public final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** The playlist screen's state (a ScreenState): Loading until the page has loaded, then SuccessState, or an ErrorState with the load's error. */
+    public final as.b2_2 z = new as.b2_2(Loading.INSTANCE);
+    /** The header's gradient colours (i2.w_2), that the screen draws behind the playlist's artwork. */
+    public final as.b2_2 B = new as.b2_2(java.util.Arrays.asList(new i2.w_2(app.theme.ThemeColors.gradientColor),
+            new i2.w_2(app.theme.ThemeColors.gradientColor)));
+    /** Whether the playlist is liked (saved to the library), as the header's heart button shows it. */
+    public final as.b2_2 H = new as.b2_2(Boolean.FALSE);
+    /** The loading dialog: shown while first is true, with the text in second (a kotlin.Pair). */
+    public final as.b2_2 t = new as.b2_2(new kotlin.Pair<>(Boolean.FALSE, ""));
 
     public ApiServiceR(PlaylistRepositoryImpl playlistRepository, MusicViewModel player) {
         super(org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.background.StatsRepository.class), null, null));

@@ -26,8 +26,12 @@ fun loadPlaylist(viewModel: ApiServiceR, id: String) {
                     viewModel.stateFlow.update {
                         FeedState.copy(it as FeedState, null, null, page.playlist.title, null, null, null, 0, false, 0, null, null, tracks, null, null, 0x3FFF and 4.inv() and 2048.inv())
                     }
+                    viewModel.z.value = SuccessState
                 }
-                is TextError -> viewModel.message.value = answer.message
+                is TextError -> {
+                    viewModel.message.value = answer.message
+                    viewModel.z.value = ErrorState(null, answer.message, 1)
+                }
                 else -> Unit
             }
         }

@@ -265,7 +265,7 @@ public abstract class ScreensKt {
             }
             composerImpl.q();
             y0 density = (y0) composerImpl.j(u1_2.s);
-            l1.y0 contentState = ev.u_2.m(browseViewModel.r, composerImpl, 0, 7);
+            l1.y0 contentState = ev.u_2.m(browseViewModel.getPlaylistState(), composerImpl, 0, 7);
             l1.y0 playbackState = ev.u_2.m(((app.tracking.MusicViewModel) sharedViewModel.getStateHolder()).getQueueData(), composerImpl, 0, 7);
             Object cachedPlayback = composerImpl.Q();
             // The derived playback value is created once per slot and never re-keyed. It keeps
@@ -717,9 +717,9 @@ public abstract class ScreensKt {
             }
             dl.f0_2 navBackStackEntry = ro.b_2.X(saverKeys, (oo.k_2) cachedSaver, composerImpl);
             l1.y0 detailState = ev.u_2.m(resultViewModel.z, composerImpl, 0, 7);
-            l1.y0 isAutoLoadingMore = ev.u_2.m(resultViewModel.D, composerImpl, 0, 7);
+            l1.y0 isAutoLoadingMore = ev.u_2.m(resultViewModel.continuation, composerImpl, 0, 7);
             l1.y0 playQueue = ev.u_2.m(resultViewModel.B, composerImpl, 0, 7);
-            l1.y0 selectedContentFilter = ev.u_2.m(resultViewModel.G, composerImpl, 0, 7);
+            l1.y0 selectedContentFilter = ev.u_2.m(resultViewModel.downloadState, composerImpl, 0, 7);
             l1.y0 headerState = ev.u_2.m(resultViewModel.H, composerImpl, 0, 7);
             l1.y0 tracksState = ev.u_2.m(resultViewModel.tracks, composerImpl, 0, 7);
             l1.y0 paginationError = ev.u_2.m(resultViewModel.paginationState, composerImpl, 0, 7);

@@ -1,0 +1,64 @@
+// Stands for a material3 lambda class into which R8 merged small composable lambdas of the app's
+// screens (app.ui5.ScreensKt builds kinds 24 to 29 as its cached lambdas); the kinds that the
+// screens show: 25 the about screen's top-bar title, 27 the bottom spacer item of a playlist's
+// list, 28 the placeholder of a search field.
+package g1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class o8 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    public final int kind;
+
+    public o8(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 27 is a lazy-list item (item scope, composer, flags); the others are slots (composer, flags). */
+    @Override
+    public int getArity() {
+        return kind == 27 ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (!composerImpl.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composerImpl.W();
+            return yn.a0_2.a;
+        }
+        switch (kind) {
+            case 25:
+                // The about screen's title: "About".
+                ha_2.b(qb.x_2.I((ev.b0_2) ABOUT.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        qb.x_2.Q(composerImpl).g, composerImpl, 0, 0, 131070);
+                break;
+            case 28:
+                // The search field's placeholder: "Search".
+                ha_2.b(qb.x_2.I((ev.b0_2) hy.a0_2.h.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        qb.x_2.Q(composerImpl).k, composerImpl, 0, 0, 131070);
+                break;
+            default:
+                throw new IllegalStateException("o8 kind " + kind + " is not a slot");
+        }
+        return yn.a0_2.a;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (kind != 27) {
+            throw new IllegalStateException("o8 kind " + kind + " is not a list item");
+        }
+        if (composerImpl.T((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            // The list's bottom spacer, as the other trailing items of the playlist's list.
+            app.ui6.ChipIconRow.show(false, composerImpl, 0, 1);
+        } else {
+            composerImpl.W();
+        }
+        return yn.a0_2.a;
+    }
+
+    /** string:about, the about screen's title. */
+    private static final kotlin.Lazy ABOUT = kotlin.LazyKt.lazy(new app.resources.StringResources(17));
+}
