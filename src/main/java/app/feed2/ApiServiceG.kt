@@ -25,12 +25,24 @@ open class ApiServiceG(
     /** The artist page that the screen shows (its rows, and the shuffle and radio that LinkLaunchAction plays), null until it loaded. */
     val artistPage = MutableStateFlow<PageUiState?>(null)
 
+    /** Whether the library follows the artist (its stored row's followed flag), as the screen's follow button shows it. */
+    @JvmField val z = MutableStateFlow(false)
+
+    /** True while the artist page loads, so the screen shows its progress. */
+    @JvmField val x = MutableStateFlow(false)
+
     /** Loads the artist page of [channelId] from the music service; a failure leaves the page as it was. */
     fun loadArtist(channelId: String) {
         viewModelScope.launch {
+            x.value = true
             GlobalContext.get().get<YouTubeRepository>().getArtistData(channelId).collect { result ->
                 if (result is ValueError) artistPage.value = (result.value as ArtistPage).toPageUiState()
             }
+            x.value = false
+        }
+        val artists = channelSource as? repositories.ArtistRepository ?: return
+        viewModelScope.launch {
+            artists.localSource.dao.artistFlow(channelId).collect { z.value = it?.followed ?: false }
         }
     }
 }
