@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for dev.chrisbanes.haze's functions that R8 gathered in one class: h rememberHazeState,
- * g hazeSource(state) and f hazeEffect(state, style, block). The effect draws nothing in the stand-in
- * UI; its block runs once against the effect's settings so what it sets is kept.
+ * g hazeSource(state) and f hazeEffect(state, style, block). The source's element creates the
+ * first commit's source node (app.player.HazeEffectNode), which keeps its area in the state while
+ * attached. The effect draws nothing in the stand-in UI; its block runs once against the effect's
+ * settings so what it sets is kept.
  */
 public final class e_2 {
     private e_2() {
@@ -19,7 +21,46 @@ public final class e_2 {
     }
 
     public static b2.t_2 g(b2.t_2 modifier, app.player.HazeState state) {
-        return Inert.on(modifier, "hazeSource", state);
+        return androidx.compose.ui.CombinedModifier.of(modifier, new SourceElement(state));
+    }
+
+    /** Stands for haze's HazeSourceElement: creates the source node of its state, or points one at it. */
+    static final class SourceElement extends androidx.compose.ui.node.ModifierNodeElement<app.player.HazeEffectNode> {
+        final app.player.HazeState state;
+
+        SourceElement(app.player.HazeState state) {
+            this.state = state;
+        }
+
+        @Override
+        public app.player.HazeEffectNode create() {
+            return new app.player.HazeEffectNode(state);
+        }
+
+        @Override
+        public void update(app.player.HazeEffectNode node) {
+            // The area moves to the new state (while attached it is kept in the state it names).
+            if (node.state != state && node.C) {
+                node.state.areas.remove(node.area);
+                state.areas.add(node.area);
+            }
+            node.state = state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SourceElement && ((SourceElement) other).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
+
+        @Override
+        public String toString() {
+            return "hazeSource[" + state + "]";
+        }
     }
 
     @SuppressWarnings("unchecked")
