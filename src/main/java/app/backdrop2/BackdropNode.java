@@ -15,7 +15,7 @@ import l2.GraphicsLayer;
 
 import t0.d_2;
 
-public final class BackdropNode extends s_2 implements n, p_2 {
+public final class BackdropNode extends s_2 implements n, p_2, b3.j_2 {
     public BackdropHolder backdrop;
 
     /**
