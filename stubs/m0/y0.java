@@ -3,9 +3,19 @@ package m0;
 /**
  * Stands for androidx.compose.foundation.text.LegacyTextFieldState (the field's layout and input
  * state); v the holder of the field's onValueChange; isInTouchMode whether the last pointer was
- * a touch (no precision pointer such as a mouse).
+ * a touch (no precision pointer such as a mouse); d the EditProcessor that applies the input
+ * method's edit commands, w the onImeActionPerformed callback, e the input session while one is
+ * open; b() hasFocus, which the field's focus modifier keeps in hasFocus.
  */
 public class y0 {
     public v_2 v;
     public boolean isInTouchMode = true;
+    public Object d;
+    public kotlin.jvm.functions.Function1 w;
+    public r3.a0_2 e;
+    public boolean hasFocus;
+
+    public final boolean b() {
+        return hasFocus;
+    }
 }

@@ -386,7 +386,7 @@ class ComposeEffectBody(
                 }
             }
             12 -> {
-                val state = ownerA as m0.q0_2
+                val state = ownerA as m0.y0
                 val textInputService = ownerB as r3.v_2
                 val value = ownerC as r3.u_2
                 val imeOptions = ownerD as r3.j_2
