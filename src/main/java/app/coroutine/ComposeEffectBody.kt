@@ -12,9 +12,9 @@ import failure.Failure as Resource
 import failure.ValueFailure as ResourceSuccess
 import app.home.HomeSingletons
 import app.ui5.ItemListRenderer
-import app.keys.ListItemKey
+import app.player.DispatchLambda2 as ListItemKey
 import logging.Logger
-import app.mapping.Mapper
+import ss.n as Mapper
 import app.player.OrientationDisposable
 import app.rows.RowContent
 import app.screen.ChannelRow
