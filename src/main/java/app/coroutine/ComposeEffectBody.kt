@@ -23,7 +23,7 @@ import app.screen.EmptyBlock
 import app.screen.ListContent
 import app.ui2.ListIndexAccessor
 import app.screen.NavigationHeader
-import app.screen.ScreenComposable
+import app.ui2.ComposeScreenLambda as ScreenComposable
 import app.sections.SectionSingletons
 import app.util.findActivity
 import app.viewmodel.ChannelUiState
