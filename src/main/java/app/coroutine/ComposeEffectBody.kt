@@ -18,7 +18,7 @@ import ss.n as Mapper
 import app.player.OrientationDisposable
 import app.rows.RowContent
 import app.screen.ChannelRow
-import app.screen.DispatchDummy
+import app.ui2.FeedItemContent as DispatchDummy
 import app.screen.EmptyBlock
 import app.screen.ListContent
 import app.ui2.ListIndexAccessor
