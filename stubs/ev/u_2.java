@@ -4,7 +4,8 @@ import androidx.room.util.StringUtil;
 
 /**
  * Stands for a class that R8 merged: o kotlin-reflect's computeJvmSignature, d is Room's appendPlaceholders, v Icons.Filled.Home, m
- * StateFlow.collectAsState(context) (the state starts at the flow's value), E LocalDateTime.now().
+ * StateFlow.collectAsState(context) (the state starts at the flow's value), E LocalDateTime.now(), w the
+ * serial name of a captured class (a class's default serial name: its qualified name).
  */
 public final class u_2 {
     private u_2() {
@@ -40,5 +41,9 @@ public final class u_2 {
     /** AppCompatResources.getDrawable under this name: the drawable that resource {@code resId} names, with the context's theme. */
     public static android.graphics.drawable.Drawable u(android.content.Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    public static String w(kotlin.reflect.KClass<?> capturedClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(capturedClass).getName();
     }
 }

@@ -453,7 +453,7 @@ class ComposeEffectBody(
                     val descriptor = serializer.descriptor
                     // The serial name comes from the descriptor's mapped name when one is present
                     // and falls back to the descriptor's own name otherwise.
-                    val serialName = st.f_2.j(descriptor)?.let { ev.u_2.w(it) } ?: descriptor.a()
+                    val serialName = st.f_2.j(descriptor)?.let { ev.u_2.w(it) } ?: descriptor.serialName
 
                     val xmlSerializer = serializer as? dt.u0_2
                     val declaredName = xmlSerializer?.h()

@@ -1,0 +1,55 @@
+// Stands for xmlutil's XML codec as XML.encodeToWriter reads it: t its configuration (Config: b the
+// XML declaration mode, c the indent string, d the XML version, f the naming policy).
+package mt;
+
+import javax.xml.namespace.QName;
+import nl.adaptivity.xmlutil.XmlDeclMode;
+
+public class y_2 {
+    public final Config config;
+
+    public y_2(Config config) {
+        this.config = config;
+    }
+
+    public final Config t() {
+        return config;
+    }
+
+    public static final class Config {
+        public final XmlDeclMode b;
+        public final String c;
+        public final Version d;
+        public final Policy f;
+
+        public Config(XmlDeclMode declMode, String indentString, Version version, Policy policy) {
+            b = declMode;
+            c = indentString;
+            d = version;
+            f = policy;
+        }
+    }
+
+    /** The XML version that the declaration names; p its text ("1.0", "1.1"). */
+    public static final class Version {
+        public final String p;
+
+        public Version(String versionString) {
+            p = versionString;
+        }
+    }
+
+    /**
+     * xmlutil's default naming policy: n gives the XML name of a value, the declared name when its
+     * serializer or annotation gives one, else the serial name without its package.
+     */
+    public static class Policy {
+        public QName n(k2_2 name, ot.a0_2 outputKind) {
+            if (name.b != null) {
+                return name.b;
+            }
+            String serialName = name.a;
+            return new QName(serialName.substring(serialName.lastIndexOf('.') + 1));
+        }
+    }
+}
