@@ -12,18 +12,18 @@ import failure.Failure as Resource
 import failure.ValueFailure as ResourceSuccess
 import app.home.HomeSingletons
 import app.ui5.ItemListRenderer
-import app.keys.ListItemKey
+import app.player.DispatchLambda2 as ListItemKey
 import logging.Logger
-import app.mapping.Mapper
+import ss.n as Mapper
 import app.player.OrientationDisposable
 import app.rows.RowContent
 import app.screen.ChannelRow
-import app.screen.DispatchDummy
+import app.ui2.FeedItemContent as DispatchDummy
 import app.screen.EmptyBlock
 import app.screen.ListContent
 import app.ui2.ListIndexAccessor
 import app.screen.NavigationHeader
-import app.screen.ScreenComposable
+import app.ui2.ComposeScreenLambda as ScreenComposable
 import app.sections.SectionSingletons
 import app.util.findActivity
 import app.viewmodel.ChannelUiState
@@ -386,7 +386,7 @@ class ComposeEffectBody(
                 }
             }
             12 -> {
-                val state = ownerA as m0.q0_2
+                val state = ownerA as m0.y0
                 val textInputService = ownerB as r3.v_2
                 val value = ownerC as r3.u_2
                 val imeOptions = ownerD as r3.j_2
@@ -453,7 +453,7 @@ class ComposeEffectBody(
                     val descriptor = serializer.descriptor
                     // The serial name comes from the descriptor's mapped name when one is present
                     // and falls back to the descriptor's own name otherwise.
-                    val serialName = st.f_2.j(descriptor)?.let { ev.u_2.w(it) } ?: descriptor.a()
+                    val serialName = st.f_2.j(descriptor)?.let { ev.u_2.w(it) } ?: descriptor.serialName
 
                     val xmlSerializer = serializer as? dt.u0_2
                     val declaredName = xmlSerializer?.h()
