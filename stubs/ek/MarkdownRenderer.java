@@ -46,6 +46,11 @@ public final class MarkdownRenderer {
         });
     }
 
+    /** The text parsed with the given parser, else one of the given flavour, else GitHub's. */
+    public static screen.ScreenState parse(String content, Object flavour, Object parser) {
+        return new screen.ScreenState(content, parserOf(flavour, parser).buildMarkdownTreeFromString(content));
+    }
+
     private static MarkdownParser parserOf(Object flavour, Object parser) {
         if (parser instanceof vt.u_2 && ((vt.u_2) parser).a != null) {
             return ((vt.u_2) parser).a;

@@ -71,4 +71,40 @@ public final class x_2 {
             int changed2) {
         ek.MarkdownRenderer.markdown(content, flavour, parser, components, modifier, loading, success, error, composer);
     }
+
+    /**
+     * The markdown renderer's Markdown(markdownState, ...): the state's current State (followed as
+     * it changes) drawn as Markdown(state, ...) (e) draws it.
+     */
+    public static void d(jk.l_2 markdownState, jk.d_2 colors, jk.i_2 typography, b2.t_2 modifier, jk.h_2 padding,
+            jk.e_2 dimens, jk.m imageTransformer, jk.b_2 annotator, jk.f_2 extendedSpans, jk.g_2 inlineContent,
+            ek.d_2 components, jk.a_2 animations, kotlin.jvm.functions.Function3 loading, oo.q_2 success,
+            kotlin.jvm.functions.Function3 error, l1.l_2 composer, int changed, int changed1) {
+        l1.i1_2 state = l1.r_2.m(markdownState.getState(), markdownState.getState().getValue(), null, composer, 0, 2);
+        e((jk.s_2) state.getValue(), colors, typography, modifier, padding, dimens, imageTransformer, annotator,
+                extendedSpans, inlineContent, components, animations, loading, success, error, composer, changed, changed1);
+    }
+
+    /**
+     * The markdown renderer's Markdown(state, ...): loading while the text is not parsed, the parsed
+     * text through success (MarkdownSuccess when none), error when it could not be parsed.
+     */
+    public static void e(jk.s_2 state, jk.d_2 colors, jk.i_2 typography, b2.t_2 modifier, jk.h_2 padding,
+            jk.e_2 dimens, jk.m imageTransformer, jk.b_2 annotator, jk.f_2 extendedSpans, jk.g_2 inlineContent,
+            ek.d_2 components, jk.a_2 animations, kotlin.jvm.functions.Function3 loading, oo.q_2 success,
+            kotlin.jvm.functions.Function3 error, l1.l_2 composer, int changed, int changed1) {
+        if (state instanceof screen.ScreenState) {
+            if (success != null) {
+                success.invoke(state, components, modifier, composer, 0);
+            } else {
+                ek.MarkdownRenderer.success((screen.ScreenState) state, components, modifier, composer);
+            }
+        } else if (state instanceof jk.s_2.Error) {
+            if (error != null) {
+                error.invoke(modifier, composer, 0);
+            }
+        } else if (loading != null) {
+            loading.invoke(modifier, composer, 0);
+        }
+    }
 }

@@ -128,6 +128,18 @@ public final class FormContent {
         }
     }
 
+    /**
+     * One library as a Column of libraryModifier with all its rows (name, version, author,
+     * description, licence and funding chips), each through its slot when one is given.
+     */
+    public static void library(vj.FormState library, b2.t_2 libraryModifier, oo.p_2 name, oo.p_2 version,
+            oo.p_2 author, oo.p_2 description, oo.p_2 license, oo.p_2 funding, l1.l_2 composer) {
+        Layouts.node(composer, "Column", libraryModifier == null ? b2.q_2.b : libraryModifier, (inner, innerFlags) -> {
+            item(library, true, true, true, true, name, version, author, description, license, funding, l1.i0_2.of(inner));
+            return Unit.INSTANCE;
+        });
+    }
+
     /** One library item's rows; each optional row sits in its own group. */
     private static void item(vj.FormState library, boolean showAuthor, boolean showDescription, boolean showVersion,
             boolean showLicenseBadges, oo.p_2 name, oo.p_2 version, oo.p_2 author, oo.p_2 description,

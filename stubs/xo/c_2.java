@@ -53,4 +53,9 @@ public final class c_2 {
     public static Object i(j0.h_2 responder, oo.a_2 boundsProvider) {
         return responder.a(boundsProvider);
     }
+
+    /** kotlinx.collections.immutable's toImmutableList: the elements in their order, as a list that cannot change. */
+    public static rr.b_2 i0(Iterable elements) {
+        return rr.ListView.of(elements);
+    }
 }
