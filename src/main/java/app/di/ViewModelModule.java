@@ -1,6 +1,7 @@
 package app.di;
 
 import app.crossfade.CrossfadePlayer;
+import app.feed2.ApiServiceA;
 import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceD;
 import app.feed2.ApiServiceG;
@@ -40,6 +41,7 @@ public final class ViewModelModule {
         DefinitionScope.factory(module, StatsViewModel.class, (scope, params) -> new StatsViewModel(new SongDataSource(get(scope, MusicDatabase.class)),
                 get(scope, AppDatabase.class), get(scope, PrefKeys.class), get(scope, YouTubeRepository.class)));
         DefinitionScope.factory(module, ApiServiceP.class, (scope, params) -> new ApiServiceP(get(scope, SearchRepository.class)));
+        DefinitionScope.factory(module, ApiServiceA.class, (scope, params) -> new ApiServiceA(get(scope, StatsRepository.class)));
         DefinitionScope.factory(module, ApiServiceD.class, (scope, params) -> new ApiServiceD(get(scope, StatsRepository.class), get(scope, CrossfadePlayer.class)));
         DefinitionScope.factory(module, ApiServiceG.class, (scope, params) -> new ApiServiceG(get(scope, ArtistRepository.class),
                 get(scope, PlaylistRepositoryImpl.class), get(scope, MusicViewModel.class)));

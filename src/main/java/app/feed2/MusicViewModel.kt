@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * lists stored on the device (LibraryUiState), each read by WarmupCoroutine from the library
  * repository when it starts and followed as their tables change.
  */
-class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.DebugLog() {
+open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.DebugLog() {
     val uiState = MutableStateFlow(LibraryUiState())
 
     /** The four running loads, so that refresh can replace them. */

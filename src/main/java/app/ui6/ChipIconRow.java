@@ -340,4 +340,20 @@ public class ChipIconRow {
     public static void renderShelf(oo.a_2 onClick, app.card.CardModel card, l1.l_2 composer, int changed) {
         entryItem(composer, "PlaylistItem", null, card.title, card.subtitle, onClick, null);
     }
+
+    /**
+     * The body of a library section (LibraryItemState, restarted by ScreenBodyLambda): a loading
+     * indicator while the section loads, else a row per item of its list. The library and shared
+     * view models and the navigator are those of the screen (defaults bits 2 and 4 leave them to it).
+     */
+    public static void ScreenBody(LibraryItemState state, app.feed2.ApiServiceA libraryViewModel,
+            app.feed2.ApiServiceL sharedViewModel, z9.z_2 navigator, l1.l_2 composer, int changed, int defaults) {
+        if (state.isLoading) {
+            showWithModifier(b2.q_2.b, composer, 0);
+            return;
+        }
+        for (Object item : state.data) {
+            entryItem(composer, "LibraryItem", null, String.valueOf(item), null, null, null);
+        }
+    }
 }
