@@ -356,4 +356,10 @@ public class ChipIconRow {
             entryItem(composer, "LibraryItem", null, String.valueOf(item), null, null, null);
         }
     }
+
+    /** The library section body under the name app.ui2.ComposeScreenLambda gives it (see ScreenBody). */
+    public static void render(LibraryItemState state, app.feed2.ApiServiceA libraryViewModel,
+            app.feed2.ApiServiceL sharedViewModel, z9.z_2 navigator, l1.l_2 composer, int changed, int defaults) {
+        ScreenBody(state, libraryViewModel, sharedViewModel, navigator, composer, changed, defaults);
+    }
 }
