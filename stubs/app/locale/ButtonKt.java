@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands for material3's buttons and cards under the names these files give them: u, button and
  * textButton (TextButton), iconButton (IconButton), actionButton (a small icon button), Button (a Card),
- * buttonColors and cardColors (the defaults), divider (HorizontalDivider) and indicator (a
+ * k (IconButton), buttonColors and cardColors (the defaults), divider (HorizontalDivider) and indicator (a
  * progress indicator of segments).
  */
 public final class ButtonKt {
@@ -35,6 +35,12 @@ public final class ButtonKt {
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, l1.l_2 composer, int changed, int mask) {
         g1.v_2.k(onClick, mod(modifier), enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** IconButton under its R8 name (g1.v_2.k). */
+    public static void k(Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, l1.l_2 composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */

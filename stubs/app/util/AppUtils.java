@@ -16,6 +16,11 @@ public final class AppUtils {
     /** The cache field of material-icons' Icons.Filled.Favorite (built on first use and kept here). */
     public static vector.VectorImage instance;
 
+    /** Kotlin's string template of three parts under its R8 name: the parts joined in order. */
+    public static String x(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -12,8 +12,16 @@ public abstract class ScreenState {
     /** The message; the screens read it as the error text of an ErrorState. */
     public final String error;
 
+    /** The playlist of a playlist page's loaded state (its header and list read it); null for the other states. */
+    public final app.playlist.PlaylistData data;
+
     protected ScreenState(MessageKind kind, String message, int mask) {
+        this(kind, message, mask, null);
+    }
+
+    protected ScreenState(MessageKind kind, String message, int mask, app.playlist.PlaylistData data) {
         this.kind = (mask & 1) != 0 ? null : kind;
         this.error = (mask & 2) != 0 ? null : message;
+        this.data = data;
     }
 }

@@ -32,7 +32,7 @@ import app.locale.TextLabel;
 import app.ui3.AnimatedVisibilityLambda;
 
 import app.ui2.ComposeScreenLambda;
-import app.ui2.CounterContent;
+import app.ui2.NavControllerAction;
 
 import app.feed.ResetStateHandler;
 
@@ -144,11 +144,9 @@ import ro.ListLayout;
 
 import dl.f0_2;
 
-import ig.ContentItem;
+import app.playlist.PlaylistData;
 
-import compose.lazy.TitleRowContent;
-
-import app.ui.components.ServiceContent;
+import app.ui.components.ScreenContentLambda;
 
 import app.ui.CallbackAction;
 
@@ -202,29 +200,29 @@ public final class ContentLambda implements Function3 {
     /**
      * Selector-0 form; the Shape becomes owner and is passed on as the list shape.
      */
-    public ContentLambda(Shape shape, MutableState mutableState, ActionHandler actionHandler, MutableState mutableState2, String str, ApiServiceL apiServiceL, ApiServiceF apiServiceF, f0_2 asyncScope, PlatformHandler platformHandler, MutableState mutableState3, MutableState mutableState4, StateValue stateValue, MutableState mutableState5, MutableState mutableState6) {
+    public ContentLambda(Shape shape, l1.y0 mutableState, ActionHandler actionHandler, l1.y0 mutableState2, String str, ApiServiceL apiServiceL, ApiServiceF apiServiceF, f0_2 asyncScope, PlatformHandler platformHandler, l1.y0 mutableState3, l1.y0 mutableState4, l1.o2_2 stateValue, l1.y0 mutableState5, l1.y0 mutableState6) {
         this.selector = 0;
         this.owner = shape;
-        this.pageState = mutableState;
+        this.pageState = (MutableState) mutableState;
         this.navigator = actionHandler;
-        this.itemsState = mutableState2;
+        this.itemsState = (StateValue) mutableState2;
         this.extra = str;
         this.presenter = apiServiceL;
         this.callback = apiServiceF;
         this.dispatcher = asyncScope;
         this.actionHandler = platformHandler;
-        this.sideState = mutableState3;
+        this.sideState = (MutableState) mutableState3;
         this.item = mutableState4;
-        this.expandedState = stateValue;
+        this.expandedState = (StateValue) stateValue;
         this.detailsState = mutableState5;
-        this.selectionState = mutableState6;
+        this.selectionState = (StateValue) mutableState6;
     }
 
     /**
      * Selector-1 form; the ContentItem becomes owner and supplies title, image key, local flag and
      * counts.
      */
-    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ContentItem contentItem, MutableState mutableState2, ScreenState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
+    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, PlaylistData contentItem, MutableState mutableState2, ScreenState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
         this.selector = 1;
         this.itemsState = stateValue;
         this.navigator = actionHandler;
@@ -283,7 +281,7 @@ public final class ContentLambda implements Function3 {
                         // was stored yet; otherwise the remembered instance is reused so the list
                         // sees a stable callback.
                         if (h2 || Q == emptyMarker) {
-                            Q = new FetchCall((MutableState) this.pageState, (ActionHandler) actionHandler, (MutableState) this.item, (PlatformHandler) this.actionHandler, (String) this.extra, (ApiServiceF) this.callback, (StateValue) this.itemsState, this.expandedState, apiServiceL, this.dispatcher, this.sideState, (MutableState) this.detailsState);
+                            Q = new LazyListContent((MutableState) this.pageState, (z9.z_2) actionHandler, (MutableState) this.item, (c3.y0) this.actionHandler, (String) this.extra, (ApiServiceF) this.callback, (StateValue) this.itemsState, this.expandedState, apiServiceL, this.dispatcher, this.sideState, (MutableState) this.detailsState);
                             composeScope2.o0(Q);
                         }
                         ListLayout.b(f, (Shape) this.owner, null, null, null, null, false, null, (Function1) Q, composeScope2, 6, 508);
@@ -339,7 +337,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                ContentItem contentItem = (ContentItem) this.owner;
+                PlaylistData contentItem = (PlaylistData) this.owner;
                 ScreenState headerState = (ScreenState) this.item;
                 ApiServiceR apiServiceR = (ApiServiceR) this.detailsState;
                 StateValue toggleState = (StateValue) this.extra;
@@ -461,7 +459,7 @@ public final class ContentLambda implements Function3 {
                     boolean h4 = composeScope4.h(actionHandler2);
                     Object Q3 = composeScope4.Q();
                     if (h4 || Q3 == emptyMarker2) {
-                        Q3 = new ComposeScreenLambda(actionHandler2, 27);
+                        Q3 = new NavControllerAction((z9.z_2) actionHandler2, 27);
                         composeScope4.o0(Q3);
                     }
                     CommonComponents.C(registeredServiceA, null, false, 0L, (Function0) Q3, composeScope3, 0, 14);
@@ -482,7 +480,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // StateToggleAction is keyed on pageState, so a new page state yields a new
                     // toggle.
-                    ButtonKt.k((Function0) Q4, null, false, null, null, ContentSingletons.w, composeScope3, 1572864, 62);
+                    ButtonKt.k((Function0) Q4, null, false, null, null, ScreensKt.CachedLambda35, composeScope3, 1572864, 62);
                     composeScope4.p(true);
                     ColumnMeasurePolicy coverColumn = LayoutFactory.a(top, start, composeScope3, 48);
                     int hashCode5 = Long.hashCode(composerImpl.T);
@@ -576,7 +574,7 @@ public final class ContentLambda implements Function3 {
                     ComposeUtils.H(c8, composeScope3, composeNodeSetter4);
                     // A NaN minimum touch size is provided for the title row, which drops the
                     // enforced touch-target padding there.
-                    ComposeUtils.a(MinimumTouchSize.c.a(new DpValue(Float.NaN)), ComposableLambdas.e(-1732910338, new TitleRowContent(contentItem, actionHandler2, 4), composeScope3), composeScope3, 56);
+                    ComposeUtils.a(MinimumTouchSize.c.a(new DpValue(Float.NaN)), ComposableLambdas.e(-1732910338, new compose.lazy.ContentLambda(contentItem, actionHandler2, 4), composeScope3), composeScope3, 56);
                     ChipLayout.i(PaddingKt.o(alignment3, smallSpacing), composeScope3);
                     String sourceLabel;
                     // Local items show one source label, others the other; contentItem.g is
@@ -615,7 +613,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         isSelected = false;
                     }
-                    AnimatedKt.f(isSelected, null, null, null, ComposableLambdas.e(-725465173, new ServiceContent(this.presenter, apiServiceR, 9), composeScope3), composeScope3, 24576, 14);
+                    AnimatedKt.f(isSelected, null, null, null, ComposableLambdas.e(-725465173, new ScreenContentLambda(this.presenter, apiServiceR, 9), composeScope3), composeScope3, 24576, 14);
                     // The toggle and counter are shown only for non-local items. The empty else
                     // group keeps the composer's group structure stable between the two cases.
                     if (!isLocal) {
@@ -626,11 +624,11 @@ public final class ContentLambda implements Function3 {
                         if (changedService || Q6 == emptyMarker2) {
                             // ServiceAction variants 0, 1 and 2 all wrap the same ApiServiceR and
                             // are rebuilt only when it changes.
-                            Q6 = new ServiceAction(apiServiceR, 0);
+                            Q6 = new RouteSelector(apiServiceR, 0);
                             composeScope4.o0(Q6);
                         }
                         CommonComponents.i(32, toggled, (Function0) Q6, composeScope3, 6, 0);
-                        AnimatedKt.f(((Number) countState.getValue()).intValue(), null, null, null, ComposableLambdas.e(804192077, new CounterContent(12, apiServiceR, countState, this.dispatcher), composeScope3), composeScope3, 24576, 14);
+                        AnimatedKt.f(((Number) countState.getValue()).intValue(), null, null, null, ComposableLambdas.e(804192077, new ComposeScreenLambda(12, apiServiceR, countState, this.dispatcher), composeScope3), composeScope3, 24576, 14);
                         composeScope4.p(false);
                     } else {
                         composeScope4.d0(-808868810);
@@ -650,7 +648,7 @@ public final class ContentLambda implements Function3 {
                         boolean changedFirst = composeScope4.h(apiServiceR);
                         Object Q7 = composeScope4.Q();
                         if (changedFirst || Q7 == emptyMarker2) {
-                            Q7 = new ServiceAction(apiServiceR, 1);
+                            Q7 = new RouteSelector(apiServiceR, 1);
                             composeScope4.o0(Q7);
                         }
                         CommonComponents.C(firstIcon, firstButtonModifier, true, 0L, (Function0) Q7, composeScope3, 432, 8);
@@ -661,7 +659,7 @@ public final class ContentLambda implements Function3 {
                         boolean changedSecond = composeScope4.h(apiServiceR);
                         Object Q8 = composeScope4.Q();
                         if (changedSecond || Q8 == emptyMarker2) {
-                            Q8 = new ServiceAction(apiServiceR, 2);
+                            Q8 = new RouteSelector(apiServiceR, 2);
                             composeScope4.o0(Q8);
                         }
                         CommonComponents.C(secondIcon, secondButtonModifier, true, 0L, (Function0) Q8, composeScope3, 432, 8);
@@ -685,7 +683,7 @@ public final class ContentLambda implements Function3 {
                     PlatformHandler platformHandler = (PlatformHandler) composeScope4.j(PlatformLocals.s);
                     Modifier2 descriptionModifier = ChipLayout.H(alignment3, 0.0f, corner, 0.0f, 0.0f, 13);
                     composeScope4.d0(590409870);
-                    String description = headerState.a.f;
+                    String description = headerState.data.f;
                     // An empty or null header description falls back to a profile string. The
                     // distinct group keys keep the two paths apart, and both inner and outer
                     // groups are closed right after.

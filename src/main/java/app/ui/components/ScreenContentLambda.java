@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
  * 2 the statistics top bar's period menu (StatsViewModel, the menu's expanded state): one item a period;
  * 3 the statistics list's first item (its source, the AnalyticsUiState state): the period's counts;
  * 4 a flow row's content (a LayoutDirection, the content): the content in that direction;
+ * 9 the playlist header's Crossfade on whether its playlist plays (the shared view model, the
+ *   playlist's view model): pause while it plays, else play the playlist;
  * 10 the library's pull-to-refresh indicator (its state, the selected tab's state);
  * 11 the mini player's Crossfade on loading (the shared view model, the FlagState state): a spinner
  *    while loading, else play / pause;
@@ -71,6 +73,21 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             case 4:
                 l1.r_2.a(((l1.p2_2) c3.u1_2.n).a((y3.m) first), (v1.c_2) second, scope, 56);
                 break;
+            case 9: {
+                boolean playing = (Boolean) receiver;
+                ApiServiceL viewModel = (ApiServiceL) first;
+                kotlin.jvm.functions.Function0<Object> onClick = playing ? () -> {
+                    viewModel.player.pause();
+                    return yn.a0_2.a;
+                } : new app.ui5.RouteSelector((app.feed2.ApiServiceR) second, 0);
+                Function2<Object, Object, Object> icon = (c, ch) -> {
+                    material.IconLabel.icon(icons.MaterialIcons.image(playing ? "Filled.PauseCircle" : "Filled.PlayCircle"),
+                            playing ? "Pause" : "Play", e0.h2_2.o(modifier, 48), 0L, (l1.l_2) c, 0, 8);
+                    return yn.a0_2.a;
+                };
+                app.locale.ButtonKt.iconButton(onClick, e0.h2_2.o(modifier, 48), true, null, null, icon, scope, 0, 0);
+                break;
+            }
             case 10: {
                 j1.r_2 pullState = (j1.r_2) first;
                 // The library refreshes while its playlists tab is selected (as the chips and the box read it).
