@@ -18,7 +18,7 @@ import app.main.StateToggleAction;
 
 import ss.ResultMapper;
 
-import app.media.MediaItem;
+import com.maxrave.kotlinytmusicscraper.pages.HomeSection;
 
 import app.player3.NavHostKt;
 import app.player3.StateGetter;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 2: {
                 // Item key: the item's hash followed by its thumbnail, or "nothumb" when there is none.
-                MediaItem item = (MediaItem) obj2;
+                HomeSection item = (HomeSection) obj2;
                 // The key is the item's hashCode concatenated with the thumbnail string, so the
                 // key changes whenever the thumbnail state changes. Two items with equal hashes
                 // and the same thumbnail produce the same key. For example, a hash of 42 with no
