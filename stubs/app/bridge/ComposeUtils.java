@@ -10,12 +10,18 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stands for the runtime's top-level functions (l1.r_2) under the invented names of the files
- * that use app.bridge; each name hands on to the l1.r_2 function it stands for. Updater.set is
+ * that use app.bridge; each name hands on to the l1.r_2 function it stands for (a is
+ * CompositionLocalProvider). Updater.set is
  * named set, update, H, setUpdater, setNodeValue, setValue, setProperty; its Int form setInt, updateHash, updateKeyHash, setKeyHash, setIntValue, setCompositeHash, setCompositeKey, applyCompositeKeyHash, updateCompositeKeyHash, w; Updater.reconcile applySetter, applyNodeSetup, applyUpdater, init, initNode, runCallback, runNodeUpdate, reapply, applyCheck, apply, applyHook, applyBlock, runAction, updateValue, setUpdate, applyUpdate, setSlot, D, applyNodeUpdater; updateChangedFlags updateChangedFlags, J, changedFlags, updateFlags, bitsFor, bitsOf, key, groupKey.
  */
 @SuppressWarnings("rawtypes")
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** CompositionLocalProvider(value, content), l1.r_2.a. */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, l1.l_2 composer, int changed) {
+        l1.r_2.a(value, content, composer, changed);
     }
 
     public static void set(Object value, l1.l_2 composer, Function2 setter) {
