@@ -13,13 +13,13 @@ public abstract class ScreenState {
     public final String error;
 
     /** The playlist of a playlist page's loaded state (its header and list read it); null for the other states. */
-    public final app.playlist.PlaylistData data;
+    public final ig.c_2 data;
 
     protected ScreenState(MessageKind kind, String message, int mask) {
         this(kind, message, mask, null);
     }
 
-    protected ScreenState(MessageKind kind, String message, int mask, app.playlist.PlaylistData data) {
+    protected ScreenState(MessageKind kind, String message, int mask, ig.c_2 data) {
         this.kind = (mask & 1) != 0 ? null : kind;
         this.error = (mask & 2) != 0 ? null : message;
         this.data = data;

@@ -144,7 +144,6 @@ import ro.ListLayout;
 
 import dl.f0_2;
 
-import app.playlist.PlaylistData;
 
 import app.ui.components.ScreenContentLambda;
 
@@ -222,7 +221,7 @@ public final class ContentLambda implements Function3 {
      * Selector-1 form; the ContentItem becomes owner and supplies title, image key, local flag and
      * counts.
      */
-    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, PlaylistData contentItem, MutableState mutableState2, ScreenState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
+    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ig.c_2 contentItem, MutableState mutableState2, ScreenState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
         this.selector = 1;
         this.itemsState = stateValue;
         this.navigator = actionHandler;
@@ -337,7 +336,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                PlaylistData contentItem = (PlaylistData) this.owner;
+                ig.c_2 contentItem = (ig.c_2) this.owner;
                 ScreenState headerState = (ScreenState) this.item;
                 ApiServiceR apiServiceR = (ApiServiceR) this.detailsState;
                 StateValue toggleState = (StateValue) this.extra;
