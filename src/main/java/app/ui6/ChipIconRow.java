@@ -26,8 +26,8 @@ public class ChipIconRow {
      * The buttons of the dialog that a timed-out load shows (app.ui.ScreenLambda kinds 24 and 25,
      * under the text that asks to check the connection or the settings): Reload and Settings.
      */
-    public static final v1.c_2 refreshButtonContent = new v1.c_2(new ButtonLabelContent(app.resources.DialogTexts.thirdDetail), false, 1160498732);
-    public static final v1.c_2 settingsButtonContent = new v1.c_2(new ButtonLabelContent(app.resources.AppStrings.getDefaultLabel()), false, 1160498733);
+    public static final v1.c_2 refreshButtonContent = new v1.c_2(new TextButtonLabel(app.resources.DialogTexts.thirdDetail), false, 1160498732);
+    public static final v1.c_2 settingsButtonContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.getDefaultLabel()), false, 1160498733);
 
     protected ChipIconRow() {
     }
