@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource;
 public abstract class Destination {
     public static final Companion Companion = new Companion();
 
+    /** The search bar's placeholder (ScreenContent kind 0): string:search. */
+    public static final v1.c_2 fieldLabel = new v1.c_2(new app.ui6.ResourceText(hy.a0_2.h), false, -1262514079);
+
     /** The dp value that a screen's remembered state holds (the top offset of the library tabs). */
     public static float getWidth(l1.y0 state) {
         return ((y3.f_2) state.getValue()).p;
