@@ -25,6 +25,9 @@ public class ChipIconRow {
     public static final v1.c_2 secondaryTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, 1160498742);
     public static final v1.c_2 plainTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, 1160498743);
 
+    /** The queue list's last item (app.compose.LazyListContent, after its rows): the list's bottom spacer (g1.o8 kind 27). */
+    public static final v1.c_2 queueFooter = new v1.c_2(new g1.o8(27), false, 1160498744);
+
     /** The items of the loading skeletons (ss.ResultMapper 19 to 21): rows of a column, cards of a row. */
     public static final v1.c_2 columnItemContent = new v1.c_2(new PlaceholderItemContent(false), false, 1160498729);
     public static final v1.c_2 shortColumnItemContent = new v1.c_2(new PlaceholderItemContent(false), false, 1160498730);
