@@ -2,7 +2,7 @@ package xq;
 
 import java.util.List;
 
-/** Stands for androidx.compose.ui.graphics.Brush.Companion: v verticalGradient(colors, startY, endY, tileMode). */
+/** Stands for androidx.compose.ui.graphics.Brush.Companion: v verticalGradient(colors, startY, endY, tileMode), u horizontalGradient(colors). */
 public final class d_2 {
     private d_2() {
     }
@@ -12,5 +12,10 @@ public final class d_2 {
         float start = (mask & 2) != 0 ? 0f : startY;
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new i2.k0_2(colors, null, h2.c_2.pack(0f, start), h2.c_2.pack(0f, end), 0);
+    }
+
+    /** horizontalGradient$default(colors): from the left edge (0) to the right (infinity), tile mode clamp. */
+    public static i2.k0_2 u(List<?> colors) {
+        return new i2.k0_2(colors, null, h2.c_2.pack(0f, 0f), h2.c_2.pack(Float.POSITIVE_INFINITY, 0f), 0);
     }
 }

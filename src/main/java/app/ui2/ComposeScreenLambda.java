@@ -10,7 +10,7 @@ import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceD;
 import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceG;
-import app.feed2.ApiServiceL;
+import app.feed2.AccountViewModel;
 import app.feed2.StatsViewModel;
 import app.feed2.ApiServiceR;
 import app.feed2.FeedEmpty;
@@ -18,7 +18,6 @@ import app.feed2.FeedError;
 import app.feed2.FeedLoaded;
 import app.feed2.FeedState;
 import app.feed2.FeedViewModel;
-import app.feed2.ScreenViewModel;
 
 import app.logging.DebugLog;
 import app.main.ApiServiceCompat;
@@ -132,7 +131,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    ApiServiceL service = (ApiServiceL) primary;
+                    AccountViewModel service = (AccountViewModel) primary;
                     l1.y0 state = (l1.y0) secondary;
                     z9.z_2 navigator = (z9.z_2) tertiary;
                     g0.c_2 itemScope = (g0.c_2) receiver;
@@ -179,7 +178,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             // performs. The first row passes 0 and the second passes 1 with the
                             // same captures, so the two rows stay distinct only through this
                             // number.
-                            firstAction = new StateActionRunner(service, state, 0);
+                            firstAction = new StateActionRunner(service, (app.bridge.MutableState) state, 0);
                             composerImpl.o0(firstAction);
                         }
                         // The 60 is the default mask for the four arguments left as null, 0L and
@@ -191,7 +190,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         boolean secondChanged = composerImpl.h(service) | composerImpl.f(state);
                         Object secondAction = composerImpl.Q();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new StateActionRunner(service, state, 1);
+                            secondAction = new StateActionRunner(service, (app.bridge.MutableState) state, 1);
                             composerImpl.o0(secondAction);
                         }
                         SettingsWidgets.renderSetting(secondIcon, secondLabel, null, null, 0L, false,
@@ -700,7 +699,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         colors[1] = new i2.w_2(secondColor);
                         // The gradient runs between the two colors in array order, and the first
                         // color is also passed on its own as the base color.
-                        ChipIconRow.renderScreenContent(true, xq.d_2.u(tl.g1_2.t(colors)), firstColor, 2, 1,
+                        app.ui6.CommonComponents.GradientBox(true, xq.d_2.u(tl.g1_2.t(colors)), firstColor, 2, 1,
                                 l0.f_2.c(4),
                                 v1.d_2.e(1136773359, new CaptureLambda(12, pair, serviceG, serviceD), composer),
                                 composer, 114847158);
@@ -896,7 +895,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
      * 3 the icon box, otherwise the dialog button), but with different actions and group keys.
      */
     private final Object renderContent(Object receiver, Object composerArg, Object flagsArg) {
-        ScreenViewModel viewModel = (ScreenViewModel) this.primary;
+        ApiServiceR viewModel = (ApiServiceR) this.primary;
         l1.o2_2 state = (l1.o2_2) this.secondary;
         dl.f0_2 composition = (dl.f0_2) this.tertiary;
         int index = (Integer) receiver;
