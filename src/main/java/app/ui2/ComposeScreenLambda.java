@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.ActionLambda;
-import app.coroutine.ComposeLambda;
+import app.ui4.TaskRunner;
 import app.coroutine.CaptureLambda;
 import app.coroutine.ItemLambda;
 
@@ -20,7 +20,7 @@ import app.feed2.FeedState;
 import app.feed2.FeedViewModel;
 
 import app.logging.DebugLog;
-import app.main.ApiServiceCompat;
+import ss.ResultMapper;
 import app.main.SessionCookieCallback;
 import app.player3.StateGetter;
 import app.playback.PlaybackState;
@@ -648,7 +648,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             boolean sourceChanged = composerImpl.h(source) | composerImpl.f(state);
                             Object onClick = composerImpl.Q();
                             if (sourceChanged || onClick == empty) {
-                                onClick = new ComposeLambda(source, state, 2);
+                                onClick = new TaskRunner(source, state, 2);
                                 composerImpl.o0(onClick);
                             }
                             SettingsWidgets.renderDialog(icon, size, true, tint, (oo.a_2) onClick, composer, 3504, 0);
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             // This block has no keys and is created once, then shared on every
                             // recomposition of the top bar modifier.
                             if (block == empty) {
-                                block = new ApiServiceCompat(16);
+                                block = new ResultMapper(16);
                                 composerImpl.o0(block);
                             }
                             b2.t_2 barModifier = al.e_2.f(modifier, layerState, style, (oo.k_2) block);
@@ -922,7 +922,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     boolean clickChanged = composerImpl.f(state) | composerImpl.h(viewModel);
                     Object onClick = composerImpl.Q();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ComposeLambda(viewModel, state, 4);
+                        onClick = new TaskRunner(viewModel, state, 4);
                         composerImpl.o0(onClick);
                     }
                     SettingsWidgets.renderDialog(icon, size, true, 0L, (oo.a_2) onClick, composer, 432, 8);
