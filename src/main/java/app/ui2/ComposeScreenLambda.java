@@ -557,7 +557,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             l1.r_2.H(materialized, composer, b3.h_2.d);
                             // The animation fills the box, and its progress comes from the
                             // composition's current value on every frame.
-                            y.n.c(wl.i2_2.f0((dl.y_2) composition.getValue(), composer), "Lottie animation", e0.h2_2.c, null,
+                            y.n.c(wl.i2_2.f0((app.coroutines.dispatch.AnimationResult) composition.getValue(), composer), "Lottie animation", e0.h2_2.c, null,
                                     null, 0.0F, null, composer, 440, 120);
                             composerImpl.p(true);
                             composerImpl.p(false);
@@ -986,7 +986,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 l1.r_2.w(composer, keyHash, b3.h_2.g);
                 l1.r_2.D(composer, b3.h_2.h);
                 l1.r_2.H(materialized, composer, b3.h_2.d);
-                y.n.c(wl.i2_2.f0((dl.y_2) composition.getValue(), composer), "Lottie animation", e0.h2_2.c, null, null,
+                y.n.c(wl.i2_2.f0((app.coroutines.dispatch.AnimationResult) composition.getValue(), composer), "Lottie animation", e0.h2_2.c, null, null,
                         0.0F, null, composer, 440, 120);
                 composerImpl.p(true);
                 composerImpl.p(false);
