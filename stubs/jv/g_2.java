@@ -1,13 +1,21 @@
 // Stands for a class that R8 merged from several libraries; f is the cached icon
 // Icons.Rounded.PauseCircle (built by its first user); o is kotlin-reflect's
 // extractTypeParametersFromUpperBounds; x is the colour that a page's header takes from its artwork's
-// palette.
+// palette; g the app's angled gradient background.
 package jv;
 
 public final class g_2 {
     public static o2.f_2 f;
 
     private g_2() {
+    }
+
+    /**
+     * The app's angled gradient background: draws the colours behind the content as a linear
+     * gradient at angle degrees across the bounds (app.locale.OverlayLambda kind 1 draws it).
+     */
+    public static b2.t_2 g(androidx.compose.ui.Modifier modifier, java.util.List colors, float angle) {
+        return f2.g_2.g(modifier, new app.locale.OverlayLambda(angle, colors, 1));
     }
 
     /**
