@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.ActionLambda;
-import app.coroutine.ComposeLambda;
+import app.ui4.TaskRunner;
 import app.coroutine.CaptureLambda;
 import app.coroutine.ItemLambda;
 
@@ -10,7 +10,7 @@ import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceD;
 import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceG;
-import app.feed2.ApiServiceL;
+import app.feed2.AccountViewModel;
 import app.feed2.StatsViewModel;
 import app.feed2.ApiServiceR;
 import app.feed2.FeedEmpty;
@@ -18,10 +18,9 @@ import app.feed2.FeedError;
 import app.feed2.FeedLoaded;
 import app.feed2.FeedState;
 import app.feed2.FeedViewModel;
-import app.feed2.ScreenViewModel;
 
 import app.logging.DebugLog;
-import app.main.ApiServiceCompat;
+import ss.ResultMapper;
 import app.main.SessionCookieCallback;
 import app.player3.StateGetter;
 import app.playback.PlaybackState;
@@ -132,7 +131,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    ApiServiceL service = (ApiServiceL) primary;
+                    AccountViewModel service = (AccountViewModel) primary;
                     l1.y0 state = (l1.y0) secondary;
                     z9.z_2 navigator = (z9.z_2) tertiary;
                     g0.c_2 itemScope = (g0.c_2) receiver;
@@ -179,7 +178,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             // performs. The first row passes 0 and the second passes 1 with the
                             // same captures, so the two rows stay distinct only through this
                             // number.
-                            firstAction = new StateActionRunner(service, state, 0);
+                            firstAction = new StateActionRunner(service, (app.bridge.MutableState) state, 0);
                             composerImpl.o0(firstAction);
                         }
                         // The 60 is the default mask for the four arguments left as null, 0L and
@@ -191,7 +190,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         boolean secondChanged = composerImpl.h(service) | composerImpl.f(state);
                         Object secondAction = composerImpl.Q();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new StateActionRunner(service, state, 1);
+                            secondAction = new StateActionRunner(service, (app.bridge.MutableState) state, 1);
                             composerImpl.o0(secondAction);
                         }
                         SettingsWidgets.renderSetting(secondIcon, secondLabel, null, null, 0L, false,
@@ -558,7 +557,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             l1.r_2.H(materialized, composer, b3.h_2.d);
                             // The animation fills the box, and its progress comes from the
                             // composition's current value on every frame.
-                            y.n.c(wl.i2_2.f0((dl.y_2) composition.getValue(), composer), "Lottie animation", e0.h2_2.c, null,
+                            y.n.c(wl.i2_2.f0((app.coroutines.dispatch.AnimationResult) composition.getValue(), composer), "Lottie animation", e0.h2_2.c, null,
                                     null, 0.0F, null, composer, 440, 120);
                             composerImpl.p(true);
                             composerImpl.p(false);
@@ -649,7 +648,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             boolean sourceChanged = composerImpl.h(source) | composerImpl.f(state);
                             Object onClick = composerImpl.Q();
                             if (sourceChanged || onClick == empty) {
-                                onClick = new ComposeLambda(source, state, 2);
+                                onClick = new TaskRunner(source, state, 2);
                                 composerImpl.o0(onClick);
                             }
                             SettingsWidgets.renderDialog(icon, size, true, tint, (oo.a_2) onClick, composer, 3504, 0);
@@ -700,7 +699,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         colors[1] = new i2.w_2(secondColor);
                         // The gradient runs between the two colors in array order, and the first
                         // color is also passed on its own as the base color.
-                        ChipIconRow.renderScreenContent(true, xq.d_2.u(tl.g1_2.t(colors)), firstColor, 2, 1,
+                        app.ui6.CommonComponents.GradientBox(true, xq.d_2.u(tl.g1_2.t(colors)), firstColor, 2, 1,
                                 l0.f_2.c(4),
                                 v1.d_2.e(1136773359, new CaptureLambda(12, pair, serviceG, serviceD), composer),
                                 composer, 114847158);
@@ -757,7 +756,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             // This block has no keys and is created once, then shared on every
                             // recomposition of the top bar modifier.
                             if (block == empty) {
-                                block = new ApiServiceCompat(16);
+                                block = new ResultMapper(16);
                                 composerImpl.o0(block);
                             }
                             b2.t_2 barModifier = al.e_2.f(modifier, layerState, style, (oo.k_2) block);
@@ -896,7 +895,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
      * 3 the icon box, otherwise the dialog button), but with different actions and group keys.
      */
     private final Object renderContent(Object receiver, Object composerArg, Object flagsArg) {
-        ScreenViewModel viewModel = (ScreenViewModel) this.primary;
+        ApiServiceR viewModel = (ApiServiceR) this.primary;
         l1.o2_2 state = (l1.o2_2) this.secondary;
         dl.f0_2 composition = (dl.f0_2) this.tertiary;
         int index = (Integer) receiver;
@@ -923,7 +922,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     boolean clickChanged = composerImpl.f(state) | composerImpl.h(viewModel);
                     Object onClick = composerImpl.Q();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ComposeLambda(viewModel, state, 4);
+                        onClick = new TaskRunner(viewModel, state, 4);
                         composerImpl.o0(onClick);
                     }
                     SettingsWidgets.renderDialog(icon, size, true, 0L, (oo.a_2) onClick, composer, 432, 8);
@@ -987,7 +986,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 l1.r_2.w(composer, keyHash, b3.h_2.g);
                 l1.r_2.D(composer, b3.h_2.h);
                 l1.r_2.H(materialized, composer, b3.h_2.d);
-                y.n.c(wl.i2_2.f0((dl.y_2) composition.getValue(), composer), "Lottie animation", e0.h2_2.c, null, null,
+                y.n.c(wl.i2_2.f0((app.coroutines.dispatch.AnimationResult) composition.getValue(), composer), "Lottie animation", e0.h2_2.c, null, null,
                         0.0F, null, composer, 440, 120);
                 composerImpl.p(true);
                 composerImpl.p(false);
