@@ -47,6 +47,12 @@ public final class AnimatedKt {
         visible(visible, content, composer);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, content) without a label. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit,
+            Object content, l1.l_2 composer, int changed, int mask) {
+        visible(visible, content, composer);
+    }
+
     public static void AnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
             String label, Object content, l1.l_2 composer, int changed, int mask) {
         visible(visible, content, composer);

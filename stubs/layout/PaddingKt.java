@@ -10,4 +10,9 @@ public class PaddingKt extends androidx.compose.foundation.layout.LayoutApi {
 
     protected PaddingKt() {
     }
+
+    /** fillMaxHeight(fraction) under this name (the player screen's tap areas fill their row's height). */
+    public static b2.t_2 fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return e0.h2_2.c(modifier, fraction);
+    }
 }

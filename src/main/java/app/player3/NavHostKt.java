@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import animation.AnimatedKt;
 import v.LazyStateHelper;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bridge.BlankStringState;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
@@ -31,14 +31,14 @@ import app.effects.ContextEffect;
 import app.feed2.ApiServiceL;
 import app.feed2.FeedState;
 import app.feed2.TimeRange;
-import app.foundation.Dispatch;
+import foundation.Dispatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.inject.Owner;
 import app.injectui.ScopeLocals;
 import app.input.PointerInputKt;
-import app.interaction.Holder;
+import interaction.Spacer;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.ReflectionCache;
 import kotlin.Unit;
@@ -269,7 +269,7 @@ public abstract class NavHostKt {
             Object oRememberedValue10 = composer.rememberedValue();
             // The two interaction sources, one per tap area, feed the ripple indication of that
             // area.
-            Holder holder = (Holder) (oRememberedValue10 == obj ? LazyStateHelper.createInteractionSource(composer) : oRememberedValue10);
+            Spacer holder = (Spacer) (oRememberedValue10 == obj ? LazyStateHelper.createInteractionSource(composer) : oRememberedValue10);
             Object oRememberedValue11 = composer.rememberedValue();
             if (oRememberedValue11 == obj) {
                 oRememberedValue11 = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -277,7 +277,7 @@ public abstract class NavHostKt {
             }
             MutableState mutableState9 = (MutableState) oRememberedValue11;
             Object oRememberedValue12 = composer.rememberedValue();
-            Holder holder2 = (Holder) (oRememberedValue12 == obj ? LazyStateHelper.createInteractionSource(composer) : oRememberedValue12);
+            Spacer holder2 = (Spacer) (oRememberedValue12 == obj ? LazyStateHelper.createInteractionSource(composer) : oRememberedValue12);
             Object oRememberedValue13 = composer.rememberedValue();
             if (oRememberedValue13 == obj) {
                 oRememberedValue13 = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -537,7 +537,7 @@ public abstract class NavHostKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiState(onDismiss, onRetry, $changed, 0);
+            scope.block = new ContentRenderer(onDismiss, onRetry, $changed, 0);
         }
     }
 }
