@@ -296,7 +296,7 @@ public abstract class NavHostKt {
             if (oRememberedValue15 == obj) {
                 // The FlagResetJob variants 1 and 2 are keyed on their own flag, so each start
                 // restarts only its own job.
-                oRememberedValue15 = new FlagResetJob(mutableState10, null, 1);
+                oRememberedValue15 = new FlagResetJob((androidx.compose.runtime.MutableState) mutableState10, null, 1);
                 composer.updateRememberedValue(oRememberedValue15);
             }
             ComposeUtils.launchedEffect(state10Value, composer, (Function2) oRememberedValue15);
@@ -304,7 +304,7 @@ public abstract class NavHostKt {
             state11Value.getClass();
             Object oRememberedValue16 = composer.rememberedValue();
             if (oRememberedValue16 == obj) {
-                oRememberedValue16 = new FlagResetJob(mutableState11, null, 2);
+                oRememberedValue16 = new FlagResetJob((androidx.compose.runtime.MutableState) mutableState11, null, 2);
                 composer.updateRememberedValue(oRememberedValue16);
             }
             ComposeUtils.launchedEffect(state11Value, composer, (Function2) oRememberedValue16);
