@@ -10,6 +10,8 @@ public final class xa_2 {
     /** The slots under the names the files' helpers read them by. */
     public final m3.y0 headerStyle, headingStyle, header, title, titleStyle, subheadingStyle, textStyle, primaryText,
             bodyStyle, body, secondaryText, bodyText, smallStyle, labelStyle, label, captionStyle, colors, primary, secondary;
+    /** The player timeline's position and duration text styles (titleMedium, bodyMedium, as app.ui6.ScreenContentLambda passes them). */
+    public final m3.y0 startTime, endTime;
 
     public xa_2(m3.y0 a, m3.y0 b, m3.y0 c, m3.y0 d, m3.y0 e, m3.y0 f, m3.y0 g, m3.y0 h, m3.y0 i, m3.y0 j,
             m3.y0 k, m3.y0 l, m3.y0 m, m3.y0 n, m3.y0 o) {
@@ -19,6 +21,7 @@ public final class xa_2 {
         primaryText = j; bodyStyle = k; body = k; secondaryText = k; bodyText = l; smallStyle = l; labelStyle = n;
         label = m; captionStyle = o; colors = h;
         primary = j; secondary = k;
+        startTime = h; endTime = k;
     }
 
     /** The baseline type scale (Typography()). */

@@ -55,4 +55,9 @@ public final class LazyStateHelper {
             l1.l_2 composer2, kotlin.jvm.functions.Function1 apply) {
         g1.i_2.q(keyHash, composer, setter, composer2, apply);
     }
+
+    /** koinInject (v.e1.l) under the name the player screen gives it: the instance of the class from the scope. */
+    public static Object resolveViewModel(Object reflection, Class<?> clazz, gw.a_2 scope, Object parameters, l1.l_2 composer) {
+        return e1.l(reflection, clazz, scope, parameters, composer);
+    }
 }

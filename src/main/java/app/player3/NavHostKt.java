@@ -20,7 +20,7 @@ import app.bridge.ScopeUpdate;
 import app.bridge.StateValue;
 import app.bridge.ValueStringState;
 import checks.Preconditions;
-import app.chips.ChipTextHelpers;
+import app.theme.ChipTextHelpers;
 import app.compose.Block;
 import app.compose.BlockFactory;
 import app.content.ScreenContentLambda;
