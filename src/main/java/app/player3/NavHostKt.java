@@ -77,7 +77,7 @@ import ui.AlignmentValue;
 import ui.Alignments;
 import ui.ChipModifierLayout;
 import ui.Modifier2;
-import app.ui6.NavigationDialogKt;
+import app.ui6.SearchScreenKt;
 import app.render.util.AppUtils;
 
 /**
@@ -464,7 +464,7 @@ public abstract class NavHostKt {
                         oRememberedValue18 = new StateToggleAction(mutableState3, 15);
                         composer.updateRememberedValue(oRememberedValue18);
                     }
-                    NavigationDialogKt.NavigationDialog((Function0) oRememberedValue18, navController, null, null, true, true, null, null, null, null, composer,
+                    SearchScreenKt.SearchContentFromApi((Function0) oRememberedValue18, navController, null, null, true, true, null, null, null, null, composer,
                             ($dirty << 3) & 112 | 221568, 968);
                     composer.end(false);
                 } else {
