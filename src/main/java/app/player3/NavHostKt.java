@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import animation.AnimatedKt;
 import v.LazyStateHelper;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bridge.BlankStringState;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
@@ -20,7 +20,7 @@ import app.bridge.ScopeUpdate;
 import app.bridge.StateValue;
 import app.bridge.ValueStringState;
 import checks.Preconditions;
-import app.chips.ChipTextHelpers;
+import app.theme.ChipTextHelpers;
 import app.compose.Block;
 import app.compose.BlockFactory;
 import app.content.ScreenContentLambda;
@@ -31,14 +31,14 @@ import app.effects.ContextEffect;
 import app.feed2.ApiServiceL;
 import app.feed2.FeedState;
 import app.feed2.TimeRange;
-import app.foundation.Dispatch;
+import foundation.Dispatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.inject.Owner;
 import app.injectui.ScopeLocals;
 import app.input.PointerInputKt;
-import app.interaction.Holder;
+import interaction.Spacer;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.ReflectionCache;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ import ui.AlignmentValue;
 import ui.Alignments;
 import ui.ChipModifierLayout;
 import ui.Modifier2;
-import app.ui6.NavigationDialogKt;
+import app.ui6.SearchScreenKt;
 import app.render.util.AppUtils;
 
 /**
@@ -269,7 +269,7 @@ public abstract class NavHostKt {
             Object oRememberedValue10 = composer.rememberedValue();
             // The two interaction sources, one per tap area, feed the ripple indication of that
             // area.
-            Holder holder = (Holder) (oRememberedValue10 == obj ? LazyStateHelper.createInteractionSource(composer) : oRememberedValue10);
+            Spacer holder = (Spacer) (oRememberedValue10 == obj ? LazyStateHelper.createInteractionSource(composer) : oRememberedValue10);
             Object oRememberedValue11 = composer.rememberedValue();
             if (oRememberedValue11 == obj) {
                 oRememberedValue11 = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -277,7 +277,7 @@ public abstract class NavHostKt {
             }
             MutableState mutableState9 = (MutableState) oRememberedValue11;
             Object oRememberedValue12 = composer.rememberedValue();
-            Holder holder2 = (Holder) (oRememberedValue12 == obj ? LazyStateHelper.createInteractionSource(composer) : oRememberedValue12);
+            Spacer holder2 = (Spacer) (oRememberedValue12 == obj ? LazyStateHelper.createInteractionSource(composer) : oRememberedValue12);
             Object oRememberedValue13 = composer.rememberedValue();
             if (oRememberedValue13 == obj) {
                 oRememberedValue13 = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -296,7 +296,7 @@ public abstract class NavHostKt {
             if (oRememberedValue15 == obj) {
                 // The FlagResetJob variants 1 and 2 are keyed on their own flag, so each start
                 // restarts only its own job.
-                oRememberedValue15 = new FlagResetJob(mutableState10, null, 1);
+                oRememberedValue15 = new FlagResetJob((androidx.compose.runtime.MutableState) mutableState10, null, 1);
                 composer.updateRememberedValue(oRememberedValue15);
             }
             ComposeUtils.launchedEffect(state10Value, composer, (Function2) oRememberedValue15);
@@ -304,7 +304,7 @@ public abstract class NavHostKt {
             state11Value.getClass();
             Object oRememberedValue16 = composer.rememberedValue();
             if (oRememberedValue16 == obj) {
-                oRememberedValue16 = new FlagResetJob(mutableState11, null, 2);
+                oRememberedValue16 = new FlagResetJob((androidx.compose.runtime.MutableState) mutableState11, null, 2);
                 composer.updateRememberedValue(oRememberedValue16);
             }
             ComposeUtils.launchedEffect(state11Value, composer, (Function2) oRememberedValue16);
@@ -464,7 +464,7 @@ public abstract class NavHostKt {
                         oRememberedValue18 = new StateToggleAction(mutableState3, 15);
                         composer.updateRememberedValue(oRememberedValue18);
                     }
-                    NavigationDialogKt.NavigationDialog((Function0) oRememberedValue18, navController, null, null, true, true, null, null, null, null, composer,
+                    SearchScreenKt.SearchContentFromApi((Function0) oRememberedValue18, navController, null, null, true, true, null, null, null, null, composer,
                             ($dirty << 3) & 112 | 221568, 968);
                     composer.end(false);
                 } else {
@@ -537,7 +537,7 @@ public abstract class NavHostKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiState(onDismiss, onRetry, $changed, 0);
+            scope.block = new ContentRenderer(onDismiss, onRetry, $changed, 0);
         }
     }
 }
