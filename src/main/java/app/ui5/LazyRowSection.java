@@ -34,7 +34,7 @@ public final class LazyRowSection implements oo.k_2 {
                     po.k_2.h(lazyRow, "$this$LazyRow");
                     // The start and end items are separate single items, so the list item indices
                     // begin after the leading item.
-                    g0.i_2.q(lazyRow, null, null, ScreensKt.itemSectionStart, 3);
+                    g0.i_2.q(lazyRow, null, null, ScreensKt.CachedLambda9, 3);
                     ItemSection section = this.state.a.m;
                     List items;
                     if (section != null) {
@@ -53,13 +53,13 @@ public final class LazyRowSection implements oo.k_2 {
                     // the lazy list scope; the item lambda carries a fixed group key and is
                     // tracked.
                     lazyRow.r(size, null, contentType, new v1.c_2(renderer, true, 802480018));
-                    g0.i_2.q(lazyRow, null, null, ScreensKt.itemSectionEnd, 3);
+                    g0.i_2.q(lazyRow, null, null, ScreensKt.CachedLambda10, 3);
                     break;
                 }
             case 1:
                 {
                     po.k_2.h(lazyRow, "$this$LazyRow");
-                    g0.i_2.q(lazyRow, null, null, ScreensKt.itemShelfStart, 3);
+                    g0.i_2.q(lazyRow, null, null, ScreensKt.CachedLambda13, 3);
                     ItemShelf shelf = this.state.a.o;
                     List items;
                     if (shelf != null) {
@@ -71,13 +71,13 @@ public final class LazyRowSection implements oo.k_2 {
                     ListIndexAccessor contentType = new ListIndexAccessor(27, items);
                     FeedItemRenderer renderer = new FeedItemRenderer(18, items, this.handler);
                     lazyRow.r(size, null, contentType, new v1.c_2(renderer, true, 802480018));
-                    g0.i_2.q(lazyRow, null, null, ScreensKt.itemShelfEnd, 3);
+                    g0.i_2.q(lazyRow, null, null, ScreensKt.CachedLambda14, 3);
                     break;
                 }
             case 2:
                 {
                     po.k_2.h(lazyRow, "$this$LazyRow");
-                    g0.i_2.q(lazyRow, null, null, ScreensKt.plainListStart, 3);
+                    g0.i_2.q(lazyRow, null, null, ScreensKt.CachedLambda11, 3);
                     // The plain list is read without a null check, so p must never be null, unlike
                     // the optional m, o and l.
                     List items = this.state.a.p;
@@ -85,13 +85,13 @@ public final class LazyRowSection implements oo.k_2 {
                     ListIndexAccessor contentType = new ListIndexAccessor(26, items);
                     FeedItemRenderer renderer = new FeedItemRenderer(17, items, this.handler);
                     lazyRow.r(size, null, contentType, new v1.c_2(renderer, true, 802480018));
-                    g0.i_2.q(lazyRow, null, null, ScreensKt.plainListEnd, 3);
+                    g0.i_2.q(lazyRow, null, null, ScreensKt.CachedLambda12, 3);
                     break;
                 }
             default:
                 {
                     po.k_2.h(lazyRow, "$this$LazyRow");
-                    g0.i_2.q(lazyRow, null, null, ScreensKt.itemCollectionStart, 3);
+                    g0.i_2.q(lazyRow, null, null, ScreensKt.CachedLambda7, 3);
                     ItemCollection collection = this.state.a.l;
                     List items;
                     if (collection != null) {
@@ -103,7 +103,7 @@ public final class LazyRowSection implements oo.k_2 {
                     ListIndexAccessor contentType = new ListIndexAccessor(23, items);
                     FeedItemRenderer renderer = new FeedItemRenderer(15, items, this.handler);
                     lazyRow.r(size, null, contentType, new v1.c_2(renderer, true, 802480018));
-                    g0.i_2.q(lazyRow, null, null, ScreensKt.itemCollectionEnd, 3);
+                    g0.i_2.q(lazyRow, null, null, ScreensKt.CachedLambda8, 3);
                     break;
                 }
         }
