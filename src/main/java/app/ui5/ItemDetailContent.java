@@ -1,20 +1,18 @@
 package app.ui5;
 
-import app.actions.ActionHandler;
 import entity.Response;
 import app.feed.ResetStateHandler;
-import app.feed2.ItemActionsViewModel;
-import app.feed2.ItemDetail;
-import app.feed2.ItemDetailState;
-import app.feed2.ItemDetailViewModel;
+import app.feed2.ApiServiceL;
+import app.feed2.PageUiState;
+import app.feed2.ApiServiceG;
 import app.model.Track;
 import app.model.convert.ModelMappers;
 import app.resources.AppStrings;
 import app.resources.SettingKeys;
-import app.sections.BannerGroup;
-import app.sections.HistoryGroup;
+import app.model.ItemCollection;
+import app.model.ItemSection;
 import app.sections.PanelGroup;
-import app.sections.RelatedGroup;
+import app.model.ItemShelf;
 import app.ui2.ButtonLabelContent;
 import app.ui2.ComposeScreenLambda;
 import app.ui2.ItemListContent;
@@ -47,18 +45,18 @@ import app.scope.g1_2;
  * dialog.
  */
 public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
-    public final ActionHandler actionHandler;
-    public final ItemDetailState state;
-    public final ItemDetailViewModel viewModel;
+    public final z9.z_2 actionHandler;
+    public final PageUiState state;
+    public final ApiServiceG viewModel;
     public final o2_2 selectedState;
     public final o2_2 loadingState;
-    public final ItemActionsViewModel itemActionsModel;
+    public final ApiServiceL itemActionsModel;
     public final o2_2 extraState;
     public final y0 pendingRequest;
     public final y0 showRequestDialog;
 
-    public ItemDetailContent(ActionHandler actionHandler, ItemDetailState state, ItemDetailViewModel viewModel,
-            o2_2 selectedState, o2_2 loadingState, ItemActionsViewModel itemActionsModel, o2_2 extraState,
+    public ItemDetailContent(z9.z_2 actionHandler, PageUiState state, ApiServiceG viewModel,
+            o2_2 selectedState, o2_2 loadingState, ApiServiceL itemActionsModel, o2_2 extraState,
             y0 pendingRequest, y0 showRequestDialog) {
         this.actionHandler = actionHandler;
         this.state = state;
@@ -151,8 +149,8 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
             l1.r_2.H(titleRowLocalMap, composer, setLocalMap);
             g1.i_2.q(titleRowKey, composer, setCompositeKey, composer, applyKey);
             l1.r_2.H(titleRowMaterialized, composer, setModifier);
-            ItemDetailState detailState = state;
-            ItemDetail detail = detailState.detail;
+            PageUiState detailState = state;
+            PageUiState.Page detail = detailState.a;
             String title = detail.title;
             // A missing title falls back to a localized string. Each branch opens its own group
             // key so the composer can tell the two shapes apart between recompositions.
@@ -209,7 +207,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
             } else {
                 hasSelection = false;
             }
-            ItemDetailViewModel viewModel;
+            ApiServiceG viewModel;
             v.x_2.d(hasSelection, null, null, null, null,
                     v1.d_2.e(-931928461, new ComposeScreenLambda(10, selectedState, viewModel = this.viewModel, detailState),
                             composer),
@@ -262,7 +260,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
             boolean hasItems = !detail.items.isEmpty();
             y0 pendingRequest;
             y0 showRequestDialog;
-            ActionHandler actionHandler;
+            z9.z_2 actionHandler;
             // Fields are copied into locals while this lambda is built, so the sections after it
             // reuse the same references.
             v1.c_2 itemsContent = v1.d_2.e(-6934814,
@@ -271,12 +269,12 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
                     composer);
             e0.z_2 columnScope = e0.z_2.a;
             v.x_2.b(columnScope, hasItems, null, null, null, null, itemsContent, composer, 1572870, 30);
-            HistoryGroup history = detail.history;
-            v.x_2.b(columnScope, history != null && !history.entries.isEmpty(), null, null, null, null,
+            ItemCollection history = detail.l;
+            v.x_2.b(columnScope, history != null && !history.a.isEmpty(), null, null, null, null,
                     v1.d_2.e(825435161, new AnimatedHistoryContent(detailState, actionHandler, viewModel, 1), composer),
                     composer, 1572870, 30);
-            RelatedGroup related = detail.related;
-            v.x_2.b(columnScope, related != null && !related.entries.isEmpty(), null, null, null, null,
+            ItemSection related = detail.m;
+            v.x_2.b(columnScope, related != null && !related.a.isEmpty(), null, null, null, null,
                     v1.d_2.e(1611785818, new AnimatedHistoryContent(detailState, actionHandler, viewModel, 0), composer),
                     composer, 1572870, 30);
             PanelGroup panels = detail.panels;
@@ -285,11 +283,11 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
                             new PanelContent(detailState, viewModel, actionHandler, pendingRequest, showRequestDialog),
                             composer),
                     composer, 1572870, 30);
-            v.x_2.b(columnScope, !detail.promotions.isEmpty(), null, null, null, null,
+            v.x_2.b(columnScope, !detail.p.isEmpty(), null, null, null, null,
                     v1.d_2.e(-1110480164, new AnimatedBannerContent(detailState, actionHandler, 0), composer), composer,
                     1572870, 30);
-            BannerGroup banners = detail.banners;
-            v.x_2.b(columnScope, banners != null && !banners.entries.isEmpty(), null, null, null, null,
+            ItemShelf banners = detail.o;
+            v.x_2.b(columnScope, banners != null && !banners.a.isEmpty(), null, null, null, null,
                     v1.d_2.e(-324129507, new AnimatedBannerContent(detailState, actionHandler, 1), composer), composer,
                     1572870, 30);
             e0.c_2.i(h2_2.h(modifier, 10), composer);
