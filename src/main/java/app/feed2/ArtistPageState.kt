@@ -37,6 +37,11 @@ fun ArtistPage.toPageUiState(): PageUiState {
         playlists?.moreEndpoint?.browseId?.let { SectionLink(it) },
         playlists?.let { s -> ItemShelf(s.items.filterIsInstance<PlaylistItem>().map { ShelfData(it.id, it.title, it.author?.name ?: it.songCountText, it.thumbnail) }) },
         sections.flatMap { it.items }.filterIsInstance<ArtistItem>().map { FeatureData(it.id, it.title, it.thumbnail) },
+        artist.title,
+        artist.thumbnail,
+        subscriberCountText,
+        null,
+        description,
     ))
 }
 

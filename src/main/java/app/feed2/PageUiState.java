@@ -33,10 +33,25 @@ public final class PageUiState {
         public final SectionLink n;
         public final ItemShelf o;
         public final List p;
+        /** The artist's name and picture, as the page's header shows them. */
+        public final String name;
+        public final String thumbnail;
+        /** The two lines under the header (app.ui5.ItemDetailContent): the subscriber count and the view count; null where unknown. */
+        public final String title;
+        public final String subtitle;
+        /** The artist's description (the about card), null where the page has none. */
+        public final String description;
 
         public Page(String seedVideoId, String channelId, YouTubeWatchEndpoint shuffle, YouTubeWatchEndpoint radio,
                 String songsPlaylistId, ItemCollection collection, ItemSection section, SectionLink link, ItemShelf shelf,
                 List items) {
+            this(seedVideoId, channelId, shuffle, radio, songsPlaylistId, collection, section, link, shelf, items, null, null,
+                    null, null, null);
+        }
+
+        public Page(String seedVideoId, String channelId, YouTubeWatchEndpoint shuffle, YouTubeWatchEndpoint radio,
+                String songsPlaylistId, ItemCollection collection, ItemSection section, SectionLink link, ItemShelf shelf,
+                List items, String name, String thumbnail, String subscribers, String views, String description) {
             this.a = seedVideoId;
             this.f = channelId;
             this.g = shuffle;
@@ -47,6 +62,11 @@ public final class PageUiState {
             this.n = link;
             this.o = shelf;
             this.p = items;
+            this.name = name;
+            this.thumbnail = thumbnail;
+            this.title = subscribers;
+            this.subtitle = views;
+            this.description = description;
         }
     }
 }
