@@ -4,7 +4,8 @@
 // waits for the first value of the app's channel (app.channels.ChannelHolder); openUrlInBrowser is
 // the UriHandler's openUri: a view intent for the URL, started from the application's context;
 // copyWithDefaultStyle is TextStyle.copy(fontWeight = FontWeight.Normal); instance is Icons.Filled.Favorite's
-// cache field; scaleColor darkens a colour (its channels times a factor) for a header background.
+// cache field; scaleColor darkens a colour (its channels times a factor) for a header background;
+// withAlpha is Color.copy(alpha = ...).
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +20,11 @@ public final class AppUtils {
     /** Kotlin's string template of three parts under its R8 name: the parts joined in order. */
     public static String x(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Color.copy(alpha = alpha): the colour with its alpha replaced, red, green and blue kept. */
+    public static long withAlpha(float alpha, long color) {
+        return i2.w_2.c(color, alpha, 0.0F, 0.0F, 0.0F, 14);
     }
 
     public static void checkNotNull(Object value) {

@@ -19,7 +19,7 @@ import app.ui2.ItemListContent;
 import app.ui2.PanelContent;
 import app.ui3.ScreenContentLambda;
 import app.ui6.CommonComponents;
-import app.ui6.ProductListScreenKt;
+import app.ui6.SearchScreenKt;
 import app.util.AppUtils;
 
 import e0.b2_2;
@@ -338,7 +338,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
                     // The dismiss handler is created once and cached. It is never rebuilt, because
                     // it closes over the two state holders, which stay fixed for this instance.
                     if (dismissAction == empty) {
-                        dismissAction = new ResetStateHandler(dialogState, requestState, 5);
+                        dismissAction = new ResetStateHandler((app.bridge.MutableState) dialogState, (app.bridge.MutableState) requestState, 5);
                         composerImpl.o0(dismissAction);
                     }
                     oo.a_2 onDismiss = (oo.a_2) dismissAction;
@@ -346,7 +346,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
                     // The request is read again here. A null check guards the mapping in case the
                     // value was cleared after the check above.
                     Response response = request != null ? ModelMappers.toSongEntity(request) : null;
-                    ProductListScreenKt.RequestDialog(onDismiss, this.actionHandler, response, null, false, false, null,
+                    SearchScreenKt.SearchContentFromApi(onDismiss, this.actionHandler, response, null, false, false, null,
                             null, null, null, composer, 6, 1016);
                     composerImpl.p(false);
                 } else {
