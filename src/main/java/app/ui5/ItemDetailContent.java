@@ -13,11 +13,10 @@ import app.model.ItemCollection;
 import app.model.ItemSection;
 import app.sections.PanelGroup;
 import app.model.ItemShelf;
-import app.ui2.ButtonLabelContent;
 import app.ui2.ComposeScreenLambda;
 import app.ui2.ItemListContent;
 import app.ui2.PanelContent;
-import app.ui3.ScreenContentLambda;
+import app.ui.components.ScreenContentLambda;
 import app.ui6.CommonComponents;
 import app.ui6.SearchScreenKt;
 import app.util.AppUtils;
@@ -249,7 +248,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
                 composerImpl.o0(secondAction);
             }
             g1.v_2.u((oo.a_2) secondAction, null, false, null, g1.x_2.b(g1.y_2.e(composer), 0L, contentColor, 0L, 13),
-                    null, v1.d_2.e(-1795847848, new ButtonLabelContent(selectedState, 3), composer), composer,
+                    null, v1.d_2.e(-1795847848, new app.ui2.ScreenContentLambda(selectedState, 3), composer), composer,
                     805306368, 494);
             // Two closes end the action row and then the header column. The sections below are
             // added directly to the outer column.

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
  * 2 the statistics top bar's period menu (StatsViewModel, the menu's expanded state): one item a period;
  * 3 the statistics list's first item (its source, the AnalyticsUiState state): the period's counts;
  * 4 a flow row's content (a LayoutDirection, the content): the content in that direction;
+ * 8 the artist page's about card (the PageUiState, the UriHandler): the artist's description;
  * 9 the playlist header's Crossfade on whether its playlist plays (the shared view model, the
  *   playlist's view model): pause while it plays, else play the playlist;
  * 10 the library's pull-to-refresh indicator (its state, the selected tab's state);
@@ -73,6 +74,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             case 4:
                 l1.r_2.a(((l1.p2_2) c3.u1_2.n).a((y3.m) first), (v1.c_2) second, scope, 56);
                 break;
+            case 8: {
+                // The artist page's about card (app.ui5.ItemDetailContent, with the page and the
+                // UriHandler): the artist's description, the fallback text where the page has none.
+                String description = ((app.feed2.PageUiState) first).a.description;
+                g1.ha_2.b(description != null ? description : qb.x_2.I(AppStrings.fallbackText(), scope, 0),
+                        e0.c_2.F(modifier, 12, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);
+                break;
+            }
             case 9: {
                 boolean playing = (Boolean) receiver;
                 ApiServiceL viewModel = (ApiServiceL) first;
