@@ -3,7 +3,7 @@ package a0;
 import androidx.work.impl.WorkDatabase;
 
 import app.category.ResultHolder;
-import app.common.DebugLog;
+import app.logging.DebugLog;
 import app.config.AlertType;
 import app.i18n.DefaultLanguage;
 import app.config.EighthAlertType;
@@ -23,14 +23,14 @@ import app.feed2.ApiServiceH;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceM;
 import app.feed2.SettingsChange;
-import app.feed2.SettingsEvent;
+import app.feed2.SettingsState;
 import app.feed2.SettingsLambda;
-import app.feed2.SettingsList;
+import app.feed2.ItemList;
 import app.feed2.SettingsTitleAction;
 import app.feed2.SongSelection;
 import app.feed2.SongStatsJob;
 import app.feed2.VideoUiState;
-import app.logging.AppLog;
+import app.log.AppLog;
 import app.coroutine.RequestInfo;
 import app.navigation.NavRoute;
 import app.player.PlaylistType;
@@ -172,12 +172,12 @@ public final class f0_2 implements oo.a_2 {
                     String label = language.toString();
                     options.add(new kotlin.Pair(isSelected, label));
                 }
-                SettingsList list = new SettingsList(options);
+                ItemList list = new ItemList(options);
                 Object confirmText = xr.c0_2.E(context, new ej.t2_2(2, null, 12));
                 e.c_2 onConfirm = new e.c_2(settingViewModel, settingState, 12);
                 kotlin.Pair confirm = new kotlin.Pair(confirmText, onConfirm);
                 String dismissText = (String) xr.c0_2.E(context, new ej.t2_2(2, null, 17));
-                settingViewModel.showDialog(new SettingsEvent(title, null, null, list, null, confirm, dismissText, 22));
+                settingViewModel.sendEvent(new SettingsState(title, null, null, list, null, confirm, dismissText, 22));
                 return yn.a0_2.a;
             }
             case 6: {
@@ -216,12 +216,12 @@ public final class f0_2 implements oo.a_2 {
                 }
                 AppLog.debug("SettingScreen", "SettingAlertState: " + (ArrayList) enabledAlerts.getValue());
                 AppLog.debug("SettingScreen", "SettingAlertState: " + options);
-                SettingsList list = new SettingsList(options);
+                ItemList list = new ItemList(options);
                 Object confirmText = xr.c0_2.E(context, new as.x0_2(2, null, 6));
                 e.c_2 onConfirm = new e.c_2(settingViewModel, settings, 13);
                 kotlin.Pair confirm = new kotlin.Pair(confirmText, onConfirm);
                 String dismissText = (String) xr.c0_2.E(context, new as.x0_2(2, null, 7));
-                settingViewModel.showDialog(new SettingsEvent(title, null, null, null, list, confirm, dismissText, 14));
+                settingViewModel.sendEvent(new SettingsState(title, null, null, null, list, confirm, dismissText, 14));
                 return yn.a0_2.a;
             }
             case 7: {
@@ -256,7 +256,7 @@ public final class f0_2 implements oo.a_2 {
                 l1.o2_2 titleState = (l1.y0) this.s;
                 if (nr.r_2.F0((String) titleState.getValue())) {
                     ej.x2 messageLoader = new ej.x2(2, null, 5);
-                    DebugLog.toast((String) xr.c0_2.E(co.i_2.p, messageLoader));
+                    DebugLog.log((String) xr.c0_2.E(co.i_2.p, messageLoader));
                 } else {
                     String title = (String) titleState.getValue();
                     xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null,
@@ -306,7 +306,7 @@ public final class f0_2 implements oo.a_2 {
             }
             case 16: {
                 kotlin.Pair pair = (kotlin.Pair) this.q;
-                DebugLog albumViewModel = (ApiServiceG) this.r;
+                ui.viewmodel.DebugLog albumViewModel = (ApiServiceG) this.r;
                 SongSelection selection = (SongSelection) this.s;
                 Track song = pb.j0_2.W((RequestInfo) pair.getSecond());
                 ArrayList songs = tl.g1_2.d(new Track[]{song});
@@ -314,8 +314,8 @@ public final class f0_2 implements oo.a_2 {
                 String albumTitle = selection.album.title;
                 String radioTitle = unnamed.h0_2.i("\"", albumTitle == null ? "" : albumTitle, "\" ",
                         jv.g_2.D((ev.b0_2) hy.w_2.K.getValue()));
-                albumViewModel.playRadio(new QueueData(songs, song, playlistId, radioTitle, PlaylistType.RADIO, null));
-                albumViewModel.trackEvent(song, "SONG_CLICK", null);
+                albumViewModel.setQueue(new QueueData(songs, song, playlistId, radioTitle, PlaylistType.RADIO, null));
+                albumViewModel.log(song, "SONG_CLICK", null);
                 return yn.a0_2.a;
             }
             case 17: {
