@@ -136,7 +136,7 @@ public final class f0_2 implements oo.a_2 {
                 String code = (String) this.s;
                 as.b2_2 busyState = settingState.busyState;
                 busyState.l(null, Boolean.TRUE);
-                settingViewModel.setStatus(null);
+                settingViewModel.sendEvent(null);
                 xr.c0_2.A(androidx.lifecycle.o0_2.g(settingViewModel), null, null,
                         new SettingsLambda(settingViewModel, code, null, 1), 3);
                 return yn.a0_2.a;
@@ -245,7 +245,7 @@ public final class f0_2 implements oo.a_2 {
                 r8_2 sheetState = (r8_2) this.q;
                 xr.a0_2 scope = (xr.a0_2) this.r;
                 r8_2 target = (r8_2) this.s;
-                if ((Boolean) sheetState.c.d(SheetValue.Expanded)) {
+                if ((Boolean) sheetState.c.invoke(SheetValue.Expanded)) {
                     xr.c0_2.A(scope, null, null, new g1.p4_2(target, null, 8), 3);
                 }
                 return Boolean.TRUE;
