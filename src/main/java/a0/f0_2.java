@@ -320,9 +320,9 @@ public final class f0_2 implements oo.a_2 {
             }
             case 17: {
                 ApiServiceG albumViewModel = (ApiServiceG) this.q;
-                SongSelection selection = (SongSelection) this.r;
+                app.feed2.PageUiState selection = (app.feed2.PageUiState) this.r;
                 int saved = !(Boolean) ((l1.o2_2) this.s).getValue() ? 1 : 0;
-                String albumId = selection.album.id;
+                String albumId = selection.a.f;
                 if (albumId != null) {
                     xr.c0_2.A(androidx.lifecycle.o0_2.g(albumViewModel), null, null,
                             new bg.n(albumViewModel, saved, albumId, null, 4), 3);
