@@ -26,7 +26,10 @@ fun loadPlaylist(viewModel: ApiServiceR, id: String) {
                     viewModel.stateFlow.update {
                         FeedState.copy(it as FeedState, null, null, page.playlist.title, null, null, null, 0, false, 0, null, null, tracks, null, null, 0x3FFF and 4.inv() and 2048.inv())
                     }
-                    viewModel.z.value = SuccessState
+                    val item = page.playlist
+                    // The header's playlist: id, title, not the device's, author, artwork, description, no year, song count.
+                    viewModel.z.value = SuccessState(ig.c_2(id, item.title, false, ig.c_2.Label(item.author?.name), item.thumbnail, page.description, "",
+                        item.songCountText?.filter(Char::isDigit)?.toIntOrNull() ?: tracks.size))
                 }
                 is TextError -> {
                     viewModel.message.value = answer.message

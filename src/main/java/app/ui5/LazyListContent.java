@@ -9,7 +9,6 @@ import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceL;
 import app.feed2.FeedState;
 
-import app.header.HeaderConfig;
 
 import app.ui2.CountState;
 import app.ui2.LyricsListContent;
@@ -40,7 +39,7 @@ public final class LazyListContent implements oo.k_2 {
     public final Object selectedState;
     public final Object expandedState;
 
-    public LazyListContent(l1.y0 uiState, z9.z_2 navController, l1.y0 headerState, y0 host, String query, ApiServiceF viewModel, o2_2 primaryState, o2_2 secondaryState, ApiServiceL settings, HeaderConfig options,
+    public LazyListContent(l1.y0 uiState, z9.z_2 navController, l1.y0 headerState, y0 host, String query, ApiServiceF viewModel, o2_2 primaryState, o2_2 secondaryState, ApiServiceL settings, dl.f0_2 options,
             l1.y0 selectedState, l1.y0 expandedState) {
         this.mode = 0;
         this.uiState = uiState;
@@ -91,7 +90,7 @@ public final class LazyListContent implements oo.k_2 {
                     o2_2 stateValue = (o2_2) this.primaryState;
                     o2_2 stateValue2 = (o2_2) this.secondaryState;
                     ApiServiceL apiServiceL = (ApiServiceL) this.settings;
-                    HeaderConfig headerConfig = (HeaderConfig) this.options;
+                    dl.f0_2 headerConfig = (dl.f0_2) this.options;
                     l1.y0 selected = (l1.y0) this.selectedState;
                     l1.y0 expanded = (l1.y0) this.expandedState;
                     g0.i_2 lazyColumn = (g0.i_2) obj;

@@ -6,7 +6,6 @@ import app.feed2.ApiServiceR;
 import app.feed2.ScreenState;
 import app.feed2.SortOrder;
 import app.nav.routes.ListScreenContent;
-import app.playlist.PlaylistData;
 import dl.f0_2;
 import app.ui2.LyricsListContent;
 import app.ui2.StateObserverLambda;
@@ -28,7 +27,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
     public final y0 stickyHeaderShown;
     public final o2_2 navController;
     public final z_2 navigator;
-    public final PlaylistData obj;
+    public final ig.c_2 obj;
     public final y0 toggleState;
     public final ScreenState state;
     public final ApiServiceR variable;
@@ -46,7 +45,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
     public final o2_2 itemState;
     public final o2_2 sortOrder;
 
-    public PlaylistLazyContent(y0 stickyHeaderShown, o2_2 navController, z_2 navigator, PlaylistData obj,
+    public PlaylistLazyContent(y0 stickyHeaderShown, o2_2 navController, z_2 navigator, ig.c_2 obj,
             y0 toggleState, ScreenState state, ApiServiceR variable, o2_2 displayNumbers, o2_2 loadingState,
             ApiServiceL service, o2_2 results, o2_2 hostState, f0_2 artist, oo.a_2 onRetry,
             y0 searchState, o2_2 items, oo.k_2 onItemClick, oo.k_2 onItemAction, o2_2 itemState, o2_2 sortOrder) {

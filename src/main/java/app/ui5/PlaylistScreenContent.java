@@ -12,7 +12,6 @@ import app.feed2.SuccessState;
 import logging.Logger;
 import app.main.StateToggleAction;
 import app.model.convert.ModelMappers;
-import app.playlist.PlaylistData;
 import entity.Response;
 import dl.f0_2;
 import app.model.Track;
@@ -112,13 +111,13 @@ public final class PlaylistScreenContent implements Function3 {
         if (state instanceof SuccessState) {
             l1.i0_2 composerImpl = (l1.i0_2) composer;
             composerImpl.d0(-2140720937);
-            PlaylistData data = state.data;
+            ig.c_2 data = state.data;
             Logger.log("PlaylistScreen", "data: " + data);
             // A success state without data still closes its group and renders nothing.
             if (data == null) {
                 composerImpl.p(false);
             } else {
-                boolean readOnly = data.readOnly;
+                boolean readOnly = data.c;
                 b2.t_2 listModifier = y.n.f(h2_2.f(modifier, 1.0F), i2.w_2.b, i2.g0_2.b);
                 // The list content is rebuilt only when one of its inputs changed.
                 boolean inputsChanged = composerImpl.f(displayNumbers) | composerImpl.f(headerState)
@@ -193,8 +192,8 @@ public final class PlaylistScreenContent implements Function3 {
                     }
 
                     oo.a_2 onDelete = (oo.a_2) deleteAction;
-                    String playlistTitle = data.title;
-                    String playlistSubtitle = data.subtitle;
+                    String playlistTitle = data.b;
+                    String playlistSubtitle = data.g;
                     // Editing needs both the layout flag and a writable playlist; for example,
                     // layoutDirection true with readOnly true gives editable false.
                     boolean editable = layoutDirection && !readOnly;

@@ -40,6 +40,8 @@ class PlaylistPageStateTest {
 
         val state = viewModel.stateFlow.value as FeedState
         assertEquals("Evening Chill", state.title)
+        // The loaded state carries the playlist that the page's header and sheet draw.
+        assertEquals("Evening Chill", ((viewModel.z.value as app.feed2.SuccessState).data as ig.c_2).b)
         // The first page of the playlist's songs, with the continuation of the rest.
         assertEquals(listOf("rivSlow0001", "aurDawn0002", "rivSlow0003", "aurDawn0004", "aurDeluxe02"), state.l.map { it.videoId })
         assertTrue(viewModel.continuation.value != null)
