@@ -16,7 +16,7 @@ import entity.Response;
 import dl.f0_2;
 import app.model.Track;
 import app.ui2.OverlayContent;
-import app.ui4.SongActionRunner;
+import app.ui4.SwitchLambda;
 import app.ui4.TaskRunner;
 import app.ui6.ChipIconRow;
 import app.ui6.PlaylistDialogs;
@@ -25,6 +25,8 @@ import app.ui6.SearchScreenKt;
 import e0.h2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,7 +166,7 @@ public final class PlaylistScreenContent implements Function3 {
                             composerImpl.o0(dismissAction);
                         }
 
-                        SearchScreenKt.SearchContentFromApi((oo.a_2) dismissAction, path, response, null, false, false, null,
+                        SearchScreenKt.SearchContentFromApi((Function0) dismissAction, path, response, null, false, false, null,
                                 null, null, null, composer, 6, 1016);
                         composerImpl.p(false);
                     } else {
@@ -191,7 +193,7 @@ public final class PlaylistScreenContent implements Function3 {
                         composerImpl.o0(deleteAction);
                     }
 
-                    oo.a_2 onDelete = (oo.a_2) deleteAction;
+                    Function0 onDelete = (Function0) deleteAction;
                     String playlistTitle = data.b;
                     String playlistSubtitle = data.g;
                     // Editing needs both the layout flag and a writable playlist; for example,
@@ -209,17 +211,17 @@ public final class PlaylistScreenContent implements Function3 {
                         composerImpl.o0(closeAction);
                     }
 
-                    oo.a_2 onClose = (oo.a_2) closeAction;
+                    Function0 onClose = (Function0) closeAction;
                     boolean dataChanged = composerImpl.h(obj) | composerImpl.h(data);
                     Object songAction = composerImpl.Q();
                     // The song action captures the playlist data, so a new data object forces a
                     // new runner.
                     if (dataChanged || songAction == empty) {
-                        songAction = new SongActionRunner(obj, data, 3);
+                        songAction = new SwitchLambda(obj, data, 3);
                         composerImpl.o0(songAction);
                     }
 
-                    oo.k_2 onSongAction = (oo.k_2) songAction;
+                    Function1 onSongAction = (Function1) songAction;
                     boolean serviceChanged = composerImpl.h(obj);
                     Object routeAction = composerImpl.Q();
                     if (serviceChanged || routeAction == empty) {
