@@ -221,17 +221,17 @@ public final class ContentLambda implements Function3 {
      * Selector-1 form; the ContentItem becomes owner and supplies title, image key, local flag and
      * counts.
      */
-    public ContentLambda(StateValue stateValue, ActionHandler actionHandler, MutableState mutableState, ig.c_2 contentItem, MutableState mutableState2, ScreenState headerState, ApiServiceR apiServiceR, StateValue stateValue2, StateValue stateValue3, ApiServiceL apiServiceL, StateValue stateValue4, StateValue stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
+    public ContentLambda(l1.o2_2 stateValue, ActionHandler actionHandler, l1.y0 mutableState, ig.c_2 contentItem, l1.y0 mutableState2, ScreenState headerState, ApiServiceR apiServiceR, l1.o2_2 stateValue2, l1.o2_2 stateValue3, ApiServiceL apiServiceL, l1.o2_2 stateValue4, l1.o2_2 stateValue5, f0_2 asyncScope, Function0 resourceProvider) {
         this.selector = 1;
-        this.itemsState = stateValue;
+        this.itemsState = (StateValue) stateValue;
         this.navigator = actionHandler;
-        this.pageState = mutableState;
+        this.pageState = (MutableState) mutableState;
         this.owner = contentItem;
-        this.sideState = mutableState2;
+        this.sideState = (MutableState) mutableState2;
         this.item = headerState;
         this.detailsState = apiServiceR;
-        this.expandedState = stateValue2;
-        this.selectionState = stateValue3;
+        this.expandedState = (StateValue) stateValue2;
+        this.selectionState = (StateValue) stateValue3;
         this.presenter = apiServiceL;
         this.extra = stateValue4;
         this.callback = stateValue5;
