@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.coroutine.c4_2;
 
-import app.chips.ChipHost;
+import app.library.ChipHost;
 import app.ui5.DispatchAction;
 
 import app.feed2.ApiServiceF;
@@ -102,7 +102,7 @@ public final class LazyListContent implements oo.k_2 {
                     g0.i_2.q(lazyColumn, null, "header", new v1.c_2(countState, true, 1328326102), 1);
                     // The row count is read once from the current feed state, so a later change in
                     // itemCount takes effect only when this block runs again.
-                    int count = ((FeedState) state.getValue()).itemCount;
+                    int count = ((FeedState) state.getValue()).l.size();
                     // The key provider reads the same state, which lets rows keep their identity
                     // when items shift.
                     c4_2 keyProvider = new c4_2(state, 14);
@@ -110,7 +110,7 @@ public final class LazyListContent implements oo.k_2 {
                     g0.i_2.s(lazyColumn, count, keyProvider, new v1.c_2(lyricsListContent, true, -1969634387), 4);
                     AnimatedVisibilityLambda otherVersion = new AnimatedVisibilityLambda(state, navigator, 3);
                     g0.i_2.q(lazyColumn, null, "other_version", new v1.c_2(otherVersion, true, -290809729), 1);
-                    g0.i_2.q(lazyColumn, null, null, Screens.CachedLambda1, 3);
+                    g0.i_2.q(lazyColumn, null, null, ScreensKt.CachedLambda1, 3);
                     return yn.a0_2.a;
                 }
             default:
