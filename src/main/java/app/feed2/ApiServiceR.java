@@ -42,7 +42,7 @@ public class ApiServiceR extends ApiServiceF {
     /** Where the paging of the playlist's songs stands (an app.state.LoadStatus). */
     public final as.b2_2 paginationState = new as.b2_2(app.state.LoadStatus.IDLE);
     public final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    /** The playlist screen's state (a ScreenState): Loading until the page has loaded, then SuccessState, or an ErrorState with the load's error. */
+    /** The playlist screen's state (a ScreenState): Loading until the page has loaded, then a SuccessState with the playlist as its data (ig.c_2, that the page's header and sheet draw), or an ErrorState with the load's error. */
     public final as.b2_2 z = new as.b2_2(Loading.INSTANCE);
     /** The header's gradient colours (i2.w_2), that the screen draws behind the playlist's artwork. */
     public final as.b2_2 B = new as.b2_2(java.util.Arrays.asList(new i2.w_2(app.theme.ThemeColors.gradientColor),
