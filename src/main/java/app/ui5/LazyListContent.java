@@ -106,7 +106,7 @@ public final class LazyListContent implements oo.k_2 {
                     // The key provider reads the same state, which lets rows keep their identity
                     // when items shift.
                     c4_2 keyProvider = new c4_2(state, 14);
-                    LyricsListContent lyricsListContent = new LyricsListContent(selected, apiServiceF, apiServiceL, state, stateValue, expanded, 1);
+                    LyricsListContent lyricsListContent = new LyricsListContent(selected, apiServiceF, apiServiceL, state, (app.bridge.StateValue) stateValue, (app.bridge.StateValue) expanded, 1);
                     g0.i_2.s(lazyColumn, count, keyProvider, new v1.c_2(lyricsListContent, true, -1969634387), 4);
                     AnimatedVisibilityLambda otherVersion = new AnimatedVisibilityLambda(state, navigator, 3);
                     g0.i_2.q(lazyColumn, null, "other_version", new v1.c_2(otherVersion, true, -290809729), 1);

@@ -84,7 +84,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
                     this.service, this.results, this.hostState, this.artist, this.onRetry);
             g0.i_2.q(listScope, null, "header", new v1.c_2(header, true, -1801710118), 1);
         } else {
-            ListScreenContent stickyHeader = new ListScreenContent(this.navigator, this.stickyHeaderShown, this.searchState);
+            ListScreenContent stickyHeader = new ListScreenContent(this.navigator, (app.bridge.MutableState) this.stickyHeaderShown, (app.bridge.MutableState) this.searchState);
             g0.i_2.t(listScope, new v1.c_2(stickyHeader, true, -568182737));
         }
 
@@ -93,7 +93,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
         int size = ((List) this.items.getValue()).size();
         StateObserverLambda itemKeys = new StateObserverLambda(this.items, 6);
         LyricsListContent itemContent = new LyricsListContent(this.onItemClick, this.onItemAction, this.service,
-                this.items, this.itemState, this.displayNumbers);
+                (app.bridge.StateValue) this.items, (app.bridge.StateValue) this.itemState, (app.bridge.StateValue) this.displayNumbers);
         g0.i_2.s(listScope, size, itemKeys, new v1.c_2(itemContent, true, 1202580168), 4);
         // Trailing items follow the enum's ordinal; an unknown ordinal is rejected.
         switch (((SortOrder) this.sortOrder.getValue()).ordinal()) {
