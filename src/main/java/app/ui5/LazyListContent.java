@@ -2,14 +2,13 @@ package app.ui5;
 
 import app.coroutine.c4_2;
 
-import app.chips.ChipHost;
+import app.library.ChipHost;
 import app.ui5.DispatchAction;
 
 import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceL;
 import app.feed2.FeedState;
 
-import app.header.HeaderConfig;
 
 import app.ui2.CountState;
 import app.ui2.LyricsListContent;
@@ -40,7 +39,7 @@ public final class LazyListContent implements oo.k_2 {
     public final Object selectedState;
     public final Object expandedState;
 
-    public LazyListContent(l1.y0 uiState, z9.z_2 navController, l1.y0 headerState, y0 host, String query, ApiServiceF viewModel, o2_2 primaryState, o2_2 secondaryState, ApiServiceL settings, HeaderConfig options,
+    public LazyListContent(l1.y0 uiState, z9.z_2 navController, l1.y0 headerState, y0 host, String query, ApiServiceF viewModel, o2_2 primaryState, o2_2 secondaryState, ApiServiceL settings, dl.f0_2 options,
             l1.y0 selectedState, l1.y0 expandedState) {
         this.mode = 0;
         this.uiState = uiState;
@@ -91,7 +90,7 @@ public final class LazyListContent implements oo.k_2 {
                     o2_2 stateValue = (o2_2) this.primaryState;
                     o2_2 stateValue2 = (o2_2) this.secondaryState;
                     ApiServiceL apiServiceL = (ApiServiceL) this.settings;
-                    HeaderConfig headerConfig = (HeaderConfig) this.options;
+                    dl.f0_2 headerConfig = (dl.f0_2) this.options;
                     l1.y0 selected = (l1.y0) this.selectedState;
                     l1.y0 expanded = (l1.y0) this.expandedState;
                     g0.i_2 lazyColumn = (g0.i_2) obj;
@@ -103,15 +102,15 @@ public final class LazyListContent implements oo.k_2 {
                     g0.i_2.q(lazyColumn, null, "header", new v1.c_2(countState, true, 1328326102), 1);
                     // The row count is read once from the current feed state, so a later change in
                     // itemCount takes effect only when this block runs again.
-                    int count = ((FeedState) state.getValue()).itemCount;
+                    int count = ((FeedState) state.getValue()).l.size();
                     // The key provider reads the same state, which lets rows keep their identity
                     // when items shift.
                     c4_2 keyProvider = new c4_2(state, 14);
-                    LyricsListContent lyricsListContent = new LyricsListContent(selected, apiServiceF, apiServiceL, state, stateValue, expanded, 1);
+                    LyricsListContent lyricsListContent = new LyricsListContent(selected, apiServiceF, apiServiceL, state, (app.bridge.StateValue) stateValue, (app.bridge.StateValue) expanded, 1);
                     g0.i_2.s(lazyColumn, count, keyProvider, new v1.c_2(lyricsListContent, true, -1969634387), 4);
                     AnimatedVisibilityLambda otherVersion = new AnimatedVisibilityLambda(state, navigator, 3);
                     g0.i_2.q(lazyColumn, null, "other_version", new v1.c_2(otherVersion, true, -290809729), 1);
-                    g0.i_2.q(lazyColumn, null, null, Screens.CachedLambda1, 3);
+                    g0.i_2.q(lazyColumn, null, null, ScreensKt.CachedLambda1, 3);
                     return yn.a0_2.a;
                 }
             default:

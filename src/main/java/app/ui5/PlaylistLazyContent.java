@@ -6,7 +6,6 @@ import app.feed2.ApiServiceR;
 import app.feed2.ScreenState;
 import app.feed2.SortOrder;
 import app.nav.routes.ListScreenContent;
-import app.playlist.PlaylistData;
 import dl.f0_2;
 import app.ui2.LyricsListContent;
 import app.ui2.StateObserverLambda;
@@ -28,7 +27,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
     public final y0 stickyHeaderShown;
     public final o2_2 navController;
     public final z_2 navigator;
-    public final PlaylistData obj;
+    public final ig.c_2 obj;
     public final y0 toggleState;
     public final ScreenState state;
     public final ApiServiceR variable;
@@ -46,7 +45,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
     public final o2_2 itemState;
     public final o2_2 sortOrder;
 
-    public PlaylistLazyContent(y0 stickyHeaderShown, o2_2 navController, z_2 navigator, PlaylistData obj,
+    public PlaylistLazyContent(y0 stickyHeaderShown, o2_2 navController, z_2 navigator, ig.c_2 obj,
             y0 toggleState, ScreenState state, ApiServiceR variable, o2_2 displayNumbers, o2_2 loadingState,
             ApiServiceL service, o2_2 results, o2_2 hostState, f0_2 artist, oo.a_2 onRetry,
             y0 searchState, o2_2 items, oo.k_2 onItemClick, oo.k_2 onItemAction, o2_2 itemState, o2_2 sortOrder) {
@@ -85,7 +84,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
                     this.service, this.results, this.hostState, this.artist, this.onRetry);
             g0.i_2.q(listScope, null, "header", new v1.c_2(header, true, -1801710118), 1);
         } else {
-            ListScreenContent stickyHeader = new ListScreenContent(this.navigator, this.stickyHeaderShown, this.searchState);
+            ListScreenContent stickyHeader = new ListScreenContent(this.navigator, (app.bridge.MutableState) this.stickyHeaderShown, (app.bridge.MutableState) this.searchState);
             g0.i_2.t(listScope, new v1.c_2(stickyHeader, true, -568182737));
         }
 
@@ -94,7 +93,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
         int size = ((List) this.items.getValue()).size();
         StateObserverLambda itemKeys = new StateObserverLambda(this.items, 6);
         LyricsListContent itemContent = new LyricsListContent(this.onItemClick, this.onItemAction, this.service,
-                this.items, this.itemState, this.displayNumbers);
+                (app.bridge.StateValue) this.items, (app.bridge.StateValue) this.itemState, (app.bridge.StateValue) this.displayNumbers);
         g0.i_2.s(listScope, size, itemKeys, new v1.c_2(itemContent, true, 1202580168), 4);
         // Trailing items follow the enum's ordinal; an unknown ordinal is rejected.
         switch (((SortOrder) this.sortOrder.getValue()).ordinal()) {

@@ -12,12 +12,11 @@ import app.feed2.SuccessState;
 import logging.Logger;
 import app.main.StateToggleAction;
 import app.model.convert.ModelMappers;
-import app.playlist.PlaylistData;
 import entity.Response;
 import dl.f0_2;
 import app.model.Track;
 import app.ui2.OverlayContent;
-import app.ui4.SongActionRunner;
+import app.ui4.SwitchLambda;
 import app.ui4.TaskRunner;
 import app.ui6.ChipIconRow;
 import app.ui6.PlaylistDialogs;
@@ -26,6 +25,8 @@ import app.ui6.SearchScreenKt;
 import e0.h2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,13 +113,13 @@ public final class PlaylistScreenContent implements Function3 {
         if (state instanceof SuccessState) {
             l1.i0_2 composerImpl = (l1.i0_2) composer;
             composerImpl.d0(-2140720937);
-            PlaylistData data = state.data;
+            ig.c_2 data = state.data;
             Logger.log("PlaylistScreen", "data: " + data);
             // A success state without data still closes its group and renders nothing.
             if (data == null) {
                 composerImpl.p(false);
             } else {
-                boolean readOnly = data.readOnly;
+                boolean readOnly = data.c;
                 b2.t_2 listModifier = y.n.f(h2_2.f(modifier, 1.0F), i2.w_2.b, i2.g0_2.b);
                 // The list content is rebuilt only when one of its inputs changed.
                 boolean inputsChanged = composerImpl.f(displayNumbers) | composerImpl.f(headerState)
@@ -165,7 +166,7 @@ public final class PlaylistScreenContent implements Function3 {
                             composerImpl.o0(dismissAction);
                         }
 
-                        SearchScreenKt.SearchContentFromApi((oo.a_2) dismissAction, path, response, null, false, false, null,
+                        SearchScreenKt.SearchContentFromApi((Function0) dismissAction, path, response, null, false, false, null,
                                 null, null, null, composer, 6, 1016);
                         composerImpl.p(false);
                     } else {
@@ -192,9 +193,9 @@ public final class PlaylistScreenContent implements Function3 {
                         composerImpl.o0(deleteAction);
                     }
 
-                    oo.a_2 onDelete = (oo.a_2) deleteAction;
-                    String playlistTitle = data.title;
-                    String playlistSubtitle = data.subtitle;
+                    Function0 onDelete = (Function0) deleteAction;
+                    String playlistTitle = data.b;
+                    String playlistSubtitle = data.g;
                     // Editing needs both the layout flag and a writable playlist; for example,
                     // layoutDirection true with readOnly true gives editable false.
                     boolean editable = layoutDirection && !readOnly;
@@ -210,17 +211,17 @@ public final class PlaylistScreenContent implements Function3 {
                         composerImpl.o0(closeAction);
                     }
 
-                    oo.a_2 onClose = (oo.a_2) closeAction;
+                    Function0 onClose = (Function0) closeAction;
                     boolean dataChanged = composerImpl.h(obj) | composerImpl.h(data);
                     Object songAction = composerImpl.Q();
                     // The song action captures the playlist data, so a new data object forces a
                     // new runner.
                     if (dataChanged || songAction == empty) {
-                        songAction = new SongActionRunner(obj, data, 3);
+                        songAction = new SwitchLambda(obj, data, 3);
                         composerImpl.o0(songAction);
                     }
 
-                    oo.k_2 onSongAction = (oo.k_2) songAction;
+                    Function1 onSongAction = (Function1) songAction;
                     boolean serviceChanged = composerImpl.h(obj);
                     Object routeAction = composerImpl.Q();
                     if (serviceChanged || routeAction == empty) {
