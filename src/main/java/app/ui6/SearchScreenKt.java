@@ -28,6 +28,19 @@ public final class SearchScreenKt {
     public static void SearchContentFromApi(Function0 onDismiss, ActionHandler navController, Response song,
             ApiServiceD viewModel, boolean timerEnabled, boolean lyricsEnabled, Function0 onNavigate,
             Function0 onDelete, Function0 onLibraryDelete, Marker settings, l1.l_2 composer, int changed, int defaults) {
+        if ((defaults & 568) != 0) {
+            // The defaults mask (bit 3: viewModel, 4 and 5: the two switches, 9: settings) takes
+            // the view model (once for this place in the composition) and settings from Koin and
+            // leaves the switches off.
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+            SearchContentFromApi(onDismiss, navController, song, (defaults & 8) == 0 ? viewModel
+                    : Material.remember(composer, () -> (ApiServiceD) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiServiceD.class), null, null)),
+                    (defaults & 16) == 0 && timerEnabled, (defaults & 32) == 0 && lyricsEnabled, onNavigate, onDelete,
+                    onLibraryDelete, (defaults & 512) == 0 ? settings
+                    : (Marker) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flow2.PrefKeys.class), null, null),
+                    composer, changed, defaults & ~568);
+            return;
+        }
         l1.i0_2 c = l1.i0_2.of(composer).f0(1853470914);
         if (viewModel.song.getValue() != song) {
             viewModel.setSong(song);

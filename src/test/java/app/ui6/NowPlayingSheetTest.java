@@ -51,4 +51,15 @@ public class NowPlayingSheetTest {
         assertTrue(closed.get());
         composition.dispose();
     }
+
+    @Test
+    public void theDefaultsTakeTheModelFromKoinAndLeaveTheSwitchesOff() {
+        // The callers pass no view model with the defaults mask 1016.
+        ContentLambda2 content = new ContentLambda2(() -> kotlin.Unit.INSTANCE, null, null, null, true, true,
+                null, null, null, null, 0, 1016);
+        NodeComposition composition = NodeComposition.of(content::invoke);
+        String tree = composition.render();
+        assertTrue(tree, tree.contains("Like") && !tree.contains("Sleep timer") && !tree.contains("Lyrics source"));
+        composition.dispose();
+    }
 }
