@@ -293,4 +293,9 @@ public final class ComposeUtils {
     public static l1.i1_2 rememberMutableState(kotlinx.coroutines.flow.StateFlow<?> flow, l1.l_2 composer) {
         return l1.r_2.m(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** SlotWriter.clear(index) as the removal of a group calls it: the slot at index no longer holds value. */
+    public static void recordAt(slots.ChangeList writer, int index, Object value) {
+        writer.slots.set(index, ComposerEmpty.EMPTY);
+    }
 }

@@ -17,4 +17,11 @@ public class ScopeUpdate extends l1.s1_2 {
     protected Function2 block() {
         return d != null ? d : block != null ? block : updateBlock;
     }
+
+    /** RecomposeScopeImpl.release as the removal of its group calls it: the scope keeps no block to recompose. */
+    public void activate() {
+        d = null;
+        block = null;
+        updateBlock = null;
+    }
 }

@@ -33,8 +33,7 @@ import app.ui.ScrollTask;
 import app.ui6.ToggleCallback;
 import app.locale.ButtonKt;
 import callbacks.StringLambda;
-import choices.ChoiceEntry;
-import colors.Color;
+import ui.Color;
 import contextmenu.MenuDataProvider;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
@@ -47,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.ImageAsset;
 import io.ktor.util.StringValuesBuilder;
 import input.OffsetMapping;
+import g0.ItemScope;
 import lambdas.Block;
 import lambdas.ComposableLambdas;
 import lambdas.NodeApplier;
@@ -56,7 +56,7 @@ import layout.FormTheme;
 import layout.PaddingKt;
 import layout.TextStyle;
 import layouts.Layout;
-import lists.ListState;
+import lazy.ListState;
 import material.ContentScope;
 import app.ui4.TaskRunner;
 import layout.BoxMeasurePolicy;
@@ -72,8 +72,7 @@ import navigation.ActionHandler;
 import io.ktor.util.StringValuesBuilderImpl;
 import nodes.ChipAnimationSpecs;
 import nodes.NodeFactory;
-import options.OptionEntry;
-import platform.PlatformHandler;
+import c3.PlatformHandler;
 import player.PlayerView;
 import reflect.MethodReference;
 import screens.FormScreens;
@@ -195,7 +194,7 @@ public final class ContentLambda implements Function2 {
                 FormScreens.FormContent((FormTheme) this.captured, (ActionHandler) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 4:
-                OptionEntry optionEntry = (OptionEntry) this.captured;
+                ig.c_2 optionEntry = (ig.c_2) this.captured;
                 ActionHandler actionHandler = (ActionHandler) this.receiver;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 int changed4 = (Integer) obj2;
@@ -223,7 +222,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 5:
-                ChoiceEntry choiceEntry = (ChoiceEntry) this.captured;
+                ug.b_2 choiceEntry = (ug.b_2) this.captured;
                 ActionHandler actionHandler2 = (ActionHandler) this.receiver;
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 int changed5 = (Integer) obj2;
