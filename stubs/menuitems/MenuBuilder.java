@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * this name: item adds an item, build gives the menu's data.
  */
 public class MenuBuilder {
-    private final List<menu.MenuData.Item> items = new ArrayList<>();
+    private final List<p0.c_2.Item> items = new ArrayList<>();
 
     public void item(Object key, String label, Function0<?> onClick) {
-        items.add(new menu.MenuData.Item(key, label, onClick));
+        items.add(new p0.c_2.Item(key, label, onClick));
     }
 
-    public menu.MenuData build() {
-        return new menu.MenuData(new ArrayList<>(items));
+    public p0.c_2 build() {
+        return new p0.c_2(new ArrayList<>(items));
     }
 }

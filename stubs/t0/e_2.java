@@ -3,4 +3,9 @@ package t0;
 
 public interface e_2 {
     Object S();
+
+    /** data, S under the name that compose.lazy.ContentLambda kind 13's method reference gives it. */
+    default Object data() {
+        return S();
+    }
 }

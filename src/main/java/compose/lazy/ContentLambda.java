@@ -22,6 +22,7 @@ import app.bridge.StateValue;
 import app.bridge.ValueStringState;
 import app.coroutine.ComposeLambda;
 import app.coroutine.LambdaDispatcher;
+import app.dispatch2.ResourceImages;
 import app.feed2.ApiServiceD;
 import app.feed2.ApiServiceL;
 import app.helpers.GeneralUtils;
@@ -34,11 +35,9 @@ import app.ui6.ToggleCallback;
 import app.locale.ButtonKt;
 import callbacks.StringLambda;
 import ui.Color;
-import contextmenu.MenuDataProvider;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import filters.FilterState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -61,13 +60,10 @@ import material.ContentScope;
 import app.ui4.TaskRunner;
 import layout.BoxMeasurePolicy;
 import media.MediaItem;
-import menu.MenuData;
-import menu.MenuState;
 import menuitems.MenuBuilder;
 import menuui.IconPainter;
 import menuui.MenuAction;
 import menuui.MenuClickHandler;
-import menuui.MenuContent;
 import navigation.ActionHandler;
 import io.ktor.util.StringValuesBuilderImpl;
 import nodes.ChipAnimationSpecs;
@@ -75,7 +71,6 @@ import nodes.NodeFactory;
 import c3.PlatformHandler;
 import player.PlayerView;
 import reflect.MethodReference;
-import screens.FormScreens;
 import semantics.SemanticsModifiers;
 import shape.ListContent;
 import shape.Shape;
@@ -191,7 +186,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 // updateChangedFlags(1) forces the callee to recompose, since this path has no
                 // incoming flags to forward.
-                FormScreens.FormContent((FormTheme) this.captured, (ActionHandler) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                app.ui5.ScreensKt.AboutScreen((e0.v1_2) this.captured, (z9.z_2) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 4:
                 ig.c_2 optionEntry = (ig.c_2) this.captured;
@@ -268,10 +263,10 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 7:
-                FormScreens.FilterContent((FilterState) this.captured, (Function1) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                app.ui5.ScreensKt.SearchResultItem((fh.j_2) this.captured, (oo.k_2) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 8:
-                Function0 resourceProvider = (Function0) this.captured;
+                oo.a_2 resourceProvider = (oo.a_2) this.captured;
                 ImageAsset imageAsset = (ImageAsset) this.receiver;
                 ComposeScope composeScope5 = (ComposeScope) obj;
                 int changed8 = (Integer) obj2;
@@ -341,8 +336,8 @@ public final class ContentLambda implements Function2 {
                 GeneralUtils.ScrollableBox((Modifier2) this.captured, (Shape) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(7));
                 break;
             case 13:
-                MenuDataProvider menuDataProvider = (MenuDataProvider) this.captured;
-                MenuState menuState = (MenuState) this.receiver;
+                t0.e_2 menuDataProvider = (t0.e_2) this.captured;
+                p0.g_2 menuState = (p0.g_2) this.receiver;
                 ComposeScope composeScope6 = (ComposeScope) obj;
                 int changed13 = (Integer) obj2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composeScope6;
@@ -352,17 +347,17 @@ public final class ContentLambda implements Function2 {
                     if (providerChanged2 || remembered6 == ComposerEmpty.EMPTY) {
                         // Derived state reads data() lazily and recomputes only when the state it
                         // reads changes; it is rebuilt only when the provider itself changes.
-                        remembered6 = ComposeUtils.derivedState(new MethodReference(0, menuDataProvider, MenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 8));
+                        remembered6 = ComposeUtils.derivedState(new MethodReference(0, menuDataProvider, t0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 8));
                         composerImpl6.updateRememberedValue(remembered6);
                     }
-                    MenuContent.show(menuState, (MenuData) ((StateValue) remembered6).getValue(), composeScope6, 0);
+                    ResourceImages.INSTANCE.ContextProvider(menuState, (p0.c_2) ((StateValue) remembered6).getValue(), composeScope6, 0);
                     break;
                 } else {
                     composerImpl6.skipToGroupEnd();
                     break;
                 }
             case 14:
-                MenuContent.show((MenuState) this.captured, (MenuData) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                ResourceImages.INSTANCE.ContextProvider((p0.g_2) this.captured, (p0.c_2) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 15:
                 ((IconPainter) this.captured).draw((Drawable) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(49));

@@ -1,17 +1,18 @@
-package menu;
+package p0;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData under this name:
- * the menu's components, each an item with its key, label and click.
+ * Stands for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (what a text
+ * context menu's data provider, t0.e_2, gives; app.dispatch2.ResourceImages.ContextProvider shows
+ * it): the menu's components, each an item with its key, label and click.
  */
-public final class MenuData {
+public final class c_2 {
     public final List<Item> components;
 
-    public MenuData(List<Item> components) {
+    public c_2(List<Item> components) {
         this.components = components;
     }
 

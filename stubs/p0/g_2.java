@@ -1,0 +1,8 @@
+package p0;
+
+/**
+ * Stands for the state of a text context menu (the model of app.dispatch2.ResourceImages'
+ * AnchoredPopup and ContextProvider, which compose.lazy.ContentLambda kinds 13 and 14 pass on).
+ */
+public class g_2 {
+}
