@@ -330,7 +330,7 @@ public final class ContentLambda implements Function2 {
                 }
                 break;
             case 11:
-                AppUtils.LoadRemoteImage((String) this.captured, (Modifier2) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                AppUtils.RemoteImage((String) this.captured, (Modifier2) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 12:
                 GeneralUtils.ScrollableBox((Modifier2) this.captured, (Shape) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(7));
@@ -372,7 +372,7 @@ public final class ContentLambda implements Function2 {
                 ActionHandler actionHandler3 = (ActionHandler) this.receiver;
                 ComposeScope composeScope18 = (ComposeScope) obj;
                 int flags18 = ComposeUtils.updateChangedFlags(1);
-                ChipIconRow.ActionChip(this.captured, actionHandler3, composeScope18, flags18);
+                ChipIconRow.renderIcon((app.chip.ChipItem) this.captured, (z9.z_2) actionHandler3, composeScope18, flags18);
                 break;
             case 19:
                 Block block3 = (Block) this.captured;
