@@ -73,7 +73,7 @@ import player.PlayerView;
 import reflect.MethodReference;
 import semantics.SemanticsModifiers;
 import shape.ListContent;
-import shape.Shape;
+import g0.Shape;
 import slots.ChangeList;
 import app.ui.WrappedSupplier;
 import text.AnnotatedText;
