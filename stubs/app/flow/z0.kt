@@ -1,5 +1,6 @@
 // Stands for the flows that kotlinx.coroutines' map builds, merged by R8 under this name: each
-// value of upstream reaches the collector through FlowMapper of the same kind.
+// value of upstream reaches the collector through FlowMapper of the same kind; kind 18 maps the
+// song that plays to its id.
 package app.flow
 
 import kotlinx.coroutines.flow.Flow
@@ -7,6 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class z0(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 18) {
+            // The artist page's map of the song that plays (app.model.Track, ApiServiceL.T): its id.
+            upstream.collect { collector.emit((it as app.model.Track?)?.videoId) }
+            return
+        }
         val target = collector as? CallContext ?: object : CallContext {
             override suspend fun emit(value: Any?) = collector.emit(value)
         }

@@ -33,6 +33,9 @@ public class ApiServiceL extends DebugLog {
     /** The lyrics of the song that plays and their translation (LyricsLoadTask loads them). */
     public final as.b2_2 lyricsState = new as.b2_2(null);
     public final as.b2_2 translatedLyricsState = new as.b2_2(null);
+    /** The song that plays (app.model.Track, null while none) and whether it plays (in an ih.FlagBox). */
+    public final as.b2_2 T = new as.b2_2(null);
+    public final as.b2_2 W = new as.b2_2(new ih.FlagBox(Boolean.FALSE));
     /** Loads the lyrics of the song that plays into lyricsState and translatedLyricsState. */
     public final LyricsLoader lyricsLoader = new LyricsLoader(this);
 
@@ -40,6 +43,7 @@ public class ApiServiceL extends DebugLog {
         this.marker = marker;
         this.player = player;
         LyricsSteps.followPlayingSong(this);
+        NowPlayingSteps.followPlayer(this);
     }
 
     /** The settings store, under the name that ControllerStartupLambda reads. */
