@@ -1139,7 +1139,7 @@ public abstract class ScreensKt {
             l1.y0 suggestionsState = ev.u_2.m(new j1_2(suggestionsFlow), composerImpl, 0, 7);
             b2_2 historyFlow = searchViewModel.searchHistory;
             l1.y0 historyState = ev.u_2.m(new j1_2(historyFlow), composerImpl, 0, 7);
-            b2_2 resultsFlow = searchViewModel.state;
+            b2_2 resultsFlow = searchViewModel.tabState;
             l1.y0 resultsState = ev.u_2.m(new j1_2(resultsFlow), composerImpl, 0, 7);
             Object[] modeKeys = new Object[0];
             Object cachedModeInit = composerImpl.Q();
