@@ -100,7 +100,6 @@ import app.jobs.ScopeEntry;
 import coroutines.LauncherUtil;
 import app.launcher.StartMode;
 import app.layer.LayerUtilsKt;
-import app.library.PlaylistItem;
 import semantics.DummyMediaDrm;
 import app.net.HttpCall;
 import app.node.LayerNode;
@@ -233,10 +232,10 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 3: {
                     ApiServiceR service = (ApiServiceR) firstCapture;
-                    PlaylistItem item = (PlaylistItem) secondCapture;
+                    ig.c_2 item = (ig.c_2) secondCapture;
                     String newTitle = (String) value;
                     Intrinsics.checkNotNullParameter(newTitle, "newTitle");
-                    String id = item.id;
+                    String id = item.a;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // Starts the rename in the service's scope and returns without waiting for it.
                     LauncherUtil.launch(androidx.lifecycle.o0_2.g(service), null, null, new PlaylistPagingCoroutine(service, id, newTitle, null), 3);
