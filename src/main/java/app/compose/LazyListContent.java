@@ -33,7 +33,7 @@ import app.header.ListHeaderContent;
 import app.ui3.PluginItemLambda;
 import app.ui3.PluginListLambda;
 import app.screens.ScreenContentLambda;
-import app.ui.helpers.ItemActions;
+import gestures.DragState;
 import app.ui6.ChipIconRow;
 import app.ui6.QueueBottomSheetState;
 import app.ui6.QueueKeyFunction;
@@ -94,7 +94,7 @@ public final class LazyListContent implements oo.k_2 {
      * Builds the kind 5 queue list (reached through the default branch); captured1 holds the item
      * actions and captured2 the callback, which the default case reads back in that order.
      */
-    public LazyListContent(o2_2 itemsState, QueueBottomSheetState captured0, oo.k_2 captured2, ItemActions captured1, ApiServiceL captured3, o2_2 captured4, o2_2 flagState) {
+    public LazyListContent(o2_2 itemsState, QueueBottomSheetState captured0, oo.k_2 captured2, DragState captured1, ApiServiceL captured3, o2_2 captured4, o2_2 flagState) {
         this.kind = 5;
         this.itemsState = itemsState;
         this.captured0 = captured0;
@@ -248,7 +248,7 @@ public final class LazyListContent implements oo.k_2 {
             default: {
                 QueueBottomSheetState queueSourceState_bindListItemClick = (QueueBottomSheetState) this.captured0;
                 oo.k_2 provideLocalizations = (oo.k_2) this.captured2;
-                ItemActions scrollTrigger = (ItemActions) this.captured1;
+                DragState scrollTrigger = (DragState) this.captured1;
                 ApiServiceL preloadHandler = (ApiServiceL) this.captured3;
                 o2_2 stateValue_createSafeState = (o2_2) this.captured4;
                 g0.i_2 scope = (g0.i_2) obj;
