@@ -28,6 +28,10 @@ public final class o8 implements Function2, Function3, kotlin.jvm.internal.Funct
             return yn.a0_2.a;
         }
         switch (kind) {
+            case 24:
+                // The artist page's icon button (app.ui5.ItemDetailContent): the shuffle icon.
+                g1.j3_2.b(icons.MaterialIcons.vector("Outlined.Shuffle"), "Shuffle", null, 0L, composerImpl, 48, 12);
+                break;
             case 25:
                 // The about screen's title: "About".
                 ha_2.b(qb.x_2.I((ev.b0_2) ABOUT.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

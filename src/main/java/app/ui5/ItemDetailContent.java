@@ -222,7 +222,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
             long overlayColor = i2.w_2.m;
             x1_2 defaultPadding = g1.y_2.a;
             CommonComponents.GradientBox(notLoading, gradient, overlayColor, 0, 2, v7_2.b(k1.j_2.b, composer),
-                    v1.d_2.e(-1710629965, new ToggleButtonContent(viewModel, loadingState, detailState, 1), composer),
+                    v1.d_2.e(-1710629965, new ScreenWrapper(viewModel, loadingState, detailState, 1), composer),
                     composer, 114847152);
             e0.c_2.i(h2_2.s(modifier, 4), composer);
             // The click action is remembered in the composer slot and rebuilt only when the detail
@@ -235,7 +235,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function3 {
                 linkAction = new LinkLaunchAction(detailState, viewModel, 0);
                 composerImpl.o0(linkAction);
             }
-            g1.v_2.k((oo.a_2) linkAction, null, false, null, null, ItemDetailScreenKt.iconButtonContent, composer,
+            g1.v_2.k((oo.a_2) linkAction, null, false, null, null, ScreensKt.CachedLambda2, composer,
                     1572864, 62);
             // A weighted spacer pushes the second button to the far end of the action row.
             e0.c_2.i(rowScope.a(modifier, 1.0F), composer);
