@@ -13,11 +13,11 @@ import l1.m1_2;
  */
 public final class AnimatedHistoryContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final data.ScreenModel model;
-    public final action.ActionHandler actions;
+    public final app.feed2.PageUiState model;
+    public final z9.z_2 actions;
     public final app.feed2.ApiServiceG callbacks;
 
-    public AnimatedHistoryContent(data.ScreenModel screenModel, action.ActionHandler actionHandler, app.feed2.ApiServiceG apiServiceG, int kind) {
+    public AnimatedHistoryContent(app.feed2.PageUiState screenModel, z9.z_2 actionHandler, app.feed2.ApiServiceG apiServiceG, int kind) {
         this.kind = kind;
         this.model = screenModel;
         this.actions = actionHandler;
@@ -77,12 +77,12 @@ public final class AnimatedHistoryContent implements kotlin.jvm.functions.Functi
                 if (!(1.0f > 0.0)) {
                     f0.a_2.a("invalid weight; must be greater than zero");
                 }
-                g1.ha_2.b(theme.ChipTextHelpers.I((ev.b0_2) app.resources.ProviderRegistry.sectionTitle.getValue(), composeScope, 0), new l1_2(1.0f, true), i2.w_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.ChipTextHelpers.Q(composeScope).n, composeScope, 384, 0, 131064);
-                data.ScreenModel screenModel = this.model;
+                g1.ha_2.b(qb.x_2.I((ev.b0_2) app.resources.ProviderRegistry.sectionTitle.getValue(), composeScope, 0), new l1_2(1.0f, true), i2.w_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, qb.x_2.Q(composeScope).n, composeScope, 384, 0, 131064);
+                app.feed2.PageUiState screenModel = this.model;
                 // The three h calls are ORed without short-circuit so each records its slot even
                 // when an earlier one already reported a change.
                 boolean changed = composerImpl.h(screenModel);
-                action.ActionHandler actionHandler = this.actions;
+                z9.z_2 actionHandler = this.actions;
                 boolean changed2 = changed | composerImpl.h(actionHandler);
                 app.feed2.ApiServiceG apiServiceG = this.callbacks;
                 boolean changed3 = changed2 | composerImpl.h(apiServiceG);
@@ -95,7 +95,7 @@ public final class AnimatedHistoryContent implements kotlin.jvm.functions.Functi
                     remembered = new OpenMediaAction(screenModel, actionHandler, apiServiceG, 0);
                     composerImpl.o0(remembered);
                 }
-                g1.v_2.u((oo.a_2) remembered, null, false, null, g1.x_2.b(g1.y_2.e(composeScope), 0L, i2.w_2.f, 0L, 13), null, ScreensKt.sectionButtonContent, composeScope, 805306368, 494);
+                g1.v_2.u((oo.a_2) remembered, null, false, null, g1.x_2.b(g1.y_2.e(composeScope), 0L, i2.w_2.f, 0L, 13), null, ScreensKt.CachedLambda4, composeScope, 805306368, 494);
                 // Closes the header row opened above; the second p(true) below closes the outer
                 // column, so the two must stay balanced with the two h0 calls.
                 composerImpl.p(true);
@@ -150,10 +150,10 @@ public final class AnimatedHistoryContent implements kotlin.jvm.functions.Functi
                 if (!(1.0f > 0.0)) {
                     f0.a_2.a("invalid weight; must be greater than zero");
                 }
-                g1.ha_2.b(theme.ChipTextHelpers.I((ev.b0_2) app.resources.AppStrings.headerTitle.getValue(), composeScope2, 0), new l1_2(1.0f, true), i2.w_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.ChipTextHelpers.Q(composeScope2).n, composeScope2, 384, 0, 131064);
-                data.ScreenModel screenModel2 = this.model;
+                g1.ha_2.b(qb.x_2.I((ev.b0_2) app.resources.AppStrings.headerTitle.getValue(), composeScope2, 0), new l1_2(1.0f, true), i2.w_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, qb.x_2.Q(composeScope2).n, composeScope2, 384, 0, 131064);
+                app.feed2.PageUiState screenModel2 = this.model;
                 boolean changed5 = composerImpl2.h(screenModel2);
-                action.ActionHandler actionHandler2 = this.actions;
+                z9.z_2 actionHandler2 = this.actions;
                 boolean changed6 = changed5 | composerImpl2.h(actionHandler2);
                 app.feed2.ApiServiceG apiServiceG2 = this.callbacks;
                 boolean changed7 = changed6 | composerImpl2.h(apiServiceG2);
@@ -167,7 +167,7 @@ public final class AnimatedHistoryContent implements kotlin.jvm.functions.Functi
                 } else {
                     clickAction = remembered3;
                 }
-                g1.v_2.u((oo.a_2) clickAction, null, false, null, g1.x_2.b(g1.y_2.e(composeScope2), 0L, i2.w_2.f, 0L, 13), null, ScreensKt.headerButtonContent, composeScope2, 805306368, 494);
+                g1.v_2.u((oo.a_2) clickAction, null, false, null, g1.x_2.b(g1.y_2.e(composeScope2), 0L, i2.w_2.f, 0L, 13), null, ScreensKt.CachedLambda3, composeScope2, 805306368, 494);
                 composerImpl2.p(true);
                 boolean changed8 = composerImpl2.h(screenModel2) | composerImpl2.h(actionHandler2);
                 Object remembered4 = composerImpl2.Q();

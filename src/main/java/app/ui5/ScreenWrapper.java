@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.coroutine.ActionRunner;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
 import app.ui2.ScreenContentLambda;
@@ -54,7 +53,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                         boolean changed = composerImpl.h(viewModel) | composerImpl.f(scaffoldState) | composerImpl.h(state);
                         Object onClick = composerImpl.Q();
                         if (changed || onClick == l1.k_2.a) {
-                            onClick = new ActionRunner(17, viewModel, state, scaffoldState);
+                            onClick = new a0.f0_2(17, viewModel, state, scaffoldState);
                             composerImpl.o0(onClick);
                         }
                         oo.a_2 clickAction = (oo.a_2) onClick;

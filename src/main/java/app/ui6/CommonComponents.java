@@ -35,4 +35,22 @@ public final class CommonComponents {
     public static void BottomSpacer(boolean short_, l1.l_2 composer, int changed, int defaults) {
         ChipIconRow.show(short_, composer, changed, defaults);
     }
+
+    /**
+     * A box with a gradient border, as app.ui5.ItemDetailContent (the follow button) and
+     * app.ui2.ComposeScreenLambda (a chip) call it: while shown, the brush fills the outer box and
+     * the content sits borderWidth in from its edge on the color, in the shape, padded by padding;
+     * otherwise the border is left off.
+     */
+    public static void GradientBox(boolean shown, i2.b1 brush, long color, int padding, int borderWidth, i2.y0 shape,
+            kotlin.jvm.functions.Function2 content, l1.l_2 composer, int changed) {
+        b2.t_2 border = shown
+                ? e0.c_2.F(androidx.compose.foundation.FoundationApi.background(b2.q_2.b, brush), borderWidth, borderWidth)
+                : b2.q_2.b;
+        androidx.compose.ui.layout.Layouts.node(composer, e0.q_2.d(b2.d_2.p, false), border, (outer, flags) -> {
+            b2.t_2 inner = e0.c_2.F(androidx.compose.foundation.FoundationApi.background(b2.q_2.b, color, shape), padding, padding);
+            androidx.compose.ui.layout.Layouts.node((l1.l_2) outer, e0.q_2.d(b2.d_2.p, false), inner, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
