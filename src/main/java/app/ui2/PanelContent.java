@@ -8,8 +8,8 @@ import app.feed2.AccountViewModel;
 import app.feed2.FeedState;
 import app.feed2.ApiServiceL;
 import app.feed2.MediaViewModel;
-import app.feed2.ScheduleViewModel;
-import app.feed2.SetupViewModel;
+import app.feed2.ApiServiceG;
+import app.feed2.PageUiState;
 import app.feed2.WebViewModel;
 import app.main.SetupHandler;
 import app.main.StateToggleAction;
@@ -130,10 +130,10 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Case 4 layout. invoke reads the ScheduleViewModel from second and the z9.z_2 from fifth, so
+     * Case 4 layout. invoke reads the view model (ApiServiceG) from second and the z9.z_2 from fifth, so
      * those two slots must not be swapped.
      */
-    public PanelContent(SetupViewModel setupCallback, ScheduleViewModel useSchedulerState, z9.z_2 navigateUpAction, l1.y0 stallRunnable, l1.y0 routeCallback) {
+    public PanelContent(PageUiState setupCallback, ApiServiceG useSchedulerState, z9.z_2 navigateUpAction, l1.y0 stallRunnable, l1.y0 routeCallback) {
         this.caseId = 4;
         this.first = setupCallback;
         this.second = useSchedulerState;
@@ -803,8 +803,8 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                SetupViewModel setupCallback = (SetupViewModel) firstValue;
-                ScheduleViewModel navigateUp = (ScheduleViewModel) secondValue;
+                PageUiState setupCallback = (PageUiState) firstValue;
+                ApiServiceG navigateUp = (ApiServiceG) secondValue;
                 z9.z_2 useSchedulerState = (z9.z_2) fifthValue;
                 l1.y0 pendingRoute = (l1.y0) thirdValue;
                 l1.y0 routeRunnable = (l1.y0) fourthValue;
