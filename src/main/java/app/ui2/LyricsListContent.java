@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.layout.LayoutCallbacks;
-import app.lists.LazyItemScope;
+import g0.LazyItemScope;
 import app.lyrics.SyncedWord;
 import app.lyrics.SyncedWordLine;
-import app.lyricsdata.LyricLine;
-import app.lyricsdata.LyricsData;
+import app.lyrics.Line;
+import app.lyrics.Lyrics;
 import entity.DataSource;
 import entity.ErrorSource;
 import entity.EventWrapper;
@@ -315,12 +315,12 @@ public final class LyricsListContent implements Function4 {
         if((dirty&48)==0){dirty|=((ComposerImpl)composer).changedInt(index)?32:16;}
         ComposerImpl composerImpl=(ComposerImpl)composer;
         if(composerImpl.shouldExecute(dirty&1,(dirty&145)!=144)){
-            LyricsData lyrics=screenState.lyrics;
+            Lyrics lyrics=screenState.lyrics;
             Pair batchState=screenState.secondary;
             List list=lyrics.lines;
-            LyricLine line;
+            Line line;
             if(list!=null){
-                line=(LyricLine)ListUtils.getOrNull(index,list);
+                line=(Line)ListUtils.getOrNull(index,list);
             }else{
                 line=null;
             }
@@ -329,17 +329,17 @@ public final class LyricsListContent implements Function4 {
             long defaultStartMs=0L;
             String toCheck=null;
             if(!lineSynced&&!Objects.equals(syncType,"RICH_SYNCED")){
-                LyricsData other;
+                Lyrics other;
                 List otherLines;
-                LyricLine otherLine;
-                if(batchState!=null&&(other=(LyricsData)batchState.getFirst())!=null&&(otherLines=other.lines)!=null
-                        &&(otherLine=(LyricLine)ListUtils.getOrNull(index,otherLines))!=null){
-                    toCheck=otherLine.text;
+                Line otherLine;
+                if(batchState!=null&&(other=(Lyrics)batchState.getFirst())!=null&&(otherLines=other.lines)!=null
+                        &&(otherLine=(Line)ListUtils.getOrNull(index,otherLines))!=null){
+                    toCheck=otherLine.words;
                 }
             }else if(line!=null){
                 String lineStartMs=line.startTimeMs;
                 if(lineStartMs!=null&&batchState!=null){
-                    LyricsData other=(LyricsData)batchState.getFirst();
+                    Lyrics other=(Lyrics)batchState.getFirst();
                     if(other!=null){
                         List otherLines=other.lines;
                         if(otherLines!=null&&!otherLines.isEmpty()){
@@ -354,11 +354,11 @@ public final class LyricsListContent implements Function4 {
                                 }else{
                                     closest=it2.next();
                                     if(it2.hasNext()){
-                                        Long lineStartLong=StringNumbers.toLongOrNull(((LyricLine)closest).startTimeMs);
+                                        Long lineStartLong=StringNumbers.toLongOrNull(((Line)closest).startTimeMs);
                                         long start=Math.abs((lineStartLong!=null?lineStartLong.longValue():0L)-lineStartTimeMs);
                                         do{
                                             Object candidate=it2.next();
-                                            Long lineStartLong2=StringNumbers.toLongOrNull(((LyricLine)candidate).startTimeMs);
+                                            Long lineStartLong2=StringNumbers.toLongOrNull(((Line)candidate).startTimeMs);
                                             long diff=Math.abs((lineStartLong2!=null?lineStartLong2.longValue():0L)-lineStartTimeMs);
                                             if(start>diff){
                                                 closest=candidate;
@@ -367,7 +367,7 @@ public final class LyricsListContent implements Function4 {
                                         }while(it2.hasNext());
                                     }
                                 }
-                                LyricLine closestLine=(LyricLine)closest;
+                                Line closestLine=(Line)closest;
                                 if(closestLine!=null){
                                     Long closestStart=StringNumbers.toLongOrNull(closestLine.startTimeMs);
                                     // only accept a match within one second
@@ -375,7 +375,7 @@ public final class LyricsListContent implements Function4 {
                                         closestLine=null;
                                     }
                                     if(closestLine!=null){
-                                        toCheck=closestLine.text;
+                                        toCheck=closestLine.words;
                                     }
                                 }
                             }
@@ -385,7 +385,7 @@ public final class LyricsListContent implements Function4 {
             }
             String string;
             if(line!=null){
-                string=line.text;
+                string=line.words;
             }else{
                 string=null;
             }
