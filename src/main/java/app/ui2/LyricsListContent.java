@@ -23,7 +23,7 @@ import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceI;
 import app.feed2.ApiServiceL;
 import app.feed2.LyricsScreenState;
-import app.feed2.SongListState;
+import app.feed2.FeedState;
 import app.flow.LaunchScope;
 import app.format.Concat;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ import app.strings.RegexMatch;
 import app.strings.RegexMatcher;
 import app.strings.StringNumbers;
 import app.strings.StringUtils;
-import app.tasks.ItemClickAction;
+import app.ui6.EventEmitAction;
 import app.text.ChipTextHelpers;
 import app.textfmt.TextNormalizer;
 import app.ui3.IndexLoggingClickHandler;
@@ -130,7 +130,7 @@ public final class LyricsListContent implements Function4 {
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){
-                    rv=new ItemClickAction(l,(ErrorSource)itemmore,12);
+                    rv=new EventEmitAction((ErrorSource)itemmore,l);
                     composerImpl.updateRememberedValue(rv);
                 }
                 ChipIconRow.entryRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
@@ -141,7 +141,7 @@ public final class LyricsListContent implements Function4 {
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){
-                    rv=new ItemClickAction(l,(DataSource)itemmore,13);
+                    rv=new EventEmitAction((DataSource)itemmore,l);
                     composerImpl.updateRememberedValue(rv);
                 }
                 ChipIconRow.entryRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
@@ -152,7 +152,7 @@ public final class LyricsListContent implements Function4 {
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){
-                    rv=new ItemClickAction(l,(EventWrapper)itemmore,14);
+                    rv=new EventEmitAction(l,(EventWrapper)itemmore);
                     composerImpl.updateRememberedValue(rv);
                 }
                 ChipIconRow.actionRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
@@ -181,7 +181,7 @@ public final class LyricsListContent implements Function4 {
         if((n&48)==0){dirty|=((ComposerImpl)composer).changedInt(index)?32:16;}
         ComposerImpl composerImpl=(ComposerImpl)composer;
         if(composerImpl.shouldExecute(dirty&1,(dirty&147)!=146)){
-            Track song=(Track)ListUtils.getOrNull(index,((SongListState)l.getValue()).songs);
+            Track song=(Track)ListUtils.getOrNull(index,((FeedState)l.getValue()).l);
             if(song!=null){
                 composerImpl.startReplaceGroup(465354110);
                 boolean isHighlighted=Objects.equals(song.videoId,(String)firstState.getValue());
