@@ -24,7 +24,6 @@ import app.feed2.ApiServiceI;
 import app.feed2.ApiServiceL;
 import app.feed2.LyricsScreenState;
 import app.feed2.FeedState;
-import app.flow.LaunchScope;
 import app.format.Concat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -304,10 +303,10 @@ public final class LyricsListContent implements Function4 {
         default:{
             LyricsScreenState screenState=(LyricsScreenState)firstArg;
             Function1 lineCallback=(Function1)secondArg;
-            LaunchScope launchScope=(LaunchScope)thirdArg;
+            as.z1_2 launchScope=(as.z1_2)thirdArg;
             StateValue timeState=(MutableState)fourthArg;
-            IntState currentIndex=(IntState)firstState;
-            IntState sizeState=(IntState)secondState;
+            IntState currentIndex=(IntState)(Object)firstState;
+            l1.f1_2 sizeState=(l1.f1_2)(Object)secondState;
         LazyItemScope it=(LazyItemScope)scopeArg;
         int index=(Integer)indexArg;
         ComposeScope composer=(ComposeScope)composerArg;
