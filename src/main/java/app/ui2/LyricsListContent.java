@@ -23,18 +23,17 @@ import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceI;
 import app.feed2.ApiServiceL;
 import app.feed2.LyricsScreenState;
-import app.feed2.SongListState;
-import app.flow.LaunchScope;
+import app.feed2.FeedState;
 import app.format.Concat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.layout.LayoutCallbacks;
-import app.lists.LazyItemScope;
+import g0.LazyItemScope;
 import app.lyrics.SyncedWord;
 import app.lyrics.SyncedWordLine;
-import app.lyricsdata.LyricLine;
-import app.lyricsdata.LyricsData;
+import app.lyrics.Line;
+import app.lyrics.Lyrics;
 import entity.DataSource;
 import entity.ErrorSource;
 import entity.EventWrapper;
@@ -51,7 +50,7 @@ import app.strings.RegexMatch;
 import app.strings.RegexMatcher;
 import app.strings.StringNumbers;
 import app.strings.StringUtils;
-import app.tasks.ItemClickAction;
+import app.ui6.EventEmitAction;
 import app.text.ChipTextHelpers;
 import app.textfmt.TextNormalizer;
 import app.ui3.IndexLoggingClickHandler;
@@ -130,7 +129,7 @@ public final class LyricsListContent implements Function4 {
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){
-                    rv=new ItemClickAction(l,(ErrorSource)itemmore,12);
+                    rv=new EventEmitAction((ErrorSource)itemmore,l);
                     composerImpl.updateRememberedValue(rv);
                 }
                 ChipIconRow.entryRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
@@ -141,7 +140,7 @@ public final class LyricsListContent implements Function4 {
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){
-                    rv=new ItemClickAction(l,(DataSource)itemmore,13);
+                    rv=new EventEmitAction((DataSource)itemmore,l);
                     composerImpl.updateRememberedValue(rv);
                 }
                 ChipIconRow.entryRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
@@ -152,7 +151,7 @@ public final class LyricsListContent implements Function4 {
                 boolean clickDirty=composerImpl.changedInstance(l)|composerImpl.changedInstance(itemmore);
                 Object rv=composerImpl.rememberedValue();
                 if(clickDirty||rv==empty){
-                    rv=new ItemClickAction(l,(EventWrapper)itemmore,14);
+                    rv=new EventEmitAction(l,(EventWrapper)itemmore);
                     composerImpl.updateRememberedValue(rv);
                 }
                 ChipIconRow.actionRow(entry,(Function0)rv,null,LazyItemScope.itemModifier(it,modifier),composer,0,4);
@@ -181,7 +180,7 @@ public final class LyricsListContent implements Function4 {
         if((n&48)==0){dirty|=((ComposerImpl)composer).changedInt(index)?32:16;}
         ComposerImpl composerImpl=(ComposerImpl)composer;
         if(composerImpl.shouldExecute(dirty&1,(dirty&147)!=146)){
-            Track song=(Track)ListUtils.getOrNull(index,((SongListState)l.getValue()).songs);
+            Track song=(Track)ListUtils.getOrNull(index,((FeedState)l.getValue()).l);
             if(song!=null){
                 composerImpl.startReplaceGroup(465354110);
                 boolean isHighlighted=Objects.equals(song.videoId,(String)firstState.getValue());
@@ -304,10 +303,10 @@ public final class LyricsListContent implements Function4 {
         default:{
             LyricsScreenState screenState=(LyricsScreenState)firstArg;
             Function1 lineCallback=(Function1)secondArg;
-            LaunchScope launchScope=(LaunchScope)thirdArg;
+            as.z1_2 launchScope=(as.z1_2)thirdArg;
             StateValue timeState=(MutableState)fourthArg;
-            IntState currentIndex=(IntState)firstState;
-            IntState sizeState=(IntState)secondState;
+            IntState currentIndex=(IntState)(Object)firstState;
+            l1.f1_2 sizeState=(l1.f1_2)(Object)secondState;
         LazyItemScope it=(LazyItemScope)scopeArg;
         int index=(Integer)indexArg;
         ComposeScope composer=(ComposeScope)composerArg;
@@ -315,12 +314,12 @@ public final class LyricsListContent implements Function4 {
         if((dirty&48)==0){dirty|=((ComposerImpl)composer).changedInt(index)?32:16;}
         ComposerImpl composerImpl=(ComposerImpl)composer;
         if(composerImpl.shouldExecute(dirty&1,(dirty&145)!=144)){
-            LyricsData lyrics=screenState.lyrics;
+            Lyrics lyrics=screenState.lyrics;
             Pair batchState=screenState.secondary;
             List list=lyrics.lines;
-            LyricLine line;
+            Line line;
             if(list!=null){
-                line=(LyricLine)ListUtils.getOrNull(index,list);
+                line=(Line)ListUtils.getOrNull(index,list);
             }else{
                 line=null;
             }
@@ -329,17 +328,17 @@ public final class LyricsListContent implements Function4 {
             long defaultStartMs=0L;
             String toCheck=null;
             if(!lineSynced&&!Objects.equals(syncType,"RICH_SYNCED")){
-                LyricsData other;
+                Lyrics other;
                 List otherLines;
-                LyricLine otherLine;
-                if(batchState!=null&&(other=(LyricsData)batchState.getFirst())!=null&&(otherLines=other.lines)!=null
-                        &&(otherLine=(LyricLine)ListUtils.getOrNull(index,otherLines))!=null){
-                    toCheck=otherLine.text;
+                Line otherLine;
+                if(batchState!=null&&(other=(Lyrics)batchState.getFirst())!=null&&(otherLines=other.lines)!=null
+                        &&(otherLine=(Line)ListUtils.getOrNull(index,otherLines))!=null){
+                    toCheck=otherLine.words;
                 }
             }else if(line!=null){
                 String lineStartMs=line.startTimeMs;
                 if(lineStartMs!=null&&batchState!=null){
-                    LyricsData other=(LyricsData)batchState.getFirst();
+                    Lyrics other=(Lyrics)batchState.getFirst();
                     if(other!=null){
                         List otherLines=other.lines;
                         if(otherLines!=null&&!otherLines.isEmpty()){
@@ -354,11 +353,11 @@ public final class LyricsListContent implements Function4 {
                                 }else{
                                     closest=it2.next();
                                     if(it2.hasNext()){
-                                        Long lineStartLong=StringNumbers.toLongOrNull(((LyricLine)closest).startTimeMs);
+                                        Long lineStartLong=StringNumbers.toLongOrNull(((Line)closest).startTimeMs);
                                         long start=Math.abs((lineStartLong!=null?lineStartLong.longValue():0L)-lineStartTimeMs);
                                         do{
                                             Object candidate=it2.next();
-                                            Long lineStartLong2=StringNumbers.toLongOrNull(((LyricLine)candidate).startTimeMs);
+                                            Long lineStartLong2=StringNumbers.toLongOrNull(((Line)candidate).startTimeMs);
                                             long diff=Math.abs((lineStartLong2!=null?lineStartLong2.longValue():0L)-lineStartTimeMs);
                                             if(start>diff){
                                                 closest=candidate;
@@ -367,7 +366,7 @@ public final class LyricsListContent implements Function4 {
                                         }while(it2.hasNext());
                                     }
                                 }
-                                LyricLine closestLine=(LyricLine)closest;
+                                Line closestLine=(Line)closest;
                                 if(closestLine!=null){
                                     Long closestStart=StringNumbers.toLongOrNull(closestLine.startTimeMs);
                                     // only accept a match within one second
@@ -375,7 +374,7 @@ public final class LyricsListContent implements Function4 {
                                         closestLine=null;
                                     }
                                     if(closestLine!=null){
-                                        toCheck=closestLine.text;
+                                        toCheck=closestLine.words;
                                     }
                                 }
                             }
@@ -385,7 +384,7 @@ public final class LyricsListContent implements Function4 {
             }
             String string;
             if(line!=null){
-                string=line.text;
+                string=line.words;
             }else{
                 string=null;
             }
