@@ -298,6 +298,20 @@ public class ChipIconRow {
         renderGroup(artist, onClick, trailing, modifier, composer, changed, defaults);
     }
 
+    /**
+     * A row for the item: while enabled, a click gives the item to onClick (its restart lambda is
+     * CanvasSectionWrapper).
+     */
+    public static void ItemRow(feed.FeedItem item, as.z1_2 section, oo.k_2 onClick, b2.t_2 modifier, boolean enabled,
+            long duration, boolean expanded, l1.l_2 composer, int changed, int flags) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1410836224);
+        androidx.compose.material3.Material.node(c, "ItemRow", modifier, null, null, () -> onClick.d(item), enabled, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new CanvasSectionWrapper(item, section, onClick, modifier, enabled, duration, expanded, changed, flags);
+        }
+    }
+
     /** A chip of a chip row (app.ui2.FeedItemRenderer kind 0): its title. */
     public static void renderIcon(app.chip.ChipItem item, z9.z_2 handler, l1.l_2 composer, int changed) {
         entryItem(composer, "Chip", null, item.title, null, null, null);

@@ -113,6 +113,49 @@ public final class ScreenKt {
         }
     }
 
+    /** The playlist option's sheet for the menu item: two buttons, calling onFirstAction and onSecondAction. */
+    public static void PlaylistSheet(oo.a_2 onFirstAction, oo.a_2 onSecondAction, menu.MenuItem menuItem, l1.l_2 composer,
+            int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1834713088);
+        optionButtons(c, "PlaylistSheet", onFirstAction, onSecondAction);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new PlaylistOptionAction(onFirstAction, onSecondAction, menuItem, changed, 0);
+        }
+    }
+
+    /** The playlist option's card for the menu item: two buttons, calling onFirstAction and onSecondAction. */
+    public static void PlaylistCard(oo.a_2 onFirstAction, oo.a_2 onSecondAction, menu.MenuItem menuItem, l1.l_2 composer,
+            int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1834713087);
+        optionButtons(c, "PlaylistCard", onFirstAction, onSecondAction);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new PlaylistOptionAction(onFirstAction, onSecondAction, menuItem, changed, 1);
+        }
+    }
+
+    /** A node of this kind holding two buttons, the first calling first, the second calling second. */
+    private static void optionButtons(l1.l_2 composer, String kind, oo.a_2 first, oo.a_2 second) {
+        androidx.compose.ui.layout.Layouts.node(composer, kind, b2.q_2.b, (inner, flags) -> {
+            androidx.compose.material3.Material.node((l1.l_2) inner, "Button", null, null, null, first::b, true, null);
+            androidx.compose.material3.Material.node((l1.l_2) inner, "Button", null, null, null, second::b, true, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The item's label as a row of text, marked disabled while not enabled (its color and elevation are drawing only). */
+    public static void TextRow(app.models.ItemModel model, String label, long color, boolean enabled, float elevation,
+            ui.Modifier2 modifier, app.bridge.ComposeScope composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1834713086);
+        androidx.compose.material3.Material.node(c, androidx.compose.material3.Material.kind("TextRow", enabled), modifier, label,
+                null, null, enabled, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new TextRowContent(model, label, color, enabled, elevation, modifier, changed);
+        }
+    }
+
     private ScreenKt() {
     }
 }
