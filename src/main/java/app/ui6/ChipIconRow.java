@@ -40,6 +40,13 @@ public class ChipIconRow {
     public static final v1.c_2 refreshButtonContent = new v1.c_2(new TextButtonLabel(app.resources.DialogTexts.thirdDetail), false, 1160498732);
     public static final v1.c_2 settingsButtonContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.getDefaultLabel()), false, 1160498733);
 
+    /**
+     * The sleep-timer sheet's pieces (ComposeContent): its drag handle's content (the pill card
+     * shows nothing, as ScreenKt's handles) and its confirm button's label, "Set".
+     */
+    public static final v1.c_2 headerIconContent = new v1.c_2(new HandleContent(), false, 1160498745);
+    public static final v1.c_2 buttonContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.fallbackText()), false, 1160498746);
+
     protected ChipIconRow() {
     }
 

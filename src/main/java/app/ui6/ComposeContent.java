@@ -208,7 +208,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         // A chip shows as selected only when its value matches the state and the
                         // custom panel is not expanded. While the panel is expanded, no preset
                         // appears selected.
-                        boolean starSelected = state$delegate.j() == star.value && !SheetComponents.isExpanded(hover$delegate);
+                        boolean starSelected = state$delegate.j() == star.value && !QueueBottomSheetKt.isExpanded(hover$delegate);
 
                         // Non-short-circuit | is used on purpose: each f call must run so that the
                         // composer records every input in order.
@@ -274,7 +274,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
 
                 // Integer.MAX_VALUE in the state marks the custom value, so this chip lights up in
                 // the same way a preset chip does.
-                boolean starZero = state$delegate.j() == Integer.MAX_VALUE && !SheetComponents.isExpanded(hover$delegate);
+                boolean starZero = state$delegate.j() == Integer.MAX_VALUE && !QueueBottomSheetKt.isExpanded(hover$delegate);
 
                 boolean shouldRecompose2 = composerImpl.f(state$delegate) | composerImpl.f(hover$delegate) | composerImpl.f(mutableState);
                 Object cachedCallback2 = composerImpl.Q();
@@ -301,7 +301,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
 
                 // The expand toggle highlights by the expanded flag alone, not by the selected
                 // value.
-                boolean expanded = SheetComponents.isExpanded(hover$delegate);
+                boolean expanded = QueueBottomSheetKt.isExpanded(hover$delegate);
 
                 boolean shouldRecompose5 = composerImpl.f(hover$delegate) | composerImpl.f(state$delegate);
                 Object cachedCallback4 = composerImpl.Q();
@@ -362,7 +362,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 g1.v_2.b(queueActionHandler2, modifier5, $enabled, shape2, chipColors2, null, null, null, inputGroup, $composer2, 805306416, 480);
 
                 e0.c_2.i(e0.h2_2.h(companion, small), $composer2);
-                SheetComponents.BottomSpacer(0, $composer2);
+                QueueBottomSheetKt.BottomSpacer(0, $composer2);
 
                 // This closes the outer column opened first in this branch.
                 composerImpl.p(true);

@@ -10,6 +10,11 @@ public final class QueueBottomSheetKt {
         return item.o + item.p;
     }
 
+    /** The end of the sleep-timer sheet (ComposeContent; the first commit named this file SheetComponents there): the sheets' closing spacer. */
+    public static void BottomSpacer(int changed, l1.l_2 composer) {
+        SheetFooterKt.SheetFooter(changed, composer);
+    }
+
     /** Whether the sheet's position field is open (the remembered flag). */
     public static boolean isExpanded(l1.y0 expanded) {
         return (Boolean) expanded.getValue();

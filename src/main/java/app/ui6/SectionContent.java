@@ -22,11 +22,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 // The values 7 and 1 are the fixed change flags passed on for each variant.
                 int i = l1.r_2.J(7);
-                SheetComponents.PrimaryActions(this.$action, this.$callback, $composer, i);
+                QueueBottomSheetKt.PrimaryActions(this.$action, this.$callback, $composer, i);
                 break;
             default:
                 int j2 = l1.r_2.J(1);
-                SheetComponents.SecondaryActions(this.$action, this.$callback, $composer, j2);
+                QueueBottomSheetKt.SecondaryActions(this.$action, this.$callback, $composer, j2);
                 break;
         }
 
