@@ -42,6 +42,11 @@ public class ChipTextHelpers {
         return x_2.J(resource, formatArgs, composer);
     }
 
+    /** stringResource(resource, vararg formatArgs) as the callers without a changed mask call it. */
+    public static String resolveStringFormat(ev.b0_2 resource, Object[] formatArgs, l1.l_2 composer) {
+        return x_2.J(resource, formatArgs, composer);
+    }
+
     public static g1.xa_2 Q(l1.l_2 composer) {
         return x_2.Q(composer);
     }

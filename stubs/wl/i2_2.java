@@ -1,4 +1,5 @@
-// Stands for a class that R8 merged from several libraries; O() is the icon Icons.Rounded.Shuffle.
+// Stands for a class that R8 merged from several libraries; O() is the icon Icons.Rounded.Shuffle,
+// f0 Lottie's rememberLottiePainter(composition).
 package wl;
 
 public final class i2_2 {
@@ -12,5 +13,33 @@ public final class i2_2 {
     /** C: the Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
     public static Class C(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /**
+     * f0: rememberLottiePainter(composition): the painter of a Lottie animation, sized by the
+     * animation's width and height (Size.Unspecified while the composition is still loading).
+     */
+    public static n2.b_2 f0(app.coroutines.dispatch.AnimationResult composition, l1.l_2 composer) {
+        return new LottiePainter(composition);
+    }
+
+    /** The painter of a Lottie composition. */
+    public static final class LottiePainter extends n2.b_2 {
+        public final app.coroutines.dispatch.AnimationResult composition;
+
+        public LottiePainter(app.coroutines.dispatch.AnimationResult composition) {
+            this.composition = composition;
+        }
+
+        @Override
+        public long i() {
+            return composition == null ? h2.c_2.pack(Float.NaN, Float.NaN)
+                    : h2.c_2.pack(composition.getWidth(), composition.getHeight());
+        }
+
+        @Override
+        public void j(k2.d_2 scope) {
+            throw new UnsupportedOperationException("The stand-in UI draws no Lottie animation (" + (composition == null ? null : composition.getName()) + ")");
+        }
     }
 }

@@ -37,6 +37,7 @@ import app.ui5.OpenMediaAction;
 import app.ui5.ScreensKt;
 import app.ui6.AnimatedPanelContent;
 import app.ui6.AuthSource;
+import app.ui6.SettingItemKt;
 import app.ui6.TextFieldKt;
 import ui.Styles;
 import app.widget.WidgetState;
@@ -566,7 +567,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     }
 
                     oo.k_2 onFirstChange = (oo.k_2) rememberedValue$iv;
-                    TextFieldKt.SettingsItem(firstTitle, firstSummary, false, false, null, new kotlin.Pair(firstEnabled, onFirstChange), null, $composer, 0, 220);
+                    SettingItemKt.SettingItem(firstTitle, firstSummary, false, false, null, new kotlin.Pair(firstEnabled, onFirstChange), null, $composer, 0, 220);
 
                     String secondTitle = qb.x_2.I((ev.b0_2) PlaybackStrings.secondSwitchTitle.getValue(), $composer, 0);
                     String secondSummary = qb.x_2.I((ev.b0_2) PlaybackStrings.secondSwitchSummary.getValue(), $composer, 0);
@@ -581,7 +582,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     }
 
                     oo.k_2 onSecondChange = (oo.k_2) rememberedValue$iv2;
-                    TextFieldKt.SettingsItem(secondTitle, secondSummary, false, false, null, new kotlin.Pair(secondEnabled, onSecondChange), null, $composer, 0, 220);
+                    SettingItemKt.SettingItem(secondTitle, secondSummary, false, false, null, new kotlin.Pair(secondEnabled, onSecondChange), null, $composer, 0, 220);
 
                     String actionTitle = qb.x_2.I((ev.b0_2) SwitchStrings.actionTitle.getValue(), $composer, 0);
                     String actionSummary = qb.x_2.I((ev.b0_2) ActionStrings.actionSummary.getValue(), $composer, 0);
@@ -597,7 +598,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     }
 
                     // This item has an onClick but no switch pair, unlike the two above.
-                    TextFieldKt.SettingsItem(actionTitle, actionSummary, false, false, (oo.a_2) rememberedValue$iv3, null, null, $composer, 0, 236);
+                    SettingItemKt.SettingItem(actionTitle, actionSummary, false, false, (oo.a_2) rememberedValue$iv3, null, null, $composer, 0, 236);
 
                     $composerImpl.p(true);
                 } else {
@@ -687,7 +688,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                         $composerImpl.o0(rememberedValue$i);
                     }
 
-                    TextFieldKt.SettingsItem(modeTitle, modeSummary, false, false, (oo.a_2) rememberedValue$i, null, null, $composer, 0, 236);
+                    SettingItemKt.SettingItem(modeTitle, modeSummary, false, false, (oo.a_2) rememberedValue$i, null, null, $composer, 0, 236);
 
                     String firstOptionTitle = qb.x_2.I((ev.b0_2) OptionStrings.firstOptionTitle.getValue(), $composer, 0);
                     String firstOptionSummary = qb.x_2.I((ev.b0_2) PlaybackStrings.firstOptionSummary.getValue(), $composer, 0);
@@ -715,7 +716,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                         $composerImpl.o0(rememberedValue$iv2);
                     }
 
-                    TextFieldKt.SettingsItem(firstOptionTitle, firstOptionSummary, false, isEnabled, null, snapshot2, (oo.a_2) rememberedValue$iv2, $composer, 0, 148);
+                    SettingItemKt.SettingItem(firstOptionTitle, firstOptionSummary, false, isEnabled, null, snapshot2, (oo.a_2) rememberedValue$iv2, $composer, 0, 148);
 
                     String secondOptionTitle = qb.x_2.I((ev.b0_2) OptionStrings.secondOptionTitle.getValue(), $composer, 0);
                     String secondOptionSummary = qb.x_2.I((ev.b0_2) GeneralStrings.secondOptionSummary.getValue(), $composer, 0);
@@ -740,7 +741,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                         $composerImpl.o0(rememberedValue$iv7);
                     }
 
-                    TextFieldKt.SettingsItem(secondOptionTitle, secondOptionSummary, false, codecEnabled, null, snapshotValue3, (oo.a_2) rememberedValue$iv7, $composer, 0, 148);
+                    SettingItemKt.SettingItem(secondOptionTitle, secondOptionSummary, false, codecEnabled, null, snapshotValue3, (oo.a_2) rememberedValue$iv7, $composer, 0, 148);
 
                     $composerImpl.p(true);
                 } else {
