@@ -28,7 +28,7 @@ import app.state.FlagState;
 import app.watch.TimeLine;
 import app.theme.ColorDefaults;
 import app.ui.ButtonLabelLambda;
-import app.ui.DismissLambda;
+import app.ui.StateLambda;
 import app.ui.ScreenCallback;
 import app.ui.ScreenLambda;
 import app.ui.components.ScreenContentLambda;
@@ -775,7 +775,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                         Object rememberedValue$iv = $composerImpl.Q();
 
                         if (changedView || rememberedValue$iv == emptyMarker) {
-                            rememberedValue$iv = new DismissLambda(welcomeView, 29);
+                            rememberedValue$iv = new StateLambda(welcomeView, 29);
                             $composerImpl.o0(rememberedValue$iv);
                         }
 
