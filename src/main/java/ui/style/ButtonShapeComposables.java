@@ -1,6 +1,6 @@
 package ui.style;
 
-import modifier.Alignment3;
+import ui.Alignment3;
 import modifier.Modifier2;
 
 import layout.ColumnScope;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import items.ContentItem;
+import app.entries.ChipItem;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import app.ui6.ChipContent;
 
 import theme.ChipHostHelper;
 import theme.FormField;
-import theme.ChipHost;
+import app.library.ChipHost;
 import theme.FormLabel;
 import theme.FormAction;
 
@@ -39,7 +39,7 @@ public final class ButtonShapeComposables implements ComposableShapeLambda {
     public static final ButtonShapeComposables INSTANCE = new ButtonShapeComposables();
 
     @Override
-    public final Object invokeButtonShape(ColumnScope columnScope, ContentItem contentItem, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Integer num) {
+    public final Object invokeButtonShape(ColumnScope columnScope, ChipItem contentItem, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Integer num) {
         ChipHostHelper chipHostHelper = (ChipHostHelper) obj;
         FormField formField = (FormField) obj2;
         ChipHost chipHost = (ChipHost) obj3;
@@ -52,7 +52,7 @@ public final class ButtonShapeComposables implements ComposableShapeLambda {
         Intrinsics.checkNotNullParameter(formAction, "shapes");
         // Padding comes from iconPadding and colors from iconColors. Shape and elevation come from
         // the same fields the text chips read.
-        FormTheme formTheme = (FormTheme) chipHost.iconPadding.value;
+        FormTheme formTheme = (FormTheme) chipHost.libraryPadding.value;
         Modifier2 modifier = ChipLayout.padding(Alignment3.INSTANCE, formTheme);
         long containerColor = formField.iconColors.containerColor();
         long contentColor = formField.iconColors.contentColor();
