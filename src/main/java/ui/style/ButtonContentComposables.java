@@ -1,17 +1,15 @@
 package ui.style;
 
-import modifier.Alignment3;
+import ui.Alignment3;
 import modifier.Modifier2;
 
-import platform.LocalDensity;
-import platform.PlatformService;
 
 import layout.ColumnScope;
 import layout.Box;
 import layout.FormTheme;
 import layout.ChipLayout;
 
-import app.locale.FormColors;
+import g1.xa_2;
 
 import app.ui3.ListType;
 
@@ -28,11 +26,11 @@ import functions.ComposableContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import items.FundingInfo;
+import app.entries.FundingInfo;
 
 import theme.ChipHostHelper;
 import theme.FormField;
-import theme.ChipHost;
+import app.library.ChipHost;
 import theme.FormLabel;
 import theme.FormAction;
 
@@ -74,7 +72,7 @@ public final class ButtonContentComposables implements ComposableContentLambda {
                 String str = (String) obj2;
                 ChipHostHelper chipHostHelper = (ChipHostHelper) obj3;
                 FormField formField = (FormField) obj4;
-                FormColors formColors = (FormColors) obj5;
+                xa_2 formColors = (xa_2) obj5;
                 ChipHost chipHost = (ChipHost) obj6;
                 FormLabel formLabel = (FormLabel) obj7;
                 FormAction formAction = (FormAction) obj8;
@@ -139,10 +137,10 @@ public final class ButtonContentComposables implements ComposableContentLambda {
                 Intrinsics.checkNotNullParameter(formLabel, "dimensions");
                 Intrinsics.checkNotNullParameter(formAction, "shapes");
                 // This branch has no skip check and runs its body on every call.
-                CompositionLocalKey localKey = LocalDensity.localService;
+                l1.p2_2 localKey = c3.u1_2.s;
                 ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                PlatformService platformService = (PlatformService) composerImpl.consume(localKey);
-                FormTheme formTheme = (FormTheme) chipHost.actionPadding.value;
+                c3.y0 platformService = (c3.y0) composerImpl.consume(localKey);
+                FormTheme formTheme = (FormTheme) chipHost.fundingPadding.value;
                 Modifier2 paddedModifier = ChipLayout.padding(Alignment3.INSTANCE, formTheme);
                 Modifier2 modifier = PlacementModifiers.apply(paddedModifier, PlacementModifiers.DEFAULT);
                 float elevation = formLabel.elevation;
