@@ -19,4 +19,8 @@ public final class ChartDataFactory {
     public static n2.b_2 toPainter(ev.d_2 resource, l1.l_2 composer) {
         return ev.k_2.a(resource, composer);
     }
+
+    public static n2.b_2 painterOf(ev.d_2 resource, l1.l_2 composer) {
+        return ev.k_2.a(resource, composer);
+    }
 }

@@ -3,6 +3,8 @@ package app.continuation2;
 /**
  * Stands for androidx.compose.animation.core.AnimationSpecKt under this name: createSpec is
  * spring$default, create is tween$default; animate is SuspendAnimationKt.animate$default.
+ * tween, repeatable, rememberTransition and animateFloat are tween$default, infiniteRepeatable$default,
+ * rememberInfiniteTransition and InfiniteTransition.animateFloat (w.c_2 s, o, p, g).
  */
 public final class SpecFactory {
     private SpecFactory() {
@@ -32,5 +34,26 @@ public final class SpecFactory {
             kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation, int mask) {
         return androidx.compose.animation.core.AnimationCoreKt.animate(initialValue, targetValue, 0f, spec, block, continuation);
+    }
+
+    /** tween$default: mask bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
+    public static w.x_2<Object> tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return w.c_2.s(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** infiniteRepeatable$default: mask bit 2 leaves the repeat mode at Restart, bit 4 the start offset at 0. */
+    public static w.c0_2<Object> repeatable(w.x_2<?> animation, Object repeatMode, long initialStartOffset, int mask) {
+        return w.c_2.o(animation, (mask & 2) != 0 ? null : repeatMode, (mask & 4) != 0 ? 0L : initialStartOffset, mask);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static w.f0_2 rememberTransition(String label, l1.l_2 composer, int changed) {
+        return w.c_2.p(label, composer, changed);
+    }
+
+    /** animateFloat(initialValue, targetValue, animationSpec, label) of the transition. */
+    public static transition.TransitionValue animateFloat(w.f0_2 transition, float initialValue, float targetValue,
+            w.x_2<?> animationSpec, String label, l1.l_2 composer, int changed, int mask) {
+        return new transition.TransitionValue(w.c_2.g(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask));
     }
 }

@@ -19,8 +19,8 @@ import app.locale.ButtonKt;
 import app.locale.IconView;
 import app.locale.ProgressDefaults;
 import app.locale.ShapeHolder;
-import app.locale.SliderPalette;
-import app.locale.SliderPosition;
+import app.locale.SliderColorSet;
+import app.locale.SliderState;
 import app.locale.SliderStyle;
 import app.locale.TextLabel;
 
@@ -52,8 +52,8 @@ import app.di.ChipTypography;
 
 import app.scope.Support;
 
-import anim.AnimatedScope;
-import anim.LazyStateHelper;
+import animation.AnimatedScope;
+import v.LazyStateHelper;
 
 import styles.FalseFlagStateSix;
 import styles.ScaleFactorState;
@@ -75,11 +75,11 @@ import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
 
 import icons.FilledIcons;
-import scroll.ScrollStateFactory;
-import theme.ColorDefaults;
+import app.icons.ScrollStateFactory;
+import app.ui.theme.ColorDefaults;
 import brushes.BrushFactory;
 import foundation.Layout;
-import guards.Preconditions;
+import checks.Preconditions;
 import app.ui6.ChipIconRow;
 import text.ChipTextHelpers;
 import x3.TextAlignment;
@@ -94,8 +94,7 @@ import graphics.ShapeSpec;
 import vector.ImageVector;
 import vector.PathDefaults;
 import vector.VectorBuilder;
-import paths.PathBuilder;
-import painting.ChartData;
+import pathbuilding.PathBuilder;
 import sizing.SizePacking;
 import interaction.InteractionSource;
 import toggles.ToggleIcons;
@@ -513,7 +512,7 @@ public final class ComposableLambdas implements Function3
                 ComposeUtils.runNodeUpdate(composer16, ChipAnimationSpecs.nodeUpdate);
                 ComposeUtils.setNodeValue(materialized17, composer16, ChipAnimationSpecs.modifierSetter);
 
-                ChartData icon = ChartDataFactory.painterOf((DrawableResource) ServiceRegistry.headerIcon.getValue(), composer16);
+                n2.b_2 icon = ChartDataFactory.painterOf((DrawableResource) ServiceRegistry.headerIcon.getValue(), composer16);
                 IconView.showPainter(icon, "", ChipLayout.paddingAll(PaddingKt.size(companion, 16), 2), Color.tint, composer16, 3512, 0);
                 ChipLayout.spacer(PaddingKt.width(companion, 4), composer16);
 
@@ -600,7 +599,7 @@ public final class ComposableLambdas implements Function3
             }
             case 20:
             {
-                SliderPosition it = (SliderPosition) p0;
+                SliderState it = (SliderState) p0;
                 ComposeScope composer19 = (ComposeScope) p1;
                 int i34 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -617,11 +616,11 @@ public final class ComposableLambdas implements Function3
 
                     // The interaction source is taken from the remembered slot when one exists.
                     // Otherwise the helper supplies it.
-                    InteractionSource interactionSource = (InteractionSource) (remembered20 == ComposerEmpty.EMPTY ? LazyStateHelper.rememberSource((ComposerImpl) composer19) : remembered20);
+                    InteractionSource interactionSource = (InteractionSource) (remembered20 == ComposerEmpty.EMPTY ? LazyStateHelper.createInteractionSource((ComposerImpl) composer19) : remembered20);
 
                     // Active and thumb colours are overridden with the tint and the inactive track
                     // colour. The other colours come from the default slider colours.
-                    SliderStyle.INSTANCE.thumb(interactionSource, modifier17, SliderPalette.copy(SliderStyle.colors(composer19), Color.tint, Color.tint, Color.inactiveTrack), true, thumbSize, composer19, 224310, 0);
+                    SliderStyle.INSTANCE.thumb(interactionSource, modifier17, SliderColorSet.copy(SliderStyle.colors(composer19), Color.tint, Color.tint, Color.inactiveTrack), true, thumbSize, composer19, 224310, 0);
                 }
                 return unit;
             }
