@@ -54,6 +54,12 @@ public abstract class ColorDefaults {
   public static final long darkOverlay;
   public static final long white;
   public static final long transparent;
+  /**
+   * The loading shimmer's colours (player3.ComposableLambdas case 13 runs edge, centre, edge): the two
+   * 10 % colours that the block below builds right after scrim, black at the edges, grey at the centre.
+   */
+  public static final long shimmerEdge = g0_2.c(419430400);
+  public static final long shimmerCenter = g0_2.c(427720318);
 
   static {
     g0_2.e(4278190080L);
