@@ -25,6 +25,19 @@ public final class f_2 extends ui.LineAlignment implements k_2, ui.Alignment2, u
         return Float.hashCode(a) * 31 + Float.hashCode(b);
     }
 
+    /**
+     * BiasAlignment.align: the offset (packed x, y) of content of size within space (both packed
+     * width, height); the horizontal bias is mirrored when layoutDirection is y3.m.Rtl.
+     */
+    public long align(long size, long space, Object layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float horizontal = layoutDirection == y3.m.Rtl ? -a : a;
+        long x = Math.round(centerX * (1 + horizontal));
+        long y = Math.round(centerY * (1 + b));
+        return x << 32 | y & 0xffffffffL;
+    }
+
     /** BiasAlignment.Horizontal. */
     public static final class Horizontal extends ui.LineAlignment implements i_2, ui.Alignment2, ui.AlignmentValue, ui.BoxAlignment, ui.PositionAlignment, ui.Horizontal, ui.HorizontalAlignment,
             ui.VerticalAlignment {
@@ -43,6 +56,12 @@ public final class f_2 extends ui.LineAlignment implements k_2, ui.Alignment2, u
         @Override
         public int hashCode() {
             return Float.hashCode(a);
+        }
+
+        /** The x of content size wide within space (mirrored for y3.m.Rtl). */
+        public int align(int size, int space, Object layoutDirection) {
+            float center = (space - size) / 2f;
+            return Math.round(center * (1 + (layoutDirection == y3.m.Rtl ? -a : a)));
         }
     }
 
@@ -64,6 +83,12 @@ public final class f_2 extends ui.LineAlignment implements k_2, ui.Alignment2, u
         @Override
         public int hashCode() {
             return Float.hashCode(a);
+        }
+
+        /** The y of content size high within space. */
+        public int align(int size, int space) {
+            float center = (space - size) / 2f;
+            return Math.round(center * (1 + a));
         }
     }
 }

@@ -29,13 +29,12 @@ import app.collection.ScatterMap;
 import app.collection.ScatterMultimap;
 import app.collection.ScatterSet;
 import kotlin.collections.CollectionsKt;
-import app.context.CoroutineContextElement;
-import app.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 import app.di.ChipTypography;
 import app.draw.RecordScope;
 import app.drawing.DrawLayer;
 import app.model.convert.ModelMappers;
-import app.flow.CoroutineHolder;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import app.foundation.IndicationKt;
 import app.foundation.Layout;
 import kotlin.jvm.functions.Function1;
@@ -52,15 +51,12 @@ import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.client.statement.HttpResponse;
 import app.icons.IconHolder;
-import app.internal.ThreadLocalElement;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.SnapshotKt;
 import app.jobs.CancellableContinuation;
-import app.jobs.FlowContext;
-import app.jobs.JobNode;
+import kotlinx.coroutines.Job;
 import coroutines.LauncherUtil;
-import app.jobs.ThreadState;
-import app.jobs.ThreadStateEntry;
 import app.lambdas.DefaultSemantics;
 import app.layer.DrawScope;
 import layout.Arrangement;
@@ -105,8 +101,6 @@ import androidx.paging.LoadType;
 import app.paging.PagingSource;
 import app.paging.ViewportHints;
 import app.render.RenderState;
-import app.request.HeaderBuilder;
-import app.retry.DelayCalculator;
 import io.ktor.client.plugins.HttpRetryDelayContext;
 import app.runtime.Block;
 import app.runtime.ChangeTracker;
@@ -126,12 +120,8 @@ import app.tokens.ColorSet;
 import app.trace.FlowExtensions;
 import ui.Alignment;
 import ui.ChipModifierLayout;
-import app.ui.HorizontalBias;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.OffsetMeasurer;
-import app.ui.SizeMeasurer;
-import app.ui.WidthMeasurer;
 import app.unit.Constraints;
 import y3.InlineLong;
 import app.unit.IntSize;
@@ -248,29 +238,29 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineHolder accumulate = (CoroutineHolder) this.target;
+                SafeCollector accumulate = (SafeCollector) this.target;
                 int index = (Integer) arg1;
-                CoroutineContextElement element = (CoroutineContextElement) obj;
-                CoroutineContextKey key = element.getKey();
-                CoroutineContextElement child = accumulate.context.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element child = accumulate.collectContext.get(key);
                 // For the job key, the emitting coroutine's job must reach the collector's job
                 // through scoped coroutines only. Any other job in between means the emission came
                 // from a different coroutine, and the code throws.
-                if (key == FlowContext.KEY) {
-                    JobNode job = (JobNode) child;
-                    JobNode it = (JobNode) element;
-                    JobNode it2 = null;
+                if (key == Job.Key) {
+                    Job job = (Job) child;
+                    Job it = (Job) element;
+                    Job it2 = null;
                     // Walk up through scoped coroutines to the first job that is not one of them
                     while (it != null) {
                         // Stops at the collector's job or at the first element that is not a
                         // ThreadLocalElement. An element with no ThreadState entry ends the walk
                         // with null.
-                        if (it == job || !(it instanceof ThreadLocalElement)) {
+                        if (it == job || !(it instanceof ScopeCoroutine)) {
                             it2 = it;
                             break;
                         }
-                        ThreadLocalElement scoped = (ThreadLocalElement) it;
-                        ThreadStateEntry threadStateEntry = (ThreadStateEntry) ThreadState.map.get(scoped);
+                        ScopeCoroutine scoped = (ScopeCoroutine) it;
+                        Job threadStateEntry = scoped.getParent();
                         if (threadStateEntry != null) {
                             it = threadStateEntry.getParent();
                             continue;
@@ -295,32 +285,32 @@ public final class ComposeLambda implements Function2 {
                 return index;
             }
             case 4: {
-                WidthMeasurer measurePinned = (WidthMeasurer) this.target;
+                b2.f_2.Horizontal measurePinned = (b2.f_2.Horizontal) this.target;
                 Constraints constraints = (Constraints) arg1;
                 MeasureScope lvar1 = (MeasureScope) obj;
                 // Packs the measured width into the high 32 bits and 0 into the low bits of an
                 // IntSize. The max width comes from the high half of constraints.value.
-                long lvar2 = (long) measurePinned.measure(0, (int) (constraints.value >> 32), lvar1) << 32 | 0 & 0xffffffffL;
+                long lvar2 = (long) measurePinned.align(0, (int) (constraints.value >> 32), lvar1) << 32 | 0 & 0xffffffffL;
                 return new IntSize(lvar2);
             }
             case 5: {
-                SizeMeasurer measurePinned2 = (SizeMeasurer) this.target;
+                b2.f_2.Vertical measurePinned2 = (b2.f_2.Vertical) this.target;
                 Constraints constraints2 = (Constraints) arg1;
                 MeasureScope scope2 = (MeasureScope) obj;
                 // Packs 0 as width and the measured height into the low 32 bits; the height bound
                 // is the low half of constraints.value.
-                long lvar22 = (long) 0 << 32 | measurePinned2.measure(0, (int) (constraints2.value & 0xffffffffL)) & 0xffffffffL;
+                long lvar22 = (long) 0 << 32 | measurePinned2.align(0, (int) (constraints2.value & 0xffffffffL)) & 0xffffffffL;
                 return new IntSize(lvar22);
             }
             case 6: {
-                OffsetMeasurer measurePinned3 = (OffsetMeasurer) this.target;
+                b2.f_2 measurePinned3 = (b2.f_2) this.target;
                 Constraints constraints3 = (Constraints) arg1;
                 MeasureScope scope3 = (MeasureScope) obj;
-                makeMeasureSpec = measurePinned3.measure(0L, constraints3.value, scope3);
+                makeMeasureSpec = measurePinned3.align(0L, constraints3.value, scope3);
                 return new IntSize(makeMeasureSpec);
             }
             case 7: {
-                DelayCalculator retryDelay = (DelayCalculator) this.target;
+                Function2 retryDelay = (Function2) this.target;
                 HttpRetryDelayContext responseContext = (HttpRetryDelayContext) arg1;
                 Integer retryCount = (Integer) obj;
                 retryCount.getClass();
@@ -455,7 +445,7 @@ public final class ComposeLambda implements Function2 {
                             false, new DefaultSemantics(20));
                     HorizontalArrangement start = Arrangement.START;
                     SpacedArrangement spacing = Arrangement.spacedBy(BarDimens.SPACING);
-                    SizeMeasurer centerVertical = Alignment.CENTER_VERTICALLY;
+                    b2.f_2.Vertical centerVertical = Alignment.CENTER_VERTICALLY;
                     Block actionButton2 = actionButton.content;
                     RowMeasurePolicy buffer = RowKt.rowMeasurePolicy(spacing, centerVertical, content2, 54);
                     int hash = Long.hashCode(thiz3.contextKey);
@@ -506,7 +496,7 @@ public final class ComposeLambda implements Function2 {
                         requestPipeline = decoder;
                     }
                     Modifier modifier6 = SemanticsKt.semantics(request3, false, (Function1) requestPipeline);
-                    HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                    b2.f_2.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy send = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), centerHorizontally, content3, 54);
                     int response = Long.hashCode(thiz4.contextKey);
                     CompositionLocalMap receive = thiz4.localMap();
@@ -549,7 +539,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl thiz5 = (ComposerImpl) content4;
                 if (thiz5.shouldRecompose(i5, changed2)) {
                     HorizontalArrangement arrangement = Arrangement.END;
-                    SizeMeasurer verticalAlignment = Alignment.CENTER_VERTICALLY;
+                    b2.f_2.Vertical verticalAlignment = Alignment.CENTER_VERTICALLY;
                     Function3 slotContent = pipelineContext.content;
                     ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, content4, 54);
@@ -766,7 +756,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                HeaderBuilder item3 = (HeaderBuilder) this.target;
+                HeadersBuilder item3 = (HeadersBuilder) this.target;
                 String headerName = (String) arg1;
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(headerName, "key");
