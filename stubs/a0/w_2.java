@@ -43,6 +43,14 @@ public class w_2 {
             this.positions = new LinkedHashMap<>(positions);
         }
 
+        /** DraggableAnchors(keys, positions): the i-th key at the i-th position. */
+        public Anchors(java.util.List<?> keys, float[] positions) {
+            this.positions = new LinkedHashMap<>();
+            for (int i = 0; i < keys.size(); i++) {
+                this.positions.put(keys.get(i), positions[i]);
+            }
+        }
+
         /** The value whose anchor is closest to position, or null without anchors. */
         public Object a(float position) {
             Object closest = null;

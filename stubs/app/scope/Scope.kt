@@ -250,6 +250,12 @@ class RootScope(override val coroutineContext: CoroutineContext = EmptyCoroutine
 }
 
 object CoroutineUtils {
+    /** Kotlin's copyOfRangeToIndexCheck: toIndex may not pass the array's size. */
+    @JvmStatic
+    fun checkToIndex(toIndex: Int, size: Int) {
+        if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+
     /** The root frame of a runtime. */
     @JvmStatic
     fun findRoot(runtime: RuntimeContext): RootScope = runtime.findRoot()

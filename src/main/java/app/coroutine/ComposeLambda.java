@@ -81,7 +81,6 @@ import app.locale.Dimens;
 import app.locale.ImageKt;
 import app.locale.LyricsViewModel;
 import app.locale.ScrollState;
-import app.locale.SheetConfig;
 import app.locale.SheetValue;
 import app.locale.Spacings;
 import app.locale.StartupStepLambda;
@@ -107,7 +106,7 @@ import app.runtime.ChangeTracker;
 import app.scope.CoroutineUtils;
 import app.search.SearchItem;
 import app.search.SearchItemText;
-import app.semantics.SemanticsKt;
+import semantics.SemanticsModifiers;
 import app.snapshot.Snapshot;
 import app.snapshot.StateObject;
 import app.startup.StepSemantics;
@@ -126,7 +125,8 @@ import app.unit.Constraints;
 import y3.InlineLong;
 import app.unit.IntSize;
 import layout.MeasureScope;
-import app.util.BatchState;
+import kotlin.Pair;
+import app.locale.ModalSheetState;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -405,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                         thiz2.updateRememberedValue(layout);
                         responseSpan = layout;
                     }
-                    Modifier m = SemanticsKt.semantics(filled, false, (Function1) responseSpan);
+                    Modifier m = SemanticsModifiers.semantics(filled, false, (Function1) responseSpan);
                     Modifier request2 = d.then(m);
                     MeasurePolicy provider = BoxKt.measurePolicy(Alignment.TOP_START, true);
                     int address = Long.hashCode(thiz2.contextKey);
@@ -441,7 +441,7 @@ public final class ComposeLambda implements Function2 {
                 int i3 = flags & 1;
                 ComposerImpl thiz3 = (ComposerImpl) content2;
                 if (thiz3.shouldRecompose(i3, changed2)) {
-                    Modifier fillAvailableBounds = SemanticsKt.semantics(PaddingKt.heightIn(ChipLayout.padding(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), actionButton.modifier), 0.0F, BarDimens.MIN_HEIGHT, 1),
+                    Modifier fillAvailableBounds = SemanticsModifiers.semantics(PaddingKt.heightIn(ChipLayout.padding(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), actionButton.modifier), 0.0F, BarDimens.MIN_HEIGHT, 1),
                             false, new DefaultSemantics(20));
                     HorizontalArrangement start = Arrangement.START;
                     SpacedArrangement spacing = Arrangement.spacedBy(BarDimens.SPACING);
@@ -486,7 +486,7 @@ public final class ComposeLambda implements Function2 {
                 if (thiz4.shouldRecompose(i4, changed2)) {
                     Modifier fillAvailableBounds2 = PaddingKt.constrainTo(ChipLayout.padding(PaddingKt.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), lambda.modifier), Brush.INSTANCE, 0.0F, 2);
                     float gap = Spacings.GAP;
-                    Modifier request3 = SemanticsKt.semantics(ChipLayout.paddingAxes(fillAvailableBounds2, 0.0F, gap, 1), false, new DefaultSemantics(20));
+                    Modifier request3 = SemanticsModifiers.semantics(ChipLayout.paddingAxes(fillAvailableBounds2, 0.0F, gap, 1), false, new DefaultSemantics(20));
                     Object requestPipeline = thiz4.rememberedValue();
                     // Remembered once per slot; the StepSemantics is created only on the first
                     // composition.
@@ -495,7 +495,7 @@ public final class ComposeLambda implements Function2 {
                         thiz4.updateRememberedValue(decoder);
                         requestPipeline = decoder;
                     }
-                    Modifier modifier6 = SemanticsKt.semantics(request3, false, (Function1) requestPipeline);
+                    Modifier modifier6 = SemanticsModifiers.semantics(request3, false, (Function1) requestPipeline);
                     b2.f_2.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy send = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), centerHorizontally, content3, 54);
                     int response = Long.hashCode(thiz4.contextKey);
@@ -594,7 +594,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                SheetConfig sheetConfig = (SheetConfig) this.target;
+                ModalSheetState sheetConfig = (ModalSheetState) this.target;
                 Constraints constraints4 = (Constraints) arg1;
                 float maxHeight = InlineLong.toFloat(((InlineLong) obj).value);
                 AnchorsBuilder builder = new AnchorsBuilder(1);
@@ -603,7 +603,7 @@ public final class ComposeLambda implements Function2 {
                 // PartiallyExpanded sits at half of maxHeight and is offered only when the
                 // measured height exceeds that half and partial expansion is not skipped. With
                 // maxHeight 800 and height 500, the anchor lands at 400.
-                if ((int) (constraints4.value & 0xffffffffL) > maxHeight / 2 && !sheetConfig.skipPartiallyExpanded) {
+                if ((int) (constraints4.value & 0xffffffffL) > maxHeight / 2 && !sheetConfig.getSkipPartiallyExpanded()) {
                     builder.put(SheetValue.PartiallyExpanded, maxHeight / 2.0F);
                 }
                 int intBitsToFloat5 = (int) (constraints4.value & 0xffffffffL);
@@ -622,8 +622,8 @@ public final class ComposeLambda implements Function2 {
                 // one value per key.
                 float[] newArray = Arrays.copyOfRange(copyOfRange, 0, newValue);
                 Intrinsics.checkNotNullExpressionValue(newArray, "copyOfRange(...)");
-                SheetAnchors sheetAnchors = new SheetAnchors(arrayList, newArray);
-                int data = ((SheetValue) ((MutableState) sheetConfig.owner.valueState).getValue()).ordinal();
+                a0.w_2.Anchors sheetAnchors = new a0.w_2.Anchors(arrayList, newArray);
+                int data = ((SheetValue) ((MutableState) sheetConfig.getAnchoredDraggableState().settledValue).getValue()).ordinal();
                 // The target keeps the current value only where an anchor exists for it. Expanded
                 // falls back to Hidden, and PartiallyExpanded falls back to Expanded and then to
                 // Hidden.
@@ -652,7 +652,7 @@ public final class ComposeLambda implements Function2 {
                     default:
                         throw new z_2(0);
                 }
-                return new BatchState(sheetAnchors, result);
+                return new Pair(sheetAnchors, result);
             }
             case 16: {
                 PagingSource pagingSource = (PagingSource) this.target;
