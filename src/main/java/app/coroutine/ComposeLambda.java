@@ -101,7 +101,7 @@ import app.paging.PagingSource;
 import app.paging.ViewportHints;
 import app.render.RenderState;
 import io.ktor.client.plugins.HttpRetryDelayContext;
-import app.runtime.Block;
+import v1.Block;
 import app.runtime.ChangeTracker;
 import app.scope.CoroutineUtils;
 import app.search.SearchItem;

@@ -330,6 +330,11 @@ public class LayoutApi {
         return Inert.on(modifier, "widthIn", min, max);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default-arguments mask (the stand-in keeps no bounds). */
+    public static b2.t_2 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return Inert.on(modifier, "sizeIn", minWidth, minHeight, maxWidth);
+    }
+
     public static b2.t_2 heightIn(Modifier modifier, float min, float max) {
         return h2_2.t(modifier, min, max);
     }
