@@ -3,7 +3,7 @@ package app.locale
 import app.base.Marker
 import app.feed2.ApiServiceL
 import app.feed2.ApiServiceM
-import app.flow2.MarkerRepository
+import app.flow2.PrefKeys
 import app.flow2.PipelineSuspendLambda
 import app.flow2.StagedSuspendLambda
 
@@ -119,7 +119,7 @@ class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
                     if (this.animate) {
                         val marker = service.marker
                         label = 1
-                        val repository = marker as MarkerRepository
+                        val repository = marker as PrefKeys
                         if (xr.c0_2.L(fs.d_2.r, PipelineSuspendLambda(repository, null, 3), this) === suspended) {
                             return suspended
                         }
@@ -142,7 +142,7 @@ class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
                     xm.q_2.t(result)
                     if (!this.animate) {
                         label = 1
-                        val repository = marker as MarkerRepository
+                        val repository = marker as PrefKeys
                         // The non-animated branch passes 0 to PipelineSuspendLambda and the
                         // animated branch passes 1. Each branch returns unit when its call
                         // completes at once.
@@ -151,7 +151,7 @@ class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         label = 2
-                        val repository = marker as MarkerRepository
+                        val repository = marker as PrefKeys
                         if (xr.c0_2.L(fs.d_2.r, PipelineSuspendLambda(repository, null, 1), this) !== suspended) {
                             return unit
                         }
@@ -199,7 +199,7 @@ class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
                     xm.q_2.t(result)
                     val marker = target as Marker
                     label = 1
-                    val repository = marker as MarkerRepository
+                    val repository = marker as PrefKeys
                     // animate is forwarded to StagedSuspendLambda rather than checked here.
                     if (xr.c0_2.L(fs.d_2.r, StagedSuspendLambda(this.animate, repository, null, 8), this) === suspended) {
                         return suspended
