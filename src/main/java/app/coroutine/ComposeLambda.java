@@ -171,12 +171,12 @@ public final class ComposeLambda implements Function2 {
         // target.
         switch (kind) {
             case 0: {
-                ComposeScopeOwner composeScopeOwner = (ComposeScopeOwner) this.target;
+                androidx.compose.foundation.gestures.ScrollableNode composeScopeOwner = (androidx.compose.foundation.gestures.ScrollableNode) this.target;
                 float state = (Float) arg1;
                 float request = (Float) obj;
                 // The launch is fire-and-forget; the call returns true at once, before the
                 // coroutine runs.
-                LauncherUtil.launch(composeScopeOwner.getScope(), null, null, new ComposeScopeOwner2(composeScopeOwner, state, request, null), 3);
+                LauncherUtil.launch(composeScopeOwner.getCoroutineScope(), null, null, new ComposeScopeOwner2(composeScopeOwner, state, request, null), 3);
                 return Boolean.TRUE;
             }
             case 1: {
