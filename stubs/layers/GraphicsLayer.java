@@ -4,6 +4,14 @@ package layers;
 public abstract class GraphicsLayer {
     public final LayerImpl impl = new l2.LayerImpl();
     public float alpha = 1f;
+    /** The render effect drawn over the layer's content (renderEffect; null: none). */
+    public Object renderEffect;
+    /** Whether a draw scope drew the layer (drawLayer). */
+    public boolean drawn;
+
+    public void setRenderEffect(Object effect) {
+        renderEffect = effect;
+    }
 
     public void setAlpha(float value) {
         alpha = value;

@@ -7,6 +7,9 @@ public final class HazeUtils {
     private HazeUtils() {
     }
 
+    /** The render effects made so far, by their parameters (built on first use). */
+    public static final kotlin.Lazy<app.collection.ScatterMap> cache = kotlin.LazyKt.lazy(app.collection.ScatterMap::new);
+
     public static float scaleOf(HazeState state) {
         return state.inputScale;
     }

@@ -58,7 +58,7 @@ import app.jobs.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import coroutines.LauncherUtil;
 import app.lambdas.DefaultSemantics;
-import app.layer.DrawScope;
+import layers.GraphicsLayer;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ChipLayout;
@@ -116,7 +116,6 @@ import app.theme.ChipTextHelpers;
 import app.title.TitleItem;
 import app.tokens.Brush;
 import app.tokens.ColorSet;
-import app.trace.FlowExtensions;
 import ui.Alignment;
 import ui.ChipModifierLayout;
 import ui.Modifier;
@@ -189,7 +188,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 HazeNode drawDelegatedNodes = (HazeNode) this.target;
                 RecordScope createAndDrawScaledContentLayer = (RecordScope) arg1;
-                DrawScope drawScope = (DrawScope) obj;
+                GraphicsLayer drawScope = (GraphicsLayer) obj;
                 Intrinsics.checkNotNullParameter(createAndDrawScaledContentLayer, "$this$createAndDrawScaledContentLayer");
                 Intrinsics.checkNotNullParameter(drawScope, "layer");
                 HazeState state3 = drawDelegatedNodes.state;
@@ -208,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                     // blurMaskAlpha is 3 when inverted is null and 0 otherwise, and it is part of
                     // the cache key.
                     int blurMaskAlpha = Intrinsics.areEqual(state3.inverted, null) ? 3 : 0;
-                    FlowExtensions.beginSection("HazeEffectNode-getOrCreateRenderEffect");
+                    Trace.beginSection("HazeEffectNode-getOrCreateRenderEffect");
                     try {
                         HazeEffectParams hazeEffectParams = new HazeEffectParams(blurRadius, noise, scale, startColor, endColor, tintsOf, 1.0F, null, blurMaskAlpha);
                         Object cache = HazeUtils.cache;
