@@ -35,7 +35,7 @@ import app.draw.RecordScope;
 import app.drawing.DrawLayer;
 import app.model.convert.ModelMappers;
 import kotlinx.coroutines.flow.internal.SafeCollector;
-import app.foundation.IndicationKt;
+import foundation.Dispatch;
 import app.foundation.Layout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,17 +75,16 @@ import app.lazy.LazyStateHelper;
 import app.lifecycle.LifecycleRegistry;
 import app.locale.ActionButton;
 import app.locale.BarDimens;
-import app.locale.ColorScheme;
 import app.locale.ContentSlot;
 import app.locale.Dimens;
 import app.locale.ImageKt;
-import app.locale.LyricsViewModel;
+import app.locale.RippleKt;
 import app.locale.ScrollState;
 import app.locale.SheetValue;
 import app.locale.Spacings;
 import app.locale.StartupStepLambda;
 import app.locale.TextLabel;
-import app.material.IndicatorHost;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.material.KeyCollector;
 import app.material.StringResources;
 import app.measure.LayoutIdKt;
@@ -115,7 +114,7 @@ import app.text.StringUtils2;
 import app.theme.ChipTextHelpers;
 import app.title.TitleItem;
 import app.tokens.Brush;
-import app.tokens.ColorSet;
+import k1.ColorSchemeKeyTokens;
 import ui.Alignment;
 import ui.ChipModifierLayout;
 import ui.Modifier;
@@ -574,7 +573,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                IndicatorHost indicatorHost2 = (IndicatorHost) this.target;
+                MutableInteractionSource indicatorHost2 = (MutableInteractionSource) this.target;
                 ComposeScope it3 = (ComposeScope) arg1;
                 int parentJob = (Integer) obj;
                 if ((parentJob & 3) != 2) {
@@ -585,8 +584,8 @@ public final class ComposeLambda implements Function2 {
                 int i6 = parentJob & 1;
                 ComposerImpl thiz6 = (ComposerImpl) it3;
                 if (thiz6.shouldRecompose(i6, changed2)) {
-                    BoxKt.box(IndicationKt.indication(BackgroundKt.background(LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple"), ColorScheme.colorOf(ColorSet.INDICATOR, it3)), indicatorHost2,
-                            LyricsViewModel.create(0.0F, 7, false)), it3, 0);
+                    BoxKt.box(Dispatch.indication(BackgroundKt.background(LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple"), g1.f1_2.d(ColorSchemeKeyTokens.SecondaryContainer, it3)), indicatorHost2,
+                            RippleKt.ripple(0.0F, 7, false)), it3, 0);
                 } else {
                     thiz6.skipToGroupEnd();
                 }
