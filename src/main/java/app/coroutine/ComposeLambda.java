@@ -29,14 +29,13 @@ import app.collection.ScatterMap;
 import app.collection.ScatterMultimap;
 import app.collection.ScatterSet;
 import kotlin.collections.CollectionsKt;
-import app.context.CoroutineContextElement;
-import app.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 import app.di.ChipTypography;
 import app.draw.RecordScope;
 import app.drawing.DrawLayer;
 import app.model.convert.ModelMappers;
-import app.flow.CoroutineHolder;
-import app.foundation.IndicationKt;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import foundation.Dispatch;
 import app.foundation.Layout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,17 +51,14 @@ import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.client.statement.HttpResponse;
 import app.icons.IconHolder;
-import app.internal.ThreadLocalElement;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.SnapshotKt;
-import app.jobs.CancellableContinuation;
-import app.jobs.FlowContext;
-import app.jobs.JobNode;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 import coroutines.LauncherUtil;
-import app.jobs.ThreadState;
-import app.jobs.ThreadStateEntry;
 import app.lambdas.DefaultSemantics;
-import app.layer.DrawScope;
+import layers.GraphicsLayer;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ChipLayout;
@@ -79,18 +75,16 @@ import app.lazy.LazyStateHelper;
 import app.lifecycle.LifecycleRegistry;
 import app.locale.ActionButton;
 import app.locale.BarDimens;
-import app.locale.ColorScheme;
 import app.locale.ContentSlot;
 import app.locale.Dimens;
 import app.locale.ImageKt;
-import app.locale.LyricsViewModel;
+import app.locale.RippleKt;
 import app.locale.ScrollState;
-import app.locale.SheetConfig;
 import app.locale.SheetValue;
 import app.locale.Spacings;
 import app.locale.StartupStepLambda;
 import app.locale.TextLabel;
-import app.material.IndicatorHost;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.material.KeyCollector;
 import app.material.StringResources;
 import app.measure.LayoutIdKt;
@@ -105,16 +99,14 @@ import androidx.paging.LoadType;
 import app.paging.PagingSource;
 import app.paging.ViewportHints;
 import app.render.RenderState;
-import app.request.HeaderBuilder;
-import app.retry.DelayCalculator;
 import io.ktor.client.plugins.HttpRetryDelayContext;
-import app.runtime.Block;
+import v1.Block;
 import app.runtime.ChangeTracker;
 import app.scope.CoroutineUtils;
 import app.search.SearchItem;
 import app.search.SearchItemText;
-import app.semantics.SemanticsKt;
-import app.snapshot.Snapshot;
+import semantics.SemanticsModifiers;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.snapshot.StateObject;
 import app.startup.StepSemantics;
 import app.state.StateSet;
@@ -122,21 +114,17 @@ import app.text.StringUtils2;
 import app.theme.ChipTextHelpers;
 import app.title.TitleItem;
 import app.tokens.Brush;
-import app.tokens.ColorSet;
-import app.trace.FlowExtensions;
+import k1.ColorSchemeKeyTokens;
 import ui.Alignment;
 import ui.ChipModifierLayout;
-import app.ui.HorizontalBias;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.OffsetMeasurer;
-import app.ui.SizeMeasurer;
-import app.ui.WidthMeasurer;
 import app.unit.Constraints;
 import y3.InlineLong;
 import app.unit.IntSize;
 import layout.MeasureScope;
-import app.util.BatchState;
+import kotlin.Pair;
+import app.locale.ModalSheetState;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -181,12 +169,12 @@ public final class ComposeLambda implements Function2 {
         // target.
         switch (kind) {
             case 0: {
-                ComposeScopeOwner composeScopeOwner = (ComposeScopeOwner) this.target;
+                androidx.compose.foundation.gestures.ScrollableNode composeScopeOwner = (androidx.compose.foundation.gestures.ScrollableNode) this.target;
                 float state = (Float) arg1;
                 float request = (Float) obj;
                 // The launch is fire-and-forget; the call returns true at once, before the
                 // coroutine runs.
-                LauncherUtil.launch(composeScopeOwner.getScope(), null, null, new ComposeScopeOwner2(composeScopeOwner, state, request, null), 3);
+                LauncherUtil.launch(composeScopeOwner.getCoroutineScope(), null, null, new ComposeScopeOwner2(composeScopeOwner, state, request, null), 3);
                 return Boolean.TRUE;
             }
             case 1: {
@@ -199,7 +187,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 HazeNode drawDelegatedNodes = (HazeNode) this.target;
                 RecordScope createAndDrawScaledContentLayer = (RecordScope) arg1;
-                DrawScope drawScope = (DrawScope) obj;
+                GraphicsLayer drawScope = (GraphicsLayer) obj;
                 Intrinsics.checkNotNullParameter(createAndDrawScaledContentLayer, "$this$createAndDrawScaledContentLayer");
                 Intrinsics.checkNotNullParameter(drawScope, "layer");
                 HazeState state3 = drawDelegatedNodes.state;
@@ -218,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                     // blurMaskAlpha is 3 when inverted is null and 0 otherwise, and it is part of
                     // the cache key.
                     int blurMaskAlpha = Intrinsics.areEqual(state3.inverted, null) ? 3 : 0;
-                    FlowExtensions.beginSection("HazeEffectNode-getOrCreateRenderEffect");
+                    Trace.beginSection("HazeEffectNode-getOrCreateRenderEffect");
                     try {
                         HazeEffectParams hazeEffectParams = new HazeEffectParams(blurRadius, noise, scale, startColor, endColor, tintsOf, 1.0F, null, blurMaskAlpha);
                         Object cache = HazeUtils.cache;
@@ -248,29 +236,29 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineHolder accumulate = (CoroutineHolder) this.target;
+                SafeCollector accumulate = (SafeCollector) this.target;
                 int index = (Integer) arg1;
-                CoroutineContextElement element = (CoroutineContextElement) obj;
-                CoroutineContextKey key = element.getKey();
-                CoroutineContextElement child = accumulate.context.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element child = accumulate.collectContext.get(key);
                 // For the job key, the emitting coroutine's job must reach the collector's job
                 // through scoped coroutines only. Any other job in between means the emission came
                 // from a different coroutine, and the code throws.
-                if (key == FlowContext.KEY) {
-                    JobNode job = (JobNode) child;
-                    JobNode it = (JobNode) element;
-                    JobNode it2 = null;
+                if (key == Job.Key) {
+                    Job job = (Job) child;
+                    Job it = (Job) element;
+                    Job it2 = null;
                     // Walk up through scoped coroutines to the first job that is not one of them
                     while (it != null) {
                         // Stops at the collector's job or at the first element that is not a
                         // ThreadLocalElement. An element with no ThreadState entry ends the walk
                         // with null.
-                        if (it == job || !(it instanceof ThreadLocalElement)) {
+                        if (it == job || !(it instanceof ScopeCoroutine)) {
                             it2 = it;
                             break;
                         }
-                        ThreadLocalElement scoped = (ThreadLocalElement) it;
-                        ThreadStateEntry threadStateEntry = (ThreadStateEntry) ThreadState.map.get(scoped);
+                        ScopeCoroutine scoped = (ScopeCoroutine) it;
+                        Job threadStateEntry = scoped.getParent();
                         if (threadStateEntry != null) {
                             it = threadStateEntry.getParent();
                             continue;
@@ -295,32 +283,32 @@ public final class ComposeLambda implements Function2 {
                 return index;
             }
             case 4: {
-                WidthMeasurer measurePinned = (WidthMeasurer) this.target;
+                b2.f_2.Horizontal measurePinned = (b2.f_2.Horizontal) this.target;
                 Constraints constraints = (Constraints) arg1;
                 MeasureScope lvar1 = (MeasureScope) obj;
                 // Packs the measured width into the high 32 bits and 0 into the low bits of an
                 // IntSize. The max width comes from the high half of constraints.value.
-                long lvar2 = (long) measurePinned.measure(0, (int) (constraints.value >> 32), lvar1) << 32 | 0 & 0xffffffffL;
+                long lvar2 = (long) measurePinned.align(0, (int) (constraints.value >> 32), lvar1) << 32 | 0 & 0xffffffffL;
                 return new IntSize(lvar2);
             }
             case 5: {
-                SizeMeasurer measurePinned2 = (SizeMeasurer) this.target;
+                b2.f_2.Vertical measurePinned2 = (b2.f_2.Vertical) this.target;
                 Constraints constraints2 = (Constraints) arg1;
                 MeasureScope scope2 = (MeasureScope) obj;
                 // Packs 0 as width and the measured height into the low 32 bits; the height bound
                 // is the low half of constraints.value.
-                long lvar22 = (long) 0 << 32 | measurePinned2.measure(0, (int) (constraints2.value & 0xffffffffL)) & 0xffffffffL;
+                long lvar22 = (long) 0 << 32 | measurePinned2.align(0, (int) (constraints2.value & 0xffffffffL)) & 0xffffffffL;
                 return new IntSize(lvar22);
             }
             case 6: {
-                OffsetMeasurer measurePinned3 = (OffsetMeasurer) this.target;
+                b2.f_2 measurePinned3 = (b2.f_2) this.target;
                 Constraints constraints3 = (Constraints) arg1;
                 MeasureScope scope3 = (MeasureScope) obj;
-                makeMeasureSpec = measurePinned3.measure(0L, constraints3.value, scope3);
+                makeMeasureSpec = measurePinned3.align(0L, constraints3.value, scope3);
                 return new IntSize(makeMeasureSpec);
             }
             case 7: {
-                DelayCalculator retryDelay = (DelayCalculator) this.target;
+                Function2 retryDelay = (Function2) this.target;
                 HttpRetryDelayContext responseContext = (HttpRetryDelayContext) arg1;
                 Integer retryCount = (Integer) obj;
                 retryCount.getClass();
@@ -415,7 +403,7 @@ public final class ComposeLambda implements Function2 {
                         thiz2.updateRememberedValue(layout);
                         responseSpan = layout;
                     }
-                    Modifier m = SemanticsKt.semantics(filled, false, (Function1) responseSpan);
+                    Modifier m = SemanticsModifiers.semantics(filled, false, (Function1) responseSpan);
                     Modifier request2 = d.then(m);
                     MeasurePolicy provider = BoxKt.measurePolicy(Alignment.TOP_START, true);
                     int address = Long.hashCode(thiz2.contextKey);
@@ -451,11 +439,11 @@ public final class ComposeLambda implements Function2 {
                 int i3 = flags & 1;
                 ComposerImpl thiz3 = (ComposerImpl) content2;
                 if (thiz3.shouldRecompose(i3, changed2)) {
-                    Modifier fillAvailableBounds = SemanticsKt.semantics(PaddingKt.heightIn(ChipLayout.padding(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), actionButton.modifier), 0.0F, BarDimens.MIN_HEIGHT, 1),
+                    Modifier fillAvailableBounds = SemanticsModifiers.semantics(PaddingKt.heightIn(ChipLayout.padding(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), actionButton.modifier), 0.0F, BarDimens.MIN_HEIGHT, 1),
                             false, new DefaultSemantics(20));
                     HorizontalArrangement start = Arrangement.START;
                     SpacedArrangement spacing = Arrangement.spacedBy(BarDimens.SPACING);
-                    SizeMeasurer centerVertical = Alignment.CENTER_VERTICALLY;
+                    b2.f_2.Vertical centerVertical = Alignment.CENTER_VERTICALLY;
                     Block actionButton2 = actionButton.content;
                     RowMeasurePolicy buffer = RowKt.rowMeasurePolicy(spacing, centerVertical, content2, 54);
                     int hash = Long.hashCode(thiz3.contextKey);
@@ -496,7 +484,7 @@ public final class ComposeLambda implements Function2 {
                 if (thiz4.shouldRecompose(i4, changed2)) {
                     Modifier fillAvailableBounds2 = PaddingKt.constrainTo(ChipLayout.padding(PaddingKt.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), lambda.modifier), Brush.INSTANCE, 0.0F, 2);
                     float gap = Spacings.GAP;
-                    Modifier request3 = SemanticsKt.semantics(ChipLayout.paddingAxes(fillAvailableBounds2, 0.0F, gap, 1), false, new DefaultSemantics(20));
+                    Modifier request3 = SemanticsModifiers.semantics(ChipLayout.paddingAxes(fillAvailableBounds2, 0.0F, gap, 1), false, new DefaultSemantics(20));
                     Object requestPipeline = thiz4.rememberedValue();
                     // Remembered once per slot; the StepSemantics is created only on the first
                     // composition.
@@ -505,8 +493,8 @@ public final class ComposeLambda implements Function2 {
                         thiz4.updateRememberedValue(decoder);
                         requestPipeline = decoder;
                     }
-                    Modifier modifier6 = SemanticsKt.semantics(request3, false, (Function1) requestPipeline);
-                    HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                    Modifier modifier6 = SemanticsModifiers.semantics(request3, false, (Function1) requestPipeline);
+                    b2.f_2.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy send = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), centerHorizontally, content3, 54);
                     int response = Long.hashCode(thiz4.contextKey);
                     CompositionLocalMap receive = thiz4.localMap();
@@ -549,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl thiz5 = (ComposerImpl) content4;
                 if (thiz5.shouldRecompose(i5, changed2)) {
                     HorizontalArrangement arrangement = Arrangement.END;
-                    SizeMeasurer verticalAlignment = Alignment.CENTER_VERTICALLY;
+                    b2.f_2.Vertical verticalAlignment = Alignment.CENTER_VERTICALLY;
                     Function3 slotContent = pipelineContext.content;
                     ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, content4, 54);
@@ -585,7 +573,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                IndicatorHost indicatorHost2 = (IndicatorHost) this.target;
+                MutableInteractionSource indicatorHost2 = (MutableInteractionSource) this.target;
                 ComposeScope it3 = (ComposeScope) arg1;
                 int parentJob = (Integer) obj;
                 if ((parentJob & 3) != 2) {
@@ -596,15 +584,15 @@ public final class ComposeLambda implements Function2 {
                 int i6 = parentJob & 1;
                 ComposerImpl thiz6 = (ComposerImpl) it3;
                 if (thiz6.shouldRecompose(i6, changed2)) {
-                    BoxKt.box(IndicationKt.indication(BackgroundKt.background(LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple"), ColorScheme.colorOf(ColorSet.INDICATOR, it3)), indicatorHost2,
-                            LyricsViewModel.create(0.0F, 7, false)), it3, 0);
+                    BoxKt.box(Dispatch.indication(BackgroundKt.background(LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple"), g1.f1_2.d(ColorSchemeKeyTokens.SecondaryContainer, it3)), indicatorHost2,
+                            RippleKt.ripple(0.0F, 7, false)), it3, 0);
                 } else {
                     thiz6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                SheetConfig sheetConfig = (SheetConfig) this.target;
+                ModalSheetState sheetConfig = (ModalSheetState) this.target;
                 Constraints constraints4 = (Constraints) arg1;
                 float maxHeight = InlineLong.toFloat(((InlineLong) obj).value);
                 AnchorsBuilder builder = new AnchorsBuilder(1);
@@ -613,7 +601,7 @@ public final class ComposeLambda implements Function2 {
                 // PartiallyExpanded sits at half of maxHeight and is offered only when the
                 // measured height exceeds that half and partial expansion is not skipped. With
                 // maxHeight 800 and height 500, the anchor lands at 400.
-                if ((int) (constraints4.value & 0xffffffffL) > maxHeight / 2 && !sheetConfig.skipPartiallyExpanded) {
+                if ((int) (constraints4.value & 0xffffffffL) > maxHeight / 2 && !sheetConfig.getSkipPartiallyExpanded()) {
                     builder.put(SheetValue.PartiallyExpanded, maxHeight / 2.0F);
                 }
                 int intBitsToFloat5 = (int) (constraints4.value & 0xffffffffL);
@@ -632,8 +620,8 @@ public final class ComposeLambda implements Function2 {
                 // one value per key.
                 float[] newArray = Arrays.copyOfRange(copyOfRange, 0, newValue);
                 Intrinsics.checkNotNullExpressionValue(newArray, "copyOfRange(...)");
-                SheetAnchors sheetAnchors = new SheetAnchors(arrayList, newArray);
-                int data = ((SheetValue) ((MutableState) sheetConfig.owner.valueState).getValue()).ordinal();
+                a0.w_2.Anchors sheetAnchors = new a0.w_2.Anchors(arrayList, newArray);
+                int data = ((SheetValue) ((MutableState) sheetConfig.getAnchoredDraggableState().settledValue).getValue()).ordinal();
                 // The target keeps the current value only where an anchor exists for it. Expanded
                 // falls back to Hidden, and PartiallyExpanded falls back to Expanded and then to
                 // Hidden.
@@ -662,7 +650,7 @@ public final class ComposeLambda implements Function2 {
                     default:
                         throw new z_2(0);
                 }
-                return new BatchState(sheetAnchors, result);
+                return new Pair(sheetAnchors, result);
             }
             case 16: {
                 PagingSource pagingSource = (PagingSource) this.target;
@@ -766,7 +754,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                HeaderBuilder item3 = (HeaderBuilder) this.target;
+                HeadersBuilder item3 = (HeadersBuilder) this.target;
                 String headerName = (String) arg1;
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(headerName, "key");
