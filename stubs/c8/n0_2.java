@@ -14,6 +14,14 @@ public final class n0_2 {
         this.entries = new LinkedHashMap<>(Math.max(expectedSize, 4));
     }
 
+    /**
+     * Compose foundation's NearestRangeKeyIndexMap, merged under this name: the index of each key of
+     * the content's items in the range, put (P) as the items of the range are keyed.
+     */
+    public n0_2(kotlin.ranges.IntRange range, g0.i_2 content) {
+        this(range.getLast() - range.getFirst() + 1);
+    }
+
     public n0_2 P(Object key, Object value) {
         entries.put(key, value);
         return this;

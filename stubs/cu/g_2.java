@@ -29,4 +29,19 @@ public final class g_2 {
     public static String[] X(a6.n pickerType) {
         return ((String[]) pickerType.p).clone();
     }
+
+    /**
+     * The composition stack trace frames of the writer's groups from the first up to group (each
+     * group's key and source information, the one before it its caller).
+     */
+    public static java.util.List p(o1.k_2 writer, Object parent, int group, Object anchor) {
+        java.util.List<a2.c_2> frames = new java.util.ArrayList<>();
+        Integer parentKey = null;
+        for (int index = 0; index <= group && index < writer.keys.length; index++) {
+            int key = writer.keys[index];
+            frames.add(new a2.c_2(key, new a2.p_2(writer.sourceInformation[index]), parentKey));
+            parentKey = key;
+        }
+        return frames;
+    }
 }

@@ -46,4 +46,9 @@ public final class u_2 {
     public static String w(kotlin.reflect.KClass<?> capturedClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(capturedClass).getName();
     }
+
+    /** xmlutil's QName.toNamespace(): the name's prefix and namespace URI. */
+    public static dt.g0_2 Q(javax.xml.namespace.QName name) {
+        return new dt.g0_2(name.getPrefix(), name.getNamespaceURI());
+    }
 }

@@ -36,12 +36,21 @@ public class x_2 extends Shape implements lazy.LazyListState, lazy.ListState {
         }
     }
 
-    /** Stands for LazyListScrollPosition: b the index state. */
+    /**
+     * Stands for LazyListScrollPosition: b the index state, f the nearest range state (the items
+     * around the first visible one whose keys are looked up: a window of 30 from it, with 100 more on
+     * each side).
+     */
     public static final class ScrollPosition {
         public final l1.f1_2 b;
+        public final l1.o2_2 f;
 
         ScrollPosition(l1.f1_2 index) {
             b = index;
+            f = l1.r_2.s(() -> {
+                int start = index.j() / 30 * 30;
+                return new kotlin.ranges.IntRange(Math.max(start - 100, 0), start + 30 + 100);
+            });
         }
     }
 

@@ -14,6 +14,9 @@ public class r8_2 {
     public final Function1<Object, Object> c;
     public float f;
     public float g;
+    /** The animation specs of showing and hiding the sheet (showMotionSpec, hideMotionSpec; a0.f0_2 kind 8 sets them). */
+    public w.x_2 showMotionSpec;
+    public w.x_2 hideMotionSpec;
 
     @SuppressWarnings("unchecked")
     public r8_2(boolean skipPartiallyExpanded, Function1<?, ?> confirmValueChange, app.locale.SheetValue initialValue) {

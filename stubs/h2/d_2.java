@@ -29,4 +29,11 @@ public final class d_2 implements geometry.BoundsRect {
     public boolean overlaps(d_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }
+
+    /** Translates the rectangle by an offset packed as two floats (x in the high 32 bits). */
+    public d_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -27,6 +27,14 @@ public class i0_2 implements l_2 {
      */
     public final SlotPosition I = new SlotPosition();
     public final SlotPosition G = new SlotPosition();
+    /**
+     * ComposerImpl's fields as its movable-content recomposition swaps them (a0.f0_2 kind 22): M the
+     * change list writer, reader the slot reader, o the node count overrides, v the provider updates.
+     */
+    public final p1.b_2 M = new p1.b_2(new p1.a_2(), false);
+    public o1.g_2 reader;
+    public int[] o;
+    public t.z_2 v;
 
     /** A slot table cursor's parent group, under the fields that the inlined code reads. */
     public static final class SlotPosition {

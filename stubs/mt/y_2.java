@@ -16,7 +16,7 @@ public class y_2 {
         return config;
     }
 
-    public static final class Config {
+    public static final class Config extends k0_2 {
         public final XmlDeclMode b;
         public final String c;
         public final Version d;
@@ -44,6 +44,11 @@ public class y_2 {
      * serializer or annotation gives one, else the serial name without its package.
      */
     public static class Policy {
+        /** overrideSerializerOrNull: the serializer that replaces the element's own; the default policy replaces none. */
+        public ss.d_2 m(ot.h_2 info, ot.l_2 descriptor) {
+            return null;
+        }
+
         public QName n(k2_2 name, ot.a0_2 outputKind) {
             if (name.b != null) {
                 return name.b;

@@ -2,5 +2,10 @@
 package ot;
 
 public enum a0_2 {
-    a
+    a;
+
+    /** The descriptor whose content is written: an inline class's value descriptor, else the descriptor itself. */
+    public static us.g_2 c(us.g_2 descriptor) {
+        return descriptor.isInline() ? descriptor.l(0) : descriptor;
+    }
 }

@@ -90,12 +90,12 @@ public final class f0_2 implements oo.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    h2.d_2 rect = (h2.d_2) ((e0_2) vector.p[size]).a.b();
+                    h2.d_2 rect = (h2.d_2) ((RequestInfo) vector.p[size]).cacheKey.b();
                     if (rect == null ? false : !i0_2.Y0(node, rect, 0L, 0L, 3)) {
                         break;
                     }
                     m1.e_2 pending = requests.a;
-                    ((e0_2) pending.k(pending.r - 1)).b.resumeWith(unit);
+                    ((RequestInfo) pending.k(pending.r - 1)).context.resumeWith(unit);
                 }
                 if (node.I) {
                     h2.d_2 rect = (h2.d_2) node.G.b();
@@ -225,7 +225,7 @@ public final class f0_2 implements oo.a_2 {
                 return yn.a0_2.a;
             }
             case 7: {
-                l1.y_2 selection = (l1.y_2) this.q;
+                l1.o2_2 selection = (l1.o2_2) this.q;
                 g0.x_2 state = (g0.x_2) this.r;
                 g0.c_2 style = (g0.c_2) this.s;
                 g0.i_2 value = (g0.i_2) selection.getValue();
@@ -237,8 +237,8 @@ public final class f0_2 implements oo.a_2 {
                 r8_2 sheetState = (r8_2) this.q;
                 w.x_2 first = (w.x_2) this.r;
                 w.x_2 second = (w.x_2) this.s;
-                sheetState.f = first;
-                sheetState.g = second;
+                sheetState.showMotionSpec = first;
+                sheetState.hideMotionSpec = second;
                 return yn.a0_2.a;
             }
             case 9: {
@@ -374,8 +374,8 @@ public final class f0_2 implements oo.a_2 {
                 return yn.a0_2.a;
             }
             case 21: {
-                j0.h_2 responder = (j0.h_2) this.q;
-                h2.d_2 rect = j0.h_2.W0(responder, (b3.j1_2) this.r, (b3.i0_2) this.s);
+                j0.j_2 responder = (j0.j_2) this.q;
+                h2.d_2 rect = j0.j_2.W0(responder, (b3.j1_2) this.r, (b3.i0_2) this.s);
                 Object result = null;
                 if (rect != null) {
                     i0_2 node = responder.D;
@@ -395,13 +395,13 @@ public final class f0_2 implements oo.a_2 {
                 p1.a_2 previousReader = state.b;
                 try {
                     state.b = reader;
-                    o1.g_2 previousGroups = composer.G;
+                    o1.g_2 previousGroups = composer.reader;
                     int[] previousIndexTable = composer.o;
                     t.z_2 previousRetainers = composer.v;
                     composer.o = null;
                     composer.v = null;
                     try {
-                        composer.G = groups;
+                        composer.reader = groups;
                         boolean previousFlag = state.e;
                         try {
                             state.e = false;
@@ -410,7 +410,7 @@ public final class f0_2 implements oo.a_2 {
                             state.e = previousFlag;
                         }
                     } finally {
-                        composer.G = previousGroups;
+                        composer.reader = previousGroups;
                         composer.o = previousIndexTable;
                         composer.v = previousRetainers;
                     }
