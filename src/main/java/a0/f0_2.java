@@ -174,7 +174,7 @@ public final class f0_2 implements oo.a_2 {
                 }
                 ItemList list = new ItemList(options);
                 Object confirmText = xr.c0_2.E(context, new ej.t2_2(2, null, 12));
-                e.c_2 onConfirm = new e.c_2(settingViewModel, settingState, 12);
+                app.ui.support.LambdaDispatcher onConfirm = new app.ui.support.LambdaDispatcher(settingViewModel, settingState, 12);
                 kotlin.Pair confirm = new kotlin.Pair(confirmText, onConfirm);
                 String dismissText = (String) xr.c0_2.E(context, new ej.t2_2(2, null, 17));
                 settingViewModel.sendEvent(new SettingsState(title, null, null, list, null, confirm, dismissText, 22));
@@ -218,7 +218,7 @@ public final class f0_2 implements oo.a_2 {
                 AppLog.debug("SettingScreen", "SettingAlertState: " + options);
                 ItemList list = new ItemList(options);
                 Object confirmText = xr.c0_2.E(context, new as.x0_2(2, null, 6));
-                e.c_2 onConfirm = new e.c_2(settingViewModel, settings, 13);
+                app.ui.support.LambdaDispatcher onConfirm = new app.ui.support.LambdaDispatcher(settingViewModel, settings, 13);
                 kotlin.Pair confirm = new kotlin.Pair(confirmText, onConfirm);
                 String dismissText = (String) xr.c0_2.E(context, new as.x0_2(2, null, 7));
                 settingViewModel.sendEvent(new SettingsState(title, null, null, null, list, confirm, dismissText, 14));

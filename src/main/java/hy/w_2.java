@@ -12,6 +12,8 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class w_2 {
     public static final Lazy G = LazyKt.lazy(new StringResources(12));  // string:artists
+    /** string:radio, the word after the quoted title of a radio's queue (a0.f0_2 kind 16). */
+    public static final Lazy K = app.resources.MainDispatcherHolder.radioLabel;
     private static final Lazy podcasts = LazyKt.lazy(new StringResources5(4));  // string:podcasts
 
     private static final Lazy playlist = LazyKt.lazy(new app.resources.StringResourceProvider6(25));  // string:playlist

@@ -1,0 +1,24 @@
+// Stands for the suspend lambdas R8 grouped under this name; kind 7 is the mini player's drag end
+// (a0.f0_2 kind 1): the dragged offset (an Animatable of Float) goes back to 0, then the end of the
+// drag is reported (onDragEnd).
+package c3
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class p0_2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            7 -> {
+                (first as w.b_2<Float, *>).animateTo(0f)
+                (second as oo.a_2).b()
+            }
+        }
+    }
+}
