@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutine.ActionRunner;
 import app.coroutine.StateSetterAction;
 import app.feed2.ApiServiceA;
 import e0.h2_2;
@@ -76,7 +75,7 @@ public final class ModalSheetContent implements Function3 {
                     Object onValueChange = composerImpl.Q();
                     l1.d_2 empty = l1.k_2.a;
                     if (onValueChange == empty) {
-                        onValueChange = new StateSetterAction(queryState, 11);
+                        onValueChange = new StateSetterAction((l1.y0) queryState, 11);
                         composerImpl.o0(onValueChange);
                     }
                     y5_2.a(query, (Function1)onValueChange, fieldModifier, false, false, null, ScreenComposables.queryLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composeScope, 1573296, 0, 8388536);
@@ -89,7 +88,7 @@ public final class ModalSheetContent implements Function3 {
                     boolean changed2 = changed | composerImpl.f(onClose);
                     Object onClick = composerImpl.Q();
                     if (changed2 || onClick == empty) {
-                        onClick = new ActionRunner(10, viewModel, onClose, queryState);
+                        onClick = new a0.f0_2(10, viewModel, onClose, queryState);
                         composerImpl.o0(onClick);
                     }
                     b2.t_2 modifier = h2_2.f(baseModifier, 1.0F).e(new e0.u0_2(horizontalAlignment));
