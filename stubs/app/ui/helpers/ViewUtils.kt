@@ -4,6 +4,11 @@
 // (Icons.Filled.LibraryMusic, getLibraryMusicIcon).
 package app.ui.helpers
 
+// NewPipe Extractor's NewPipe.downloader, merged here by R8: the downloader that extractors fetch
+// through outside onFetchPage (a working OkHttp one from the start).
+@JvmField
+var sourceConfig: downloading.Downloader = downloading.Downloader()
+
 fun lerpInt(fraction: Float, start: Int, stop: Int): Int = start + Math.round((stop - start) * fraction)
 
 fun getLibraryMusicIcon(): o2.f_2 = icons.MaterialIcons.vector("Filled.LibraryMusic")
