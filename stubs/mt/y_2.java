@@ -4,6 +4,7 @@ package mt;
 
 import javax.xml.namespace.QName;
 import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.core.XmlVersion;
 
 public class y_2 {
     public final Config config;
@@ -30,12 +31,27 @@ public class y_2 {
         }
     }
 
-    /** The XML version that the declaration names; p its text ("1.0", "1.1"). */
+    /**
+     * The XML version that the declaration names (xmlutil core's XmlVersion); p its text ("1.0",
+     * "1.1"), version the real XmlVersion of that text (null for one xmlutil does not know).
+     */
     public static final class Version {
         public final String p;
+        public final XmlVersion version;
 
         public Version(String versionString) {
             p = versionString;
+            XmlVersion known = null;
+            for (XmlVersion candidate : XmlVersion.values()) {
+                if (candidate.getVersionString().equals(versionString)) {
+                    known = candidate;
+                }
+            }
+            version = known;
+        }
+
+        public Version(XmlVersion version) {
+            this(version.getVersionString());
         }
     }
 
