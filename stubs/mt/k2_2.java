@@ -15,4 +15,9 @@ public final class k2_2 {
         b = annotatedName;
         c = isDefaultNamespace;
     }
+
+    /** xmlutil's own DeclaredNameInfo of these values. */
+    public nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo toLibrary() {
+        return new nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo(a, b, c);
+    }
 }

@@ -3,7 +3,7 @@
 // an element, its primitive properties attributes (until a child element is written; after that
 // they become elements with text), its class properties child elements, and a list's items
 // repeated elements of the list property's name; a null property is left out. S is
-// encodeSerializableValue.
+// encodeSerializableValue, which hands the work to xmlutil's own XML (serialization-jvm).
 package mt
 
 import kotlinx.serialization.SerializationStrategy
@@ -29,9 +29,16 @@ class x1_2(
 
     override val serializersModule: SerializersModule get() = base.serializersModule
 
+    /**
+     * Hands the value to xmlutil's own XML format (serialization-jvm), under the root's name, with
+     * the document's indent; the declaration is the caller's (written before), so none here.
+     */
     fun S(serializer: SerializationStrategy<Any?>, value: Any?) {
-        pendingName = element.tagName.localPart
-        encodeSerializableValue(serializer, value)
+        val format = nl.adaptivity.xmlutil.serialization.XML(base.serializersModule) {
+            xmlDeclMode = nl.adaptivity.xmlutil.XmlDeclMode.None
+            indentString = base.config.c ?: ""
+        }
+        format.encodeToWriter(base.target.out, serializer, value, element.tagName)
     }
 
     override fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean {

@@ -66,11 +66,9 @@ public class y_2 {
         }
 
         public QName n(k2_2 name, ot.a0_2 outputKind) {
-            if (name.b != null) {
-                return name.b;
-            }
-            String serialName = name.a;
-            return new QName(serialName.substring(serialName.lastIndexOf('.') + 1));
+            // xmlutil's own default policy (serialization-jvm), in the default namespace.
+            return new nl.adaptivity.xmlutil.serialization.XmlConfig().getPolicy()
+                    .serialTypeNameToQName(name.toLibrary(), new nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl("", ""));
         }
     }
 }
