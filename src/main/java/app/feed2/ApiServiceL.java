@@ -36,6 +36,15 @@ public class ApiServiceL extends DebugLog {
     /** The song that plays (app.model.Track, null while none) and whether it plays (in an ih.FlagBox). */
     public final as.b2_2 T = new as.b2_2(null);
     public final as.b2_2 W = new as.b2_2(new ih.FlagBox(Boolean.FALSE));
+    /** The index of the synced lyrics' line that plays (-1 before the first or without lyrics). */
+    public final as.b2_2 currentLine = new as.b2_2(-1);
+    /** The settings that its start follows: play the video instead of the audio, blur the player's background, the lyrics provider. */
+    public final as.b2_2 watchVideo = new as.b2_2(Boolean.FALSE);
+    public final as.b2_2 blurBackground = new as.b2_2(Boolean.FALSE);
+    public final as.b2_2 lyricsProvider = new as.b2_2("");
+    /** The library's songs and the local playlists (ControllerStartupLambda cases 11 and 12). */
+    public final as.b2_2 librarySongs = new as.b2_2(null);
+    public final as.b2_2 localPlaylists = new as.b2_2(null);
     /** Loads the lyrics of the song that plays into lyricsState and translatedLyricsState. */
     public final LyricsLoader lyricsLoader = new LyricsLoader(this);
 
@@ -44,11 +53,27 @@ public class ApiServiceL extends DebugLog {
         this.player = player;
         LyricsSteps.followPlayingSong(this);
         NowPlayingSteps.followPlayer(this);
+        SharedViewModelStart.start(this);
     }
 
     /** The settings store, under the name that ControllerStartupLambda reads. */
     public final Marker getPreferenceStore() {
         return marker;
+    }
+
+    /** The library's repository (Koin's single), whose songs ControllerStartupLambda follows. */
+    public final Object getStatsRepository() {
+        return getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.background.StatsRepository.class), null, null);
+    }
+
+    /** The same repository, as the downloads' reset (ControllerStartupLambda case 13) names it. */
+    public final Object getMediaRepository() {
+        return getStatsRepository();
+    }
+
+    /** The library's local data source (the database's DAO), whose playlists ControllerStartupLambda follows. */
+    public final Object getLocalDataStore() {
+        return ((app.background.StatsRepository) getStatsRepository()).getLocalDataSource();
     }
 
     /** The player's service handler (app.tracking.MusicViewModel), whose flows ControllerStartupLambda collects. */

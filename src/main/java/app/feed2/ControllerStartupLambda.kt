@@ -1,9 +1,9 @@
 package app.feed2
 
 import app.background.LocalDataFlowBlock
-import app.background.LocalDataStore
+import app.background.LocalDataSource as LocalDataStore
 import app.background.MediaFlowBlock
-import app.background.MediaRepository
+import app.background.StatsRepository as MediaRepository
 import app.background.StatsRepository
 import app.common.LatestTransformLambda
 import app.common.ScopedFlowBlock

@@ -30,6 +30,11 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     /** The app version that last ran, "" before the first run. */
     val delegate: Flow<String> get() = stringFlow("app_version")
 
+    /** Whether the player plays a song's video instead of its audio ("TRUE" or "FALSE"). */
+    val updates: Flow<String> get() = stringFlow("watch_video_instead_of_playing_audio", "FALSE")
+    /** The lyrics provider that the player asks first. */
+    val changes: Flow<String> get() = stringFlow("lyrics_provider")
+
     val primaryFlag: Flow<String> get() = stringFlow("primary_flag", "FALSE")
     val secondaryFlag: Flow<String> get() = stringFlow("secondary_flag", "FALSE")
     val extraFlag: Flow<String> get() = stringFlow("extra_flag", "FALSE")

@@ -63,6 +63,23 @@ class MusicViewModel(
     /** The last event that a view model sent (DebugLog.sendEvent), for whatever collects it. */
     @JvmField val events = app.flow.StateFlowMutable(ResetEvent())
 
+    /** The now-playing song, as the shared view model follows it (ControllerStartupLambda case 5). */
+    val progress: Flow<Track?> get() = nowPlaying
+    /** The controls' state (true while playing), as the shared view model's controllerState takes it. */
+    val commands: Flow<Boolean> get() = isPlaying
+    /** The player's errors, as the shared view model shows them. */
+    val signals: Flow<y6.r0_2?> get() = error
+    /** The player's timeline (position, length, buffered percent, buffering, crossfading), twice a second. */
+    val state: Flow<app.watch.TimeLine> get() = kotlinx.coroutines.flow.flow {
+        while (true) {
+            val current = player.currentPlayer
+            val total = maxOf(duration.value, 0L)
+            val buffered = if (current != null && total > 0L) (current.bufferedPosition * 100L / total).toInt().coerceIn(0, 100) else 0
+            emit(app.watch.TimeLine(current?.currentPosition ?: 0L, total, buffered, buffering.value, player.crossfading))
+            delay(500L)
+        }
+    }
+
     /** The song being listened to and how far it has played (ms). */
     private var listening: MediaTile? = null
     private var positionMs = 0L
