@@ -8,6 +8,7 @@ import com.maxrave.kotlinytmusicscraper.YouTube
 import entity.LocalPlaylistEntity
 import entity.Response
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import org.koin.core.context.GlobalContext
@@ -89,6 +90,19 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.Pla
         val dao = localSource.dao
         val at = if (state == 3) app.time.DateUtils.currentTimestamp() else null
         performSuspending(dao.db, false, true, unnamed.LibraryStateUpdate(state, dao, at, playlistId, 5) as (SQLiteConnection) -> Any)
+    }
+
+    /** The login cookie that the sign-in stored in the settings ("cookie"), "" while none. */
+    val cookie: String
+        get() = kotlinx.coroutines.runBlocking { GlobalContext.get().get<app.flow2.PrefKeys>().stringFlow("cookie").first() }
+
+    /** Stores the signed-in account [account] (replacing the row of its e-mail); emits its e-mail once stored. */
+    fun insertAccount(account: app.entity.AccountEntity): Flow<String> = flow {
+        write(
+            "INSERT OR REPLACE INTO GoogleAccountEntity (email, name, thumbnailUrl, pageId, cache, isUsed, netscapeCookie) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            account.email, account.name, account.thumbnailUrl, account.pageId, account.cache, if (account.isUsed) 1L else 0L, account.netscapeCookie,
+        )
+        emit(account.email)
     }
 
     /** The local data source, as the playlist's coroutines name it. */

@@ -94,7 +94,7 @@ class AccountSyncCollector(val lvm: AccountViewModel, val kind: Int) : FlowColle
         // An empty account list emits a failure with an empty payload and returns before any token
         // or database write.
         if (list.isEmpty()) {
-            lvm.accountInfo.emit(ValueFailure(emptyList(), 2))
+            lvm.accountInfo.emit(ValueFailure(emptyList<Any?>(), 2))
             return
         }
         // Only the first entry is stored as the default account; later entries are never written

@@ -31,6 +31,36 @@ public class AccountViewModel extends ViewModel {
     /** The last failure that the settings screen reports (a failure.Failure), or null. */
     public final as.b2_2 loggerFlow = new as.b2_2(null);
 
+    /** The settings as the settings screen shows them, each kept on its stored value by AccountSyncCollector. */
+    public final MutableStateFlow hasAiApiKey = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow aiApiKey = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow useAiTranslation = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow explicitContentEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow contentCountry = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow cacheLimit = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow sleepTimerMinutes = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow normalizeVolume = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow skipSilence = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow saveHistory = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow savePlaybackState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow keepScreenOn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The translation's language pair (a Pair of language codes), null until read. */
+    public final MutableStateFlow translationLanguages = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow sponsorBlockEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow autoDownload = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow audioQuality = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow contentLanguage = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow lyricsProvider = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow hasProxy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow useProxy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow homeLayout = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow crossfadeEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow blurPlayerBackground = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow syncYoutubeLikes = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow showLyrics = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow autoResume = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow(null);
+
     /** The download controller (of the Koin graph), looked up on first use; CacheLoadJob empties it. */
     public final kotlin.Lazy<app.download.DownloadController> lazyScope = kotlin.LazyKt.lazy(() -> (app.download.DownloadController)
             GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DownloadUtils.class), null, null));
@@ -43,6 +73,16 @@ public class AccountViewModel extends ViewModel {
     /** Reads the signed-in account's name and picture from the settings into accountInfo. */
     public final void loadAccounts() {
         AccountSettingsKt.loadAccountInfo(this);
+    }
+
+    /** Reads the signed-in account again (refresh: the list of accounts was asked for again). */
+    public final void loadAccounts(boolean refresh) {
+        loadAccounts();
+    }
+
+    /** Reads the signed-in account again after one was stored. */
+    public final void refreshAccounts() {
+        loadAccounts();
     }
 
     /** The repository of the songs stored on the device (of the Koin graph). */
