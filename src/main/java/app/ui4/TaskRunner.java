@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import atomic.AtomicCounter;
 
-import cards.CardItem;
+import ig.c_2;
 
 import codec.BlankStringState;
 import codec.CodecConfig;
@@ -32,7 +32,7 @@ import coroutines.LauncherUtil;
 import descriptors.Descriptor;
 import descriptors.Kinds;
 
-import events.ActionHandler;
+import navigation.ActionHandler;
 
 import app.flow.StateFlowMutable;
 
@@ -46,7 +46,7 @@ import handlers.JobHandler;
 
 import hosts.Host;
 
-import items.ListItem;
+import ug.b_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +59,6 @@ import jobs.JobDispatcher;
 
 import layout.Direction;
 
-import lists.CallbackList;
 
 import logging.Logger;
 
@@ -87,9 +86,8 @@ import parsing.DigitParser;
 
 import payloads.Payload;
 
-import platform.StageCollector;
 
-import records.EventRecord;
+import app.route.EventRecord;
 
 import registry.Entry;
 import registry.Registry;
@@ -134,8 +132,6 @@ import text.ClickableLink;
 import text.FalseFlagState;
 import text.LinkItem;
 import text.LinkListener;
-import text.LinkRange;
-import text.StyleSpec;
 import text.UrlLink;
 
 import tracking.RefTracker;
@@ -166,7 +162,7 @@ public final class TaskRunner implements Function0 {
     /**
      * Fixes kind at 17, the link-click branch; flag is not stored.
      */
-    public TaskRunner(TrueFlagStateTwo flag, LinkRange first, StageCollector second) {
+    public TaskRunner(TrueFlagStateTwo flag, m3.e_2 first, c3.y0 second) {
         this.kind = 17;
         this.first = first;
         this.second = second;
@@ -197,9 +193,9 @@ public final class TaskRunner implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                CardItem cardItem = (CardItem) this.first;
+                c_2 cardItem = (c_2) this.first;
                 ActionHandler actionHandler = (ActionHandler) this.second;
-                String type = cardItem.info.text;
+                String type = cardItem.d.b;
                 // An empty card text sends no event.
                 if (type.length() > 0) {
                     ActionHandler.dispatch(actionHandler, new EventRecord(type));
@@ -218,9 +214,9 @@ public final class TaskRunner implements Function0 {
                 commonScreenContent2.submit(new HeightCommand(currentHeight$delegate, 2));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ListItem listItem = (ListItem) this.first;
+                b_2 listItem = (b_2) this.first;
                 ActionHandler actionHandler2 = (ActionHandler) this.second;
-                String link = listItem.details.link;
+                String link = listItem.b.b;
                 // A null or empty link sends no event.
                 if (link != null && link.length() != 0) {
                     ActionHandler.dispatch(actionHandler2, new EventRecord(link));
@@ -246,7 +242,7 @@ public final class TaskRunner implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((Function1) this.first).apply((Payload) this.second);
+                ((Function1) this.first).invoke((Payload) this.second);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 io.ktor.client.engine.cio.e_2 owner = (io.ktor.client.engine.cio.e_2) this.first;
@@ -321,11 +317,11 @@ public final class TaskRunner implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 TrueFlagStateTwo styleHolder = (TrueFlagStateTwo) this.first;
-                StyleSpec fallbackStyle = (StyleSpec) this.second;
+                m3.g_2 fallbackStyle = (m3.g_2) this.second;
                 // With no holder the fallback style is returned unchanged.
                 if (styleHolder != null) {
-                    CallbackList listeners = styleHolder.listeners;
-                    StyleSpec resolvedStyle;
+                    z1.n listeners = styleHolder.listeners;
+                    m3.g_2 resolvedStyle;
                     if (listeners.isEmpty()) {
                         resolvedStyle = styleHolder.style;
                     } else {
@@ -334,7 +330,7 @@ public final class TaskRunner implements Function0 {
                         StyleScope styleScope = new StyleScope(styleHolder.style);
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((Function1) listeners.get(index)).apply(styleScope);
+                            ((Function1) listeners.get(index)).invoke(styleScope);
                         }
                         resolvedStyle = styleScope.style;
                     }
@@ -346,9 +342,9 @@ public final class TaskRunner implements Function0 {
                 }
                 return fallbackStyle;
             case 17:
-                LinkRange linkRange = (LinkRange) this.first;
-                StageCollector stageCollector = (StageCollector) this.second;
-                LinkItem linkItem = (LinkItem) linkRange.item;
+                m3.e_2 linkRange = (m3.e_2) this.first;
+                c3.y0 stageCollector = (c3.y0) this.second;
+                LinkItem linkItem = (LinkItem) linkRange.a;
                 if (linkItem instanceof UrlLink) {
                     LinkListener urlListener = ((UrlLink) linkItem).listener;
                     // A URL link with its own listener is handled by that listener and is not
@@ -359,7 +355,7 @@ public final class TaskRunner implements Function0 {
                         try {
                             // An IllegalArgumentException from open is swallowed, so such a link
                             // click has no effect.
-                            stageCollector.open(((UrlLink) linkItem).url);
+                            stageCollector.a(((UrlLink) linkItem).url);
                         } catch (IllegalArgumentException ignored) {
                             // Links that cannot be opened are ignored.
                         }

@@ -1,0 +1,13 @@
+package styling;
+
+/**
+ * Stands for androidx.compose.foundation.text.TextAnnotatorScope: the annotated text (style) that
+ * the link annotators rewrite in turn, starting from the text they are given.
+ */
+public final class StyleScope {
+    public m3.g_2 style;
+
+    public StyleScope(m3.g_2 initial) {
+        this.style = initial;
+    }
+}
