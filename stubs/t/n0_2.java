@@ -38,4 +38,37 @@ public class n0_2 {
         }
         return false;
     }
+
+    /** add: puts [element] in a free slot (growing the table when none is left); false if it is there. */
+    public boolean add(Object element) {
+        int free = -1;
+        for (int i = 0; i < b.length; i++) {
+            if ((a[i >> 3] >>> ((i & 7) << 3) & 0x80L) == 0) {
+                if (java.util.Objects.equals(b[i], element)) {
+                    return false;
+                }
+            } else if (free < 0) {
+                free = i;
+            }
+        }
+        if (free < 0) {
+            long[] oldMeta = a;
+            Object[] oldElements = b;
+            int groups = (oldElements.length + 1) / 8 * 2;
+            a = new long[groups + 1];
+            Arrays.fill(a, 0x8080808080808080L);
+            b = new Object[groups * 8 - 1];
+            for (int i = 0; i < oldElements.length; i++) {
+                if ((oldMeta[i >> 3] >>> ((i & 7) << 3) & 0x80L) == 0) {
+                    b[i] = oldElements[i];
+                    a[i >> 3] &= ~(0x80L << ((i & 7) << 3));
+                }
+            }
+            free = oldElements.length;
+        }
+        b[free] = element;
+        a[free >> 3] &= ~(0x80L << ((free & 7) << 3));
+        size++;
+        return true;
+    }
 }

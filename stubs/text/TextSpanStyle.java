@@ -54,4 +54,31 @@ public final class TextSpanStyle {
                 : new textstyle.ColorForeground(span.a), span.b, span.c, span.d, span.e, span.f, null, span.g, null, null,
                 null, i2.w_2.n, null, null, null, null);
     }
+
+    /**
+     * SpanStyle.merge: the other style's set values over this one's (a null other gives this).
+     * Unset are the unspecified foreground and colour (16), a text unit with no type bits and a
+     * null attribute.
+     */
+    public TextSpanStyle merge(TextSpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextSpanStyle(other.foreground instanceof textstyle.UnspecifiedForeground ? foreground : other.foreground,
+                (other.fontSize & 0xFF00000000L) == 0L ? fontSize : other.fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.featureSettings != null ? other.featureSettings : featureSettings,
+                (other.letterSpacing & 0xFF00000000L) == 0L ? letterSpacing : other.letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.geometricTransform != null ? other.geometricTransform : geometricTransform,
+                other.localeList != null ? other.localeList : localeList,
+                other.background != i2.w_2.n ? other.background : background,
+                other.decoration != null ? other.decoration : decoration,
+                other.shadow != null ? other.shadow : shadow,
+                other.platformStyle != null ? other.platformStyle : platformStyle,
+                other.drawStyle != null ? other.drawStyle : drawStyle);
+    }
 }

@@ -27,7 +27,6 @@ import java.util.concurrent.CancellationException;
 import javax.xml.namespace.QName;
 
 import app.bridge.ValueStringState;
-import app.bridge.TransformModel;
 import app.bridge.StateValue;
 import app.bridge.RunState;
 import app.bridge.FalseFlagState;
@@ -38,20 +37,18 @@ import app.bridge.Tracker;
 import app.bridge.KeyedEntry;
 
 import app.compose.lambda.ResolvedStringStateTwo;
-import app.compose.lambda.TrueFlagStateTwo;
+import styling.TrueFlagStateTwo;
 import app.compose.lambda.FloatMath;
 import app.compose.lambda.IndicatorState;
 import app.compose.lambda.LinkState;
 import app.compose.lambda.StyleHolder;
 
 import app.di.ThumbUrlContinuation;
-import app.di.AnnotatedRange;
 import app.di.LayoutInput;
 import app.di.LayoutResult;
-import app.di.LinkItem;
+import text.LinkItem;
 import app.di.ParagraphGroup;
-import app.di.StyledText;
-import app.di.TextSpanStyle;
+import text.TextSpanStyle;
 
 import app.xmlcodec.RootInfo;
 import app.xmlcodec.CachedCodec;
@@ -73,10 +70,8 @@ import app.scope.RuntimeContext;
 import layout.PlaceScope;
 import app.layout.LayoutItem;
 
-import app.action.ActionHandler;
 import app.cache.TypefaceCache;
 import app.check.Futures;
-import app.collection.Holder;
 import app.collection.KeyValueMap;
 import app.collection.LruStore;
 import app.collections.ListUtils;
@@ -88,7 +83,7 @@ import app.drawing.RecordScope;
 import app.element.Element;
 import app.font.FontLoaderContext;
 import app.geometry.Bounds;
-import app.geometry.PackedSize;
+import geometry.PackedSize;
 import graphics.Brush;
 import app.graphics.LayerScope;
 import app.graphics.ShapePath;
@@ -218,7 +213,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 2: {
                     StateValue state = (MutableState) secondCapture;
-                    ActionHandler handler = (ActionHandler) firstCapture;
+                    z9.z_2 handler = (z9.z_2) firstCapture;
                     app.lazygrid.LazyItemScope scope = (app.lazygrid.LazyItemScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List items = ((app.feed2.SectionState) state.getValue()).items;
@@ -227,7 +222,7 @@ public final class SwitchLambda implements Function1 {
                     app.ui2.FeedItemRenderer renderer = new app.ui2.FeedItemRenderer(14, items, handler);
                     // Item count, index accessor and renderer all use the one list read from state
                     // during this call.
-                    scope.addItemRange(size, null, indexAccessor, new app.composable.Block(renderer, true, 802480018));
+                    scope.addItemRange(size, null, indexAccessor, new lambdas.Block(renderer, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -335,16 +330,16 @@ public final class SwitchLambda implements Function1 {
                     FalseFlagState state = (FalseFlagState) secondCapture;
                     if (keys.contains(value)) {
                         KeyValueMap map = state.entriesByKey;
-                        Holder holder = state.invalidated;
+                        t.n0_2 holder = state.invalidated;
                         Object existing = map.get(value);
                         // A key maps either to a single ScopeEntry or to a Holder of several. Both
                         // shapes end up in invalidated, and keys not in the captured set are
                         // ignored.
                         if (existing != null) {
-                            if (existing instanceof Holder) {
-                                Holder multi = (Holder) existing;
-                                Object[] values = multi.elements;
-                                long[] hashes = multi.metadata;
+                            if (existing instanceof t.n0_2) {
+                                t.n0_2 multi = (t.n0_2) existing;
+                                Object[] values = multi.b;
+                                long[] hashes = multi.a;
                                 int last = hashes.length - 2;
                                 if (last >= 0) {
                                     // Walks the control bytes in groups of eight and adds every occupied slot.
@@ -386,7 +381,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 12: {
                     Tracker target = (Tracker) firstCapture;
-                    Holder listener = (Holder) secondCapture;
+                    t.n0_2 listener = (t.n0_2) secondCapture;
                     target.track(value);
                     // The value is always tracked; the listener is optional.
                     if (listener != null) {
@@ -472,10 +467,10 @@ public final class SwitchLambda implements Function1 {
                     return new app.compose.DisposeCallback(state, spacer, 8);
                 }
                 case 18: {
-                    AnnotatedRange source = (AnnotatedRange) firstCapture;
+                    m3.e_2 source = (m3.e_2) firstCapture;
                     ValueStringState flags = ((LinkState) secondCapture).interactions;
                     StyleHolder holder = (StyleHolder) value;
-                    LinkItem provider = (LinkItem) source.item;
+                    LinkItem provider = (LinkItem) source.a;
                     ThumbUrlContinuation thumb = provider.getStyles();
                     TextSpanStyle firstCrop;
                     if (thumb != null) {
@@ -520,12 +515,12 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 19: {
                     TrueFlagStateTwo flag = (TrueFlagStateTwo) firstCapture;
-                    AnnotatedRange range = (AnnotatedRange) secondCapture;
+                    m3.e_2 range = (m3.e_2) secondCapture;
                     LayerScope target = (LayerScope) value;
-                    StyledText selectedKey = flag.text;
-                    TransformModel source = flag.layoutState;
+                    m3.g_2 selectedKey = flag.style;
+                    MutableState source = flag.layoutState;
                     LayoutResult current = (LayoutResult) source.getValue();
-                    StyledText currentKey;
+                    m3.g_2 currentKey;
                     LayoutInput currentEntry;
                     if (current != null && (currentEntry = current.input) != null) {
                         currentKey = currentEntry.text;
@@ -539,10 +534,10 @@ public final class SwitchLambda implements Function1 {
                         LayoutResult value1 = (LayoutResult) source.getValue();
                         if (value1 != null) {
                             ParagraphGroup bounds = value1.paragraphs;
-                            AnnotatedRange linkRange = TrueFlagStateTwo.findRange(range, value1);
+                            m3.e_2 linkRange = TrueFlagStateTwo.findRange(range, value1);
                             if (linkRange != null) {
-                                int end = linkRange.end;
-                                int start = linkRange.start;
+                                int end = linkRange.c;
+                                int start = linkRange.b;
                                 modifier = value1.getPathForRange(start, end);
                                 Bounds startSize = value1.getBoundingBox(start);
                                 // Requires a non-empty range, because end - 1 is queried as the
