@@ -3,6 +3,7 @@ package font;
 /** Stands for androidx.compose.ui.text.font.FontWeight (value 1..1000) under this name; q3.u_2 is one. */
 public class Weight {
     public static final Weight NORMAL = new Weight(400);
+    public static final Weight MEDIUM = new Weight(500);
     public final int value;
 
     public Weight(int value) {
@@ -17,5 +18,10 @@ public class Weight {
     @Override
     public int hashCode() {
         return value;
+    }
+
+    /** compareTo: by value. */
+    public int compareTo(Weight other) {
+        return Integer.compare(value, other.value);
     }
 }

@@ -93,7 +93,7 @@ import io.ktor.http.HttpMessage;
 import app.http.RequestUrl;
 import app.jobs.ScopeEntry;
 import coroutines.LauncherUtil;
-import app.launcher.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import app.layer.LayerUtilsKt;
 import semantics.DummyMediaDrm;
 import app.net.HttpCall;
@@ -114,7 +114,6 @@ import app.state.FontSource;
 import app.state.NamedFontSource;
 import app.state.PlatformTypefaces;
 import app.state.ResolvedTypeface;
-import app.state.TextStyle;
 import app.state.TypefaceFontSource;
 import app.state.TypefaceRequest;
 import app.state.TypefaceResult;
@@ -739,7 +738,7 @@ public final class SwitchLambda implements Function1 {
                         result = null;
                     } else {
                         List items = ((FontListSource) sourceType).fonts;
-                        TextStyle style = request.textStyle;
+                        font.Weight style = request.textStyle;
                         int weight = request.styleFlags;
                         int size = items.size();
                         ArrayList list = new ArrayList<>(size);
@@ -771,17 +770,17 @@ public final class SwitchLambda implements Function1 {
                             // target, upper the lightest above it, and an exact weight sets both
                             // and stops the scan. The tie-break depends on the side: below
                             // LOWER_BOUND it prefers lower, above UPPER_BOUND it prefers upper.
-                            int sideValue = style.compareTo(TextStyle.LOWER_BOUND);
-                            int targetWeight = style.weight;
+                            int sideValue = style.compareTo(font.Weight.NORMAL);
+                            int targetWeight = style.value;
                             if (sideValue < 0) {
                                 int scanSize = items.size();
-                                TextStyle lower = null;
-                                TextStyle upper = null;
+                                font.Weight lower = null;
+                                font.Weight upper = null;
                                 for (int i = 0; i < scanSize; i++) {
-                                    TextStyle candidate = ((FontEntry) items.get(i)).textStyle;
-                                    int candidateWeight = candidate.weight;
+                                    font.Weight candidate = ((FontEntry) items.get(i)).textStyle;
+                                    int candidateWeight = candidate.value;
                                     if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                        if (lower == null || Intrinsics.compare(candidateWeight, lower.weight) > 0) {
+                                        if (lower == null || Intrinsics.compare(candidateWeight, lower.value) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
@@ -790,7 +789,7 @@ public final class SwitchLambda implements Function1 {
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || Intrinsics.compare(candidateWeight, upper.weight) < 0) {
+                                        if (upper == null || Intrinsics.compare(candidateWeight, upper.value) < 0) {
                                             upper = candidate;
                                         }
                                     }
@@ -812,16 +811,16 @@ public final class SwitchLambda implements Function1 {
                                     }
                                 }
                             } else {
-                                TextStyle regular = TextStyle.UPPER_BOUND;
+                                font.Weight regular = font.Weight.MEDIUM;
                                 if (style.compareTo(regular) > 0) {
                                     int scanSize = items.size();
-                                    TextStyle lower = null;
-                                    TextStyle upper = null;
+                                    font.Weight lower = null;
+                                    font.Weight upper = null;
                                     for (int i = 0; i < scanSize; i++) {
-                                        TextStyle candidate = ((FontEntry) items.get(i)).textStyle;
-                                        int candidateWeight = candidate.weight;
+                                        font.Weight candidate = ((FontEntry) items.get(i)).textStyle;
+                                        int candidateWeight = candidate.value;
                                         if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                            if (lower == null || Intrinsics.compare(candidateWeight, lower.weight) > 0) {
+                                            if (lower == null || Intrinsics.compare(candidateWeight, lower.value) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
@@ -830,7 +829,7 @@ public final class SwitchLambda implements Function1 {
                                                 upper = lower;
                                                 break;
                                             }
-                                            if (upper == null || Intrinsics.compare(candidateWeight, upper.weight) < 0) {
+                                            if (upper == null || Intrinsics.compare(candidateWeight, upper.value) < 0) {
                                                 upper = candidate;
                                             }
                                         }
@@ -852,17 +851,17 @@ public final class SwitchLambda implements Function1 {
                                     }
                                 } else {
                                     int scanSize = items.size();
-                                    TextStyle lower = null;
-                                    TextStyle upper = null;
+                                    font.Weight lower = null;
+                                    font.Weight upper = null;
                                     for (int i = 0; i < scanSize; i++) {
-                                        TextStyle candidate = ((FontEntry) items.get(i)).textStyle;
+                                        font.Weight candidate = ((FontEntry) items.get(i)).textStyle;
                                         // Between the bounds, the first pass only considers
                                         // weights up to the regular weight and prefers the closest
                                         // one above the target over the one below.
-                                        if (Intrinsics.compare(candidate.weight, regular.weight) <= 0) {
-                                            int candidateWeight = candidate.weight;
+                                        if (Intrinsics.compare(candidate.value, regular.value) <= 0) {
+                                            int candidateWeight = candidate.value;
                                             if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                                if (lower == null || Intrinsics.compare(candidateWeight, lower.weight) > 0) {
+                                                if (lower == null || Intrinsics.compare(candidateWeight, lower.value) > 0) {
                                                     lower = candidate;
                                                 }
                                             } else {
@@ -871,7 +870,7 @@ public final class SwitchLambda implements Function1 {
                                                     upper = lower;
                                                     break;
                                                 }
-                                                if (upper == null || Intrinsics.compare(candidateWeight, upper.weight) < 0) {
+                                                if (upper == null || Intrinsics.compare(candidateWeight, upper.value) < 0) {
                                                     upper = candidate;
                                                 }
                                             }
@@ -893,16 +892,16 @@ public final class SwitchLambda implements Function1 {
                                     // If nothing at or below the regular weight matched, a second
                                     // pass searches weights at or above it with the same rule.
                                     if (list.isEmpty()) {
-                                        TextStyle regularFallback = TextStyle.UPPER_BOUND;
+                                        font.Weight regularFallback = font.Weight.MEDIUM;
                                         int regularScanSize = items.size();
-                                        TextStyle regularLower = null;
-                                        TextStyle regularUpper = null;
+                                        font.Weight regularLower = null;
+                                        font.Weight regularUpper = null;
                                         for (int i = 0; i < regularScanSize; i++) {
-                                            TextStyle candidate = ((FontEntry) items.get(i)).textStyle;
-                                            if (regularFallback == null || Intrinsics.compare(candidate.weight, regularFallback.weight) >= 0) {
-                                                int candidateWeight = candidate.weight;
+                                            font.Weight candidate = ((FontEntry) items.get(i)).textStyle;
+                                            if (regularFallback == null || Intrinsics.compare(candidate.value, regularFallback.value) >= 0) {
+                                                int candidateWeight = candidate.value;
                                                 if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                                    if (regularLower == null || Intrinsics.compare(candidateWeight, regularLower.weight) > 0) {
+                                                    if (regularLower == null || Intrinsics.compare(candidateWeight, regularLower.value) > 0) {
                                                         regularLower = candidate;
                                                     }
                                                 } else {
@@ -911,7 +910,7 @@ public final class SwitchLambda implements Function1 {
                                                         regularUpper = regularLower;
                                                         break;
                                                     }
-                                                    if (regularUpper == null || Intrinsics.compare(candidateWeight, regularUpper.weight) < 0) {
+                                                    if (regularUpper == null || Intrinsics.compare(candidateWeight, regularUpper.value) < 0) {
                                                         regularUpper = candidate;
                                                     }
                                                 }
@@ -1017,7 +1016,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             TypefaceCache cacheSource = holder.cache;
                             AggregatedStateHolder loader = new AggregatedStateHolder(loaded, payload, request, cacheSource, callback, resolver);
-                            LauncherUtil.launch(holder.scope, null, StartMode.UNDISPATCHED, new SuspendJob(loader, null, 29), 1);
+                            LauncherUtil.launch(holder.scope, null, CoroutineStart.UNDISPATCHED, new SuspendJob(loader, null, 29), 1);
                             result = new AsyncTypeface(loader);
                         }
                     }
@@ -1028,7 +1027,7 @@ public final class SwitchLambda implements Function1 {
                         PlatformTypefaces fontFamily = (PlatformTypefaces) state.platformHolder.value;
                         FontSource source = request.fontSource;
                         int weight = request.styleFlags;
-                        TextStyle style = request.textStyle;
+                        font.Weight style = request.textStyle;
                         ResolvedTypeface loadedFont;
                         l8: {
                             Typeface typeface;

@@ -75,4 +75,23 @@ public class b_2 {
             return viewModel;
         }
     }
+
+    /**
+     * Of Compose text (R8 merged it here too), synthesizeTypeface: a font list's typeface made bold or
+     * italic where the request asks for more than the font has and the synthesis allows it (1 weight,
+     * 2 style, 0xffff all): bold from weight 600 on a font lighter than 600, italic for style 1.
+     */
+    public static Object F(int synthesis, Object typeface, app.state.FontEntry font, font.Weight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean weightOn = synthesis == 0xffff || synthesis == 1;
+        boolean styleOn = synthesis == 0xffff || synthesis == 2;
+        boolean bold = weightOn && weight.value >= 600 && font.textStyle.value < 600;
+        boolean italic = styleOn && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? weight.value : font.textStyle.value, italic);
+    }
 }
