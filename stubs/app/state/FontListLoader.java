@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
  * typeface through the cache, loading the async fonts in scope.
  */
 public final class FontListLoader {
-    public final TypefaceCache cache;
+    public final app.cache.TypefaceCache cache;
     public final CoroutineScope scope;
 
-    public FontListLoader(TypefaceCache cache, CoroutineScope scope) {
+    public FontListLoader(app.cache.TypefaceCache cache, CoroutineScope scope) {
         this.cache = cache;
         this.scope = scope;
     }

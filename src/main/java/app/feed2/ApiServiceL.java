@@ -78,7 +78,8 @@ public class ApiServiceL extends DebugLog {
 
     /**
      * A swipe on the now-playing artwork: left skips to the next song, right goes back to the
-     * previous one; a double tap on its left or right half seeks back or forward.
+     * previous one; a double tap on its left or right half seeks back or forward; a SeekEvent seeks to its
+     * percent of the song.
      */
     public final void onEvent(Object event) {
         if (event instanceof feed.SwipedLeft) {
@@ -89,6 +90,11 @@ public class ApiServiceL extends DebugLog {
             seekBy(-DOUBLE_TAP_SEEK_MS);
         } else if (event == SecondaryAction.INSTANCE) {
             seekBy(DOUBLE_TAP_SEEK_MS);
+        } else if (event instanceof SeekEvent) {
+            androidx.media3.exoplayer.ExoPlayer current = player.getCurrentPlayer();
+            if (current != null && current.getDuration() > 0L) {
+                player.seekTo((long) (current.getDuration() * ((SeekEvent) event).percent / 100));
+            }
         }
     }
 

@@ -62,7 +62,6 @@ import app.xmlcodec.XmlDecoder;
 
 import app.feed2.SeekEvent;
 import app.feed2.ApiServiceL;
-import app.feed2.PlaylistPagingCoroutine;
 import app.feed2.ApiServiceR;
 
 import app.scope.RuntimeContext;
@@ -232,7 +231,7 @@ public final class SwitchLambda implements Function1 {
                     String id = item.a;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // Starts the rename in the service's scope and returns without waiting for it.
-                    LauncherUtil.launch(androidx.lifecycle.o0_2.g(service), null, null, new PlaylistPagingCoroutine(service, id, newTitle, null), 3);
+                    LauncherUtil.launch(androidx.lifecycle.o0_2.g(service), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.feed2.PlaylistPagingCoroutineKt.PlaylistPagingCoroutine(1, service, id, newTitle, (kotlin.coroutines.Continuation) continuation), 3);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -283,8 +282,8 @@ public final class SwitchLambda implements Function1 {
                     // Seeks only for a nonzero time before the duration. A parsed 0 is treated as
                     // no seek. percent = ms * 100 / duration, e.g. 30000 of 120000 gives 25.0.
                     if (parseTimestampToMilliseconds != 0.0
-                            && parseTimestampToMilliseconds < ((app.watch.TimeLine) state.getValue()).duration) {
-                        float percent = (float) (parseTimestampToMilliseconds * 100 / ((app.watch.TimeLine) state.getValue()).duration);
+                            && parseTimestampToMilliseconds < ((app.watch.TimeLine) state.getValue()).total) {
+                        float percent = (float) (parseTimestampToMilliseconds * 100 / ((app.watch.TimeLine) state.getValue()).total);
                         service.onEvent(new SeekEvent(percent));
                     }
                     return Unit.INSTANCE;

@@ -19,4 +19,23 @@ public final class AllExtKt {
     public static Boolean isValidProxyHost(String host) {
         return !host.isEmpty() && (IPV4.matcher(host).matches() || HOST.matcher(host).matches());
     }
+
+    /**
+     * A time stamp of a text ("m:ss" or "h:mm:ss", as a description's chapter links give it) in
+     * milliseconds; 0 for any other text.
+     */
+    public static double parseTimestampToMilliseconds(String timestamp) {
+        String[] parts = timestamp.trim().split(":");
+        double seconds = 0.0;
+        try {
+            if (parts.length == 2) {
+                seconds = Double.parseDouble(parts[0]) * 60 + Double.parseDouble(parts[1]);
+            } else if (parts.length == 3) {
+                seconds = Double.parseDouble(parts[0]) * 3600 + Double.parseDouble(parts[1]) * 60 + Double.parseDouble(parts[2]);
+            }
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+        return seconds * 1000;
+    }
 }

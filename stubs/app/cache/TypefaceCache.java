@@ -1,4 +1,4 @@
-package app.state;
+package app.cache;
 
 /**
  * Stands for androidx.compose.ui.text.font.AsyncTypefaceCache: loaded typefaces of fonts, the found
