@@ -26,4 +26,15 @@ public final class DrawContext {
     public void setSize(long size) {
         params.size = size;
     }
+
+    /** The density the scope draws at (a recorded layer's own while it records). */
+    private app.unit.DensityScope density;
+
+    public app.unit.DensityScope getDensity() {
+        return density;
+    }
+
+    public void setDensity(app.unit.DensityScope density) {
+        this.density = density;
+    }
 }

@@ -32,7 +32,7 @@ import app.bridge.RunState;
 import app.bridge.FalseFlagState;
 import app.bridge.ChipTextStyle;
 import app.bridge.MutableState;
-import app.bridge.EffectScope;
+import app.bridge.DisposableEffectScope;
 import app.bridge.Tracker;
 import app.bridge.KeyedEntry;
 
@@ -67,7 +67,6 @@ import app.feed2.ApiServiceR;
 import app.scope.RuntimeContext;
 
 import layout.PlaceScope;
-import app.layout.LayoutItem;
 
 import app.cache.TypefaceCache;
 import app.check.Futures;
@@ -291,7 +290,7 @@ public final class SwitchLambda implements Function1 {
                 case 8: {
                     ExoPlayer player = (ExoPlayer) firstCapture;
                     app.player4.VideoSizeListener listener = (app.player4.VideoSizeListener) secondCapture;
-                    Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                     return new app.compose.DisposeCallback(player, listener, 6);
                 }
                 case 9: {
@@ -418,7 +417,7 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    LayoutItem source = (LayoutItem) firstCapture;
+                    z2.e1 source = (z2.e1) firstCapture;
                     LayerNode settings = (LayerNode) secondCapture;
                     PlaceScope scope = (PlaceScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
@@ -447,7 +446,7 @@ public final class SwitchLambda implements Function1 {
                         int size = matched.size();
                         for (int i = 0; i < size; i++) {
                             Pair entry = (Pair) matched.get(i);
-                            LayoutItem placeable = (LayoutItem) entry.getFirst();
+                            z2.e1 placeable = (z2.e1) entry.getFirst();
                             Function0 offsetProvider = (Function0) entry.getSecond();
                             // The offset provider is invoked at placement time. An entry without
                             // one is placed at offset 0.
@@ -459,7 +458,7 @@ public final class SwitchLambda implements Function1 {
                 case 17: {
                     MutableState state = (MutableState) secondCapture;
                     Spacer spacer = (Spacer) firstCapture;
-                    EffectScope scope = (EffectScope) value;
+                    DisposableEffectScope scope = (DisposableEffectScope) value;
                     // The effect scope is unused; only the dispose callback built from the
                     // captures matters.
                     return new app.compose.DisposeCallback(state, spacer, 8);
@@ -581,14 +580,14 @@ public final class SwitchLambda implements Function1 {
                         int size = first.size();
                         for (int i = 0; i < size; i++) {
                             Pair entry = (Pair) first.get(i);
-                            PlaceScope.place(scope, (LayoutItem) entry.getFirst(), ((IntPosition) entry.getSecond()).packedValue);
+                            PlaceScope.place(scope, (z2.e1) entry.getFirst(), ((IntPosition) entry.getSecond()).packedValue);
                         }
                     }
                     if (second != null) {
                         int size = second.size();
                         for (; index < size; index++) {
                             Pair entry = (Pair) second.get(index);
-                            LayoutItem placeable = (LayoutItem) entry.getFirst();
+                            z2.e1 placeable = (z2.e1) entry.getFirst();
                             Function0 offsetProvider = (Function0) entry.getSecond();
                             PlaceScope.place(scope, placeable, offsetProvider != null ? ((IntPosition) offsetProvider.invoke()).packedValue : 0L);
                         }
