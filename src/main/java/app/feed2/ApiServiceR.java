@@ -105,6 +105,13 @@ public class ApiServiceR extends ApiServiceF {
         OnlinePlaylistKt.withAllTracks(this, action);
     }
 
+    /** An action of the page: DOWNLOAD_UPDATED loads all the playlist's songs and downloads them. */
+    public final void select(screens.ScreenAction action) {
+        if (action == screens.ScreenAction.DOWNLOAD_UPDATED) {
+            launch(new app.ui5.PlaylistActionHandler(this, 0));
+        }
+    }
+
     /** Sets the download state of the playlist [id] if it is the one shown. */
     public static void setStatus(ApiServiceR viewModel, String id, int status) {
         if (id.equals(viewModel.playlistId.getValue())) {

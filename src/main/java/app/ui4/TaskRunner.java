@@ -119,7 +119,6 @@ import state.ObjectRecorder;
 import app.bridge.StateValue;
 
 import strings.StringUtils;
-import strings.TextPattern;
 
 import styling.StyleScope;
 import styling.TrueFlagStateTwo;
@@ -387,7 +386,7 @@ public final class TaskRunner implements Function0 {
                 // not passed along.
                 return StringUtils.split(headOptString, Arrays.copyOf(delimiters, delimiters.length), 6);
             case 21:
-                TextPattern pattern = (TextPattern) this.first;
+                kotlin.text.Regex pattern = (kotlin.text.Regex) this.first;
                 CharSequence it = (CharSequence) this.second;
                 return pattern.find(it, 0);
             case 22:
