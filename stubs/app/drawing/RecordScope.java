@@ -32,4 +32,10 @@ public interface RecordScope extends app.draw.RecordScope {
         style.applyTo(paint);
         scope.getDrawContext().getCanvas().nativeCanvas.drawPath(((i2.j_2) path).a, paint);
     }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style, colorFilter, blendMode) of a DrawScope (k2.d_2's D0). */
+    static void drawRect(k2.d_2 scope, graphics.Brush brush, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode, int mask) {
+        k2.d_2.D0(scope, (i2.s_2) brush, topLeft, size, alpha, style, colorFilter, blendMode, mask);
+    }
 }

@@ -28,7 +28,6 @@ import javax.xml.namespace.QName;
 
 import app.bridge.ValueStringState;
 import app.bridge.StateValue;
-import app.bridge.RunState;
 import app.bridge.FalseFlagState;
 import app.bridge.ChipTextStyle;
 import app.bridge.MutableState;
@@ -76,7 +75,7 @@ import app.collections.ListUtils;
 import app.cookies.StoredCookie;
 import app.descriptor.Descriptor;
 import app.dispatch.LambdaDispatch;
-import app.draw.BackdropScope;
+import b3.BackdropScope;
 import app.drawing.RecordScope;
 import app.element.Element;
 import app.font.FontLoaderContext;
@@ -92,13 +91,12 @@ import app.http.RequestUrl;
 import app.jobs.ScopeEntry;
 import coroutines.LauncherUtil;
 import kotlinx.coroutines.CoroutineStart;
-import app.layer.LayerUtilsKt;
 import semantics.DummyMediaDrm;
 import app.net.HttpCall;
 import app.node.LayerNode;
 import ss.Token;
 import app.serialmodule.SerialModule;
-import app.spacing.Spacer;
+import interaction.Spacer;
 import app.state.AggregatedStateHolder;
 import app.state.AsyncTypeface;
 import app.state.CacheKey;
@@ -402,7 +400,7 @@ public final class SwitchLambda implements Function1 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    LayerUtilsKt.addSuppressed(cause, error);
+                                    kotlin.ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {
@@ -410,7 +408,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         chip.closeCause = cause;
                         StateFlowMutable flow = chip.stateFlow;
-                        RunState shutDown = RunState.ShutDown;
+                        androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         flow.getClass();
                         flow.updateState(null, shutDown);
                     }
@@ -599,7 +597,7 @@ public final class SwitchLambda implements Function1 {
                     BackdropScope scope = (BackdropScope) secondCapture;
                     Intrinsics.checkNotNullParameter((RecordScope) value, "$this$recordLayer");
                     // Draws the captured scope; the record receiver is only null-checked.
-                    node.backdrop.renderer.draw(scope);
+                    node.backdrop.onDraw.d(scope);
                     return Unit.INSTANCE;
                 }
                 case 22: {
