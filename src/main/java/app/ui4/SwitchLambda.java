@@ -84,10 +84,10 @@ import geometry.PackedSize;
 import graphics.Brush;
 import app.graphics.LayerScope;
 import app.graphics.ShapePath;
-import app.http.CookieEntry;
+import io.ktor.http.Cookie;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpMessage;
-import app.http.RequestUrl;
+import io.ktor.http.Url;
 import app.jobs.ScopeEntry;
 import coroutines.LauncherUtil;
 import kotlinx.coroutines.CoroutineStart;
@@ -114,7 +114,7 @@ import app.state.TypefaceFontSource;
 import app.state.TypefaceRequest;
 import app.state.TypefaceResult;
 import app.resources.model.DateUtils;
-import app.tls.TlsSettings;
+import io.ktor.network.tls.TLSConfigBuilder;
 import app.unit.DensityScope;
 import app.unit.IntPosition;
 import app.util.AnnotationUtils;
@@ -239,25 +239,25 @@ public final class SwitchLambda implements Function1 {
                 case 5: {
                     io.ktor.client.engine.cio.m engine = (io.ktor.client.engine.cio.m) firstCapture;
                     io.ktor.network.sockets.i_2 socket = (io.ktor.network.sockets.i_2) secondCapture;
-                    TlsSettings target = (TlsSettings) value;
+                    TLSConfigBuilder target = (TLSConfigBuilder) value;
                     Intrinsics.checkNotNullParameter(target, "$this$tls");
-                    TlsSettings source = engine.t.c;
+                    TLSConfigBuilder source = engine.t.c;
                     Intrinsics.checkNotNullParameter(source, "other");
                     // Certificates are appended to the target's list, while cipherSuites takes the
                     // source list as the same reference.
-                    ListUtils.addAll(target.certificates, source.certificates);
-                    List list = source.cipherSuites;
+                    ListUtils.addAll(target.getCertificates(), source.getCertificates());
+                    List list = source.getCipherSuites();
                     Intrinsics.checkNotNullParameter(list, "<set-?>");
-                    target.cipherSuites = list;
-                    String host = source.serverName;
-                    target.serverName = host;
+                    target.setCipherSuites(list);
+                    String host = source.getServerName();
+                    target.setServerName(host);
                     // serverName comes from the engine config. Only when that is null does it fall
                     // back to the socket host name.
                     if (host == null) {
                         host = socket.a.getHostName();
                         Intrinsics.checkNotNullExpressionValue(host, "getHostName(...)");
                     }
-                    target.serverName = host;
+                    target.setServerName(host);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -601,14 +601,14 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    CookieEntry first = (CookieEntry) firstCapture;
-                    RequestUrl second = (RequestUrl) secondCapture;
+                    Cookie first = (Cookie) firstCapture;
+                    Url second = (Url) secondCapture;
                     StoredCookie pair = (StoredCookie) value;
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    CookieEntry other = pair.cookie;
+                    Cookie other = pair.cookie;
                     // Matches a stored cookie only when the names are equal and cookieMatches
                     // accepts it for the captured URL.
-                    return Intrinsics.areEqual(other.name, first.name) && DateUtils.cookieMatches(other, second);
+                    return Intrinsics.areEqual(other.getName(), first.getName()) && DateUtils.cookieMatches(other, second);
                 }
                 case 23: {
                     Token token = (Token) firstCapture;
