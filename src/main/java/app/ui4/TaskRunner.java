@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.view.accessibility.AccessibilityManager;
 
-import atomic.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import ig.c_2;
 
@@ -105,7 +105,6 @@ import screens.SongListState;
 
 import scrolling.ScrollStateFactory;
 
-import sets.PackedSet;
 
 import signals.CompletedEvent;
 
@@ -265,14 +264,14 @@ public final class TaskRunner implements Function0 {
                 RefTracker refTracker = (RefTracker) this.first;
                 BlankStringStateThree action = (BlankStringStateThree) this.second;
                 // The action runs only when no references remain at the time of the check.
-                if (((AtomicCounter) refTracker.refCount).get() == 0) {
+                if (((AtomicInteger) refTracker.refCount).get() == 0) {
                     action.perform();
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                PackedSet packedSet = (PackedSet) this.first;
+                t.n0_2 packedSet = (t.n0_2) this.first;
                 ObjectRecorder eventsScope = (ObjectRecorder) this.second;
-                long[] metadata = packedSet.metadata;
+                long[] metadata = packedSet.a;
                 // The last metadata word is excluded from the loop, so lastGroup is the index of
                 // the final group that holds slots.
                 int lastGroup = metadata.length - 2;
@@ -288,7 +287,7 @@ public final class TaskRunner implements Function0 {
                             int slots = 8 - ((~(group - lastGroup)) >>> 31);
                             for (int slot = 0; slot < slots; slot++) {
                                 if ((255 & word) < 128) {
-                                    eventsScope.record(packedSet.elements[(group << 3) + slot]);
+                                    eventsScope.record(packedSet.b[(group << 3) + slot]);
                                 }
                                 // Moves to the next slot's byte.
                                 word >>= 8;
@@ -306,11 +305,11 @@ public final class TaskRunner implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                text.TextState newMetadata = (text.TextState) this.first;
+                r3.u_2 newMetadata = (r3.u_2) this.first;
                 MutableState this$0 = (MutableState) this.second;
                 // Writes only when range or payload differ, so an equal value does not replace the
                 // stored one.
-                if (!FalseFlagState.same(newMetadata.range, ((text.TextState) this$0.getValue()).range) || !ParamChecks.equal(newMetadata.payload, ((text.TextState) this$0.getValue()).payload)) {
+                if (!FalseFlagState.same(newMetadata.b, ((r3.u_2) this$0.getValue()).b) || !ParamChecks.equal(newMetadata.c, ((r3.u_2) this$0.getValue()).c)) {
                     this$0.setValue(newMetadata);
                 }
                 return kotlin.Unit.INSTANCE;
