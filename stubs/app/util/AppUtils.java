@@ -57,4 +57,25 @@ public final class AppUtils {
         int blue = (int) ((argb & 0xFF) * factor);
         return i2.ShapeFactory.c((argb & 0xFF000000) | red << 16 | green << 8 | blue);
     }
+
+    /** Of xmlutil's child ordering: the largest element index among the node and those ordered after it. */
+    public static int maxIndex(nodes.ValueWrapper node) {
+        int max = node.index;
+        for (Object successor : node.successors) {
+            max = Math.max(max, maxIndex((nodes.ValueWrapper) successor));
+        }
+        return max;
+    }
+
+    /** Of xmlutil's child ordering: adds to out each node ordered after node, once (visited by element index). */
+    public static void collectReachable(nodes.ValueWrapper node, boolean[] visited, java.util.ArrayList out) {
+        for (Object item : node.successors) {
+            nodes.ValueWrapper successor = (nodes.ValueWrapper) item;
+            if (!visited[successor.index]) {
+                visited[successor.index] = true;
+                out.add(successor);
+                collectReachable(successor, visited, out);
+            }
+        }
+    }
 }
