@@ -2,8 +2,8 @@ package app.state;
 
 /**
  * Stands for TypefaceResult.Async: the typeface of a font list that still loads (loader, an
- * AsyncFontListLoader: app.state.AggregatedStateHolder, whose state holds the typeface so far);
- * cacheable once the loader is done.
+ * AsyncFontListLoader: app.state.AggregatedStateHolder, a State whose value is the typeface so far);
+ * a typeface that still loads is not cached.
  */
 public final class AsyncTypeface implements TypefaceResult {
     public final Object loader;
