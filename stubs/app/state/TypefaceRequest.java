@@ -2,8 +2,8 @@ package app.state;
 
 /**
  * Stands for androidx.compose.ui.text.font.TypefaceRequest: the family (fontSource), weight
- * (textStyle), style (styleFlags: 0 normal, 1 italic) and synthesis (options) a text asks for; equal
- * requests share one cache entry.
+ * (textStyle), style (styleFlags: 0 normal, 1 italic) and synthesis (options: FontSynthesis 0 none,
+ * 1 all, 2 weight, 3 style) a text asks for; equal requests share one cache entry.
  */
 public final class TypefaceRequest {
     public final FontSource fontSource;

@@ -78,15 +78,16 @@ public class b_2 {
 
     /**
      * Of Compose text (R8 merged it here too), synthesizeTypeface: a font list's typeface made bold or
-     * italic where the request asks for more than the font has and the synthesis allows it (1 weight,
-     * 2 style, 0xffff all): bold from weight 600 on a font lighter than 600, italic for style 1.
+     * italic where the request asks for more than the font has and the synthesis allows it (FontSynthesis:
+     * 1 all, 2 weight, 3 style): bold from weight 600 on a font lighter than 600, italic for style 1 (the
+     * fonts here are upright).
      */
     public static Object F(int synthesis, Object typeface, app.state.FontEntry font, font.Weight weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {
             return typeface;
         }
-        boolean weightOn = synthesis == 0xffff || synthesis == 1;
-        boolean styleOn = synthesis == 0xffff || synthesis == 2;
+        boolean weightOn = synthesis == 1 || synthesis == 2;
+        boolean styleOn = synthesis == 1 || synthesis == 3;
         boolean bold = weightOn && weight.value >= 600 && font.textStyle.value < 600;
         boolean italic = styleOn && style == 1;
         if (!bold && !italic) {
