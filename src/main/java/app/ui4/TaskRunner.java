@@ -2,9 +2,9 @@ package app.ui4;
 
 import android.view.accessibility.AccessibilityManager;
 
-import atomic.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import cards.CardItem;
+import ig.c_2;
 
 import codec.BlankStringState;
 import codec.CodecConfig;
@@ -32,7 +32,7 @@ import coroutines.LauncherUtil;
 import descriptors.Descriptor;
 import descriptors.Kinds;
 
-import events.ActionHandler;
+import navigation.ActionHandler;
 
 import app.flow.StateFlowMutable;
 
@@ -46,7 +46,7 @@ import handlers.JobHandler;
 
 import hosts.Host;
 
-import items.ListItem;
+import ug.b_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +59,6 @@ import jobs.JobDispatcher;
 
 import layout.Direction;
 
-import lists.CallbackList;
 
 import logging.Logger;
 
@@ -87,9 +86,8 @@ import parsing.DigitParser;
 
 import payloads.Payload;
 
-import platform.StageCollector;
 
-import records.EventRecord;
+import app.route.EventRecord;
 
 import registry.Entry;
 import registry.Registry;
@@ -107,7 +105,6 @@ import screens.SongListState;
 
 import scrolling.ScrollStateFactory;
 
-import sets.PackedSet;
 
 import signals.CompletedEvent;
 
@@ -121,7 +118,6 @@ import state.ObjectRecorder;
 import app.bridge.StateValue;
 
 import strings.StringUtils;
-import strings.TextPattern;
 
 import styling.StyleScope;
 import styling.TrueFlagStateTwo;
@@ -134,8 +130,6 @@ import text.ClickableLink;
 import text.FalseFlagState;
 import text.LinkItem;
 import text.LinkListener;
-import text.LinkRange;
-import text.StyleSpec;
 import text.UrlLink;
 
 import tracking.RefTracker;
@@ -166,7 +160,7 @@ public final class TaskRunner implements Function0 {
     /**
      * Fixes kind at 17, the link-click branch; flag is not stored.
      */
-    public TaskRunner(TrueFlagStateTwo flag, LinkRange first, StageCollector second) {
+    public TaskRunner(TrueFlagStateTwo flag, m3.e_2 first, c3.y0 second) {
         this.kind = 17;
         this.first = first;
         this.second = second;
@@ -197,9 +191,9 @@ public final class TaskRunner implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                CardItem cardItem = (CardItem) this.first;
+                c_2 cardItem = (c_2) this.first;
                 ActionHandler actionHandler = (ActionHandler) this.second;
-                String type = cardItem.info.text;
+                String type = cardItem.d.b;
                 // An empty card text sends no event.
                 if (type.length() > 0) {
                     ActionHandler.dispatch(actionHandler, new EventRecord(type));
@@ -218,9 +212,9 @@ public final class TaskRunner implements Function0 {
                 commonScreenContent2.submit(new HeightCommand(currentHeight$delegate, 2));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ListItem listItem = (ListItem) this.first;
+                b_2 listItem = (b_2) this.first;
                 ActionHandler actionHandler2 = (ActionHandler) this.second;
-                String link = listItem.details.link;
+                String link = listItem.b.b;
                 // A null or empty link sends no event.
                 if (link != null && link.length() != 0) {
                     ActionHandler.dispatch(actionHandler2, new EventRecord(link));
@@ -246,7 +240,7 @@ public final class TaskRunner implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((Function1) this.first).apply((Payload) this.second);
+                ((Function1) this.first).invoke((Payload) this.second);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 io.ktor.client.engine.cio.e_2 owner = (io.ktor.client.engine.cio.e_2) this.first;
@@ -270,14 +264,14 @@ public final class TaskRunner implements Function0 {
                 RefTracker refTracker = (RefTracker) this.first;
                 BlankStringStateThree action = (BlankStringStateThree) this.second;
                 // The action runs only when no references remain at the time of the check.
-                if (((AtomicCounter) refTracker.refCount).get() == 0) {
+                if (((AtomicInteger) refTracker.refCount).get() == 0) {
                     action.perform();
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                PackedSet packedSet = (PackedSet) this.first;
+                t.n0_2 packedSet = (t.n0_2) this.first;
                 ObjectRecorder eventsScope = (ObjectRecorder) this.second;
-                long[] metadata = packedSet.metadata;
+                long[] metadata = packedSet.a;
                 // The last metadata word is excluded from the loop, so lastGroup is the index of
                 // the final group that holds slots.
                 int lastGroup = metadata.length - 2;
@@ -293,7 +287,7 @@ public final class TaskRunner implements Function0 {
                             int slots = 8 - ((~(group - lastGroup)) >>> 31);
                             for (int slot = 0; slot < slots; slot++) {
                                 if ((255 & word) < 128) {
-                                    eventsScope.record(packedSet.elements[(group << 3) + slot]);
+                                    eventsScope.record(packedSet.b[(group << 3) + slot]);
                                 }
                                 // Moves to the next slot's byte.
                                 word >>= 8;
@@ -311,21 +305,21 @@ public final class TaskRunner implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                text.TextState newMetadata = (text.TextState) this.first;
+                r3.u_2 newMetadata = (r3.u_2) this.first;
                 MutableState this$0 = (MutableState) this.second;
                 // Writes only when range or payload differ, so an equal value does not replace the
                 // stored one.
-                if (!FalseFlagState.same(newMetadata.range, ((text.TextState) this$0.getValue()).range) || !ParamChecks.equal(newMetadata.payload, ((text.TextState) this$0.getValue()).payload)) {
+                if (!FalseFlagState.same(newMetadata.b, ((r3.u_2) this$0.getValue()).b) || !ParamChecks.equal(newMetadata.c, ((r3.u_2) this$0.getValue()).c)) {
                     this$0.setValue(newMetadata);
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
                 TrueFlagStateTwo styleHolder = (TrueFlagStateTwo) this.first;
-                StyleSpec fallbackStyle = (StyleSpec) this.second;
+                m3.g_2 fallbackStyle = (m3.g_2) this.second;
                 // With no holder the fallback style is returned unchanged.
                 if (styleHolder != null) {
-                    CallbackList listeners = styleHolder.listeners;
-                    StyleSpec resolvedStyle;
+                    z1.n listeners = styleHolder.listeners;
+                    m3.g_2 resolvedStyle;
                     if (listeners.isEmpty()) {
                         resolvedStyle = styleHolder.style;
                     } else {
@@ -334,7 +328,7 @@ public final class TaskRunner implements Function0 {
                         StyleScope styleScope = new StyleScope(styleHolder.style);
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((Function1) listeners.get(index)).apply(styleScope);
+                            ((Function1) listeners.get(index)).invoke(styleScope);
                         }
                         resolvedStyle = styleScope.style;
                     }
@@ -346,9 +340,9 @@ public final class TaskRunner implements Function0 {
                 }
                 return fallbackStyle;
             case 17:
-                LinkRange linkRange = (LinkRange) this.first;
-                StageCollector stageCollector = (StageCollector) this.second;
-                LinkItem linkItem = (LinkItem) linkRange.item;
+                m3.e_2 linkRange = (m3.e_2) this.first;
+                c3.y0 stageCollector = (c3.y0) this.second;
+                LinkItem linkItem = (LinkItem) linkRange.a;
                 if (linkItem instanceof UrlLink) {
                     LinkListener urlListener = ((UrlLink) linkItem).listener;
                     // A URL link with its own listener is handled by that listener and is not
@@ -359,7 +353,7 @@ public final class TaskRunner implements Function0 {
                         try {
                             // An IllegalArgumentException from open is swallowed, so such a link
                             // click has no effect.
-                            stageCollector.open(((UrlLink) linkItem).url);
+                            stageCollector.a(((UrlLink) linkItem).url);
                         } catch (IllegalArgumentException ignored) {
                             // Links that cannot be opened are ignored.
                         }
@@ -391,7 +385,7 @@ public final class TaskRunner implements Function0 {
                 // not passed along.
                 return StringUtils.split(headOptString, Arrays.copyOf(delimiters, delimiters.length), 6);
             case 21:
-                TextPattern pattern = (TextPattern) this.first;
+                kotlin.text.Regex pattern = (kotlin.text.Regex) this.first;
                 CharSequence it = (CharSequence) this.second;
                 return pattern.find(it, 0);
             case 22:
