@@ -2,19 +2,18 @@ package app.state
 
 import app.bridge.ComposeUtils
 import app.bridge.StateValue
-import callback.Callback
+import app.cache.TypefaceCache
+import app.font.FontLoaderContext
 import coroutines.LauncherUtil
 import kotlin.coroutines.coroutineContext
-import lifecycle.Owner
-import scheduling.Dispatcher
 
 class AggregatedStateHolder(
-    @JvmField val items: List<StateSource>,
+    @JvmField val items: List<FontEntry>,
     initialValue: Any?,
-    @JvmField val source: DefaultParams,
-    owner: Owner,
-    @JvmField val scope: Callback,
-    dispatcher: Dispatcher,
+    @JvmField val source: TypefaceRequest,
+    owner: TypefaceCache,
+    @JvmField val scope: (Any?) -> Any?,
+    dispatcher: FontLoaderContext,
 ) : StateValue {
 
     @JvmField val state = ComposeUtils.mutableStateOf(initialValue)
@@ -34,7 +33,7 @@ class AggregatedStateHolder(
             // The finally block runs even on cancellation, so ready is always cleared and one
             // snapshot is always emitted.
             ready = false
-            scope.emit(StateSnapshot(state.value, active))
+            scope(ResolvedTypeface(state.value, active))
         }
     }
 
