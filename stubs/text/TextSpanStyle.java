@@ -48,6 +48,28 @@ public final class TextSpanStyle {
         this.drawStyle = drawStyle;
     }
 
+    /**
+     * SpanStyle's $default constructor (colour, font size, weight, style, synthesis, family, feature
+     * settings, letter spacing, baseline shift, geometric transform, locales, background, decoration,
+     * shadow, mask): a set bit of the mask takes that argument's default (unspecified or none).
+     */
+    public TextSpanStyle(long color, long fontSize, font.Weight fontWeight, font.Slant fontStyle, font.Synthesis fontSynthesis,
+            font.FontSet fontFamily, String featureSettings, long letterSpacing, textstyle.Baseline baselineShift,
+            textstyle.GeometricTransform geometricTransform, intl.Locales localeList, long background,
+            textstyle.Decoration decoration, graphics.DropShadow shadow, int mask) {
+        this((mask & 1) != 0 || color == i2.w_2.n ? textstyle.UnspecifiedForeground.INSTANCE : new textstyle.ColorForeground(color),
+                (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis,
+                (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : featureSettings,
+                (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, (mask & 256) != 0 ? null : baselineShift,
+                (mask & 512) != 0 ? null : geometricTransform, (mask & 1024) != 0 ? null : localeList,
+                (mask & 2048) != 0 ? i2.w_2.n : background, (mask & 4096) != 0 ? null : decoration,
+                (mask & 8192) != 0 ? null : shadow, null, null);
+    }
+
+    /** TextUnit.Unspecified. */
+    private static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+
     /** The span of a stand-in SpanStyle (m3.p0_2). */
     public static TextSpanStyle of(m3.p0_2 span) {
         return new TextSpanStyle(span.a == i2.w_2.n ? textstyle.UnspecifiedForeground.INSTANCE

@@ -11,6 +11,16 @@ public final class BrushForeground implements ForegroundStyle {
     }
 
     @Override
+    public graphics.PaintBrush getBrush() {
+        return brush instanceof graphics.PaintBrush ? (graphics.PaintBrush) brush : null;
+    }
+
+    @Override
+    public float getAlpha() {
+        return alpha;
+    }
+
+    @Override
     public long color() {
         return 16L;
     }

@@ -8,10 +8,18 @@ public class ChipTypography implements TextStyle, TextSpec {
     public static final ChipTypography DEFAULT = m3.y0.d;
     public final text.TextSpanStyle span;
     public final text.ParagraphAttributes paragraph;
+    /** The span style under TextStyle's field name. */
+    public final text.TextSpanStyle spanStyle;
 
     public ChipTypography(text.TextSpanStyle span, text.ParagraphAttributes paragraph) {
         this.span = span;
+        this.spanStyle = span;
         this.paragraph = paragraph;
+    }
+
+    /** The text colour (16, unspecified, when a brush or nothing fills it). */
+    public long getColor() {
+        return span.foreground == null ? 16L : span.foreground.color();
     }
 
     /** copy$default (the mask as m3.y0.a takes it). */

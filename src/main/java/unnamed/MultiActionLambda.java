@@ -1,7 +1,7 @@
 package unnamed;
 
 import actions.ActionEntry;
-import actions.ActionHandler;
+import navigation.ActionHandler;
 
 import app.player.DispatchLambda2;
 
@@ -39,9 +39,9 @@ import kotlinx.datetime.LocalDateTime;
 
 import dbutil.ScrollStateFactory;
 
-import decoration.Decoration;
-import decoration.ForegroundStyle;
-import decoration.UnspecifiedForeground;
+import textstyle.Decoration;
+import textstyle.ForegroundStyle;
+import textstyle.UnspecifiedForeground;
 
 import deletion.DeletionRule;
 
@@ -60,7 +60,7 @@ import effects.DisposeAction;
 import effects.Registration;
 
 import entity.Response;
-import entities.TranslatedLyrics;
+import entity.TranslatedLyricsEntity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +110,7 @@ import imagestate.SuccessState;
 import input.CommitText;
 import input.FieldValue;
 import input.InputSession;
-import input.OffsetMap;
+import input.OffsetMapping;
 
 import io.ktor.network.util.c_2;
 
@@ -135,7 +135,7 @@ import libraries.LibrariesScope;
 import lists.ItemKeyProvider;
 import app.nav.routes.ListScreenContent;
 
-import logging.DebugLog;
+import ui.viewmodel.DebugLog;
 
 import app.model.convert.ModelMappers;
 
@@ -143,7 +143,7 @@ import material.IndicatorDefaults;
 import material.PanelState;
 import material.SnackbarHost;
 
-import mathutil.MathUtil;
+import math.MathUtils;
 
 import measure.LookaheadMeasureContext;
 import measure.MeasureContext;
@@ -222,7 +222,7 @@ import text.Paragraphs;
 import text.RangeValue;
 import text.RichText;
 import text.SpanRange;
-import text.TextStyleSpan;
+import text.TextSpanStyle;
 import text.UndeliveredHandler;
 
 import textfield.FieldState;
@@ -234,11 +234,10 @@ import textfield.UndoHistory;
 
 import transform.DrawTransform;
 
-import viewmodels.ArtistUiState;
-import viewmodels.ArtistViewModel;
-import viewmodels.LibraryViewModel;
+import app.feed2.ArtistUiState;
+import app.feed2.ArtistViewModel;
+import app.feed2.LibraryViewModel;
 import viewmodels.PlaylistEvent;
-import viewmodels.PlaylistViewModel;
 import viewmodels.SectionCallbacks;
 
 import nl.adaptivity.xmlutil.XmlWriter;
@@ -321,7 +320,7 @@ public final class MultiActionLambda implements Function1 {
     private final Object restyleMatchingRange(Object value) {
         BooleanRef previousMatched = (BooleanRef) this.first;
         SpanRange target = (SpanRange) this.second;
-        TextStyleSpan style = (TextStyleSpan) this.third;
+        TextSpanStyle style = (TextSpanStyle) this.third;
         SpanRange range = (SpanRange) value;
         SpanRange result;
         // Keys on the previous element, not the current one: replacement happens one step after
@@ -332,9 +331,9 @@ public final class MultiActionLambda implements Function1 {
             int start = range.start;
             // The span keeps its start and end and only its style changes; a null style is
             // replaced by a freshly built default span.
-            if (item instanceof TextStyleSpan && start == target.start && end == target.end) {
+            if (item instanceof TextSpanStyle && start == target.start && end == target.end) {
                 result = new SpanRange(style == null
-                        ? new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                        ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                         : style, start, end);
             } else {
                 result = range;
@@ -954,7 +953,7 @@ public final class MultiActionLambda implements Function1 {
                         // placeholder per id, bound in list order from index 1.
                         String sql = (String) first;
                         List ids = (List) second;
-                        SongDao dao = (SongDao) third;
+                        AppDatabase dao = (AppDatabase) third;
                         Connection connection = (Connection) value;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         Statement statement = connection.prepare(sql);
@@ -1004,9 +1003,9 @@ public final class MultiActionLambda implements Function1 {
                                 }
                                 // Artist ids and names are stored as single text columns and split
                                 // into lists by the converters.
-                                List artistIdList = dao.converters().toStringList(artistIds);
+                                List artistIdList = dao.getConverters().toStringList(artistIds);
                                 String artistNames = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
-                                List artistNameList = dao.converters().toStringList(artistNames);
+                                List artistNameList = dao.getConverters().toStringList(artistNames);
                                 String duration = statement.getText(durationIndex);
                                 int durationSeconds = (int) statement.getLong(durationSecondsIndex);
                                 // Booleans are stored as integers; any nonzero value is true.
@@ -1022,13 +1021,13 @@ public final class MultiActionLambda implements Function1 {
                                 long totalPlayTime = statement.getLong(totalPlayTimeIndex);
                                 int downloadState = (int) statement.getLong(downloadStateIndex);
                                 Long favoriteAtMillis = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
-                                dao.converters().getClass();
+                                dao.getConverters().getClass();
                                 LocalDateTime favoriteAt = DateConverters.toDateTime(favoriteAtMillis);
                                 Long downloadedAtMillis = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
-                                dao.converters().getClass();
+                                dao.getConverters().getClass();
                                 LocalDateTime downloadedAt = DateConverters.toDateTime(downloadedAtMillis);
                                 Long inLibraryMillis = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
-                                dao.converters().getClass();
+                                dao.getConverters().getClass();
                                 LocalDateTime inLibrary = DateConverters.toDateTime(inLibraryMillis);
                                 // inLibrary is the one date column that must be present; a null
                                 // there aborts the whole read.
@@ -1052,13 +1051,13 @@ public final class MultiActionLambda implements Function1 {
                     {
                         String videoId = (String) first;
                         String language = (String) second;
-                        SongDao dao = (SongDao) third;
+                        AppDatabase dao = (AppDatabase) third;
                         Connection connection = (Connection) value;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Returns only the first matching row, or null when no translation exists
                         // for that video and language.
                         Statement statement = connection.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
-                        TranslatedLyrics lyrics;
+                        TranslatedLyricsEntity lyrics;
                         try {
                             statement.bindText(1, videoId);
                             statement.bindText(2, language);
@@ -1072,9 +1071,9 @@ public final class MultiActionLambda implements Function1 {
                                 String rowLanguage = statement.getText(languageIndex);
                                 boolean error = (int) statement.getLong(errorIndex) != 0;
                                 String linesJson = statement.isNull(linesIndex) ? null : statement.getText(linesIndex);
-                                List lines = dao.converters().toLyricLines(linesJson);
+                                List lines = dao.getConverters().toLyricLines(linesJson);
                                 String syncType = statement.isNull(syncTypeIndex) ? null : statement.getText(syncTypeIndex);
-                                lyrics = new TranslatedLyrics(rowVideoId, rowLanguage, syncType, lines, error);
+                                lyrics = new TranslatedLyricsEntity(rowVideoId, rowLanguage, syncType, lines, error);
                             } else {
                                 lyrics = null;
                             }
@@ -1189,15 +1188,15 @@ public final class MultiActionLambda implements Function1 {
                 case 8:
                     {
                         Response song = (Response) second;
-                        DebugLog player = (PlaylistViewModel) third;
+                        DebugLog player = (DebugLog) third;
                         String title = (String) first;
                         String videoId = (String) value;
                         Intrinsics.checkNotNullParameter(videoId, "videoId");
                         Track request = ModelMappers.toVideoItem(song);
                         // The queue holds just the tapped song and uses an id built from the video
                         // id with a fixed prefix, played as a radio queue.
-                        player.playQueue(new QueueData(Support.toArrayList(new Track[]{request}), request, "RDAMVM".concat(videoId), title, PlaylistType.RADIO, null));
-                        player.logSongEvent(request, "SONG_CLICK", 0);
+                        player.setQueue(new QueueData(Support.toArrayList(new Track[]{request}), request, "RDAMVM".concat(videoId), title, PlaylistType.RADIO, null));
+                        player.log(request, "SONG_CLICK", 0);
                         return unit;
                     }
                 case 9:
@@ -1230,8 +1229,8 @@ public final class MultiActionLambda implements Function1 {
                             float end = scope.toPx(padding.calculateEnd(scope.getLayoutDirection()));
                             // The indicator's left edge is the aligned offset inside the padded
                             // width plus the start padding.
-                            float left = aligner.align(MathUtil.roundToInt(width),
-                                    MathUtil.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                            float left = aligner.align(MathUtils.roundToInt(width),
+                                    MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
                                     scope.getLayoutDirection()) + start;
                             float two = 2;
                             float halfWidth = width / two;
@@ -1390,7 +1389,7 @@ public final class MultiActionLambda implements Function1 {
                         // The frame-of-reference flag is set only around this placement and
                         // cleared right after.
                         placeScope.inFrameOfReference = true;
-                        placeScope.place(placeable, MathUtil.roundToInt(x), MathUtil.roundToInt(y), 0.0F);
+                        placeScope.place(placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0F);
                         placeScope.inFrameOfReference = false;
                         return unit;
                     }
@@ -1404,10 +1403,10 @@ public final class MultiActionLambda implements Function1 {
                         QueueData queue;
                         // The queue title is the artist name in quotes followed by the radio
                         // label, with an empty name when the artist has none.
-                        player.playQueue(queue = new QueueData(Support.toArrayList(new Track[]{request}), request, StringConcat.concat("RDAMVM", request.videoId),
-                                StringConcat.concat4("\"", (artistName = uiState.artist.name) != null ? artistName : result, "\" ",
+                        player.setQueue(queue = new QueueData(Support.toArrayList(new Track[]{request}), request, Indexes.concat("RDAMVM", request.videoId),
+                                Indexes.concat("\"", (artistName = uiState.name) != null ? artistName : result, "\" ",
                                 AppUtils.runBlockingString((StringResource) MainDispatcherHolder.radioLabel.getValue())), PlaylistType.RADIO, null));
-                        player.logSongEvent(request, "SONG_CLICK", null);
+                        player.log(request, "SONG_CLICK", null);
                         return unit;
                     }
                 case 18:
@@ -1586,7 +1585,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         FieldState state = (FieldState) first;
                         long selection = ((FieldValue) second).selection;
-                        OffsetMap offsetMap = (OffsetMap) third;
+                        OffsetMapping offsetMap = (OffsetMapping) third;
                         RecordScope scope = (RecordScope) value;
                         LayoutProxy proxy = state.getLayoutProxy();
                         if (proxy != null) {
@@ -1648,7 +1647,7 @@ public final class MultiActionLambda implements Function1 {
                                 canvas.save();
                                 DrawCanvas.clipRectDefault(canvas, bounds);
                             }
-                            TextStyleSpan span = input.style.spanStyle;
+                            TextSpanStyle span = input.style.spanStyle;
                             Decoration decorationValue = span.decoration;
                             ForegroundStyle foreground = span.foreground;
                             Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
