@@ -8,6 +8,17 @@ public class a_2 {
     public final f2.h_2 transform = r;
     private final Canvas canvas = new Canvas();
 
+    /** The size drawn into (packed Size). */
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
     public Canvas K() {
         return canvas;
     }

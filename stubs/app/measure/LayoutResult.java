@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * scope hands back, run on each draw) and the DrawTransform of a draw context (translate and
  * scale its canvas).
  */
-public final class LayoutResult {
+public final class LayoutResult implements transform.DrawTransform {
     public final app.draw2.DrawContext context;
     public final Function1 block;
 

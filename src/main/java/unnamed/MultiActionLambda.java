@@ -24,7 +24,7 @@ import collections.ListJoin;
 
 import app.dispatch.LambdaDispatch;
 
-import composable.ComposableBlock;
+import composable.Block;
 
 import converter.DateConverters;
 
@@ -47,12 +47,11 @@ import deletion.DeletionRule;
 
 import direction.Direction;
 
-import drawcontext.DrawContext;
 
-import drawscope.CanvasScope;
+import drawing.CanvasScope;
 import drawscope.DrawMode;
 import drawscope.FillMode;
-import drawscope.RecordScope;
+import app.draw.RecordScope;
 
 import drawutil.LazyStateHelper;
 
@@ -70,13 +69,13 @@ import geometry.PackedSize;
 
 import gestureevents.GestureEvent;
 
-import gestures.FlingContext;
+import app.coroutine.DefaultFlingBehavior;
 import app.coroutine.FloatAnimatable;
-import app.coroutine.FloatEasing;
+import androidx.compose.foundation.gestures.ScrollScope;
 import gestures.Orientation;
 import gestures.ScrollableNode;
 import gestures.ScrollingScope;
-import gestures.SessionClock;
+import app.coroutine.ScrollFlingController;
 
 import graphics.Color;
 import graphics.DrawCanvas;
@@ -152,7 +151,7 @@ import measure.PlaceableItem;
 
 import io.ktor.http.ContentType;
 
-import node.NodeDrawScope;
+import nodes.BackdropScope;
 import node.NodeUtils;
 
 import nodes.HttpCall;
@@ -161,7 +160,7 @@ import observers.EventObserver;
 
 import outline.OutlineDrawer;
 
-import painting.ChartData;
+import n2.ChartData;
 
 import playlists.PlaylistInfo;
 
@@ -199,7 +198,7 @@ import app.main.SetupHandler;
 import sqlite.Connection;
 import sqlite.Statement;
 
-import state.EffectScope;
+import app.bridge.DisposableEffectScope;
 import state.FloatState;
 import app.bridge.MutableState;
 import state.ObjectState;
@@ -295,7 +294,7 @@ public final class MultiActionLambda implements Function1 {
         this.third = third;
     }
 
-    public MultiActionLambda(FloatRef first, FloatEasing second, FloatRef third, FlingContext fling) {
+    public MultiActionLambda(FloatRef first, ScrollScope second, FloatRef third, DefaultFlingBehavior fling) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -1101,10 +1100,10 @@ public final class MultiActionLambda implements Function1 {
                             sign = -1.0F;
                         }
                         float scaled = sign * delta;
-                        SessionClock clock = node.clock;
-                        long offset = clock.reverseIfNeeded(clock.toOffset(scaled));
-                        SessionClock logic = scope.logic;
-                        float consumedDelta = clock.toFloat(clock.reverseIfNeeded(logic.performScroll(logic.scrollScope, offset, 1))) * sign;
+                        ScrollFlingController clock = node.clock;
+                        long offset = clock.reverseOffsetIfNeeded(clock.toOffset(scaled));
+                        ScrollFlingController logic = scope.logic;
+                        float consumedDelta = clock.axisValue(clock.reverseOffsetIfNeeded(logic.dispatchScroll(logic.getCurrentScope(), offset, 1))) * sign;
                         // Only magnitudes are compared, so partial consumption in either direction
                         // stops the animation.
                         if (Math.abs(consumedDelta) < Math.abs(delta)) {
@@ -1117,13 +1116,13 @@ public final class MultiActionLambda implements Function1 {
                 case 3:
                     {
                         FloatRef previous = (FloatRef) first;
-                        FloatEasing easing = (FloatEasing) second;
+                        ScrollScope easing = (ScrollScope) second;
                         FloatRef velocity = (FloatRef) third;
                         AnimationRun run = (AnimationRun) value;
                         // Kind 3 works on the change since the last frame; previous holds the last
                         // seen value and must start at the animation's initial value.
                         float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;
-                        float consumedDelta = easing.transform(delta);
+                        float consumedDelta = easing.scrollBy(delta);
                         previous.element = ((Number) run.valueState.getValue()).floatValue();
                         // The latest velocity is kept so a caller can continue from it after
                         // cancellation.
@@ -1140,7 +1139,7 @@ public final class MultiActionLambda implements Function1 {
                         RegistrySet registry = (RegistrySet) first;
                         ActionEntry entry = (ActionEntry) second;
                         Registration registration = (Registration) third;
-                        EffectScope scope = (EffectScope) value;
+                        DisposableEffectScope scope = (DisposableEffectScope) value;
                         registry.add(entry);
                         // The returned dispose action removes the entry again when the effect
                         // leaves.
@@ -1168,7 +1167,7 @@ public final class MultiActionLambda implements Function1 {
                         DispatchLambda2 keyLambda = new DispatchLambda2(keys, items, 7);
                         ListIndexAccessor contentType = new ListIndexAccessor(2, items);
                         FeedItemRenderer renderer = new FeedItemRenderer(items, callbacks, state, 1);
-                        grid.items(size, keyLambda, contentType, new ComposableBlock(renderer, true, -1117249557));
+                        grid.items(size, keyLambda, contentType, new Block(renderer, true, -1117249557));
                         return unit;
                     }
                 case 7:
@@ -1181,7 +1180,7 @@ public final class MultiActionLambda implements Function1 {
                         int size = gridState.content.items.size();
                         IndexedKey key = new IndexedKey(gridState, 15);
                         ListScreenContent content = new ListScreenContent(gridState, handler, state, 1);
-                        ComposableBlock block = new ComposableBlock(content, true, -1467665639);
+                        Block block = new Block(content, true, -1467665639);
                         grid.items(size, key, GridDefaults.DEFAULT_SPAN, block);
                         return unit;
                     }
@@ -1207,7 +1206,7 @@ public final class MultiActionLambda implements Function1 {
                         LibrariesScope libraries = (LibrariesScope) value;
                         Intrinsics.checkNotNullParameter(libraries, "$this$LibrariesContainer");
                         ComposeScreenLambda content = new ComposeScreenLambda(scope, panel, state, 2);
-                        LibrariesScope.sectionDefault(libraries, null, null, new ComposableBlock(content, true, -1411857139), 3);
+                        LibrariesScope.sectionDefault(libraries, null, null, new Block(content, true, -1411857139), 3);
                         return unit;
                     }
                 case 10:
@@ -1215,7 +1214,7 @@ public final class MultiActionLambda implements Function1 {
                         SizeProvider sizeProvider = (SizeProvider) first;
                         FormTheme padding = (FormTheme) second;
                         HorizontalAligner aligner = (HorizontalAligner) third;
-                        NodeDrawScope scope = (NodeDrawScope) value;
+                        BackdropScope scope = (BackdropScope) value;
                         long packedSize = ((PackedSize) sizeProvider.get()).packed;
                         // The high 32 bits of the packed size hold the width as float bits, and
                         // the low 32 bits the height.
@@ -1248,7 +1247,7 @@ public final class MultiActionLambda implements Function1 {
                             // below.
                             float clipTop = -height / two;
                             float clipBottom = height / two;
-                            DrawContext drawContext = canvasScope.drawContext;
+                            k2.a_2 drawContext = canvasScope.drawContext;
                             long savedSize = drawContext.getSize();
                             drawContext.getCanvas().save();
                             try {
@@ -1333,7 +1332,7 @@ public final class MultiActionLambda implements Function1 {
                         LifecycleOwner owner = (LifecycleOwner) first;
                         Function1 onEvent = (Function1) second;
                         Function0 onDispose = (Function0) third;
-                        EffectScope scope = (EffectScope) value;
+                        DisposableEffectScope scope = (DisposableEffectScope) value;
                         EventObserver observer = new EventObserver(onEvent, 1);
                         owner.getLifecycle().addObserver(observer);
                         // The dispose action removes the observer from the owner's lifecycle and
@@ -1419,11 +1418,11 @@ public final class MultiActionLambda implements Function1 {
                         SetupHandler headerSpan = new SetupHandler(14);
                         HeaderContent header = new HeaderContent(padding, 1);
                         // The grid is a header item, one item per song, then a footer item.
-                        GridScope.itemDefault(grid, headerSpan, new ComposableBlock(header, true, 110823671), 5);
+                        GridScope.itemDefault(grid, headerSpan, new Block(header, true, 110823671), 5);
                         int size = songs.size();
                         ListIndexAccessor contentType = new ListIndexAccessor(28, songs);
                         ContentLambda content = new ContentLambda(19, songs, handler);
-                        grid.items(size, null, contentType, new ComposableBlock(content, true, -1117249557));
+                        grid.items(size, null, contentType, new Block(content, true, -1117249557));
                         GridScope.itemDefault(grid, new SetupHandler(15), ComposableSingletons.footer, 5);
                         return unit;
                     }
