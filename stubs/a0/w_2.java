@@ -11,6 +11,10 @@ public class w_2 {
     public final Function1 b;
     public final l1.i1_2 e;
     public final l1.e1 i = new l1.e1(Float.NaN);
+    /** The offset under AnchoredDraggableState's name. */
+    public final l1.e1 offset = i;
+    /** The current value under AnchoredDraggableState's name (the state e). */
+    public final l1.i1_2 currentValue;
     public final l1.i1_2 anchors = new l1.i1_2(new Anchors(Map.of()));
     public final l1.i1_2 settledValue;
     public final DragScope dragScope = new DragScope();
@@ -24,11 +28,17 @@ public class w_2 {
     public w_2(Object initialValue, Function1 confirmValueChange) {
         b = confirmValueChange;
         e = new l1.i1_2(initialValue);
+        currentValue = e;
         settledValue = new l1.i1_2(initialValue);
     }
 
     public Anchors f() {
         return (Anchors) anchors.getValue();
+    }
+
+    /** The anchors under AnchoredDraggableState's name. */
+    public Anchors getAnchors() {
+        return f();
     }
 
     public void k(Object value) {
@@ -60,6 +70,11 @@ public class w_2 {
         /** hasAnchorFor: whether value has an anchor. */
         public boolean hasAnchorFor(Object value) {
             return positions.containsKey(value);
+        }
+
+        /** positionOf: the anchor position of value, NaN if it has none. */
+        public float positionOf(Object value) {
+            return f(value);
         }
 
         /** The anchor position of value, NaN if it has none. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 import actions.ActionEntry;
-import navigation.ActionHandler;
+import navigation.ActionBarState;
 
 import app.player.DispatchLambda2;
 
@@ -45,7 +45,6 @@ import textstyle.UnspecifiedForeground;
 
 import deletion.DeletionRule;
 
-import direction.Direction;
 
 
 import drawing.CanvasScope;
@@ -95,7 +94,7 @@ import history.HistoryStore;
 
 import historydata.EntryList;
 
-import home.HomeSection;
+import com.maxrave.kotlinytmusicscraper.pages.HomeSection;
 
 import io.ktor.http.content.OutgoingContent;
 
@@ -111,7 +110,7 @@ import input.FieldValue;
 import input.InputSession;
 import input.OffsetMapping;
 
-import io.ktor.network.util.c_2;
+import io.ktor.network.util.Timeout;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -199,9 +198,7 @@ import sqlite.Connection;
 import sqlite.Statement;
 
 import app.bridge.DisposableEffectScope;
-import state.FloatState;
 import app.bridge.MutableState;
-import state.ObjectState;
 import app.bridge.StateValue;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -1161,7 +1158,7 @@ public final class MultiActionLambda implements Function1 {
                         MutableState state = (MutableState) third;
                         GridScope grid = (GridScope) value;
                         Intrinsics.checkNotNullParameter(grid, "$this$LazyHorizontalGrid");
-                        List items = section.items;
+                        List items = section.getItems();
                         ItemKeyProvider keys = new ItemKeyProvider(29);
                         int size = items.size();
                         DispatchLambda2 keyLambda = new DispatchLambda2(keys, items, 7);
@@ -1173,7 +1170,7 @@ public final class MultiActionLambda implements Function1 {
                 case 7:
                     {
                         AlbumGridState gridState = (AlbumGridState) first;
-                        ActionHandler handler = (ActionHandler) second;
+                        ActionBarState handler = (ActionBarState) second;
                         MutableState state = (MutableState) third;
                         GridScope grid = (GridScope) value;
                         Intrinsics.checkNotNullParameter(grid, "$this$LazyHorizontalGrid");
@@ -1369,19 +1366,19 @@ public final class MultiActionLambda implements Function1 {
                         // During lookahead the final anchor position is used, otherwise the
                         // current animated offset.
                         if (context.isLookingAhead()) {
-                            offset = node.anchorState.getAnchors().positionOf(((ObjectState) node.anchorState.currentValue).getValue());
+                            offset = node.anchorState.getAnchors().positionOf(((StateValue) node.anchorState.currentValue).getValue());
                         } else {
-                            offset = ((FloatState) node.anchorState.offset).getFloatValue();
+                            offset = ((l1.e1) node.anchorState.offset).getFloatValue();
                         }
                         boolean lookingAhead = context.isLookingAhead();
                         // NaN means the current value has no anchor; the exception reports which
                         // value and anchors were involved.
                         if (Float.isNaN(offset)) {
-                            throw new AnchorMissingException(lookingAhead, node.anchorName, node.anchorState.getAnchors(), ((ObjectState) node.anchorState.currentValue).getValue());
+                            throw new AnchorMissingException(lookingAhead, node.anchorName, node.anchorState.getAnchors(), ((StateValue) node.anchorState.currentValue).getValue());
                         }
                         // Horizontal offsets are mirrored in right-to-left layouts; vertical
                         // offsets never are.
-                        float direction = NodeUtils.requireLayoutNode(node).layoutDirection == Direction.Rtl && node.orientation == Orientation.Horizontal ? -1.0F : 1.0F;
+                        float direction = NodeUtils.requireLayoutNode(node).layoutDirection == y3.m.Rtl && node.orientation == Orientation.Horizontal ? -1.0F : 1.0F;
                         Orientation orientation = node.orientation;
                         float x = orientation == Orientation.Horizontal ? offset * direction : 0.0F;
                         float y = orientation != Orientation.Vertical ? 0.0F : offset;
@@ -1412,7 +1409,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         List songs = (List) second;
                         FormTheme padding = (FormTheme) first;
-                        ActionHandler handler = (ActionHandler) third;
+                        ActionBarState handler = (ActionBarState) third;
                         GridScope grid = (GridScope) value;
                         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                         SetupHandler headerSpan = new SetupHandler(14);
@@ -1522,7 +1519,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 22:
                     {
-                        c_2 timeout = (c_2) first;
+                        Timeout timeout = (Timeout) first;
                         IntRef written = (IntRef) second;
                         WritableByteChannel channel = (WritableByteChannel) third;
                         ByteBuffer buffer = (ByteBuffer) value;
@@ -1537,7 +1534,7 @@ public final class MultiActionLambda implements Function1 {
                             }
                             // With a timeout, a and b bracket the writes, and b also runs when a
                             // write throws before the error is rethrown.
-                            timeout.a();
+                            timeout.start();
                             while (true) {
                                 attempt: {
                                     int count;
@@ -1548,7 +1545,7 @@ public final class MultiActionLambda implements Function1 {
                                         }
                                         count = written.element;
                                     } catch (Throwable error) {
-                                        timeout.b();
+                                        timeout.stop();
                                         throw error;
                                     }
                                     // A zero-byte write leaves the inner loop so the outer loop
@@ -1557,7 +1554,7 @@ public final class MultiActionLambda implements Function1 {
                                         continue;
                                     }
                                 }
-                                timeout.b();
+                                timeout.stop();
                                 break;
                             }
                         }

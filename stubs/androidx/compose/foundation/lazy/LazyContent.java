@@ -51,6 +51,12 @@ public class LazyContent implements g0.LazyListScope, grid.GridScope, app.lists.
         a(key, contentType, content);
     }
 
+    /** items(count, key, contentType, itemContent), as the list and the grid scopes both name it: a run of items. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        r(count, key, contentType, itemContent);
+    }
+
     @Override
     public void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         r(count, key, contentType, itemContent);
