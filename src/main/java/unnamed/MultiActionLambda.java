@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function0;
 import geometry.BoundsRect;
 import geometry.PackedSize;
 
-import gestureevents.GestureEvent;
+import app.continuation2.GestureEvent;
 
 import app.coroutine.DefaultFlingBehavior;
 import app.coroutine.FloatAnimatable;
@@ -77,6 +77,7 @@ import gestures.ScrollingScope;
 import app.coroutine.ScrollFlingController;
 
 import graphics.Color;
+import http.HttpHeaders;
 import graphics.DrawCanvas;
 import graphics.PaintBrush;
 import graphics.PaintHandle;
@@ -219,7 +220,7 @@ import text.RangeValue;
 import text.RichText;
 import text.SpanRange;
 import text.TextSpanStyle;
-import text.UndeliveredHandler;
+import kotlin.jvm.functions.Function2;
 
 import textfield.FieldState;
 import textfield.KeyCommand;
@@ -238,7 +239,7 @@ import viewmodels.SectionCallbacks;
 
 import nl.adaptivity.xmlutil.XmlWriter;
 
-import xmlnodes.XmlNode;
+import org.w3c.dom.Document;
 
 /**
  * Function object whose body is chosen by {@code kind}; each body reads its captured values
@@ -1147,7 +1148,7 @@ public final class MultiActionLambda implements Function1 {
                         XmlWriter emitter = (XmlWriter) second;
                         String target = (String) first;
                         String data = (String) third;
-                        Intrinsics.checkNotNullParameter((XmlNode) value, "it");
+                        Intrinsics.checkNotNullParameter((Document) value, "it");
                         emitter.processingInstruction(target, data);
                         return unit;
                     }
@@ -1722,9 +1723,9 @@ public final class MultiActionLambda implements Function1 {
                         // the channel, then drains what is left.
                         LambdaDispatch dispatch = (LambdaDispatch) first;
                         MethodSink sink = (MethodSink) second;
-                        UndeliveredHandler onUndelivered = (UndeliveredHandler) third;
+                        Function2 onUndelivered = (Function2) third;
                         Throwable cause = (Throwable) value;
-                        dispatch.dispatch(cause);
+                        dispatch.invoke(cause);
                         Channel channel = (Channel) sink.channel;
                         channel.cancelWith(cause, false);
                         // Hands every element still buffered in the channel to the undelivered handler.
