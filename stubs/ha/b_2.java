@@ -15,7 +15,7 @@ public class b_2 implements app.paging.PagedItems {
             new LoadState.NotLoading(false), new LoadState.NotLoading(false)));
 
     /** Stands for androidx.paging.ItemSnapshotList: a its size. */
-    public static final class Snapshot {
+    public static final class Snapshot extends java.util.AbstractList<Object> {
         public final List<Object> items;
 
         Snapshot(List<Object> items) {
@@ -23,6 +23,16 @@ public class b_2 implements app.paging.PagedItems {
         }
 
         public int a() {
+            return items.size();
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
             return items.size();
         }
     }

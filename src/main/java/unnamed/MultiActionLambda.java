@@ -19,7 +19,6 @@ import channels.Channel;
 import channels.ChannelPoller;
 
 import collections.EmptyList;
-import collections.ListCursor;
 import collections.ListJoin;
 
 import app.dispatch.LambdaDispatch;
@@ -91,9 +90,7 @@ import grid.GridScope;
 
 import highlight.HighlightNode;
 
-import history.HistoryStore;
 
-import historydata.EntryList;
 
 import com.maxrave.kotlinytmusicscraper.pages.HomeSection;
 
@@ -129,7 +126,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.FormTheme;
 
-import libraries.LibrariesScope;
+import app.lazy.LazyListScope;
 
 import lists.ItemKeyProvider;
 import app.nav.routes.ListScreenContent;
@@ -912,7 +909,7 @@ public final class MultiActionLambda implements Function1 {
      */
     private final Object drawHighlightOutline(Object value) {
         ShapeFactory shape = (ShapeFactory) this.first;
-        StrokeSpec stroke = (StrokeSpec) this.second;
+        i2.GraphicsPath stroke = (i2.GraphicsPath) this.second;
         HighlightNode node = (HighlightNode) this.third;
         RecordScope scope = (RecordScope) value;
         Intrinsics.checkNotNullParameter(scope, "$this$record");
@@ -923,7 +920,7 @@ public final class MultiActionLambda implements Function1 {
             // canvas.
             canvas.save();
             OutlineDrawer.clipOutline(canvas, shape, stroke);
-            ShapeFactory.drawShape(canvas, shape, node.borderStroke);
+            ShapeFactory.drawShape(canvas, shape, node.paint);
             canvas.restore();
         } finally {
             ((DrawTransform) scope.getDrawContext().transform).translate(-1.0F, -1.0F);
@@ -1201,10 +1198,10 @@ public final class MultiActionLambda implements Function1 {
                         TaskScope scope = (TaskScope) first;
                         PanelState panel = (PanelState) second;
                         MutableState state = (MutableState) third;
-                        LibrariesScope libraries = (LibrariesScope) value;
+                        LazyListScope libraries = (LazyListScope) value;
                         Intrinsics.checkNotNullParameter(libraries, "$this$LibrariesContainer");
                         ComposeScreenLambda content = new ComposeScreenLambda(scope, panel, state, 2);
-                        LibrariesScope.sectionDefault(libraries, null, null, new Block(content, true, -1411857139), 3);
+                        LazyListScope.item(libraries, null, null, new Block(content, true, -1411857139), 3);
                         return unit;
                     }
                 case 10:
@@ -1263,16 +1260,16 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 11:
                     {
-                        HistoryStore store = (HistoryStore) first;
+                        ha.b_2 store = (ha.b_2) first;
                         MutableState selected = (MutableState) second;
                         MutableState visible = (MutableState) third;
                         String videoId = (String) value;
                         Intrinsics.checkNotNullParameter(videoId, "videoId");
                         // Kind 11 finds the newest history entry with the given video id; with no
                         // match, selected is set to null and visibility is left unchanged.
-                        EntryList entries = store.getEntries();
-                        int count = entries.count();
-                        ListCursor cursor = new ListCursor(entries, count);
+                        ha.b_2.Snapshot entries = store.c();
+                        int count = entries.a();
+                        java.util.ListIterator cursor = entries.listIterator(count);
                         Object match;
                         String entryVideoId;
                         // Searches from the newest entry backwards.
