@@ -18,6 +18,11 @@ public class OffsetBuilder extends FormatBuilder {
         builder.add(b -> { ((kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset) b).offsetHours(kotlinx.datetime.format.Padding.ZERO); return kotlin.Unit.INSTANCE; });
     }
 
+    /** offsetSecondsOfMinute() with zero padding. */
+    public static void offsetSeconds(OffsetBuilder builder) {
+        builder.add(b -> { ((kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset) b).offsetSecondsOfMinute(kotlinx.datetime.format.Padding.ZERO); return kotlin.Unit.INSTANCE; });
+    }
+
     /** offsetMinutesOfHour() with zero padding. */
     public static void offsetMinutes(OffsetBuilder builder) {
         builder.add(b -> { ((kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset) b).offsetMinutesOfHour(kotlinx.datetime.format.Padding.ZERO); return kotlin.Unit.INSTANCE; });

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.room.util.SQLiteConnectionUtil;
 import app.ui.support.CallbackHandle;
 import app.ui.support.ResettableHolder;
-import backhandler.ToggleCallback;
+import app.ui.support.RefreshPeriod;
 import cache.CachePlugin;
-import callbacks.CallbackPair;
 import checks.ParamChecks;
 import http.HttpClientManager;
 import app.setup.ConfigLambda;
@@ -14,10 +13,9 @@ import kotlin.Unit;
 import db.Connection;
 import db.Statement;
 import app.dispatch.LambdaDispatch;
-import effects.DisposableScope;
 import encoding.EncodingPlugin;
 import format.ChipTextStyle;
-import format.GeminiState;
+import format.OffsetBuilder;
 import format.SortOrderState;
 import kotlin.jvm.functions.Function1;
 import httpclient.ClientConfig;
@@ -40,9 +38,8 @@ import service.StatusUpdate;
 import setup.SetupLambda;
 import slider.SliderModel;
 import app.locale.SliderValueCallback;
-import state.EnabledState;
 import urlcodec.UrlCodec;
-import util.RadixUtils;
+import text.RadixUtils;
 
 /**
  * Callback that picks its action by label. Every branch reads flag as i, which is 1 when flag is
@@ -98,15 +95,15 @@ public final class TaskHandler implements Function1 {
                 case 1:
                     // One flag sets both the enabled state and the back callback, so the two stay
                     // in step.
-                    CallbackPair handle = (CallbackHandle) obj;
-                    DisposableScope scope = (DisposableScope) o;
-                    ((EnabledState) handle.enabledState).setEnabled(i != 0);
-                    ((BackCallback) handle.backCallback).setEnabled(i != 0);
+                    c3.b_2 handle = (CallbackHandle) obj;
+                    s6.c_2 scope = (s6.c_2) o;
+                    ((a6.l0_2) handle.q).e(i != 0);
+                    ((f.a_2) handle.r).f(i != 0);
                     return new ResettableHolder(scope, handle, 0);
                 case 2:
-                    ToggleCallback toggle = (ToggleCallback) obj;
-                    DisposableScope toggleScope = (DisposableScope) o;
-                    toggle.setEnabled(i != 0);
+                    RefreshPeriod toggle = (RefreshPeriod) obj;
+                    s6.c_2 toggleScope = (s6.c_2) o;
+                    toggle.S(i != 0);
                     return new ResettableHolder(toggleScope, toggle, 1);
                 case 3:
                     SliderModel playerPreferences = (SliderModel) obj;
@@ -124,14 +121,14 @@ public final class TaskHandler implements Function1 {
                     builder.set(ActionKeys.SET_PROGRESS, new LabeledAction(null, block));
                     return unit;
                 case 4:
-                    GeminiState geminiState = (GeminiState) o;
+                    OffsetBuilder geminiState = (OffsetBuilder) o;
                     SortOrderState action = (SortOrderState) obj;
                     ParamChecks.checkNotNull(geminiState, "$this$outputIfNeeded");
                     // The colon is appended before beginOutput, and only when flag is set.
                     if (i != 0) {
                         RadixUtils.appendChar(geminiState, ':');
                     }
-                    GeminiState.beginOutput(geminiState);
+                    OffsetBuilder.offsetMinutes(geminiState);
                     ChipTextStyle.formatWith(geminiState, action, new FlagLambda(i != 0, 1));
                     return unit;
                 case 5:
