@@ -13,6 +13,21 @@ public class d_2 implements draw.DrawCacheScope {
         return new Result(onDraw);
     }
 
+    /** The draw context as the cache block reads it: its size is the cache's size. */
+    public final DrawContextView drawContext = new DrawContextView();
+
+    /** The size of what the cache draws (packed Size). */
+    public final class DrawContextView {
+        public long getSize() {
+            return p.size;
+        }
+    }
+
+    /** onDrawWithContent: the draw result holding the block (which draws the content itself). */
+    public Result onDrawWithContent(Function1 block) {
+        return new Result(block);
+    }
+
     /** BuildDrawCacheParams: e size, getLayoutDirection, the density. */
     public static final class Params implements y3.c_2 {
         public long size;

@@ -8,6 +8,49 @@ package app.scope
 import app.async2.JsValue
 
 object Evaluator {
+    // R8 merged androidx.work's WorkTypeConverters into this name too: the int and byte forms of
+    // the workspec table's columns.
+
+    @JvmStatic
+    fun intToState(value: Int): work.WorkState =
+        work.WorkState.values().getOrNull(value) ?: throw IllegalArgumentException("Could not convert $value to State")
+
+    @JvmStatic
+    fun intToBackoffPolicy(value: Int): work.BackoffMode =
+        work.BackoffMode.values().getOrNull(value) ?: throw IllegalArgumentException("Could not convert $value to BackoffPolicy")
+
+    @JvmStatic
+    fun intToOutOfQuotaPolicy(value: Int): work.QuotaPolicy =
+        work.QuotaPolicy.values().getOrNull(value) ?: throw IllegalArgumentException("Could not convert $value to OutOfQuotaPolicy")
+
+    @JvmStatic
+    fun intToNetworkType(value: Int): work.NetworkKind =
+        work.NetworkKind.values().getOrNull(value) ?: throw IllegalArgumentException("Could not convert $value to NetworkType")
+
+    /** The transports, then the capabilities, each a count and its ints; no bytes: no request. */
+    @JvmStatic
+    fun bytesToNetworkRequest(bytes: ByteArray): netrequest.NetworkRequestSpec {
+        if (bytes.isEmpty()) return netrequest.NetworkRequestSpec(IntArray(0), IntArray(0))
+        java.io.ObjectInputStream(java.io.ByteArrayInputStream(bytes)).use { input ->
+            val transports = IntArray(input.readInt()) { input.readInt() }
+            val capabilities = IntArray(input.readInt()) { input.readInt() }
+            return netrequest.NetworkRequestSpec(transports, capabilities)
+        }
+    }
+
+    /** The count, then each trigger's URI and descendants flag. */
+    @JvmStatic
+    fun bytesToContentUriTriggers(bytes: ByteArray): java.util.LinkedHashSet<work.ContentUriTrigger> {
+        val triggers = java.util.LinkedHashSet<work.ContentUriTrigger>()
+        if (bytes.isEmpty()) return triggers
+        java.io.ObjectInputStream(java.io.ByteArrayInputStream(bytes)).use { input ->
+            repeat(input.readInt()) {
+                triggers.add(work.ContentUriTrigger(android.net.Uri.parse(input.readUTF()), input.readBoolean()))
+            }
+        }
+        return triggers
+    }
+
     /** R8 merged into this name the cache of Icons.AutoMirrored.Outlined.QueueMusic, built by its first user. */
     @JvmField
     var queueMusic: vector.VectorImage? = null

@@ -11,12 +11,11 @@ import coroutines.Resumable;
 import db.Connection;
 import db.Statement;
 import dbutil.ScrollStateFactory;
-import draw.DrawCacheScope;
 import frames.FrameAwaiter;
 import kotlin.jvm.functions.Function1;
 import graphics.BitmapPaint;
 import graphics.ColorFilterFactory;
-import io.ktor.network.sockets.ClientSocketOptions;
+import io.ktor.network.sockets.SocketOptions;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import netrequest.NetworkRequestSpec;
@@ -136,9 +135,9 @@ public final class PlaylistQueryTask implements Function1 {
                     writer.size += 8;
                     return unit;
                 case 4:
-                    ClientSocketOptions options = (ClientSocketOptions) o;
+                    SocketOptions.TCPClientSocketOptions options = (SocketOptions.TCPClientSocketOptions) o;
                     // The long is assigned directly as the timeout, with no conversion.
-                    options.timeout = playlistId;
+                    options.setSocketTimeout(playlistId);
                     return unit;
                 case 5:
                     FrameAwaiter awaiter = (FrameAwaiter) o;
@@ -160,7 +159,7 @@ public final class PlaylistQueryTask implements Function1 {
                     }
                     return unit;
                 case 6:
-                    DrawCacheScope scope = (DrawCacheScope) o;
+                    f2.d_2 scope = (f2.d_2) o;
                     // The upper 32 bits of the packed size hold the width as float bits. Half the
                     // width is used, so a width of 48 gives 24.
                     float size = Float.intBitsToFloat((int) (scope.drawContext.getSize() >> 32)) / 2.0f;
