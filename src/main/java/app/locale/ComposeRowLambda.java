@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.ui.components.ScreenContentLambda;
-import data.ItemModel;
+import app.models.ItemModel;
 import domain.EntryModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

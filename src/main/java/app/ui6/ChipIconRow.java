@@ -319,6 +319,34 @@ public class ChipIconRow {
         }
     }
 
+    /**
+     * A clickable row of height size for the item: a click calls onClick (its restart lambda is
+     * app.locale.ComposeRowLambda kind 1).
+     */
+    public static void ItemRow(kotlin.jvm.functions.Function0 onClick, float size, app.models.ItemModel item,
+            l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1410836225);
+        androidx.compose.material3.Material.node(c, "ItemRow", e0.h2_2.h(b2.q_2.b, size), null, null, onClick, true, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new app.locale.ComposeRowLambda(onClick, size, item, changed);
+        }
+    }
+
+    /**
+     * A clickable row of height size for the entry: a click calls onClick (its restart lambda is
+     * app.locale.ComposeRowLambda kind 2).
+     */
+    public static void EntryRow(kotlin.jvm.functions.Function0 onClick, domain.EntryModel entry, float size,
+            l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1410836226);
+        androidx.compose.material3.Material.node(c, "EntryRow", e0.h2_2.h(b2.q_2.b, size), null, null, onClick, true, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new app.locale.ComposeRowLambda(onClick, entry, size, changed);
+        }
+    }
+
     /** A chip of a chip row (app.ui2.FeedItemRenderer kind 0): its title. */
     public static void renderIcon(app.chip.ChipItem item, z9.z_2 handler, l1.l_2 composer, int changed) {
         entryItem(composer, "Chip", null, item.title, null, null, null);
