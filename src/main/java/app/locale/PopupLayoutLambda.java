@@ -3,7 +3,7 @@ package app.locale;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.feed2.ApiServiceL;
-import app.ui4.ActionHandler;
+import app.actions.ActionHandler;
 import app.ui6.ChipIconRow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class PopupLayoutLambda implements Function2 {
     public final long color;
     public final int flags;
 
-    public PopupLayoutLambda(InteractionState content, Modifier2 modifier, ItemStyle style, boolean enabled, long color, int flags) {
+    public PopupLayoutLambda(InteractionState content, Modifier2 modifier, g1.u8_2 style, boolean enabled, long color, int flags) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -50,13 +50,13 @@ public final class PopupLayoutLambda implements Function2 {
             case 0: {
                 InteractionState content = (InteractionState) this.content;
                 Modifier2 modifier = (Modifier2) this.modifier;
-                ItemStyle style = (ItemStyle) this.callback;
+                g1.u8_2 style = (g1.u8_2) this.callback;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 forces recomposition of the target, since the call arrives with no
                 // fresh change information.
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ItemLayout.content(content, modifier, style, this.enabled, this.color, composeScope, changed);
+                SliderParts.INSTANCE.thumb(content, modifier, style, this.enabled, this.color, composeScope, changed, 0);
                 break;
             }
             default: {

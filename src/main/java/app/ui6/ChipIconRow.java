@@ -347,6 +347,21 @@ public class ChipIconRow {
         }
     }
 
+    /**
+     * A button over the now-playing view model and the nav controller, tinted color: while enabled,
+     * a click calls onClick (its restart lambda is app.locale.PopupLayoutLambda kind 1).
+     */
+    public static void show(app.feed2.ApiServiceL viewModel, app.actions.ActionHandler navController, long color,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1410836227);
+        androidx.compose.material3.Material.node(c, androidx.compose.material3.Material.kind("Button", enabled), null,
+                null, null, onClick, enabled, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new app.locale.PopupLayoutLambda(viewModel, navController, color, enabled, onClick, changed);
+        }
+    }
+
     /** A chip of a chip row (app.ui2.FeedItemRenderer kind 0): its title. */
     public static void renderIcon(app.chip.ChipItem item, z9.z_2 handler, l1.l_2 composer, int changed) {
         entryItem(composer, "Chip", null, item.title, null, null, null);
