@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import items.ListEntry;
-import lambda.Block;
+import lambdas.Block;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import screens.Components;
