@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * being typed (suggested items in items, suggested queries in historyItems), kept in one
  * FeedSnapshot; the queries searched before, newest first, in searchHistory.
  */
-open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmodel.DebugLog() {
+open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmodel.DebugLog(), screens.QueryViewModel {
     @JvmField val state = StateFlowMutable(FeedSnapshot())
     @JvmField val searchHistory = StateFlowMutable(emptyList<String>())
     /** How the search of every type (FeedAssembler) stands: PlaylistsTab while it runs, ExploreTab when done, FavoritesTab when it failed. */
@@ -99,4 +99,15 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
     fun searchBySixthType(query: String) = search(FeedFilter.PLAYLISTS, query, SearchFilter.FILTER_PLAYLIST)
     fun searchBySeventhType(query: String) = search(FeedFilter.FEATURED_PLAYLISTS, query, SearchFilter("featured_playlists"))
     fun searchByEighthType(query: String) = search(FeedFilter.PODCASTS, query, SearchFilter.FILTER_PODCAST)
+
+    // The search field's submit (app.locale.ActionBlock kind 1) calls these names.
+    override fun recordQuery(query: String) = submitQuery(query)
+    override fun submitFirst(query: String) = searchByFirstType(query)
+    override fun submitSecond(query: String) = searchBySecondType(query)
+    override fun submitThird(query: String) = searchByThirdType(query)
+    override fun submitFourth(query: String) = searchByFourthType(query)
+    override fun submitFifth(query: String) = searchByFifthType(query)
+    override fun submitSixth(query: String) = searchBySixthType(query)
+    override fun submitSeventh(query: String) = searchBySeventhType(query)
+    override fun submitEighth(query: String) = searchByEighthType(query)
 }

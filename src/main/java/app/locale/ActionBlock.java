@@ -11,9 +11,9 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import screens.QueryState;
+import app.feed2.FeedSnapshot;
 import screens.QueryViewModel;
-import widgets.OptionItem;
+import app.ui6.ChipOption;
 
 /**
  * Single Function0 whose behaviour is picked by kind; the four Object slots mean different things
@@ -43,18 +43,18 @@ public final class ActionBlock implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Holder holder = (Holder) this.first;
+                ModalSheetState holder = (ModalSheetState) this.first;
                 xr.a0_2 coroutineScope = (xr.a0_2) this.second;
                 w.b_2 animatable = (w.b_2) this.third;
                 Function0 dismissCallback = (Function0) this.fourth;
                 // From Expanded with a partial stop available, the sheet goes to partial and the
                 // animation runs, with no dismiss; otherwise dismissCallback runs after the hide
                 // job completes.
-                if (holder.currentValue() == SheetPosition.Expanded && holder.dragState.f().c(SheetPosition.PartiallyExpanded)) {
-                    xr.c0_2.A(coroutineScope, null, null, new FeedFilter(holder, null, 4), 3);
+                if (holder.getCurrentValue() == SheetValue.Expanded && holder.getAnchoredDraggableState().f().hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                    xr.c0_2.A(coroutineScope, null, null, new SheetStateCoroutine(4, holder), 3);
                     xr.c0_2.A(coroutineScope, null, null, new dj.t_2(animatable, null, 2), 3);
                 } else {
-                    xr.c0_2.A(coroutineScope, null, null, new FeedFilter(holder, null, 5), 3).M0(new CompletionLambda(holder, dismissCallback, 1));
+                    xr.c0_2.A(coroutineScope, null, null, new SheetStateCoroutine(5, holder), 3).invokeOnCompletion(new CompletionLambda(holder, dismissCallback, 1));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,7 +69,7 @@ public final class ActionBlock implements Function0 {
                     viewModel.recordQuery(text);
                     // Dispatch follows the mode's ordinal; adding a mode without a case here
                     // throws.
-                    switch (((QueryState) mutableState3.getValue()).mode.ordinal()) {
+                    switch (((FeedSnapshot) mutableState3.getValue()).selected.ordinal()) {
                         case 0:
                             viewModel.submitFirst(text);
                             break;
@@ -111,7 +111,7 @@ public final class ActionBlock implements Function0 {
                 callback.invoke(str);
                 break;
             case 3:
-                OptionItem option = (OptionItem) this.first;
+                ChipOption option = (ChipOption) this.first;
                 l1.f1_2 intState = (l1.f1_2) this.second;
                 l1.y0 mutableState6 = (l1.y0) this.third;
                 l1.y0 mutableState7 = (l1.y0) this.fourth;

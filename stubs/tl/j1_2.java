@@ -1,0 +1,14 @@
+package tl;
+
+/**
+ * Stands for the WorkManager helpers that R8 gathered in this class, as far as the files call them:
+ * h is WorkSpecKt.generationalId (a work spec's id with its generation).
+ */
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    public static xb.h_2 h(xb.n workSpec) {
+        return new xb.h_2(workSpec.a, workSpec.t);
+    }
+}
