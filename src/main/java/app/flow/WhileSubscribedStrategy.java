@@ -1,12 +1,15 @@
 package app.flow;
 
 import app.scope.Support;
-import app.async.a0_2;
-import app.async.k_2;
+import as.k0_2;
+import as.r_2;
+import bs.k_2;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
-import text.LazyStateHelper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import app.state.LazyStateHelper;
 import zn.o_2;
 
 /**
@@ -26,7 +29,7 @@ public final class WhileSubscribedStrategy implements BlankStringStateThree {
     }
 
     @Override
-    public final Flow share(a0_2 source) {
+    public final Flow share(StateFlow source) {
         ErrorCallback errorCallback = new ErrorCallback(this, null);
         int i = k0_2.a;
         // Label 0 of SwitchSuspendLambda drops the leading START commands, so a downstream
@@ -58,6 +61,6 @@ public final class WhileSubscribedStrategy implements BlankStringStateThree {
         if (timeout > 0) {
             list.add("stopTimeout=" + timeout + "ms");
         }
-        return "SharingStarted.WhileSubscribed(" + o_2.l0(Support.buildList(list), null, null, null, null, 63) + ')';
+        return "SharingStarted.WhileSubscribed(" + o_2.l0(Support.build(list), null, null, null, null, 63) + ')';
     }
 }
