@@ -10,7 +10,7 @@ import android.view.ViewParent
 import com.rgvip.spotub.R
 import cookies.CookieContent
 import cookies.CookieItem
-import formatting.Formatters
+import app.model.convert.ModelMappers
 import java.io.File
 import java.io.IOException
 import java.time.DateTimeException
@@ -18,7 +18,7 @@ import java.util.regex.Pattern
 import javax.xml.namespace.QName
 import media.MediaItem
 import media.MediaMetadata
-import models.Thumbnail
+import common.ThumbnailInfo as Thumbnail
 import app.model.Track
 
 @JvmField
@@ -334,7 +334,7 @@ fun Track.toMediaItem(): MediaItem {
         thumbnailUrl = Pattern.compile("([wh])120").matcher(thumbnailUrl).replaceAll("\$1544")
     }
 
-    val s = Formatters.asText(Formatters.format(artists))
+    val s = ModelMappers.joinNames(ModelMappers.toNames(artists.orEmpty()))
 
     // Square thumbnails mark songs, other thumbnails mark videos
     val isSong =
