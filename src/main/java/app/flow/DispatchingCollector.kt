@@ -14,8 +14,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.paging.LoadState
 import androidx.paging.LoadType
-import app.common.LocalResource
-import app.common.Resource
+import failure.DefaultFailure
+import failure.ErrorInfo as LocalResource
+import failure.Failure as Resource
+import failure.MessageFailure
+import failure.ValueError
+import failure.ValueFailure
 import app.coroutines.dispatch.MultiEntrySuspendLambda
 import app.coroutines.task.RepositorySuspendLambda
 import app.data.datastore.DataStoreManagerImpl
@@ -293,11 +297,11 @@ class DispatchingCollector(
                 // Loading is ignored, and an error without a message reports a fixed fallback
                 // text.
                 when (val resource = value as Resource) {
-                    is Resource.Success -> (delegate as (Any?) -> Unit).invoke(resource.data)
-                    is Resource.Error -> (context as (Any?) -> Unit).invoke(
+                    is ValueFailure -> (delegate as (Any?) -> Unit).invoke(resource.value)
+                    is MessageFailure -> (context as (Any?) -> Unit).invoke(
                         resource.message ?: "Error in collectResource"
                     )
-                    is Resource.Loading -> {}
+                    is DefaultFailure -> {}
                 }
             }
             14 -> {
@@ -348,7 +352,7 @@ class DispatchingCollector(
                 // accumulated list, not only the new items.
                 val sorted = list1.sortedWith(KeyedComparator(23))
                 val state = (context as ListingViewModel).listState
-                state.value = Resource.Success(sorted, 2)
+                state.value = ValueFailure(sorted, 2)
             }
             18 -> {
                 val position = value as ProgressInfo
@@ -508,8 +512,8 @@ class DispatchingCollector(
         val dataStoreManager = viewModel.dataStoreManager as DataStoreManagerImpl
         withContext(Dispatchers.IO, DataStoreTask(dataStoreManager, query, null, 4))
         // Any non-success result clears the previous search result.
-        if (result is LocalResource.Success) {
-            searchResult.value = result.data
+        if (result is ValueError) {
+            searchResult.value = result.value
         } else {
             searchResult.value = null
         }
