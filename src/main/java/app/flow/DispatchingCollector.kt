@@ -24,8 +24,8 @@ import app.coroutines.dispatch.MultiEntrySuspendLambda
 import app.coroutines.task.RepositorySuspendLambda
 import app.data.datastore.DataStoreManagerImpl
 import app.data.datastore.DataStoreTask
-import app.data.entity.ArtistEntity
-import app.data.entity.TrackEntity
+import entity.EventWrapper as ArtistEntity
+import entity.Response as TrackEntity
 import app.data.repository.LocalRepositoryImpl
 import app.data.repository.PagingItemMapper
 import app.media.handler.PlayerControlState
