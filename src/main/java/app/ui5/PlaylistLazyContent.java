@@ -4,7 +4,7 @@ import z9.z_2;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceR;
 import app.feed2.ScreenState;
-import app.feed2.SortOrder;
+import app.state.LoadStatus;
 import app.nav.routes.ListScreenContent;
 import dl.f0_2;
 import app.ui2.LyricsListContent;
@@ -96,7 +96,7 @@ public final class PlaylistLazyContent implements oo.k_2 {
                 (app.bridge.StateValue) this.items, (app.bridge.StateValue) this.itemState, (app.bridge.StateValue) this.displayNumbers);
         g0.i_2.s(listScope, size, itemKeys, new v1.c_2(itemContent, true, 1202580168), 4);
         // Trailing items follow the enum's ordinal; an unknown ordinal is rejected.
-        switch (((SortOrder) this.sortOrder.getValue()).ordinal()) {
+        switch (((LoadStatus) this.sortOrder.getValue()).ordinal()) {
             case 0:
                 // Sort ordinals 1 and 2 share the same trailing pair; ordinals 0 and 4 add a
                 // single item each.
