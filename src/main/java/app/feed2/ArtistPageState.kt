@@ -8,7 +8,9 @@ import app.model.ItemCollection
 import app.model.ItemSection
 import app.model.ItemShelf
 import app.model.SectionLink
+import app.sections.PanelGroup
 import app.watch.YouTubeWatchEndpoint
+import com.maxrave.data.mapping.toTrack
 import com.maxrave.kotlinytmusicscraper.models.AlbumItem
 import com.maxrave.kotlinytmusicscraper.models.ArtistItem
 import com.maxrave.kotlinytmusicscraper.models.PlaylistItem
@@ -26,6 +28,8 @@ fun ArtistPage.toPageUiState(): PageUiState {
     val albums = sections.firstOrNull { s -> s.items.any { it is AlbumItem } }
     val playlists = sections.firstOrNull { s -> s.items.any { it is PlaylistItem } }
     val tracks = songs?.items.orEmpty().filterIsInstance<SongItem>()
+    // The videos are the second section of songs (the scraper reads a video as a SongItem).
+    val videos = sections.filter { s -> s.items.any { it is SongItem } }.getOrNull(1)
     return PageUiState(PageUiState.Page(
         tracks.firstOrNull()?.id,
         artist.id,
@@ -42,6 +46,8 @@ fun ArtistPage.toPageUiState(): PageUiState {
         subscriberCountText,
         null,
         description,
+        tracks.map { it.toTrack() },
+        videos?.let { s -> PanelGroup(s.items.filterIsInstance<SongItem>().map { it.toTrack() }) },
     ))
 }
 

@@ -4,6 +4,7 @@ import app.model.ItemCollection;
 import app.model.ItemSection;
 import app.model.ItemShelf;
 import app.model.SectionLink;
+import app.sections.PanelGroup;
 import app.watch.YouTubeWatchEndpoint;
 
 import java.util.List;
@@ -41,6 +42,10 @@ public final class PageUiState {
         public final String subtitle;
         /** The artist's description (the about card), null where the page has none. */
         public final String description;
+        /** The songs (app.model.Track) that app.ui2.ItemListContent lists under the header; never null. */
+        public final List items;
+        /** The videos row (app.ui2.PanelContent kind 4), null where the page has none. */
+        public final PanelGroup panels;
 
         public Page(String seedVideoId, String channelId, YouTubeWatchEndpoint shuffle, YouTubeWatchEndpoint radio,
                 String songsPlaylistId, ItemCollection collection, ItemSection section, SectionLink link, ItemShelf shelf,
@@ -52,6 +57,14 @@ public final class PageUiState {
         public Page(String seedVideoId, String channelId, YouTubeWatchEndpoint shuffle, YouTubeWatchEndpoint radio,
                 String songsPlaylistId, ItemCollection collection, ItemSection section, SectionLink link, ItemShelf shelf,
                 List items, String name, String thumbnail, String subscribers, String views, String description) {
+            this(seedVideoId, channelId, shuffle, radio, songsPlaylistId, collection, section, link, shelf, items, name,
+                    thumbnail, subscribers, views, description, java.util.Collections.emptyList(), null);
+        }
+
+        public Page(String seedVideoId, String channelId, YouTubeWatchEndpoint shuffle, YouTubeWatchEndpoint radio,
+                String songsPlaylistId, ItemCollection collection, ItemSection section, SectionLink link, ItemShelf shelf,
+                List items, String name, String thumbnail, String subscribers, String views, String description,
+                List songs, PanelGroup videos) {
             this.a = seedVideoId;
             this.f = channelId;
             this.g = shuffle;
@@ -67,6 +80,8 @@ public final class PageUiState {
             this.title = subscribers;
             this.subtitle = views;
             this.description = description;
+            this.items = songs;
+            this.panels = videos;
         }
     }
 }
