@@ -231,6 +231,7 @@ public abstract class AppStrings {
     public static org.jetbrains.compose.resources.StringResource commonLabel() { return (org.jetbrains.compose.resources.StringResource) resourceI.getValue(); }  // string:search_for_songs_artists_albums_playlists_and_more
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> compactTitle = resourceA0;  // string:sync
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> countTitle = resourceUpperL;  // string:songs
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> popularTitle = kotlin.LazyKt.lazy(new StringResources5(7));  // string:popular
     public static final org.jetbrains.compose.resources.StringResource deleteSuccess = (org.jetbrains.compose.resources.StringResource) resourceUpperC0.getValue();  // string:update_message
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> details = resourceJ;  // string:seconds
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> disabledLabel = resourceY0;  // string:unsynced
