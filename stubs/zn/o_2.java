@@ -99,6 +99,11 @@ public final class o_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
+    /** lastOrNull of an Iterable (a library's licence set, app.ui5.DispatchAction kind 8) */
+    public static Object e0(Iterable items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
     /** firstOrNull */
     public static Object f0(Iterable items) {
         return CollectionsKt.firstOrNull(items);

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import app.logging.DebugLog;
+import ui.viewmodel.DebugLog;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
-import app.link.LinkTarget;
+import common.ArtistInfo;
 import app.model.Track;
 import app.option.Choice;
 import app.player.QueueData;
@@ -78,13 +78,13 @@ public final class DispatchAction implements oo.a_2 {
                 DebugLog viewModel = (ApiServiceG) this.second;
                 String seedVideoId;
                 // Start a radio queue seeded with the clicked track
-                viewModel.m(new QueueData(g1_2.d(new Track[]{songRequest}), songRequest,
+                viewModel.setQueue(new QueueData(g1_2.d(new Track[]{songRequest}), songRequest,
                         unnamed.h0_2.g("RDAMVM", ((Track) this.first).videoId),
                         unnamed.h0_2.w((seedVideoId = ((PageUiState) this.third).a.a) == null ? "" : seedVideoId,
                                 AppUtils.runBlockingString(ResourceRegistry.getResource10())),
                         PlaylistType.RADIO, null));
                 // Logs the click after the queue is set.
-                viewModel.i(songRequest, "VIDEO_CLICK", null);
+                viewModel.log(songRequest, "VIDEO_CLICK", null);
                 break;
             case 1:
                 ((y0) this.second).setValue((Track) this.first);
@@ -112,7 +112,7 @@ public final class DispatchAction implements oo.a_2 {
                 ((oo.a_2) this.third).b();
                 break;
             case 6:
-                String linkId = ((LinkTarget) this.first).a;
+                String linkId = ((ArtistInfo) this.first).getId();
                 // Blank or null link ids are ignored; otherwise the second action runs first, then
                 // the event is sent.
                 if (linkId != null && !nr.r_2.F0(linkId)) {
@@ -125,16 +125,16 @@ public final class DispatchAction implements oo.a_2 {
                 ((oo.a_2) this.third).b();
                 break;
             case 8:
-                vj.i_2 message = (vj.i_2) this.first;
+                vj.FormState message = (vj.FormState) this.first;
                 // Only the last link of the message is used; a message with no links gives null
                 // and nothing opens.
-                vj.l_2 lastLink = (vj.l_2) zn.o_2.e0(message.i);
+                licenses.License lastLink = (licenses.License) zn.o_2.e0(message.licenses);
                 oo.k_2 callback = (oo.k_2) this.second;
                 // Open the link unless the callback handled the click
                 if ((callback == null || !((Boolean) callback.d(message)).booleanValue()) && lastLink != null) {
-                    String currentUrl = lastLink.b;
+                    String currentUrl = lastLink.url;
                     if (!(currentUrl == null || nr.r_2.F0(currentUrl))) {
-                        String currentUrl2 = lastLink.b;
+                        String currentUrl2 = lastLink.url;
                         if (currentUrl2 != null) {
                             c3.y0 uriHandler = (c3.y0) this.third;
                             // Failure to open the url is caught and printed, so a bad or
