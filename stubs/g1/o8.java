@@ -1,7 +1,7 @@
 // Stands for a material3 lambda class into which R8 merged small composable lambdas of the app's
 // screens (app.ui5.ScreensKt builds kinds 24 to 29 as its cached lambdas); the kinds that the
 // screens show: 25 the about screen's top-bar title, 27 the bottom spacer item of a playlist's
-// list, 28 the placeholder of a search field.
+// list, 28 the placeholder of a search field, 29 the close icon of a playlist's search header.
 package g1;
 
 import kotlin.jvm.functions.Function2;
@@ -41,6 +41,11 @@ public final class o8 implements Function2, Function3, kotlin.jvm.internal.Funct
                 // The search field's placeholder: "Search".
                 ha_2.b(qb.x_2.I((ev.b0_2) hy.a0_2.h.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         qb.x_2.Q(composerImpl).k, composerImpl, 0, 0, 131070);
+                break;
+            case 29:
+                // The close button of a playlist's search header (app.nav.routes.ListScreenContent's
+                // sticky header): the close icon.
+                g1.j3_2.b(icons.MaterialIcons.vector("Filled.Close"), "Close", null, 0L, composerImpl, 48, 12);
                 break;
             default:
                 throw new IllegalStateException("o8 kind " + kind + " is not a slot");

@@ -20,6 +20,16 @@ public final class IconButtons {
                 });
     }
 
+    /** The top bar's icon button under the name app.nav.routes.ListScreenContent gives it (an ImageVector icon; see iconButton). */
+    public static void HeaderIcon(vector.ImageVector icon, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long color, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed, int mask) {
+        Material.node(composer, "IconButton", modifier, null, null, onClick, Material.enabled(enabled, mask, 2),
+                (inner, flags) -> {
+                    material.Icon.show(icon, null, null, color, (l1.l_2) inner, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /**
      * An icon button with a drawable resource's painter as its icon, tinted by color (0: the
      * icon's own colours); a click calls onClick while enabled (mask bit 2: enabled left to its

@@ -10,16 +10,16 @@ import catalog.ItemState;
 import checks.Preconditions;
 
 import app.ui6.ChipIconRow;
-import chips.IconButtons;
+import app.ui6.IconButtons;
 
 import kotlin.Unit;
 
-import details.ScreensKt;
+import app.ui5.ScreensKt;
 
-import dialogs.DialogLambda;
+import app.main.StateToggleAction;
 
 import app.ui3.Destination;
-import forms.FormLambda;
+import app.ui3.ScreenContent;
 
 import foundation.FoundationModifiers;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import lambdas.ComposableLambda;
+import lambdas.Block;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -85,7 +85,7 @@ import app.bridge.MutableState;
 import runtime.State;
 import runtime.Updater;
 
-import screens.NavLambda;
+import app.ui2.NavControllerAction;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -259,7 +259,7 @@ public final class ListScreenContent implements Function4 {
                         Object onIconClick = composerImpl.rememberedValue();
                         // The icon's click lambda is rebuilt only when the controller changes.
                         if (navChanged || onIconClick == empty) {
-                            onIconClick = new NavLambda(navController, 26);
+                            onIconClick = new NavControllerAction((z9.z_2) navController, 26);
                             composerImpl.updateRememberedValue(onIconClick);
                         }
                         IconButtons.HeaderIcon(icon, null, false, 0L, (Function0) onIconClick, composer, 0, 14);
@@ -278,8 +278,8 @@ public final class ListScreenContent implements Function4 {
                         // color.
                         BarColors barColors = new BarColors(containerColor, contentColor, iconColors);
                         InsetsValues insets = new InsetsValues(0, 0);
-                        ComposableLambda barContent = ComposableLambdas.remember(-648794395,
-                                new FormLambda(secondState, firstState, 2), composer);
+                        Block barContent = ComposableLambdas.remember(-648794395,
+                                new ScreenContent(secondState, firstState, 2), composer);
                         Object onChange = composerImpl.rememberedValue();
                         // The change callback has no captured inputs, so it is created once and
                         // then reused.
@@ -288,17 +288,17 @@ public final class ListScreenContent implements Function4 {
                             composerImpl.updateRememberedValue(onChange);
                         }
                         BarKt.Bar(barContent, (Function1) onChange, weightedModifier, null, barColors, 0.0F, 0.0F,
-                                insets, ScreensKt.barActions, composer, 805306806, 208);
+                                insets, ScreensKt.CachedLambda25, composer, 805306806, 208);
                         // Compared by instance, so a new MutableState object rebuilds the button's
                         // lambda.
                         boolean stateChanged = composerImpl.changedInstance(firstState);
                         Object onButtonClick = composerImpl.rememberedValue();
                         if (stateChanged || onButtonClick == empty) {
-                            onButtonClick = new DialogLambda(firstState, 8);
+                            onButtonClick = new StateToggleAction(firstState, 8);
                             composerImpl.updateRememberedValue(onButtonClick);
                         }
-                        ButtonKt.ActionButton((Function0) onButtonClick, null, false, null, null,
-                                ScreensKt.buttonContent, composer, 1572864, 62);
+                        ButtonKt.iconButton((Function0) onButtonClick, null, false, null, null,
+                                ScreensKt.CachedLambda26, composer, 1572864, 62);
                         // The first end closes the row and the second the box, balancing the two
                         // startReusableNode calls.
                         composerImpl.end(true);
