@@ -10,7 +10,7 @@ import app.player.QueueData;
 import app.player.PlaylistType;
 import app.resources.ResourceRegistry;
 import app.route.EventRecord;
-import app.selection.Selection;
+import app.data.ChoiceItem;
 import app.ui6.NavigateLambda;
 import app.ui6.Route;
 import app.ui6.SearchRoute;
@@ -108,7 +108,7 @@ public final class DispatchAction implements oo.a_2 {
                 ((oo.a_2) this.third).b();
                 break;
             case 5:
-                ((oo.k_2) this.first).d((Selection) this.second);
+                ((oo.k_2) this.first).d((ChoiceItem) this.second);
                 ((oo.a_2) this.third).b();
                 break;
             case 6:

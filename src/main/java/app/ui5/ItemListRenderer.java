@@ -134,7 +134,7 @@ public final class ItemListRenderer implements oo.p_2 {
                         boolean invalid = composerImpl.f(select) | composerImpl.h(item) | composerImpl.f(finish);
                         Object cached = composerImpl.Q();
                         if (invalid || cached == l1.k_2.a) {
-                            cached = new DispatchLambda(5, select, item, finish);
+                            cached = new DispatchAction(5, select, item, finish);
                             composerImpl.o0(cached);
                         }
                         b2.t_2 clickableModifier = y.n.k(paddedModifier, enabled, null, (oo.a_2) cached, 14);
@@ -230,7 +230,7 @@ public final class ItemListRenderer implements oo.p_2 {
                         boolean invalid = composerImpl.f(select) | composerImpl.h(outcome) | composerImpl.f(finish);
                         Object cached = composerImpl.Q();
                         if (invalid || cached == l1.k_2.a) {
-                            cached = new DispatchLambda(7, select, outcome, finish);
+                            cached = new DispatchAction(7, select, outcome, finish);
                             composerImpl.o0(cached);
                         }
                         b2.t_2 rowModifier = h2_2.f(y.n.k(paddedModifier, false, null, (oo.a_2) cached, 15), 1.0F);
