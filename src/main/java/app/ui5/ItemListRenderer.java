@@ -10,8 +10,6 @@ import failure.Outcome;
 
 import app.resources.DrawableRes;
 
-import app.results.ListEntry;
-
 import app.theme.ThemeColors;
 
 import app.ui3.EntryClickHandler;
@@ -83,7 +81,7 @@ public final class ItemListRenderer implements oo.p_2 {
                     int forceFlag = dirty & 1;
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.T(forceFlag, shouldRender)) {
-                        ListEntry entry = (ListEntry) this.items.get(index);
+                        fh.j_2 entry = (fh.j_2) this.items.get(index);
                         composerImpl.d0(920313882);
                         // The click handler is rebuilt only when the view model, the state or the
                         // navigator changes.
@@ -93,7 +91,7 @@ public final class ItemListRenderer implements oo.p_2 {
                             cached = new EntryClickHandler(viewModel, navController, state, 5);
                             composerImpl.o0(cached);
                         }
-                        Screens.entryRow(entry, (oo.k_2) cached, composer, 0);
+                        ScreensKt.SearchResultItem(entry, (oo.k_2) cached, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();
