@@ -45,7 +45,7 @@ import app.helpers.z2_2;
  * The meaning of first, second and third depends on kind; each branch casts them to its own types,
  * so a wrong pairing fails with ClassCastException at click time.
  */
-public final class DispatchAction implements oo.a_2 {
+public final class DispatchAction implements oo.a_2, oo.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,6 +56,45 @@ public final class DispatchAction implements oo.a_2 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    /** The library list's row slots (kind 15): the row's modifier and its six text slots. */
+    public b2.t_2 rowModifier;
+    public oo.p_2[] rowSlots;
+
+    /**
+     * Kind 15, the row of the licences screen's library list (app.ui5.LazyListContent mode 1, a
+     * lazy-list item of index): the library at index drawn as AboutLibraries draws it (its name,
+     * version, author, description, licence and funding slots) in a row of modifier that clicks
+     * through kind 8 (the library, onLibraryClick and the uri handler). Laid out as kind 8 reads
+     * it: the list in first, onLibraryClick in second, the uri handler in third.
+     */
+    public DispatchAction(rr.b_2 libraries, b2.t_2 modifier, oo.k_2 onLibraryClick, c3.y0 uriHandler,
+            app.library.ChipHost padding, rr.b_2 items, oo.p_2 name, oo.p_2 version, oo.p_2 author,
+            oo.p_2 description, oo.p_2 license, oo.p_2 funding) {
+        this.kind = 15;
+        this.first = items;
+        this.second = onLibraryClick;
+        this.third = uriHandler;
+        this.rowModifier = modifier;
+        this.rowSlots = new oo.p_2[]{name, version, author, description, license, funding};
+    }
+
+    /** Kind 15's row: the library at the item's index, clickable through kind 8. */
+    @Override
+    public final Object A(Object itemScope, Object index, Object composer, Object changed) {
+        vj.FormState library = (vj.FormState) ((java.util.List) this.first).get(((Number) index).intValue());
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        boolean libraryChanged = composerImpl.h(library);
+        Object onClick = composerImpl.Q();
+        if (libraryChanged || onClick == l1.k_2.a) {
+            onClick = new DispatchAction(8, library, this.second, this.third);
+            composerImpl.o0(onClick);
+        }
+        b2.t_2 row = y.n.k(this.rowModifier == null ? b2.q_2.b : this.rowModifier, true, null, (oo.a_2) onClick, 0);
+        oo.p_2[] slots = this.rowSlots;
+        ss.FormContent.library(library, row, slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], composerImpl);
+        return yn.a0_2.a;
     }
 
     /**
