@@ -5,7 +5,7 @@ package ip;
  * dispatch receiver parameter, J its extension receiver parameter (each null when absent), V0 its
  * context receiver parameters.
  */
-public class i0_2 {
+public class i0_2 implements op.a1 {
     public final boolean u;
     public final Object I;
     public final Object J;

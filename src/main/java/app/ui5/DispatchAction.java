@@ -36,7 +36,7 @@ import app.helpers.g2_2;
 import app.helpers.i2_2;
 import app.helpers.l3_2;
 import app.helpers.q1_2;
-import app.helpers.t1_2;
+import zo.t1_2;
 import app.helpers.w2_2;
 import app.helpers.x1_2;
 import app.helpers.z2_2;
@@ -221,9 +221,9 @@ public final class DispatchAction implements oo.a_2, oo.p_2 {
                 {
                     String name = (String) this.first;
                     t1_2 container = (t1_2) this.second;
-                    po.c_2 descriptor = (dl.i0_2) this.third;
-                    Object boundReceiver = descriptor.q;
-                    String signature = descriptor.s;
+                    kotlin.jvm.internal.CallableReference descriptor = (dl.i0_2) this.third;
+                    Object boundReceiver = descriptor.getBoundReceiver();
+                    String signature = descriptor.getSignature();
                     // A name with an index suffix resolves to a local property by that index
                     kotlin.text.MatchResult match = t1_2.p.e(name);
                     l3_2 property;
@@ -243,9 +243,9 @@ public final class DispatchAction implements oo.a_2, oo.p_2 {
                 {
                     String name = (String) this.first;
                     t1_2 container = (t1_2) this.second;
-                    po.c_2 descriptor = (n0_2) this.third;
-                    Object boundReceiver = descriptor.q;
-                    String signature = descriptor.s;
+                    kotlin.jvm.internal.CallableReference descriptor = (n0_2) this.third;
+                    Object boundReceiver = descriptor.getBoundReceiver();
+                    String signature = descriptor.getSignature();
                     // Same resolution as case 11, but builds the g2_2 or zo.n property types.
                     kotlin.text.MatchResult match = t1_2.p.e(name);
                     l3_2 property;
