@@ -49,13 +49,13 @@ import text.LinkItem;
 import app.di.ParagraphGroup;
 import text.TextSpanStyle;
 
-import app.xmlcodec.RootInfo;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
 import app.xmlcodec.CachedCodec;
-import app.xmlcodec.CodecConfig;
-import app.xmlcodec.DecodeInput;
+import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 import app.xmlcodec.NameCache;
-import app.xmlcodec.Policy;
-import app.xmlcodec.RootMatch;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.PolyInfo;
 import app.xmlcodec.XmlCodecBase;
 import app.xmlcodec.XmlDecoder;
 
@@ -68,12 +68,12 @@ import app.scope.RuntimeContext;
 import layout.PlaceScope;
 
 import app.cache.TypefaceCache;
-import app.check.Futures;
+import nl.adaptivity.xmlutil.XmlReaderUtil;
 import app.collection.KeyValueMap;
 import app.collection.LruStore;
 import app.collections.ListUtils;
 import app.cookies.StoredCookie;
-import app.descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.dispatch.LambdaDispatch;
 import b3.BackdropScope;
 import app.drawing.RecordScope;
@@ -95,7 +95,7 @@ import semantics.DummyMediaDrm;
 import app.net.HttpCall;
 import app.node.LayerNode;
 import ss.Token;
-import app.serialmodule.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 import interaction.Spacer;
 import app.state.AggregatedStateHolder;
 import app.state.AsyncTypeface;
@@ -119,13 +119,12 @@ import app.unit.DensityScope;
 import app.unit.IntPosition;
 import app.util.AnnotationUtils;
 import io.ktor.util.StringValuesBuilder;
-import app.xml.XmlInput;
-import app.xml.XmlLocation;
-import app.xml.XmlParseException;
-import app.xmldesc.ElementDescriptor;
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.serialization.XmlParsingException;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import app.xmldesc.OutputMode;
-import app.xmldesc.PolymorphicDescriptor;
-import app.xmldesc.RootDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
 import app.xmldesc.StandardOutputMode;
 import xml.stream.Node2;
 
@@ -612,26 +611,26 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 23: {
                     Token token = (Token) firstCapture;
-                    XmlInput node = (Node2) secondCapture;
-                    CodecConfig codecConfig = (CodecConfig) value;
+                    XmlReader node = (XmlReader) secondCapture;
+                    XML.XmlCodecConfig codecConfig = (XML.XmlCodecConfig) value;
                     Intrinsics.checkNotNullParameter(codecConfig, "codecConfig");
-                    Policy contentSource = codecConfig.getPolicy();
-                    SerialModule contentType = codecConfig.getModule();
+                    XmlConfig contentSource = codecConfig.getConfig();
+                    SerializersModule contentType = codecConfig.getSerializersModule();
                     // Runs before the node name is read for the root lookup.
-                    Futures.ensureValid(node);
-                    DecodeInput streamSource = new DecodeInput(contentType, contentSource, node);
-                    Descriptor descriptor = token.getDescriptor();
+                    XmlReaderUtil.skipPreamble(node);
+                    XmlDecoderBase streamSource = new XmlDecoderBase(contentType, contentSource, node);
+                    SerialDescriptor descriptor = token.getDescriptor();
                     QName name = node.getName();
-                    RootMatch matched = null;
-                    RootInfo rootInfo = XmlCodecBase.rootInfoFor(codecConfig, descriptor, null, name);
-                    Descriptor rootDescriptor = token.getDescriptor();
-                    RootDescriptor reader = new RootDescriptor(streamSource, rootDescriptor, rootInfo);
-                    ElementDescriptor rootNode = reader.getElementDescriptor(0);
+                    PolyInfo matched = null;
+                    DeclaredNameInfo rootInfo = XmlCodecBase.rootInfoFor(codecConfig, descriptor, null, name);
+                    SerialDescriptor rootDescriptor = token.getDescriptor();
+                    XmlRootDescriptor reader = new XmlRootDescriptor(contentSource, contentType, rootDescriptor, rootInfo, false);
+                    XmlDescriptor rootNode = reader.getElementDescriptor(0);
                     // A polymorphic root is matched against the variants by tag name. Exactly one
                     // match becomes the RootMatch, while none or several leave matched null.
-                    if (rootNode instanceof PolymorphicDescriptor) {
+                    if (rootNode instanceof XmlPolymorphicDescriptor) {
                         QName name1 = node.getName();
-                        Iterator iterator = ((PolymorphicDescriptor) rootNode).polymorphicDescriptors.values().iterator();
+                        Iterator iterator = ((XmlPolymorphicDescriptor) rootNode).getPolyInfo().values().iterator();
                         // Keeps the single child whose tag name matches; none or several give null.
                         int found = 0;
                         Object single = null;
@@ -639,7 +638,7 @@ public final class SwitchLambda implements Function1 {
                             if (iterator.hasNext()) {
                                 Object entry;
                                 Object element = entry = iterator.next();
-                                if (!DateUtils.namesEqual(name1, ((ElementDescriptor) entry).getTagName())) {
+                                if (!DateUtils.namesEqual(name1, ((XmlDescriptor) entry).getTagName())) {
                                     continue;
                                 }
                                 if (found == 0) {
@@ -653,9 +652,9 @@ public final class SwitchLambda implements Function1 {
                             single = null;
                             break;
                         }
-                        ElementDescriptor matchedDescriptor = (ElementDescriptor) single;
+                        XmlDescriptor matchedDescriptor = (XmlDescriptor) single;
                         if (matchedDescriptor != null) {
-                            matched = new RootMatch(name1, 0, matchedDescriptor);
+                            matched = new PolyInfo(name1, 0, matchedDescriptor);
                         }
                     } else {
                         QName name1 = reader.getElementDescriptor(0).getTagName();
@@ -664,7 +663,7 @@ public final class SwitchLambda implements Function1 {
                         if (!DateUtils.namesEqual(name1, node.getName())) {
                             String message = "Local name \"" + node.getName()
                                     + "\" for root tag does not match expected name \"" + name1 + "\"";
-                            throw new XmlParseException(message, (XmlLocation) null);
+                            throw new XmlParsingException((String) null, message, null);
                         }
                     }
                     OutputMode option = StandardOutputMode.DEFAULT;
