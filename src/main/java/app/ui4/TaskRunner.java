@@ -12,7 +12,7 @@ import codec.ContentSpec;
 import codec.ModuleContext;
 import codec.NodeFactory;
 import codec.OrderPolicy;
-import codec.OutputKind;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
 import codec.ProxyTypeState;
 import codec.ValueStringState;
 
@@ -140,7 +140,7 @@ import app.util.AppUtils;
  * Runs one of several small actions chosen by kind, each using the two stored objects as its
  * inputs; the cast applied to first and second depends entirely on kind.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements Function0, oo.a_2 {
     public final int kind;
 
     public final Object first;
@@ -164,6 +164,12 @@ public final class TaskRunner implements Function0 {
         this.kind = 17;
         this.first = first;
         this.second = second;
+    }
+
+    /** The same run under oo.a_2's name (the screens call their click actions as oo.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
