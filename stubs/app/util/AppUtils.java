@@ -78,4 +78,54 @@ public final class AppUtils {
             }
         }
     }
+
+    /**
+     * Of xmlutil's child ordering: the order nodes that start the sequences of the given order
+     * constraints over count children (the real XmlOrderNodeKt.sequenceStarts), as nodes.ValueWrapper
+     * graphs (each element once; its wildcard BEFORE / NONE / AFTER as placement 0 / 1 / 2).
+     */
+    public static java.util.List toNodes(Iterable constraints, int count) {
+        java.util.Collection<nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode> starts =
+                nl.adaptivity.xmlutil.serialization.structure.XmlOrderNodeKt.sequenceStarts(constraints, count);
+        nodes.ValueWrapper[] made = new nodes.ValueWrapper[count];
+        java.util.ArrayList result = new java.util.ArrayList(starts.size());
+        for (nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode start : starts) {
+            result.add(toNode(start, made));
+        }
+        return result;
+    }
+
+    private static nodes.ValueWrapper toNode(nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode node, nodes.ValueWrapper[] made) {
+        nodes.ValueWrapper wrapper = made[node.getElementIdx()];
+        if (wrapper == null) {
+            wrapper = new nodes.ValueWrapper(node.getElementIdx());
+            made[node.getElementIdx()] = wrapper;
+            wrapper.placement = nodes.ValueWrapper.Placement.values()[node.getWildCard().ordinal()];
+            for (nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode successor : node.getSuccessors()) {
+                wrapper.addSuccessors(toNode(successor, made));
+            }
+        }
+        return wrapper;
+    }
+
+    /**
+     * Of xmlutil's child ordering: files node and, after it, each node ordered after it under its
+     * element index (once), into attributes when its child descriptor is written as an attribute, else
+     * into elements.
+     */
+    public static void placeNode(nodes.ValueWrapper[] byIndex, java.util.List children, java.util.ArrayList attributes,
+            java.util.ArrayList elements, nodes.ValueWrapper node) {
+        if (byIndex[node.index] != null) {
+            return;
+        }
+        byIndex[node.index] = node;
+        if (((nodes.NodeDescriptor) children.get(node.index)).outputKind() == nl.adaptivity.xmlutil.serialization.OutputKind.Attribute) {
+            attributes.add(node);
+        } else {
+            elements.add(node);
+        }
+        for (Object successor : node.successors) {
+            placeNode(byIndex, children, attributes, elements, (nodes.ValueWrapper) successor);
+        }
+    }
 }
