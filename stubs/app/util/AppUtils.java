@@ -128,4 +128,9 @@ public final class AppUtils {
             placeNode(byIndex, children, attributes, elements, (nodes.ValueWrapper) successor);
         }
     }
+
+    /** Of xmlutil: text with its whitespace collapsed as XML list values are read (XmlUtil.xmlCollapseWhitespace). */
+    public static String asText(String text) {
+        return nl.adaptivity.xmlutil.XmlUtil.xmlCollapseWhitespace(text);
+    }
 }

@@ -13,7 +13,7 @@ import codec.ModuleContext;
 import codec.NodeFactory;
 import codec.OrderPolicy;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
-import codec.ProxyTypeState;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 import codec.ValueStringState;
 
 import collections.ListUtils;
@@ -68,7 +68,7 @@ import measure.SizeResolver;
 
 import nodes.ChildHolder;
 import nodes.ContainerInfo;
-import nodes.Decoder;
+import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
 import nodes.ElementInfo;
 import nodes.IndexPair;
 import nodes.NodeDescriptor;
@@ -383,10 +383,10 @@ public final class TaskRunner implements Function0, oo.a_2 {
                 // Wraps a new state built from the two parts of the content spec.
                 return new Holder(new BlankStringState(contextual, content.primary, content.secondary));
             case 20:
-                ProxyTypeState proxyTypeState = (ProxyTypeState) this.first;
-                Decoder decoder = (Decoder) this.second;
-                String headOptString = AppUtils.asText(proxyTypeState.readValue());
-                String[] delimiters = decoder.delimiters;
+                XmlDecoderBase.TextualListDecoder proxyTypeState = (XmlDecoderBase.TextualListDecoder) this.first;
+                XmlListDescriptor decoder = (XmlListDescriptor) this.second;
+                String headOptString = AppUtils.asText(proxyTypeState.getTextValue());
+                String[] delimiters = decoder.getDelimiters();
                 // Copies the delimiter array before handing it to split, so the decoder's array is
                 // not passed along.
                 return StringUtils.split(headOptString, Arrays.copyOf(delimiters, delimiters.length), 6);
