@@ -12,8 +12,8 @@ import codec.ContentSpec;
 import codec.ModuleContext;
 import codec.NodeFactory;
 import codec.OrderPolicy;
-import codec.OutputKind;
-import codec.ProxyTypeState;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 import codec.ValueStringState;
 
 import collections.ListUtils;
@@ -68,7 +68,7 @@ import measure.SizeResolver;
 
 import nodes.ChildHolder;
 import nodes.ContainerInfo;
-import nodes.Decoder;
+import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
 import nodes.ElementInfo;
 import nodes.IndexPair;
 import nodes.NodeDescriptor;
@@ -140,7 +140,7 @@ import app.util.AppUtils;
  * Runs one of several small actions chosen by kind, each using the two stored objects as its
  * inputs; the cast applied to first and second depends entirely on kind.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements Function0, oo.a_2 {
     public final int kind;
 
     public final Object first;
@@ -164,6 +164,12 @@ public final class TaskRunner implements Function0 {
         this.kind = 17;
         this.first = first;
         this.second = second;
+    }
+
+    /** The same run under oo.a_2's name (the screens call their click actions as oo.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -377,10 +383,10 @@ public final class TaskRunner implements Function0 {
                 // Wraps a new state built from the two parts of the content spec.
                 return new Holder(new BlankStringState(contextual, content.primary, content.secondary));
             case 20:
-                ProxyTypeState proxyTypeState = (ProxyTypeState) this.first;
-                Decoder decoder = (Decoder) this.second;
-                String headOptString = AppUtils.asText(proxyTypeState.readValue());
-                String[] delimiters = decoder.delimiters;
+                XmlDecoderBase.TextualListDecoder proxyTypeState = (XmlDecoderBase.TextualListDecoder) this.first;
+                XmlListDescriptor decoder = (XmlListDescriptor) this.second;
+                String headOptString = AppUtils.asText(proxyTypeState.getTextValue());
+                String[] delimiters = decoder.getDelimiters();
                 // Copies the delimiter array before handing it to split, so the decoder's array is
                 // not passed along.
                 return StringUtils.split(headOptString, Arrays.copyOf(delimiters, delimiters.length), 6);
