@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.actions.GestureAction;
 import app.animation.AnimatedValue;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
