@@ -1,7 +1,7 @@
 package unnamed;
 
 import actions.ActionEntry;
-import actions.ActionHandler;
+import navigation.ActionBarState;
 
 import app.player.DispatchLambda2;
 
@@ -19,12 +19,11 @@ import channels.Channel;
 import channels.ChannelPoller;
 
 import collections.EmptyList;
-import collections.ListCursor;
 import collections.ListJoin;
 
 import app.dispatch.LambdaDispatch;
 
-import composable.ComposableBlock;
+import composable.Block;
 
 import converter.DateConverters;
 
@@ -39,20 +38,18 @@ import kotlinx.datetime.LocalDateTime;
 
 import dbutil.ScrollStateFactory;
 
-import decoration.Decoration;
-import decoration.ForegroundStyle;
-import decoration.UnspecifiedForeground;
+import textstyle.Decoration;
+import textstyle.ForegroundStyle;
+import textstyle.UnspecifiedForeground;
 
 import deletion.DeletionRule;
 
-import direction.Direction;
 
-import drawcontext.DrawContext;
 
-import drawscope.CanvasScope;
+import drawing.CanvasScope;
 import drawscope.DrawMode;
 import drawscope.FillMode;
-import drawscope.RecordScope;
+import app.draw.RecordScope;
 
 import drawutil.LazyStateHelper;
 
@@ -60,7 +57,7 @@ import effects.DisposeAction;
 import effects.Registration;
 
 import entity.Response;
-import entities.TranslatedLyrics;
+import entity.TranslatedLyricsEntity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -68,17 +65,18 @@ import kotlin.jvm.functions.Function0;
 import geometry.BoundsRect;
 import geometry.PackedSize;
 
-import gestureevents.GestureEvent;
+import app.continuation2.GestureEvent;
 
-import gestures.FlingContext;
+import app.coroutine.DefaultFlingBehavior;
 import app.coroutine.FloatAnimatable;
-import app.coroutine.FloatEasing;
+import androidx.compose.foundation.gestures.ScrollScope;
 import gestures.Orientation;
 import gestures.ScrollableNode;
 import gestures.ScrollingScope;
-import gestures.SessionClock;
+import app.coroutine.ScrollFlingController;
 
 import graphics.Color;
+import http.HttpHeaders;
 import graphics.DrawCanvas;
 import graphics.PaintBrush;
 import graphics.PaintHandle;
@@ -92,11 +90,9 @@ import grid.GridScope;
 
 import highlight.HighlightNode;
 
-import history.HistoryStore;
 
-import historydata.EntryList;
 
-import home.HomeSection;
+import com.maxrave.kotlinytmusicscraper.pages.HomeSection;
 
 import io.ktor.http.content.OutgoingContent;
 
@@ -110,9 +106,9 @@ import imagestate.SuccessState;
 import input.CommitText;
 import input.FieldValue;
 import input.InputSession;
-import input.OffsetMap;
+import input.OffsetMapping;
 
-import io.ktor.network.util.c_2;
+import io.ktor.network.util.Timeout;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -130,12 +126,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.FormTheme;
 
-import libraries.LibrariesScope;
+import app.lazy.LazyListScope;
 
 import lists.ItemKeyProvider;
 import app.nav.routes.ListScreenContent;
 
-import logging.DebugLog;
+import ui.viewmodel.DebugLog;
 
 import app.model.convert.ModelMappers;
 
@@ -143,7 +139,7 @@ import material.IndicatorDefaults;
 import material.PanelState;
 import material.SnackbarHost;
 
-import mathutil.MathUtil;
+import math.MathUtils;
 
 import measure.LookaheadMeasureContext;
 import measure.MeasureContext;
@@ -152,7 +148,7 @@ import measure.PlaceableItem;
 
 import io.ktor.http.ContentType;
 
-import node.NodeDrawScope;
+import nodes.BackdropScope;
 import node.NodeUtils;
 
 import nodes.HttpCall;
@@ -161,7 +157,7 @@ import observers.EventObserver;
 
 import outline.OutlineDrawer;
 
-import painting.ChartData;
+import n2.ChartData;
 
 import playlists.PlaylistInfo;
 
@@ -199,10 +195,8 @@ import app.main.SetupHandler;
 import sqlite.Connection;
 import sqlite.Statement;
 
-import state.EffectScope;
-import state.FloatState;
+import app.bridge.DisposableEffectScope;
 import app.bridge.MutableState;
-import state.ObjectState;
 import app.bridge.StateValue;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -222,8 +216,8 @@ import text.Paragraphs;
 import text.RangeValue;
 import text.RichText;
 import text.SpanRange;
-import text.TextStyleSpan;
-import text.UndeliveredHandler;
+import text.TextSpanStyle;
+import kotlin.jvm.functions.Function2;
 
 import textfield.FieldState;
 import textfield.KeyCommand;
@@ -234,16 +228,15 @@ import textfield.UndoHistory;
 
 import transform.DrawTransform;
 
-import viewmodels.ArtistUiState;
-import viewmodels.ArtistViewModel;
-import viewmodels.LibraryViewModel;
+import app.feed2.ArtistUiState;
+import app.feed2.ArtistViewModel;
+import app.feed2.LibraryViewModel;
 import viewmodels.PlaylistEvent;
-import viewmodels.PlaylistViewModel;
 import viewmodels.SectionCallbacks;
 
 import nl.adaptivity.xmlutil.XmlWriter;
 
-import xmlnodes.XmlNode;
+import org.w3c.dom.Document;
 
 /**
  * Function object whose body is chosen by {@code kind}; each body reads its captured values
@@ -296,7 +289,7 @@ public final class MultiActionLambda implements Function1 {
         this.third = third;
     }
 
-    public MultiActionLambda(FloatRef first, FloatEasing second, FloatRef third, FlingContext fling) {
+    public MultiActionLambda(FloatRef first, ScrollScope second, FloatRef third, DefaultFlingBehavior fling) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -321,7 +314,7 @@ public final class MultiActionLambda implements Function1 {
     private final Object restyleMatchingRange(Object value) {
         BooleanRef previousMatched = (BooleanRef) this.first;
         SpanRange target = (SpanRange) this.second;
-        TextStyleSpan style = (TextStyleSpan) this.third;
+        TextSpanStyle style = (TextSpanStyle) this.third;
         SpanRange range = (SpanRange) value;
         SpanRange result;
         // Keys on the previous element, not the current one: replacement happens one step after
@@ -332,9 +325,9 @@ public final class MultiActionLambda implements Function1 {
             int start = range.start;
             // The span keeps its start and end and only its style changes; a null style is
             // replaced by a freshly built default span.
-            if (item instanceof TextStyleSpan && start == target.start && end == target.end) {
+            if (item instanceof TextSpanStyle && start == target.start && end == target.end) {
                 result = new SpanRange(style == null
-                        ? new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                        ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                         : style, start, end);
             } else {
                 result = range;
@@ -916,7 +909,7 @@ public final class MultiActionLambda implements Function1 {
      */
     private final Object drawHighlightOutline(Object value) {
         ShapeFactory shape = (ShapeFactory) this.first;
-        StrokeSpec stroke = (StrokeSpec) this.second;
+        i2.GraphicsPath stroke = (i2.GraphicsPath) this.second;
         HighlightNode node = (HighlightNode) this.third;
         RecordScope scope = (RecordScope) value;
         Intrinsics.checkNotNullParameter(scope, "$this$record");
@@ -927,7 +920,7 @@ public final class MultiActionLambda implements Function1 {
             // canvas.
             canvas.save();
             OutlineDrawer.clipOutline(canvas, shape, stroke);
-            ShapeFactory.drawShape(canvas, shape, node.borderStroke);
+            ShapeFactory.drawShape(canvas, shape, node.paint);
             canvas.restore();
         } finally {
             ((DrawTransform) scope.getDrawContext().transform).translate(-1.0F, -1.0F);
@@ -954,7 +947,7 @@ public final class MultiActionLambda implements Function1 {
                         // placeholder per id, bound in list order from index 1.
                         String sql = (String) first;
                         List ids = (List) second;
-                        SongDao dao = (SongDao) third;
+                        AppDatabase dao = (AppDatabase) third;
                         Connection connection = (Connection) value;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         Statement statement = connection.prepare(sql);
@@ -1004,9 +997,9 @@ public final class MultiActionLambda implements Function1 {
                                 }
                                 // Artist ids and names are stored as single text columns and split
                                 // into lists by the converters.
-                                List artistIdList = dao.converters().toStringList(artistIds);
+                                List artistIdList = dao.getConverters().toStringList(artistIds);
                                 String artistNames = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
-                                List artistNameList = dao.converters().toStringList(artistNames);
+                                List artistNameList = dao.getConverters().toStringList(artistNames);
                                 String duration = statement.getText(durationIndex);
                                 int durationSeconds = (int) statement.getLong(durationSecondsIndex);
                                 // Booleans are stored as integers; any nonzero value is true.
@@ -1022,13 +1015,13 @@ public final class MultiActionLambda implements Function1 {
                                 long totalPlayTime = statement.getLong(totalPlayTimeIndex);
                                 int downloadState = (int) statement.getLong(downloadStateIndex);
                                 Long favoriteAtMillis = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
-                                dao.converters().getClass();
+                                dao.getConverters().getClass();
                                 LocalDateTime favoriteAt = DateConverters.toDateTime(favoriteAtMillis);
                                 Long downloadedAtMillis = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
-                                dao.converters().getClass();
+                                dao.getConverters().getClass();
                                 LocalDateTime downloadedAt = DateConverters.toDateTime(downloadedAtMillis);
                                 Long inLibraryMillis = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
-                                dao.converters().getClass();
+                                dao.getConverters().getClass();
                                 LocalDateTime inLibrary = DateConverters.toDateTime(inLibraryMillis);
                                 // inLibrary is the one date column that must be present; a null
                                 // there aborts the whole read.
@@ -1052,13 +1045,13 @@ public final class MultiActionLambda implements Function1 {
                     {
                         String videoId = (String) first;
                         String language = (String) second;
-                        SongDao dao = (SongDao) third;
+                        AppDatabase dao = (AppDatabase) third;
                         Connection connection = (Connection) value;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Returns only the first matching row, or null when no translation exists
                         // for that video and language.
                         Statement statement = connection.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
-                        TranslatedLyrics lyrics;
+                        TranslatedLyricsEntity lyrics;
                         try {
                             statement.bindText(1, videoId);
                             statement.bindText(2, language);
@@ -1072,9 +1065,9 @@ public final class MultiActionLambda implements Function1 {
                                 String rowLanguage = statement.getText(languageIndex);
                                 boolean error = (int) statement.getLong(errorIndex) != 0;
                                 String linesJson = statement.isNull(linesIndex) ? null : statement.getText(linesIndex);
-                                List lines = dao.converters().toLyricLines(linesJson);
+                                List lines = dao.getConverters().toLyricLines(linesJson);
                                 String syncType = statement.isNull(syncTypeIndex) ? null : statement.getText(syncTypeIndex);
-                                lyrics = new TranslatedLyrics(rowVideoId, rowLanguage, syncType, lines, error);
+                                lyrics = new TranslatedLyricsEntity(rowVideoId, rowLanguage, syncType, lines, error);
                             } else {
                                 lyrics = null;
                             }
@@ -1102,10 +1095,10 @@ public final class MultiActionLambda implements Function1 {
                             sign = -1.0F;
                         }
                         float scaled = sign * delta;
-                        SessionClock clock = node.clock;
-                        long offset = clock.reverseIfNeeded(clock.toOffset(scaled));
-                        SessionClock logic = scope.logic;
-                        float consumedDelta = clock.toFloat(clock.reverseIfNeeded(logic.performScroll(logic.scrollScope, offset, 1))) * sign;
+                        ScrollFlingController clock = node.clock;
+                        long offset = clock.reverseOffsetIfNeeded(clock.toOffset(scaled));
+                        ScrollFlingController logic = scope.logic;
+                        float consumedDelta = clock.axisValue(clock.reverseOffsetIfNeeded(logic.dispatchScroll(logic.getCurrentScope(), offset, 1))) * sign;
                         // Only magnitudes are compared, so partial consumption in either direction
                         // stops the animation.
                         if (Math.abs(consumedDelta) < Math.abs(delta)) {
@@ -1118,13 +1111,13 @@ public final class MultiActionLambda implements Function1 {
                 case 3:
                     {
                         FloatRef previous = (FloatRef) first;
-                        FloatEasing easing = (FloatEasing) second;
+                        ScrollScope easing = (ScrollScope) second;
                         FloatRef velocity = (FloatRef) third;
                         AnimationRun run = (AnimationRun) value;
                         // Kind 3 works on the change since the last frame; previous holds the last
                         // seen value and must start at the animation's initial value.
                         float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;
-                        float consumedDelta = easing.transform(delta);
+                        float consumedDelta = easing.scrollBy(delta);
                         previous.element = ((Number) run.valueState.getValue()).floatValue();
                         // The latest velocity is kept so a caller can continue from it after
                         // cancellation.
@@ -1141,7 +1134,7 @@ public final class MultiActionLambda implements Function1 {
                         RegistrySet registry = (RegistrySet) first;
                         ActionEntry entry = (ActionEntry) second;
                         Registration registration = (Registration) third;
-                        EffectScope scope = (EffectScope) value;
+                        DisposableEffectScope scope = (DisposableEffectScope) value;
                         registry.add(entry);
                         // The returned dispose action removes the entry again when the effect
                         // leaves.
@@ -1152,7 +1145,7 @@ public final class MultiActionLambda implements Function1 {
                         XmlWriter emitter = (XmlWriter) second;
                         String target = (String) first;
                         String data = (String) third;
-                        Intrinsics.checkNotNullParameter((XmlNode) value, "it");
+                        Intrinsics.checkNotNullParameter((Document) value, "it");
                         emitter.processingInstruction(target, data);
                         return unit;
                     }
@@ -1163,41 +1156,41 @@ public final class MultiActionLambda implements Function1 {
                         MutableState state = (MutableState) third;
                         GridScope grid = (GridScope) value;
                         Intrinsics.checkNotNullParameter(grid, "$this$LazyHorizontalGrid");
-                        List items = section.items;
+                        List items = section.getItems();
                         ItemKeyProvider keys = new ItemKeyProvider(29);
                         int size = items.size();
                         DispatchLambda2 keyLambda = new DispatchLambda2(keys, items, 7);
                         ListIndexAccessor contentType = new ListIndexAccessor(2, items);
                         FeedItemRenderer renderer = new FeedItemRenderer(items, callbacks, state, 1);
-                        grid.items(size, keyLambda, contentType, new ComposableBlock(renderer, true, -1117249557));
+                        grid.items(size, keyLambda, contentType, new Block(renderer, true, -1117249557));
                         return unit;
                     }
                 case 7:
                     {
                         AlbumGridState gridState = (AlbumGridState) first;
-                        ActionHandler handler = (ActionHandler) second;
+                        ActionBarState handler = (ActionBarState) second;
                         MutableState state = (MutableState) third;
                         GridScope grid = (GridScope) value;
                         Intrinsics.checkNotNullParameter(grid, "$this$LazyHorizontalGrid");
                         int size = gridState.content.items.size();
                         IndexedKey key = new IndexedKey(gridState, 15);
                         ListScreenContent content = new ListScreenContent(gridState, handler, state, 1);
-                        ComposableBlock block = new ComposableBlock(content, true, -1467665639);
+                        Block block = new Block(content, true, -1467665639);
                         grid.items(size, key, GridDefaults.DEFAULT_SPAN, block);
                         return unit;
                     }
                 case 8:
                     {
                         Response song = (Response) second;
-                        DebugLog player = (PlaylistViewModel) third;
+                        DebugLog player = (DebugLog) third;
                         String title = (String) first;
                         String videoId = (String) value;
                         Intrinsics.checkNotNullParameter(videoId, "videoId");
                         Track request = ModelMappers.toVideoItem(song);
                         // The queue holds just the tapped song and uses an id built from the video
                         // id with a fixed prefix, played as a radio queue.
-                        player.playQueue(new QueueData(Support.toArrayList(new Track[]{request}), request, "RDAMVM".concat(videoId), title, PlaylistType.RADIO, null));
-                        player.logSongEvent(request, "SONG_CLICK", 0);
+                        player.setQueue(new QueueData(Support.toArrayList(new Track[]{request}), request, "RDAMVM".concat(videoId), title, PlaylistType.RADIO, null));
+                        player.log(request, "SONG_CLICK", 0);
                         return unit;
                     }
                 case 9:
@@ -1205,10 +1198,10 @@ public final class MultiActionLambda implements Function1 {
                         TaskScope scope = (TaskScope) first;
                         PanelState panel = (PanelState) second;
                         MutableState state = (MutableState) third;
-                        LibrariesScope libraries = (LibrariesScope) value;
+                        LazyListScope libraries = (LazyListScope) value;
                         Intrinsics.checkNotNullParameter(libraries, "$this$LibrariesContainer");
                         ComposeScreenLambda content = new ComposeScreenLambda(scope, panel, state, 2);
-                        LibrariesScope.sectionDefault(libraries, null, null, new ComposableBlock(content, true, -1411857139), 3);
+                        LazyListScope.item(libraries, null, null, new Block(content, true, -1411857139), 3);
                         return unit;
                     }
                 case 10:
@@ -1216,7 +1209,7 @@ public final class MultiActionLambda implements Function1 {
                         SizeProvider sizeProvider = (SizeProvider) first;
                         FormTheme padding = (FormTheme) second;
                         HorizontalAligner aligner = (HorizontalAligner) third;
-                        NodeDrawScope scope = (NodeDrawScope) value;
+                        BackdropScope scope = (BackdropScope) value;
                         long packedSize = ((PackedSize) sizeProvider.get()).packed;
                         // The high 32 bits of the packed size hold the width as float bits, and
                         // the low 32 bits the height.
@@ -1230,8 +1223,8 @@ public final class MultiActionLambda implements Function1 {
                             float end = scope.toPx(padding.calculateEnd(scope.getLayoutDirection()));
                             // The indicator's left edge is the aligned offset inside the padded
                             // width plus the start padding.
-                            float left = aligner.align(MathUtil.roundToInt(width),
-                                    MathUtil.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                            float left = aligner.align(MathUtils.roundToInt(width),
+                                    MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
                                     scope.getLayoutDirection()) + start;
                             float two = 2;
                             float halfWidth = width / two;
@@ -1249,7 +1242,7 @@ public final class MultiActionLambda implements Function1 {
                             // below.
                             float clipTop = -height / two;
                             float clipBottom = height / two;
-                            DrawContext drawContext = canvasScope.drawContext;
+                            k2.a_2 drawContext = canvasScope.drawContext;
                             long savedSize = drawContext.getSize();
                             drawContext.getCanvas().save();
                             try {
@@ -1267,16 +1260,16 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 11:
                     {
-                        HistoryStore store = (HistoryStore) first;
+                        ha.b_2 store = (ha.b_2) first;
                         MutableState selected = (MutableState) second;
                         MutableState visible = (MutableState) third;
                         String videoId = (String) value;
                         Intrinsics.checkNotNullParameter(videoId, "videoId");
                         // Kind 11 finds the newest history entry with the given video id; with no
                         // match, selected is set to null and visibility is left unchanged.
-                        EntryList entries = store.getEntries();
-                        int count = entries.count();
-                        ListCursor cursor = new ListCursor(entries, count);
+                        ha.b_2.Snapshot entries = store.c();
+                        int count = entries.a();
+                        java.util.ListIterator cursor = entries.listIterator(count);
                         Object match;
                         String entryVideoId;
                         // Searches from the newest entry backwards.
@@ -1334,7 +1327,7 @@ public final class MultiActionLambda implements Function1 {
                         LifecycleOwner owner = (LifecycleOwner) first;
                         Function1 onEvent = (Function1) second;
                         Function0 onDispose = (Function0) third;
-                        EffectScope scope = (EffectScope) value;
+                        DisposableEffectScope scope = (DisposableEffectScope) value;
                         EventObserver observer = new EventObserver(onEvent, 1);
                         owner.getLifecycle().addObserver(observer);
                         // The dispose action removes the observer from the owner's lifecycle and
@@ -1371,26 +1364,26 @@ public final class MultiActionLambda implements Function1 {
                         // During lookahead the final anchor position is used, otherwise the
                         // current animated offset.
                         if (context.isLookingAhead()) {
-                            offset = node.anchorState.getAnchors().positionOf(((ObjectState) node.anchorState.currentValue).getValue());
+                            offset = node.anchorState.getAnchors().positionOf(((StateValue) node.anchorState.currentValue).getValue());
                         } else {
-                            offset = ((FloatState) node.anchorState.offset).getFloatValue();
+                            offset = ((l1.e1) node.anchorState.offset).getFloatValue();
                         }
                         boolean lookingAhead = context.isLookingAhead();
                         // NaN means the current value has no anchor; the exception reports which
                         // value and anchors were involved.
                         if (Float.isNaN(offset)) {
-                            throw new AnchorMissingException(lookingAhead, node.anchorName, node.anchorState.getAnchors(), ((ObjectState) node.anchorState.currentValue).getValue());
+                            throw new AnchorMissingException(lookingAhead, node.anchorName, node.anchorState.getAnchors(), ((StateValue) node.anchorState.currentValue).getValue());
                         }
                         // Horizontal offsets are mirrored in right-to-left layouts; vertical
                         // offsets never are.
-                        float direction = NodeUtils.requireLayoutNode(node).layoutDirection == Direction.Rtl && node.orientation == Orientation.Horizontal ? -1.0F : 1.0F;
+                        float direction = NodeUtils.requireLayoutNode(node).layoutDirection == y3.m.Rtl && node.orientation == Orientation.Horizontal ? -1.0F : 1.0F;
                         Orientation orientation = node.orientation;
                         float x = orientation == Orientation.Horizontal ? offset * direction : 0.0F;
                         float y = orientation != Orientation.Vertical ? 0.0F : offset;
                         // The frame-of-reference flag is set only around this placement and
                         // cleared right after.
                         placeScope.inFrameOfReference = true;
-                        placeScope.place(placeable, MathUtil.roundToInt(x), MathUtil.roundToInt(y), 0.0F);
+                        placeScope.place(placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0F);
                         placeScope.inFrameOfReference = false;
                         return unit;
                     }
@@ -1404,27 +1397,27 @@ public final class MultiActionLambda implements Function1 {
                         QueueData queue;
                         // The queue title is the artist name in quotes followed by the radio
                         // label, with an empty name when the artist has none.
-                        player.playQueue(queue = new QueueData(Support.toArrayList(new Track[]{request}), request, StringConcat.concat("RDAMVM", request.videoId),
-                                StringConcat.concat4("\"", (artistName = uiState.artist.name) != null ? artistName : result, "\" ",
+                        player.setQueue(queue = new QueueData(Support.toArrayList(new Track[]{request}), request, Indexes.concat("RDAMVM", request.videoId),
+                                Indexes.concat("\"", (artistName = uiState.name) != null ? artistName : result, "\" ",
                                 AppUtils.runBlockingString((StringResource) MainDispatcherHolder.radioLabel.getValue())), PlaylistType.RADIO, null));
-                        player.logSongEvent(request, "SONG_CLICK", null);
+                        player.log(request, "SONG_CLICK", null);
                         return unit;
                     }
                 case 18:
                     {
                         List songs = (List) second;
                         FormTheme padding = (FormTheme) first;
-                        ActionHandler handler = (ActionHandler) third;
+                        ActionBarState handler = (ActionBarState) third;
                         GridScope grid = (GridScope) value;
                         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                         SetupHandler headerSpan = new SetupHandler(14);
                         HeaderContent header = new HeaderContent(padding, 1);
                         // The grid is a header item, one item per song, then a footer item.
-                        GridScope.itemDefault(grid, headerSpan, new ComposableBlock(header, true, 110823671), 5);
+                        GridScope.itemDefault(grid, headerSpan, new Block(header, true, 110823671), 5);
                         int size = songs.size();
                         ListIndexAccessor contentType = new ListIndexAccessor(28, songs);
                         ContentLambda content = new ContentLambda(19, songs, handler);
-                        grid.items(size, null, contentType, new ComposableBlock(content, true, -1117249557));
+                        grid.items(size, null, contentType, new Block(content, true, -1117249557));
                         GridScope.itemDefault(grid, new SetupHandler(15), ComposableSingletons.footer, 5);
                         return unit;
                     }
@@ -1524,7 +1517,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 22:
                     {
-                        c_2 timeout = (c_2) first;
+                        Timeout timeout = (Timeout) first;
                         IntRef written = (IntRef) second;
                         WritableByteChannel channel = (WritableByteChannel) third;
                         ByteBuffer buffer = (ByteBuffer) value;
@@ -1539,7 +1532,7 @@ public final class MultiActionLambda implements Function1 {
                             }
                             // With a timeout, a and b bracket the writes, and b also runs when a
                             // write throws before the error is rethrown.
-                            timeout.a();
+                            timeout.start();
                             while (true) {
                                 attempt: {
                                     int count;
@@ -1550,7 +1543,7 @@ public final class MultiActionLambda implements Function1 {
                                         }
                                         count = written.element;
                                     } catch (Throwable error) {
-                                        timeout.b();
+                                        timeout.stop();
                                         throw error;
                                     }
                                     // A zero-byte write leaves the inner loop so the outer loop
@@ -1559,7 +1552,7 @@ public final class MultiActionLambda implements Function1 {
                                         continue;
                                     }
                                 }
-                                timeout.b();
+                                timeout.stop();
                                 break;
                             }
                         }
@@ -1586,7 +1579,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         FieldState state = (FieldState) first;
                         long selection = ((FieldValue) second).selection;
-                        OffsetMap offsetMap = (OffsetMap) third;
+                        OffsetMapping offsetMap = (OffsetMapping) third;
                         RecordScope scope = (RecordScope) value;
                         LayoutProxy proxy = state.getLayoutProxy();
                         if (proxy != null) {
@@ -1648,7 +1641,7 @@ public final class MultiActionLambda implements Function1 {
                                 canvas.save();
                                 DrawCanvas.clipRectDefault(canvas, bounds);
                             }
-                            TextStyleSpan span = input.style.spanStyle;
+                            TextSpanStyle span = input.style.spanStyle;
                             Decoration decorationValue = span.decoration;
                             ForegroundStyle foreground = span.foreground;
                             Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
@@ -1727,9 +1720,9 @@ public final class MultiActionLambda implements Function1 {
                         // the channel, then drains what is left.
                         LambdaDispatch dispatch = (LambdaDispatch) first;
                         MethodSink sink = (MethodSink) second;
-                        UndeliveredHandler onUndelivered = (UndeliveredHandler) third;
+                        Function2 onUndelivered = (Function2) third;
                         Throwable cause = (Throwable) value;
-                        dispatch.dispatch(cause);
+                        dispatch.invoke(cause);
                         Channel channel = (Channel) sink.channel;
                         channel.cancelWith(cause, false);
                         // Hands every element still buffered in the channel to the undelivered handler.

@@ -27,31 +27,27 @@ import java.util.concurrent.CancellationException;
 import javax.xml.namespace.QName;
 
 import app.bridge.ValueStringState;
-import app.bridge.TransformModel;
 import app.bridge.StateValue;
-import app.bridge.RunState;
 import app.bridge.FalseFlagState;
 import app.bridge.ChipTextStyle;
 import app.bridge.MutableState;
-import app.bridge.EffectScope;
+import app.bridge.DisposableEffectScope;
 import app.bridge.Tracker;
 import app.bridge.KeyedEntry;
 
 import app.compose.lambda.ResolvedStringStateTwo;
-import app.compose.lambda.TrueFlagStateTwo;
+import styling.TrueFlagStateTwo;
 import app.compose.lambda.FloatMath;
 import app.compose.lambda.IndicatorState;
 import app.compose.lambda.LinkState;
 import app.compose.lambda.StyleHolder;
 
 import app.di.ThumbUrlContinuation;
-import app.di.AnnotatedRange;
 import app.di.LayoutInput;
 import app.di.LayoutResult;
-import app.di.LinkItem;
+import text.LinkItem;
 import app.di.ParagraphGroup;
-import app.di.StyledText;
-import app.di.TextSpanStyle;
+import text.TextSpanStyle;
 
 import app.xmlcodec.RootInfo;
 import app.xmlcodec.CachedCodec;
@@ -65,47 +61,42 @@ import app.xmlcodec.XmlDecoder;
 
 import app.feed2.SeekEvent;
 import app.feed2.ApiServiceL;
-import app.feed2.PlaylistPagingCoroutine;
 import app.feed2.ApiServiceR;
 
 import app.scope.RuntimeContext;
 
 import layout.PlaceScope;
-import app.layout.LayoutItem;
 
-import app.action.ActionHandler;
 import app.cache.TypefaceCache;
 import app.check.Futures;
-import app.collection.Holder;
 import app.collection.KeyValueMap;
 import app.collection.LruStore;
 import app.collections.ListUtils;
 import app.cookies.StoredCookie;
 import app.descriptor.Descriptor;
 import app.dispatch.LambdaDispatch;
-import app.draw.BackdropScope;
+import b3.BackdropScope;
 import app.drawing.RecordScope;
 import app.element.Element;
 import app.font.FontLoaderContext;
 import app.geometry.Bounds;
-import app.geometry.PackedSize;
+import geometry.PackedSize;
 import graphics.Brush;
 import app.graphics.LayerScope;
 import app.graphics.ShapePath;
-import app.http.CookieEntry;
+import io.ktor.http.Cookie;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpMessage;
-import app.http.RequestUrl;
+import io.ktor.http.Url;
 import app.jobs.ScopeEntry;
 import coroutines.LauncherUtil;
-import app.launcher.StartMode;
-import app.layer.LayerUtilsKt;
+import kotlinx.coroutines.CoroutineStart;
 import semantics.DummyMediaDrm;
 import app.net.HttpCall;
 import app.node.LayerNode;
 import ss.Token;
 import app.serialmodule.SerialModule;
-import app.spacing.Spacer;
+import interaction.Spacer;
 import app.state.AggregatedStateHolder;
 import app.state.AsyncTypeface;
 import app.state.CacheKey;
@@ -119,12 +110,11 @@ import app.state.FontSource;
 import app.state.NamedFontSource;
 import app.state.PlatformTypefaces;
 import app.state.ResolvedTypeface;
-import app.state.TextStyle;
 import app.state.TypefaceFontSource;
 import app.state.TypefaceRequest;
 import app.state.TypefaceResult;
 import app.resources.model.DateUtils;
-import app.tls.TlsSettings;
+import io.ktor.network.tls.TLSConfigBuilder;
 import app.unit.DensityScope;
 import app.unit.IntPosition;
 import app.util.AnnotationUtils;
@@ -218,7 +208,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 2: {
                     StateValue state = (MutableState) secondCapture;
-                    ActionHandler handler = (ActionHandler) firstCapture;
+                    z9.z_2 handler = (z9.z_2) firstCapture;
                     app.lazygrid.LazyItemScope scope = (app.lazygrid.LazyItemScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List items = ((app.feed2.SectionState) state.getValue()).items;
@@ -227,7 +217,7 @@ public final class SwitchLambda implements Function1 {
                     app.ui2.FeedItemRenderer renderer = new app.ui2.FeedItemRenderer(14, items, handler);
                     // Item count, index accessor and renderer all use the one list read from state
                     // during this call.
-                    scope.addItemRange(size, null, indexAccessor, new app.composable.Block(renderer, true, 802480018));
+                    scope.addItemRange(size, null, indexAccessor, new lambdas.Block(renderer, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -238,7 +228,7 @@ public final class SwitchLambda implements Function1 {
                     String id = item.a;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // Starts the rename in the service's scope and returns without waiting for it.
-                    LauncherUtil.launch(androidx.lifecycle.o0_2.g(service), null, null, new PlaylistPagingCoroutine(service, id, newTitle, null), 3);
+                    LauncherUtil.launch(androidx.lifecycle.o0_2.g(service), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.feed2.PlaylistPagingCoroutineKt.PlaylistPagingCoroutine(1, service, id, newTitle, (kotlin.coroutines.Continuation) continuation), 3);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -249,25 +239,25 @@ public final class SwitchLambda implements Function1 {
                 case 5: {
                     io.ktor.client.engine.cio.m engine = (io.ktor.client.engine.cio.m) firstCapture;
                     io.ktor.network.sockets.i_2 socket = (io.ktor.network.sockets.i_2) secondCapture;
-                    TlsSettings target = (TlsSettings) value;
+                    TLSConfigBuilder target = (TLSConfigBuilder) value;
                     Intrinsics.checkNotNullParameter(target, "$this$tls");
-                    TlsSettings source = engine.t.c;
+                    TLSConfigBuilder source = engine.t.c;
                     Intrinsics.checkNotNullParameter(source, "other");
                     // Certificates are appended to the target's list, while cipherSuites takes the
                     // source list as the same reference.
-                    ListUtils.addAll(target.certificates, source.certificates);
-                    List list = source.cipherSuites;
+                    ListUtils.addAll(target.getCertificates(), source.getCertificates());
+                    List list = source.getCipherSuites();
                     Intrinsics.checkNotNullParameter(list, "<set-?>");
-                    target.cipherSuites = list;
-                    String host = source.serverName;
-                    target.serverName = host;
+                    target.setCipherSuites(list);
+                    String host = source.getServerName();
+                    target.setServerName(host);
                     // serverName comes from the engine config. Only when that is null does it fall
                     // back to the socket host name.
                     if (host == null) {
                         host = socket.a.getHostName();
                         Intrinsics.checkNotNullExpressionValue(host, "getHostName(...)");
                     }
-                    target.serverName = host;
+                    target.setServerName(host);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -289,8 +279,8 @@ public final class SwitchLambda implements Function1 {
                     // Seeks only for a nonzero time before the duration. A parsed 0 is treated as
                     // no seek. percent = ms * 100 / duration, e.g. 30000 of 120000 gives 25.0.
                     if (parseTimestampToMilliseconds != 0.0
-                            && parseTimestampToMilliseconds < ((app.watch.TimeLine) state.getValue()).duration) {
-                        float percent = (float) (parseTimestampToMilliseconds * 100 / ((app.watch.TimeLine) state.getValue()).duration);
+                            && parseTimestampToMilliseconds < ((app.watch.TimeLine) state.getValue()).total) {
+                        float percent = (float) (parseTimestampToMilliseconds * 100 / ((app.watch.TimeLine) state.getValue()).total);
                         service.onEvent(new SeekEvent(percent));
                     }
                     return Unit.INSTANCE;
@@ -298,7 +288,7 @@ public final class SwitchLambda implements Function1 {
                 case 8: {
                     ExoPlayer player = (ExoPlayer) firstCapture;
                     app.player4.VideoSizeListener listener = (app.player4.VideoSizeListener) secondCapture;
-                    Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                     return new app.compose.DisposeCallback(player, listener, 6);
                 }
                 case 9: {
@@ -335,16 +325,16 @@ public final class SwitchLambda implements Function1 {
                     FalseFlagState state = (FalseFlagState) secondCapture;
                     if (keys.contains(value)) {
                         KeyValueMap map = state.entriesByKey;
-                        Holder holder = state.invalidated;
+                        t.n0_2 holder = state.invalidated;
                         Object existing = map.get(value);
                         // A key maps either to a single ScopeEntry or to a Holder of several. Both
                         // shapes end up in invalidated, and keys not in the captured set are
                         // ignored.
                         if (existing != null) {
-                            if (existing instanceof Holder) {
-                                Holder multi = (Holder) existing;
-                                Object[] values = multi.elements;
-                                long[] hashes = multi.metadata;
+                            if (existing instanceof t.n0_2) {
+                                t.n0_2 multi = (t.n0_2) existing;
+                                Object[] values = multi.b;
+                                long[] hashes = multi.a;
                                 int last = hashes.length - 2;
                                 if (last >= 0) {
                                     // Walks the control bytes in groups of eight and adds every occupied slot.
@@ -386,7 +376,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 12: {
                     Tracker target = (Tracker) firstCapture;
-                    Holder listener = (Holder) secondCapture;
+                    t.n0_2 listener = (t.n0_2) secondCapture;
                     target.track(value);
                     // The value is always tracked; the listener is optional.
                     if (listener != null) {
@@ -410,7 +400,7 @@ public final class SwitchLambda implements Function1 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    LayerUtilsKt.addSuppressed(cause, error);
+                                    kotlin.ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {
@@ -418,14 +408,14 @@ public final class SwitchLambda implements Function1 {
                         }
                         chip.closeCause = cause;
                         StateFlowMutable flow = chip.stateFlow;
-                        RunState shutDown = RunState.ShutDown;
+                        androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         flow.getClass();
                         flow.updateState(null, shutDown);
                     }
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    LayoutItem source = (LayoutItem) firstCapture;
+                    z2.e1 source = (z2.e1) firstCapture;
                     LayerNode settings = (LayerNode) secondCapture;
                     PlaceScope scope = (PlaceScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
@@ -454,7 +444,7 @@ public final class SwitchLambda implements Function1 {
                         int size = matched.size();
                         for (int i = 0; i < size; i++) {
                             Pair entry = (Pair) matched.get(i);
-                            LayoutItem placeable = (LayoutItem) entry.getFirst();
+                            z2.e1 placeable = (z2.e1) entry.getFirst();
                             Function0 offsetProvider = (Function0) entry.getSecond();
                             // The offset provider is invoked at placement time. An entry without
                             // one is placed at offset 0.
@@ -466,16 +456,16 @@ public final class SwitchLambda implements Function1 {
                 case 17: {
                     MutableState state = (MutableState) secondCapture;
                     Spacer spacer = (Spacer) firstCapture;
-                    EffectScope scope = (EffectScope) value;
+                    DisposableEffectScope scope = (DisposableEffectScope) value;
                     // The effect scope is unused; only the dispose callback built from the
                     // captures matters.
                     return new app.compose.DisposeCallback(state, spacer, 8);
                 }
                 case 18: {
-                    AnnotatedRange source = (AnnotatedRange) firstCapture;
+                    m3.e_2 source = (m3.e_2) firstCapture;
                     ValueStringState flags = ((LinkState) secondCapture).interactions;
                     StyleHolder holder = (StyleHolder) value;
-                    LinkItem provider = (LinkItem) source.item;
+                    LinkItem provider = (LinkItem) source.a;
                     ThumbUrlContinuation thumb = provider.getStyles();
                     TextSpanStyle firstCrop;
                     if (thumb != null) {
@@ -520,12 +510,12 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 19: {
                     TrueFlagStateTwo flag = (TrueFlagStateTwo) firstCapture;
-                    AnnotatedRange range = (AnnotatedRange) secondCapture;
+                    m3.e_2 range = (m3.e_2) secondCapture;
                     LayerScope target = (LayerScope) value;
-                    StyledText selectedKey = flag.text;
-                    TransformModel source = flag.layoutState;
+                    m3.g_2 selectedKey = flag.style;
+                    MutableState source = flag.layoutState;
                     LayoutResult current = (LayoutResult) source.getValue();
-                    StyledText currentKey;
+                    m3.g_2 currentKey;
                     LayoutInput currentEntry;
                     if (current != null && (currentEntry = current.input) != null) {
                         currentKey = currentEntry.text;
@@ -539,10 +529,10 @@ public final class SwitchLambda implements Function1 {
                         LayoutResult value1 = (LayoutResult) source.getValue();
                         if (value1 != null) {
                             ParagraphGroup bounds = value1.paragraphs;
-                            AnnotatedRange linkRange = TrueFlagStateTwo.findRange(range, value1);
+                            m3.e_2 linkRange = TrueFlagStateTwo.findRange(range, value1);
                             if (linkRange != null) {
-                                int end = linkRange.end;
-                                int start = linkRange.start;
+                                int end = linkRange.c;
+                                int start = linkRange.b;
                                 modifier = value1.getPathForRange(start, end);
                                 Bounds startSize = value1.getBoundingBox(start);
                                 // Requires a non-empty range, because end - 1 is queried as the
@@ -588,14 +578,14 @@ public final class SwitchLambda implements Function1 {
                         int size = first.size();
                         for (int i = 0; i < size; i++) {
                             Pair entry = (Pair) first.get(i);
-                            PlaceScope.place(scope, (LayoutItem) entry.getFirst(), ((IntPosition) entry.getSecond()).packedValue);
+                            PlaceScope.place(scope, (z2.e1) entry.getFirst(), ((IntPosition) entry.getSecond()).packedValue);
                         }
                     }
                     if (second != null) {
                         int size = second.size();
                         for (; index < size; index++) {
                             Pair entry = (Pair) second.get(index);
-                            LayoutItem placeable = (LayoutItem) entry.getFirst();
+                            z2.e1 placeable = (z2.e1) entry.getFirst();
                             Function0 offsetProvider = (Function0) entry.getSecond();
                             PlaceScope.place(scope, placeable, offsetProvider != null ? ((IntPosition) offsetProvider.invoke()).packedValue : 0L);
                         }
@@ -607,18 +597,18 @@ public final class SwitchLambda implements Function1 {
                     BackdropScope scope = (BackdropScope) secondCapture;
                     Intrinsics.checkNotNullParameter((RecordScope) value, "$this$recordLayer");
                     // Draws the captured scope; the record receiver is only null-checked.
-                    node.backdrop.renderer.draw(scope);
+                    node.backdrop.onDraw.d(scope);
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    CookieEntry first = (CookieEntry) firstCapture;
-                    RequestUrl second = (RequestUrl) secondCapture;
+                    Cookie first = (Cookie) firstCapture;
+                    Url second = (Url) secondCapture;
                     StoredCookie pair = (StoredCookie) value;
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    CookieEntry other = pair.cookie;
+                    Cookie other = pair.cookie;
                     // Matches a stored cookie only when the names are equal and cookieMatches
                     // accepts it for the captured URL.
-                    return Intrinsics.areEqual(other.name, first.name) && DateUtils.cookieMatches(other, second);
+                    return Intrinsics.areEqual(other.getName(), first.getName()) && DateUtils.cookieMatches(other, second);
                 }
                 case 23: {
                     Token token = (Token) firstCapture;
@@ -744,7 +734,7 @@ public final class SwitchLambda implements Function1 {
                         result = null;
                     } else {
                         List items = ((FontListSource) sourceType).fonts;
-                        TextStyle style = request.textStyle;
+                        font.Weight style = request.textStyle;
                         int weight = request.styleFlags;
                         int size = items.size();
                         ArrayList list = new ArrayList<>(size);
@@ -776,17 +766,17 @@ public final class SwitchLambda implements Function1 {
                             // target, upper the lightest above it, and an exact weight sets both
                             // and stops the scan. The tie-break depends on the side: below
                             // LOWER_BOUND it prefers lower, above UPPER_BOUND it prefers upper.
-                            int sideValue = style.compareTo(TextStyle.LOWER_BOUND);
-                            int targetWeight = style.weight;
+                            int sideValue = style.compareTo(font.Weight.NORMAL);
+                            int targetWeight = style.value;
                             if (sideValue < 0) {
                                 int scanSize = items.size();
-                                TextStyle lower = null;
-                                TextStyle upper = null;
+                                font.Weight lower = null;
+                                font.Weight upper = null;
                                 for (int i = 0; i < scanSize; i++) {
-                                    TextStyle candidate = ((FontEntry) items.get(i)).textStyle;
-                                    int candidateWeight = candidate.weight;
+                                    font.Weight candidate = ((FontEntry) items.get(i)).textStyle;
+                                    int candidateWeight = candidate.value;
                                     if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                        if (lower == null || Intrinsics.compare(candidateWeight, lower.weight) > 0) {
+                                        if (lower == null || Intrinsics.compare(candidateWeight, lower.value) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
@@ -795,7 +785,7 @@ public final class SwitchLambda implements Function1 {
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || Intrinsics.compare(candidateWeight, upper.weight) < 0) {
+                                        if (upper == null || Intrinsics.compare(candidateWeight, upper.value) < 0) {
                                             upper = candidate;
                                         }
                                     }
@@ -817,16 +807,16 @@ public final class SwitchLambda implements Function1 {
                                     }
                                 }
                             } else {
-                                TextStyle regular = TextStyle.UPPER_BOUND;
+                                font.Weight regular = font.Weight.MEDIUM;
                                 if (style.compareTo(regular) > 0) {
                                     int scanSize = items.size();
-                                    TextStyle lower = null;
-                                    TextStyle upper = null;
+                                    font.Weight lower = null;
+                                    font.Weight upper = null;
                                     for (int i = 0; i < scanSize; i++) {
-                                        TextStyle candidate = ((FontEntry) items.get(i)).textStyle;
-                                        int candidateWeight = candidate.weight;
+                                        font.Weight candidate = ((FontEntry) items.get(i)).textStyle;
+                                        int candidateWeight = candidate.value;
                                         if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                            if (lower == null || Intrinsics.compare(candidateWeight, lower.weight) > 0) {
+                                            if (lower == null || Intrinsics.compare(candidateWeight, lower.value) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
@@ -835,7 +825,7 @@ public final class SwitchLambda implements Function1 {
                                                 upper = lower;
                                                 break;
                                             }
-                                            if (upper == null || Intrinsics.compare(candidateWeight, upper.weight) < 0) {
+                                            if (upper == null || Intrinsics.compare(candidateWeight, upper.value) < 0) {
                                                 upper = candidate;
                                             }
                                         }
@@ -857,17 +847,17 @@ public final class SwitchLambda implements Function1 {
                                     }
                                 } else {
                                     int scanSize = items.size();
-                                    TextStyle lower = null;
-                                    TextStyle upper = null;
+                                    font.Weight lower = null;
+                                    font.Weight upper = null;
                                     for (int i = 0; i < scanSize; i++) {
-                                        TextStyle candidate = ((FontEntry) items.get(i)).textStyle;
+                                        font.Weight candidate = ((FontEntry) items.get(i)).textStyle;
                                         // Between the bounds, the first pass only considers
                                         // weights up to the regular weight and prefers the closest
                                         // one above the target over the one below.
-                                        if (Intrinsics.compare(candidate.weight, regular.weight) <= 0) {
-                                            int candidateWeight = candidate.weight;
+                                        if (Intrinsics.compare(candidate.value, regular.value) <= 0) {
+                                            int candidateWeight = candidate.value;
                                             if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                                if (lower == null || Intrinsics.compare(candidateWeight, lower.weight) > 0) {
+                                                if (lower == null || Intrinsics.compare(candidateWeight, lower.value) > 0) {
                                                     lower = candidate;
                                                 }
                                             } else {
@@ -876,7 +866,7 @@ public final class SwitchLambda implements Function1 {
                                                     upper = lower;
                                                     break;
                                                 }
-                                                if (upper == null || Intrinsics.compare(candidateWeight, upper.weight) < 0) {
+                                                if (upper == null || Intrinsics.compare(candidateWeight, upper.value) < 0) {
                                                     upper = candidate;
                                                 }
                                             }
@@ -898,16 +888,16 @@ public final class SwitchLambda implements Function1 {
                                     // If nothing at or below the regular weight matched, a second
                                     // pass searches weights at or above it with the same rule.
                                     if (list.isEmpty()) {
-                                        TextStyle regularFallback = TextStyle.UPPER_BOUND;
+                                        font.Weight regularFallback = font.Weight.MEDIUM;
                                         int regularScanSize = items.size();
-                                        TextStyle regularLower = null;
-                                        TextStyle regularUpper = null;
+                                        font.Weight regularLower = null;
+                                        font.Weight regularUpper = null;
                                         for (int i = 0; i < regularScanSize; i++) {
-                                            TextStyle candidate = ((FontEntry) items.get(i)).textStyle;
-                                            if (regularFallback == null || Intrinsics.compare(candidate.weight, regularFallback.weight) >= 0) {
-                                                int candidateWeight = candidate.weight;
+                                            font.Weight candidate = ((FontEntry) items.get(i)).textStyle;
+                                            if (regularFallback == null || Intrinsics.compare(candidate.value, regularFallback.value) >= 0) {
+                                                int candidateWeight = candidate.value;
                                                 if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                                    if (regularLower == null || Intrinsics.compare(candidateWeight, regularLower.weight) > 0) {
+                                                    if (regularLower == null || Intrinsics.compare(candidateWeight, regularLower.value) > 0) {
                                                         regularLower = candidate;
                                                     }
                                                 } else {
@@ -916,7 +906,7 @@ public final class SwitchLambda implements Function1 {
                                                         regularUpper = regularLower;
                                                         break;
                                                     }
-                                                    if (regularUpper == null || Intrinsics.compare(candidateWeight, regularUpper.weight) < 0) {
+                                                    if (regularUpper == null || Intrinsics.compare(candidateWeight, regularUpper.value) < 0) {
                                                         regularUpper = candidate;
                                                     }
                                                 }
@@ -1022,7 +1012,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             TypefaceCache cacheSource = holder.cache;
                             AggregatedStateHolder loader = new AggregatedStateHolder(loaded, payload, request, cacheSource, callback, resolver);
-                            LauncherUtil.launch(holder.scope, null, StartMode.UNDISPATCHED, new SuspendJob(loader, null, 29), 1);
+                            LauncherUtil.launch(holder.scope, null, CoroutineStart.UNDISPATCHED, new SuspendJob(loader, null, 29), 1);
                             result = new AsyncTypeface(loader);
                         }
                     }
@@ -1033,7 +1023,7 @@ public final class SwitchLambda implements Function1 {
                         PlatformTypefaces fontFamily = (PlatformTypefaces) state.platformHolder.value;
                         FontSource source = request.fontSource;
                         int weight = request.styleFlags;
-                        TextStyle style = request.textStyle;
+                        font.Weight style = request.textStyle;
                         ResolvedTypeface loadedFont;
                         l8: {
                             Typeface typeface;

@@ -1,16 +1,16 @@
 package app.ui5;
 
-import app.logging.DebugLog;
+import ui.viewmodel.DebugLog;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
-import app.link.LinkTarget;
+import common.ArtistInfo;
 import app.model.Track;
 import app.option.Choice;
 import app.player.QueueData;
 import app.player.PlaylistType;
 import app.resources.ResourceRegistry;
 import app.route.EventRecord;
-import app.selection.Selection;
+import app.data.ChoiceItem;
 import app.ui6.NavigateLambda;
 import app.ui6.Route;
 import app.ui6.SearchRoute;
@@ -36,7 +36,7 @@ import app.helpers.g2_2;
 import app.helpers.i2_2;
 import app.helpers.l3_2;
 import app.helpers.q1_2;
-import app.helpers.t1_2;
+import zo.t1_2;
 import app.helpers.w2_2;
 import app.helpers.x1_2;
 import app.helpers.z2_2;
@@ -45,7 +45,7 @@ import app.helpers.z2_2;
  * The meaning of first, second and third depends on kind; each branch casts them to its own types,
  * so a wrong pairing fails with ClassCastException at click time.
  */
-public final class DispatchAction implements oo.a_2 {
+public final class DispatchAction implements oo.a_2, oo.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,6 +56,45 @@ public final class DispatchAction implements oo.a_2 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    /** The library list's row slots (kind 15): the row's modifier and its six text slots. */
+    public b2.t_2 rowModifier;
+    public oo.p_2[] rowSlots;
+
+    /**
+     * Kind 15, the row of the licences screen's library list (app.ui5.LazyListContent mode 1, a
+     * lazy-list item of index): the library at index drawn as AboutLibraries draws it (its name,
+     * version, author, description, licence and funding slots) in a row of modifier that clicks
+     * through kind 8 (the library, onLibraryClick and the uri handler). Laid out as kind 8 reads
+     * it: the list in first, onLibraryClick in second, the uri handler in third.
+     */
+    public DispatchAction(rr.b_2 libraries, b2.t_2 modifier, oo.k_2 onLibraryClick, c3.y0 uriHandler,
+            app.library.ChipHost padding, rr.b_2 items, oo.p_2 name, oo.p_2 version, oo.p_2 author,
+            oo.p_2 description, oo.p_2 license, oo.p_2 funding) {
+        this.kind = 15;
+        this.first = items;
+        this.second = onLibraryClick;
+        this.third = uriHandler;
+        this.rowModifier = modifier;
+        this.rowSlots = new oo.p_2[]{name, version, author, description, license, funding};
+    }
+
+    /** Kind 15's row: the library at the item's index, clickable through kind 8. */
+    @Override
+    public final Object A(Object itemScope, Object index, Object composer, Object changed) {
+        vj.FormState library = (vj.FormState) ((java.util.List) this.first).get(((Number) index).intValue());
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        boolean libraryChanged = composerImpl.h(library);
+        Object onClick = composerImpl.Q();
+        if (libraryChanged || onClick == l1.k_2.a) {
+            onClick = new DispatchAction(8, library, this.second, this.third);
+            composerImpl.o0(onClick);
+        }
+        b2.t_2 row = y.n.k(this.rowModifier == null ? b2.q_2.b : this.rowModifier, true, null, (oo.a_2) onClick, 0);
+        oo.p_2[] slots = this.rowSlots;
+        ss.FormContent.library(library, row, slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], composerImpl);
+        return yn.a0_2.a;
     }
 
     /**
@@ -78,13 +117,13 @@ public final class DispatchAction implements oo.a_2 {
                 DebugLog viewModel = (ApiServiceG) this.second;
                 String seedVideoId;
                 // Start a radio queue seeded with the clicked track
-                viewModel.m(new QueueData(g1_2.d(new Track[]{songRequest}), songRequest,
+                viewModel.setQueue(new QueueData(g1_2.d(new Track[]{songRequest}), songRequest,
                         unnamed.h0_2.g("RDAMVM", ((Track) this.first).videoId),
                         unnamed.h0_2.w((seedVideoId = ((PageUiState) this.third).a.a) == null ? "" : seedVideoId,
                                 AppUtils.runBlockingString(ResourceRegistry.getResource10())),
                         PlaylistType.RADIO, null));
                 // Logs the click after the queue is set.
-                viewModel.i(songRequest, "VIDEO_CLICK", null);
+                viewModel.log(songRequest, "VIDEO_CLICK", null);
                 break;
             case 1:
                 ((y0) this.second).setValue((Track) this.first);
@@ -108,11 +147,11 @@ public final class DispatchAction implements oo.a_2 {
                 ((oo.a_2) this.third).b();
                 break;
             case 5:
-                ((oo.k_2) this.first).d((Selection) this.second);
+                ((oo.k_2) this.first).d((ChoiceItem) this.second);
                 ((oo.a_2) this.third).b();
                 break;
             case 6:
-                String linkId = ((LinkTarget) this.first).a;
+                String linkId = ((ArtistInfo) this.first).getId();
                 // Blank or null link ids are ignored; otherwise the second action runs first, then
                 // the event is sent.
                 if (linkId != null && !nr.r_2.F0(linkId)) {
@@ -125,16 +164,16 @@ public final class DispatchAction implements oo.a_2 {
                 ((oo.a_2) this.third).b();
                 break;
             case 8:
-                vj.i_2 message = (vj.i_2) this.first;
+                vj.FormState message = (vj.FormState) this.first;
                 // Only the last link of the message is used; a message with no links gives null
                 // and nothing opens.
-                vj.l_2 lastLink = (vj.l_2) zn.o_2.e0(message.i);
+                licenses.License lastLink = (licenses.License) zn.o_2.e0(message.licenses);
                 oo.k_2 callback = (oo.k_2) this.second;
                 // Open the link unless the callback handled the click
                 if ((callback == null || !((Boolean) callback.d(message)).booleanValue()) && lastLink != null) {
-                    String currentUrl = lastLink.b;
+                    String currentUrl = lastLink.url;
                     if (!(currentUrl == null || nr.r_2.F0(currentUrl))) {
-                        String currentUrl2 = lastLink.b;
+                        String currentUrl2 = lastLink.url;
                         if (currentUrl2 != null) {
                             c3.y0 uriHandler = (c3.y0) this.third;
                             // Failure to open the url is caught and printed, so a bad or
@@ -182,9 +221,9 @@ public final class DispatchAction implements oo.a_2 {
                 {
                     String name = (String) this.first;
                     t1_2 container = (t1_2) this.second;
-                    po.c_2 descriptor = (dl.i0_2) this.third;
-                    Object boundReceiver = descriptor.q;
-                    String signature = descriptor.s;
+                    kotlin.jvm.internal.CallableReference descriptor = (dl.i0_2) this.third;
+                    Object boundReceiver = descriptor.getBoundReceiver();
+                    String signature = descriptor.getSignature();
                     // A name with an index suffix resolves to a local property by that index
                     kotlin.text.MatchResult match = t1_2.p.e(name);
                     l3_2 property;
@@ -204,9 +243,9 @@ public final class DispatchAction implements oo.a_2 {
                 {
                     String name = (String) this.first;
                     t1_2 container = (t1_2) this.second;
-                    po.c_2 descriptor = (n0_2) this.third;
-                    Object boundReceiver = descriptor.q;
-                    String signature = descriptor.s;
+                    kotlin.jvm.internal.CallableReference descriptor = (n0_2) this.third;
+                    Object boundReceiver = descriptor.getBoundReceiver();
+                    String signature = descriptor.getSignature();
                     // Same resolution as case 11, but builds the g2_2 or zo.n property types.
                     kotlin.text.MatchResult match = t1_2.p.e(name);
                     l3_2 property;

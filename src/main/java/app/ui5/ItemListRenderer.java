@@ -10,8 +10,6 @@ import failure.Outcome;
 
 import app.resources.DrawableRes;
 
-import app.results.ListEntry;
-
 import app.theme.ThemeColors;
 
 import app.ui3.EntryClickHandler;
@@ -83,7 +81,7 @@ public final class ItemListRenderer implements oo.p_2 {
                     int forceFlag = dirty & 1;
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.T(forceFlag, shouldRender)) {
-                        ListEntry entry = (ListEntry) this.items.get(index);
+                        fh.j_2 entry = (fh.j_2) this.items.get(index);
                         composerImpl.d0(920313882);
                         // The click handler is rebuilt only when the view model, the state or the
                         // navigator changes.
@@ -93,7 +91,7 @@ public final class ItemListRenderer implements oo.p_2 {
                             cached = new EntryClickHandler(viewModel, navController, state, 5);
                             composerImpl.o0(cached);
                         }
-                        Screens.entryRow(entry, (oo.k_2) cached, composer, 0);
+                        ScreensKt.SearchResultItem(entry, (oo.k_2) cached, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();
@@ -134,7 +132,7 @@ public final class ItemListRenderer implements oo.p_2 {
                         boolean invalid = composerImpl.f(select) | composerImpl.h(item) | composerImpl.f(finish);
                         Object cached = composerImpl.Q();
                         if (invalid || cached == l1.k_2.a) {
-                            cached = new DispatchLambda(5, select, item, finish);
+                            cached = new DispatchAction(5, select, item, finish);
                             composerImpl.o0(cached);
                         }
                         b2.t_2 clickableModifier = y.n.k(paddedModifier, enabled, null, (oo.a_2) cached, 14);
@@ -230,7 +228,7 @@ public final class ItemListRenderer implements oo.p_2 {
                         boolean invalid = composerImpl.f(select) | composerImpl.h(outcome) | composerImpl.f(finish);
                         Object cached = composerImpl.Q();
                         if (invalid || cached == l1.k_2.a) {
-                            cached = new DispatchLambda(7, select, outcome, finish);
+                            cached = new DispatchAction(7, select, outcome, finish);
                             composerImpl.o0(cached);
                         }
                         b2.t_2 rowModifier = h2_2.f(y.n.k(paddedModifier, false, null, (oo.a_2) cached, 15), 1.0F);
