@@ -2,7 +2,8 @@ package tl;
 
 /**
  * Stands for the WorkManager helpers that R8 gathered in this class, as far as the files call them:
- * h is WorkSpecKt.generationalId (a work spec's id with its generation).
+ * h is WorkSpecKt.generationalId (a work spec's id with its generation); l is the Lottie expression
+ * engine's number value of a double (keight's Double.js()).
  */
 public final class j1_2 {
     private j1_2() {
@@ -10,5 +11,9 @@ public final class j1_2 {
 
     public static xb.h_2 h(xb.n workSpec) {
         return new xb.h_2(workSpec.a, workSpec.t);
+    }
+
+    public static wl.l3_2 l(double value) {
+        return new wl.l3_2.Number(value);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
-import logging.LogHelper
-import pixels.PixelCopyTask
+import app.logging.LogHelper
+import app.tasks.TaskLambda as PixelCopyTask
 
 internal class LuminanceJob(
     val screenWidth: Any?,
@@ -206,7 +206,7 @@ internal class LuminanceJob(
         while (true) {
             when (currentState) {
                 0 -> {
-                    LogHelper.logError(
+                    LogHelper.logWithPrefix(
                         "Error getting pixels from layer: ",
                         error!!.localizedMessage,
                         "LiquidGlassAppBottomNavigationBar",
@@ -264,7 +264,7 @@ internal class LuminanceJob(
                         i = i + 1
                     }
                     this.luminance = lumSum / 25
-                    val animator = screenWidth as w.b_2
+                    val animator = screenWidth as w.b_2<Any?, Any?>
                     // Capped at 0.8, so even a fully white sample animates to at most 0.8.
                     val amount = if (
                         luminance > 0.8
@@ -298,7 +298,7 @@ internal class LuminanceJob(
                     this.receiver = scope
                     this.buffer = pixelBuffer
                     this.label = 3
-                    if (xr.c0_2.m(firstDelay, this) === coroutine) return coroutine
+                    if (xr.c0_2.l(firstDelay.inWholeMilliseconds, this) === coroutine) return coroutine
                     currentState = 4
                     continue
                 }
