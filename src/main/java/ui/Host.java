@@ -21,7 +21,7 @@ import java.util.Iterator;
  * The app's home-screen widget: fetch refreshes every placed instance of it (fetchAll, one widget
  * id after another, yielding between them).
  */
-public final class Host {
+public final class Host implements panels.PanelActions {
     public final ComponentName provider;
 
     public Host(ComponentName provider) {
