@@ -626,7 +626,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     stateBuilder.c();
                     // Clears the entries before they are re-added from the captured map.
                     h6.e_2.l((h6.e_2) stateBuilder.q);
-                    for (Map.Entry entry : (Set<Map.Entry>) state.b.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) state.b.entrySet()) {
                         h6.i_2 key = (h6.i_2) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
                         // Only entries whose value is in the captured set are written back; the

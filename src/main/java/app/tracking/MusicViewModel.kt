@@ -156,6 +156,16 @@ class MusicViewModel(
         player.addToQueue(tracks.map { it.toQueueItem() })
     }
 
+    /** Adds [track] to the queue: right after the current track when [next] (play next), else at its end. */
+    fun addTrack(track: Track, next: Boolean) {
+        val at = player.currentIndex + 1
+        if (!next || at !in 1..player.queue.size) return addToQueue(listOf(track))
+        queue.value = queue.value.toMutableList().apply { add(at.coerceAtMost(size), track) }
+        player.queue.add(at, track.toQueueItem())
+        player.finish()
+        player.publishState()
+    }
+
     fun play() = player.play()
 
     fun pause() = player.pause()
