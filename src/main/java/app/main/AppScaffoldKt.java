@@ -7,7 +7,7 @@ import app.coroutine.CoroutineBody;
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceC;
 import app.nav.routes.RouteHandle;
-import app.saveable.LayoutFactory;
+import sv.LazyListState;
 import app.ui.support.LambdaDispatcher;
 import app.ui2.ComposeScreenLambda;
 import app.ui2.NavigationIconLambda;
@@ -46,7 +46,7 @@ import l1.y0;
 
 import kotlin.jvm.functions.Function2;
 
-import app.model.convert.j0_2;
+import pb.j0_2;
 
 import po.k_2;
 
@@ -144,7 +144,7 @@ public abstract class AppScaffoldKt  {
             Object[] inputs = new Object[0];
             Object stateInit = composer.Q();
             if (stateInit == emptyMarker) {
-                stateInit = new LayoutFactory(9);
+                stateInit = new LazyListState(9);
                 composer.o0(stateInit);
             }
             // The state is restored across configuration changes. Its initial value comes from a
@@ -335,7 +335,7 @@ public abstract class AppScaffoldKt  {
             Object[] inputs = new Object[0];
             Object stateInit = composer.Q();
             if (stateInit == emptyMarker) {
-                stateInit = new LayoutFactory(10);
+                stateInit = new LazyListState(10);
                 composer.o0(stateInit);
             }
             y0 appState = (y0) y1.k_2.c(inputs, (oo.a_2) stateInit, composer, 0x30);
@@ -344,7 +344,7 @@ public abstract class AppScaffoldKt  {
             boolean changedFlag = composer.f(ownerState);
             Object resetJob = composer.Q();
             if (changedFlag || resetJob == emptyMarker) {
-                resetJob = new FlagResetJob(ownerState, null, 0);
+                resetJob = new FlagResetJob((androidx.compose.runtime.MutableState) ownerState, null, 0);
                 composer.o0(resetJob);
             }
             r_2.h(ownerState, composer, (Function2) resetJob);
@@ -528,14 +528,14 @@ public abstract class AppScaffoldKt  {
             Object rememberedValue = composer.Q();
             l1.d_2 emptyMarker = l1.k_2.a;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new LayoutFactory(11);
+                rememberedValue = new LazyListState(11);
                 composer.o0(rememberedValue);
             }
             y0 appState = (y0) y1.k_2.c(inputs, (oo.a_2) rememberedValue, composer, 0x30);
             Object[] inputs2 = new Object[0];
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new LayoutFactory(12);
+                rememberedValue2 = new LazyListState(12);
                 composer.o0(rememberedValue2);
             }
             y0 appState2 = (y0) y1.k_2.c(inputs2, (oo.a_2) rememberedValue2, composer, 0x30);
