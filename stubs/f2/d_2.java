@@ -6,8 +6,19 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.ui.draw.CacheDrawScope: p the cache's parameters (size, layout
  * direction, density); a onDrawBehind gives the draw result holding the block.
  */
-public class d_2 implements draw.DrawCacheScope {
+public class d_2 implements draw.DrawCacheScope, y3.c_2 {
     public final Params p = new Params();
+
+    /** The density of the cache's parameters (CacheDrawScope is a Density through them). */
+    @Override
+    public float b() {
+        return p.b();
+    }
+
+    @Override
+    public float r() {
+        return p.r();
+    }
 
     public Result a(Function1 onDraw) {
         return new Result(onDraw);

@@ -67,6 +67,24 @@ public class AccountViewModel extends ViewModel {
         AccountSettingsKt.putStrings(this, "proxy_user_name", user, "proxy_password", password);
     }
 
+    /** Logs the message under this view model's name at the level given (as the base view model's logging does). */
+    public final void log(String message, logging.Level level) {
+        switch (level) {
+            case DEBUG:
+                ai.Logger.debug("AccountViewModel", message);
+                break;
+            case INFO:
+                ai.Logger.info("AccountViewModel", message);
+                break;
+            case WARN:
+                ai.Logger.warn("AccountViewModel", message);
+                break;
+            default:
+                ai.Logger.error("AccountViewModel", message, null);
+                break;
+        }
+    }
+
     /** Shows the dialog, or closes it when null. */
     public final void sendEvent(SettingsState state) {
         alertData.setValue(state);

@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import app.coroutine.ActionRunner;
+import a0.f0_2;
 
 import app.compose.ComposeAction;
 
@@ -43,7 +43,8 @@ import l1.o2_2;
 
 import app.feed2.AccountAction;
 import app.feed2.AccountEvent;
-import app.feed2.AccountSnapshot;
+import app.feed2.ItemList;
+import app.feed2.SettingsState;
 import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceL;
 import app.feed2.AccountViewModel;
@@ -322,7 +323,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 d1 drawRawPath = (d1) arg;
                 // The offset packs x in the high 32 bits and y in the low 32 bits as whole
                 // numbers.
-                long offset = ((y3.j_2) mOffsetHolder.D.d(drawRawPath)).a;
+                long offset = ((y3.j_2) mOffsetHolder.D.invoke(drawRawPath)).a;
                 if (mOffsetHolder.E) {
                     d1.n(drawRawPath, mCanvas3, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 } else {
@@ -411,19 +412,19 @@ public final class LambdaDispatcher implements oo.k_2 {
                 // The request runs in the view model's scope, and the callback is called straight
                 // after, without waiting for it to finish.
                 xr.c0_2.A(o0_2.g(mMfaViewModel), null, null, new ServiceStepLambda(mMfaViewModel, token, null, 6), 3);
-                oj.BaseViewModel.trace(app.util.AppUtils.runBlockingString(ProfileKeys.currentKey()));
+                ui.viewmodel.DebugLog.debug(app.util.AppUtils.runBlockingString(ProfileKeys.currentKey()));
                 mScope.d();
                 return a0_2.a;
             }
             case 13: {
-                oj.BaseViewModel mAccountViewModel = (AccountViewModel) this.first;
+                AccountViewModel mAccountViewModel = (AccountViewModel) this.first;
                 ArrayList sponsorBlockCategories = (ArrayList) this.second;
-                AccountEvent it5 = (AccountEvent) arg;
+                SettingsState it5 = (SettingsState) arg;
                 po.k_2.h(it5, "state");
-                AccountSnapshot accountData = it5.categorySetting;
+                ItemList accountData = it5.listB;
                 ArrayList choicesList2;
                 if (accountData != null) {
-                    Iterable options = accountData.options;
+                    Iterable options = accountData.items;
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : options) {
                         // Only options whose flag is true are kept; their names are then mapped to
@@ -444,11 +445,11 @@ public final class LambdaDispatcher implements oo.k_2 {
                     for (Number index : (ArrayList<Number>) selectedIndices) {
                         // A name missing from the list gives index -1, and g0 then returns null,
                         // so that name is skipped, as are indices past the nine options.
-                        rf.OptionHolder category = (rf.OptionHolder) zn.o_2.g0(index.intValue(),
-                                g1_2.t(new rf.OptionHolder[]{rf.OptionA.INSTANCE, rf.OptionB.INSTANCE,
-                                rf.OptionC.INSTANCE, rf.OptionD.INSTANCE, rf.OptionE.INSTANCE, rf.OptionF.INSTANCE,
-                                rf.OptionG.INSTANCE, rf.OptionH.INSTANCE, rf.OptionI.INSTANCE}));
-                        String string;
+                        app.config.AlertType category = (app.config.AlertType) zn.o_2.g0(index.intValue(),
+                                g1_2.t(new app.config.AlertType[]{app.config.FirstAlertType.INSTANCE, app.config.SecondAlertType.INSTANCE,
+                                app.config.ThirdAlertType.INSTANCE, app.config.FourthAlertType.INSTANCE, app.config.FifthAlertType.INSTANCE, app.config.SixthAlertType.INSTANCE,
+                                app.config.SeventhAlertType.INSTANCE, app.config.EighthAlertType.INSTANCE, app.config.NinthAlertType.INSTANCE}));
+                        Object string;
                         if (category != null) {
                             string = category.key;
                         } else {
@@ -465,7 +466,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 } else {
                     choicesList2 = new ArrayList<>();
                 }
-                mAccountViewModel.log("setSponsorBlockCategories: " + choicesList2, ai.LogLevel.WARN);
+                mAccountViewModel.log("setSponsorBlockCategories: " + choicesList2, logging.Level.WARN);
                 xr.c0_2.A(o0_2.g(mAccountViewModel), null, null,
                         new app.background.ProxyWidgetSyncContinuation(mAccountViewModel, choicesList2, null, 23), 3);
                 return a0_2.a;
@@ -497,19 +498,19 @@ public final class LambdaDispatcher implements oo.k_2 {
             case 12: {
                 AccountViewModel mAccountViewModel2 = (AccountViewModel) this.first;
                 ApiServiceL launchMediaItems = (ApiServiceL) this.second;
-                AccountEvent it13 = (AccountEvent) arg;
+                SettingsState it13 = (SettingsState) arg;
                 po.k_2.h(it13, "state");
-                AccountSnapshot accountData2 = it13.languageSetting;
+                ItemList accountData2 = it13.listA;
                 // With no language setting, "English" is looked up; a name not found gives -1 and
                 // the locale stays en-US.
-                int codeFromLangIndex = zn.n.W(accountData2 != null ? accountData2.selectedValue() : "English",
+                int codeFromLangIndex = zn.n.W(accountData2 != null ? accountData2.value() : "English",
                         app.i18n.DefaultLanguage.names);
-                ai.Log log = ai.Log.INSTANCE;
-                ai.Log.info("Config", "getCodeFromLanguage: " + codeFromLangIndex);
+                ai.Logger log = ai.Logger.INSTANCE;
+                ai.Logger.info("Config", "getCodeFromLanguage: " + codeFromLangIndex);
                 String locale = "en-US";
                 if (codeFromLangIndex != -1) {
                     String[] strArr = app.i18n.DefaultLanguage.codes;
-                    ai.Log.debug("Config", "getCodeFromLanguage: " + zn.n.V(codeFromLangIndex, strArr));
+                    ai.Logger.debug("Config", "getCodeFromLanguage: " + zn.n.V(codeFromLangIndex, strArr));
                     // V returns null for an index outside the codes array, which also keeps the
                     // en-US default.
                     String string3 = (String) zn.n.V(codeFromLangIndex, strArr);
@@ -524,7 +525,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 String ageVerificationState = (String) xr.c0_2.E(dispatchers, supplierAsync);
                 String userEmail = (String) xr.c0_2.E(dispatchers, new StartupLoader(2, null, 14));
                 Object isDownloadsLoaded = xr.c0_2.E(dispatchers, new StartupLoader(2, null, 15));
-                ActionRunner fColdStartFromCrash = new ActionRunner(4, launchMediaItems, mAccountViewModel2, locale);
+                f0_2 fColdStartFromCrash = new f0_2(4, launchMediaItems, mAccountViewModel2, locale);
                 kotlin.Pair deviceNameKey = new kotlin.Pair(isDownloadsLoaded, fColdStartFromCrash);
                 String deviceId = (String) xr.c0_2.E(dispatchers, new StartupLoader(2, null, 16));
                 mAccountViewModel2.sendAction(new AccountAction(ageVerificationState, userEmail, deviceNameKey, deviceId));
