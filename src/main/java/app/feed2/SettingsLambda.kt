@@ -1,5 +1,6 @@
 package app.feed2
 
+import ai.Logger as DebugLog
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
@@ -22,7 +23,7 @@ class SettingsLambda(
     private val task: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val prefs = viewModel.prefs as PrefKeys
+        val prefs = viewModel.tokenStore as PrefKeys
         when (task) {
             0 -> {
                 prefs.setValue(input, "")
