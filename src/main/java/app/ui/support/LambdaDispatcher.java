@@ -48,7 +48,7 @@ import app.feed2.SettingsState;
 import app.feed2.ApiServiceC;
 import app.feed2.ApiServiceL;
 import app.feed2.AccountViewModel;
-import app.feed2.ImportCoroutine;
+import app.feed2.PathUpdateCoroutine;
 import app.feed2.ServiceStepLambda;
 
 import app.scope.g1_2;
@@ -481,10 +481,10 @@ public final class LambdaDispatcher implements oo.k_2 {
                     po.k_2.h(context, "context");
                     String string2 = fileEntry.uri.toString();
                     if (string2 != null) {
-                        od.ParsedUrl stringUriFormat = xo.RadixUtils.parseUrl(string2);
+                        od.h_2 stringUriFormat = xo.c_2.l0(string2);
                         mAccountViewModel.getClass();
                         xr.c0_2.A(o0_2.g(mAccountViewModel), null, null,
-                                new ImportCoroutine(mAccountViewModel, stringUriFormat, null, 1), 3);
+                                new PathUpdateCoroutine(mAccountViewModel, stringUriFormat, null, 1), 3);
                     }
                 }
                 return a0_2.a;
