@@ -62,7 +62,7 @@ class SettingsLambda(
                 TaggedLog.log(viewModel, "changeQuality: $input")
                 // A null quality is replaced by a fallback derived from DefaultLanguage.qualities,
                 // so QUALITY is never written as null.
-                val newValue = input ?: SetUtils.fallbackLanguage(DefaultLanguage.qualities).toString()
+                val newValue = input ?: DefaultLanguage.qualities.first().toString()
                 withContext(Dispatchers.IO) {
                     prefs.update(newValue, PrefField.QUALITY)
                 }
@@ -71,7 +71,7 @@ class SettingsLambda(
             4 -> {
                 // Values not in allowedValues are skipped silently, but the follow-up StartupTask
                 // still launches.
-                if (SetUtils.contains(input, DefaultLanguage.allowedValues)) {
+                if (input in DefaultLanguage.allowedValues) {
                     withContext(Dispatchers.IO) {
                         prefs.update(input, PrefField.USE)
                     }
@@ -97,7 +97,7 @@ class SettingsLambda(
                 viewModel.viewModelScope.launch(block = StartupStep(viewModel, null, 6))
             }
             8 -> {
-                val format = viewModel.defaultFormatFlow.value
+                val format = viewModel.translationLanguages.value
                 // Only the second part of the default format changes; the first is kept from the
                 // current flow value.
                 val newFormat = format.copy(second = input)
@@ -107,7 +107,7 @@ class SettingsLambda(
                 viewModel.refreshAccounts()
             }
             9 -> {
-                val format = viewModel.defaultFormatFlow.value
+                val format = viewModel.translationLanguages.value
                 val newFormat = format.copy(first = input)
                 prefs.save(newFormat)
                 viewModel.refreshAccounts()
@@ -155,7 +155,7 @@ class SettingsLambda(
                 viewModel.viewModelScope.launch(block = SettingsLoadLambda(viewModel, null, 28))
             }
             17 -> {
-                if (SetUtils.contains(input, DefaultLanguage.allowedValues)) {
+                if (input in DefaultLanguage.allowedValues) {
                     withContext(Dispatchers.IO) {
                         prefs.update(input, PrefField.METHOD)
                     }
@@ -166,7 +166,7 @@ class SettingsLambda(
                 // Keeps everything before the last "/", so "a/b/c" is stored as "a/b"; with no "/"
                 // the whole input is kept unchanged. A null input throws before anything is
                 // written.
-                val host = TextOps.substringBeforeLast(input!!, "/")
+                val host = input!!.substringBeforeLast("/")
                 withContext(Dispatchers.IO) {
                     prefs.update(host, PrefField.CONTEXT)
                 }

@@ -57,6 +57,17 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         if (name != null) putString(name, value)
     }
 
+    /**
+     * Stores the language pair (first, second) under [PAIR_FIRST_KEY] and [PAIR_SECOND_KEY] (the
+     * edit of background.ContentPanelKt 27): null stores "" for both.
+     */
+    suspend fun save(pair: Pair<String?, String?>?) {
+        context.edit {
+            it[PAIR_FIRST_KEY] = if (pair == null) "" else pair.first
+            it[PAIR_SECOND_KEY] = if (pair == null) "" else pair.second
+        }
+    }
+
     suspend fun setFlag(on: Boolean) {
         context.edit { it[TOGGLE_KEY] = if (on) "TRUE" else "FALSE" }
     }
