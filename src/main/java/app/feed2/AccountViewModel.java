@@ -28,11 +28,6 @@ public class AccountViewModel extends ViewModel {
     public final MutableStateFlow thumbnailCacheSize = StateFlowKt.MutableStateFlow(0L);
     /** The signed-in account's name and picture URL (a Pair), as loadAccounts last read them. */
     public final MutableStateFlow accountInfo = StateFlowKt.MutableStateFlow(null);
-    /**
-     * The two languages of the translated lyrics (first, second: PrefKeys.PAIR_FIRST_KEY /
-     * PAIR_SECOND_KEY, as AccountSyncCollector 14 last read them; "" while none is stored).
-     */
-    public final MutableStateFlow<kotlin.Pair<String, String>> translationLanguages = StateFlowKt.MutableStateFlow(new kotlin.Pair<>("", ""));
     /** The last failure that the settings screen reports (a failure.Failure), or null. */
     public final as.b2_2 loggerFlow = new as.b2_2(null);
 

@@ -59,7 +59,7 @@ class SettingsLambda(
                 viewModel.viewModelScope.launch(block = SettingsLoadLambda(viewModel, null, 4))
             }
             3 -> {
-                TaggedLog.log(viewModel, "changeQuality: $input")
+                viewModel.log("changeQuality: $input", logging.Level.WARN)
                 // A null quality is replaced by a fallback derived from DefaultLanguage.qualities,
                 // so QUALITY is never written as null.
                 val newValue = input ?: DefaultLanguage.qualities.first().toString()
@@ -97,7 +97,7 @@ class SettingsLambda(
                 viewModel.viewModelScope.launch(block = StartupStep(viewModel, null, 6))
             }
             8 -> {
-                val format = viewModel.translationLanguages.value
+                val format = viewModel.translationLanguages.value as Pair<String?, String?>
                 // Only the second part of the default format changes; the first is kept from the
                 // current flow value.
                 val newFormat = format.copy(second = input)
@@ -107,7 +107,7 @@ class SettingsLambda(
                 viewModel.refreshAccounts()
             }
             9 -> {
-                val format = viewModel.translationLanguages.value
+                val format = viewModel.translationLanguages.value as Pair<String?, String?>
                 val newFormat = format.copy(first = input)
                 prefs.save(newFormat)
                 viewModel.refreshAccounts()
