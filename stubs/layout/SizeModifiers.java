@@ -5,4 +5,9 @@ public class SizeModifiers extends androidx.compose.foundation.layout.LayoutApi 
 
     protected SizeModifiers() {
     }
+
+    /** fillMaxSize$default (the whole size; mask as the caller gives it). */
+    public static b2.t_2 fillSize(androidx.compose.ui.Modifier modifier, int mask) {
+        return fillMaxSize(modifier, mask);
+    }
 }

@@ -88,7 +88,7 @@ public final class ComposableLambda implements Function2 {
                         // The second constructor argument selects which action the handler runs.
                         // Each case uses its own number, so editing one value changes what one
                         // specific button does.
-                        obj3 = new ActionLambda(actionHandler, 3);
+                        obj3 = new NavControllerAction((z9.z_2) actionHandler, 3);
                         composer.remember(obj3);
                     }
                     // The last two ints are the caller-changed bitmask and the defaults bitmask
@@ -114,7 +114,7 @@ public final class ComposableLambda implements Function2 {
                     boolean changed = composer.changed(actionHandler);
                     Object obj6 = composer.rememberedValue();
                     if (changed || obj6 == EmptyMarker.value) {
-                        obj6 = new ActionLambda(actionHandler, 4);
+                        obj6 = new NavControllerAction((z9.z_2) actionHandler, 4);
                         composer.remember(obj6);
                     }
                     // The final 14 is the defaults mask that lets iconButton fill in the modifier,
@@ -182,7 +182,7 @@ public final class ComposableLambda implements Function2 {
                     if (flag || callback == EmptyMarker.value) {
                         // Action 5 is tied to this chip's icon button. Cases 4 and 6 to 15 repeat
                         // this layout and differ only in this action number.
-                        callback = new ActionLambda(actionHandler, 5);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 5);
                         composer.remember(callback);
                     }
                     // 432 is the changed mask telling iconButton which explicit arguments are
@@ -228,7 +228,7 @@ public final class ComposableLambda implements Function2 {
                     if (flag || callback == EmptyMarker.value) {
                         // Action 6 belongs to this chip. Everything else in the case matches case
                         // 3.
-                        callback = new ActionLambda(actionHandler, 6);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 6);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -273,7 +273,7 @@ public final class ComposableLambda implements Function2 {
                     boolean changed = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == EmptyMarker.value) {
-                        callback = new ActionLambda(actionHandler, 10);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 10);
                         composer.remember(callback);
                     }
                     // This value is read but not passed to any of the calls below.
@@ -326,7 +326,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 13 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 13);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 13);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -366,7 +366,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 15 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 15);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 15);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -406,7 +406,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 17 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 17);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 17);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -446,7 +446,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 18 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 18);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 18);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -486,7 +486,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 19 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 19);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 19);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -526,7 +526,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 20 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 20);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 20);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -566,7 +566,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 23 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 23);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 23);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -606,7 +606,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 24 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 24);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 24);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -646,7 +646,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 25 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 25);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 25);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
@@ -686,7 +686,7 @@ public final class ComposableLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     if (flag || callback == EmptyMarker.value) {
                         // Action 28 belongs to this chip. The layout is identical to case 3.
-                        callback = new ActionLambda(actionHandler, 28);
+                        callback = new NavControllerAction((z9.z_2) actionHandler, 28);
                         composer.remember(callback);
                     }
                     IconButtons.iconButton(service, paddingModifier, true, 0L, (Function0) callback, composeScope, 432, 8);
