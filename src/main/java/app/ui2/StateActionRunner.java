@@ -16,7 +16,7 @@ import tasks.PendingAction;
 /**
  * Each caseId runs a different action on the view model and then sets the shared boolean state.
  */
-public final class StateActionRunner implements Function0 {
+public final class StateActionRunner implements oo.a_2 {
     public final int caseId;
     public final AccountViewModel viewModel;
     public final MutableState state;
@@ -25,6 +25,11 @@ public final class StateActionRunner implements Function0 {
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
