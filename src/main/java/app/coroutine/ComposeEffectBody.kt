@@ -24,7 +24,7 @@ import app.screen.ListContent
 import app.ui2.ListIndexAccessor
 import app.screen.NavigationHeader
 import app.ui2.ComposeScreenLambda as ScreenComposable
-import app.sections.SectionSingletons
+import app.ui2.LyricsListItems as SectionSingletons
 import app.util.findActivity
 import app.viewmodel.ChannelUiState
 import app.viewmodel.ChannelViewModel
