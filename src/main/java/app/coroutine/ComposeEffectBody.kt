@@ -402,7 +402,7 @@ class ComposeEffectBody(
                         val onImeAction = state.w
 
                         val sessionRef = Ref.ObjectRef<Any?>()
-                        val onEditCommand = unnamed.a0_2(26, processor, onValueChange, sessionRef)
+                        val onEditCommand = unnamed.MultiActionLambda(26, processor, onValueChange, sessionRef)
 
                         val platformService = textInputService.a
                         platformService.f(value, imeOptions, onEditCommand, onImeAction)
