@@ -24,7 +24,7 @@ import app.screen.ListContent
 import app.ui2.ListIndexAccessor
 import app.screen.NavigationHeader
 import app.ui2.ComposeScreenLambda as ScreenComposable
-import app.sections.SectionSingletons
+import app.ui2.LyricsListItems as SectionSingletons
 import app.util.findActivity
 import app.viewmodel.ChannelUiState
 import app.viewmodel.ChannelViewModel
@@ -402,7 +402,7 @@ class ComposeEffectBody(
                         val onImeAction = state.w
 
                         val sessionRef = Ref.ObjectRef<Any?>()
-                        val onEditCommand = unnamed.a0_2(26, processor, onValueChange, sessionRef)
+                        val onEditCommand = unnamed.MultiActionLambda(26, processor, onValueChange, sessionRef)
 
                         val platformService = textInputService.a
                         platformService.f(value, imeOptions, onEditCommand, onImeAction)
