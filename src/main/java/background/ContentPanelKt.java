@@ -52,10 +52,12 @@ import kotlinx.coroutines.Job;
 
 import logging.Logger;
 import ui.viewmodel.DebugLog;
-import mediabrowser.BrowseTree;
+import app.media.MediaItemFactory;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService;
 import model.MediaEntry;
 import entity.SuccessSource;
-import playback.PlaybackController;
+import app.crossfade.CrossfadePlayer;
 import proxyconfig.ProxySettings;
 import proxyconfig.ProxyType;
 import screen.ViewState;
@@ -127,7 +129,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 0:
                 return new ContentPanelKt((ProxySettings) this.input, (NetworkClients) captured, completion, 0);
             case 1:
-                return new ContentPanelKt((PlaybackController) this.input, (Track) captured, completion, 1);
+                return new ContentPanelKt((CrossfadePlayer) this.input, (Track) captured, completion, 1);
             case 2:
                 {
                     ContentPanelKt created = new ContentPanelKt((dl.k_2) captured, completion, 2);
@@ -169,7 +171,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     return created;
                 }
             case 12:
-                return new ContentPanelKt((BrowseTree) this.input, (u9.l1_2) captured, completion, 12);
+                return new ContentPanelKt((MediaItemFactory) this.input, (MediaLibraryService.LibraryParams) captured, completion, 12);
             case 13:
                 return new ContentPanelKt((BrowseViewModel) this.input, (String) captured, completion, 13);
             case 14:
@@ -494,29 +496,29 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     // Pending load and queue work is cancelled first so neither can touch the
                     // queue after it is cleared.
-                    Job loadJob = ((PlaybackController) this.input).loadJob;
+                    Job loadJob = ((CrossfadePlayer) this.input).loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    PlaybackController controller = (PlaybackController) this.input;
+                    CrossfadePlayer controller = (CrossfadePlayer) this.input;
                     Job queueJob = controller.queueJob;
                     if (queueJob != null) {
                         queueJob.cancel(null);
                     }
                     controller.queueJob = null;
-                    ((PlaybackController) this.input).queue.clear();
-                    PlaybackController.clearPlayback((PlaybackController) this.input);
-                    ((PlaybackController) this.input).queue.add((Track) captured);
-                    PlaybackController current = (PlaybackController) this.input;
+                    ((CrossfadePlayer) this.input).queue.clear();
+                    CrossfadePlayer.clear((CrossfadePlayer) this.input);
+                    ((CrossfadePlayer) this.input).queue.add((Track) captured);
+                    CrossfadePlayer current = (CrossfadePlayer) this.input;
                     current.currentIndex = 0;
                     // The player is reset only once it exists.
-                    if (current.initialized) {
-                        ((PlaybackController) this.input).resetPlayer();
+                    if (current.currentPlayer != null) {
+                        ((CrossfadePlayer) this.input).resetPlayer();
                     }
-                    ((PlaybackController) this.input).updateQueue();
-                    PlaybackController target = (PlaybackController) this.input;
+                    ((CrossfadePlayer) this.input).updateQueue();
+                    CrossfadePlayer target = (CrossfadePlayer) this.input;
                     // Starts at index 0, position 0, keeping the current play-when-ready flag.
-                    PlaybackController.loadAndPlay(target, 0, 0L, target.playWhenReady);
+                    CrossfadePlayer.select(target, 0, 0L, target.playWhenReady);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -888,14 +890,14 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    BrowseTree tree = (BrowseTree) this.input;
-                    ArrayList songs = tree.songs;
+                    MediaItemFactory tree = (MediaItemFactory) this.input;
+                    ArrayList songs = tree.pendingSessions;
                     int capacity = zn.p_2.K(songs, 10);
                     ArrayList items = new ArrayList<>(capacity);
                     for (Response song : (ArrayList<Response>) songs) {
-                        items.add(BrowseTree.toMediaItem(tree, song));
+                        items.add(MediaItemFactory.toMediaItem(tree, song));
                     }
-                    return u9.v_2.d(items, (u9.l1_2) captured);
+                    return LibraryResult.ofItemList(items, (MediaLibraryService.LibraryParams) captured);
                 }
             case 13:
                 {

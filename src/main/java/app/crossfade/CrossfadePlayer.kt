@@ -72,7 +72,9 @@ class CrossfadePlayer(
     @JvmField var lastSourceUrl: String? = null
     @JvmField var maxRetries = 3
     @JvmField var foreground = false
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    /** The pending append of addToQueue (a queue replaced before it ran cancels it). */
+    @JvmField var queueJob: Job? = null
     private var watchJob: Job? = null
     private var boundPlayer: ExoPlayer? = null
     private var boundAdapter: CrossfadeExoPlayerAdapter? = null
@@ -206,13 +208,12 @@ class CrossfadePlayer(
 
     fun addToQueue(tracks: List<Track>) {
         queue.addAll(tracks)
-        runCase(0)
+        queueJob = runCase(0)
     }
 
     /** Runs the transport body [case] of CrossfadeAdapterCoroutine on the scope. */
-    private fun runCase(case: Int) {
+    private fun runCase(case: Int): Job =
         xr.c0_2.A(scope, null, null, CrossfadeAdapterCoroutine(this, null, case), 3)
-    }
 
     fun prepare() {
         val player = currentPlayer
@@ -233,6 +234,18 @@ class CrossfadePlayer(
 
     fun stop() {
         runCase(8)
+    }
+
+    /** The queue was replaced: the shuffle order follows it and the listeners hear of it. */
+    fun updateQueue() {
+        syncQueue(this)
+        notifyQueueChanged(this)
+    }
+
+    /** Puts the current player back to the start: no position, full volume. */
+    fun resetPlayer() {
+        currentPlayer?.let { resetPosition(it) }
+        resetVolumes()
     }
 
     fun clearQueue() {
