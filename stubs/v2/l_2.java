@@ -13,4 +13,8 @@ public class l_2 {
         a = changes;
         c = type;
     }
+
+    public List<u_2> getChanges() {
+        return a;
+    }
 }

@@ -37,7 +37,7 @@ class SyncLoopLambda : (Any?, Continuation<Unit>) -> Any? {
                 // A null result means the pointer went up or was cancelled before moving past
                 // touch slop, so no callback fires.
                 if (dragChange != null) {
-                    onDragStart(dragChange.position)
+                    onDragStart(Offset(dragChange.position))
                     if (drag(dragChange.id, DragForwardLambda(0, onDrag) as (PointerInputChange) -> Unit)) {
                         val changes = currentEvent.changes
                         // Consumes the final moves so parents do not treat the end of the drag as
