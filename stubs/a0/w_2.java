@@ -32,6 +32,11 @@ public class w_2 {
         settledValue = new l1.i1_2(initialValue);
     }
 
+    /** The drag target under AnchoredDraggableState's name (the state f). */
+    public l1.i1_2 getDragTarget() {
+        return f;
+    }
+
     public Anchors f() {
         return (Anchors) anchors.getValue();
     }
