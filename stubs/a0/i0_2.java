@@ -4,7 +4,9 @@ package a0;
  * Stands for foundation's ContentInViewNode (the scrollable container's bring-into-view node):
  * H the pending requests, G the bounds of the focused child, I whether that child is to be kept
  * visible, J the viewport size (IntSize, width in the high 32 bits), K the spec, L whether it
- * scrolls vertically. Offsets are packed as two floats (x in the high 32 bits).
+ * scrolls vertically; under ContentInViewNode's names: session the requests, isFlinging
+ * isAnimationRunning, isScrollInProgress trackingFocusedChild (I), scrollController the
+ * ScrollingLogic it scrolls with, reverseDirection. Offsets are packed as two floats (x in the high 32 bits).
  */
 public class i0_2 {
     public final y_2 H = new y_2();
@@ -14,6 +16,43 @@ public class i0_2 {
     public b0_2 K = new b0_2() {
     };
     public boolean L = true;
+    /** Whether the bring-into-view animation runs (isAnimationRunning). */
+    public boolean isFlinging;
+    /** The ScrollingLogic the node scrolls its container with. */
+    public app.coroutine.ScrollFlingController scrollController;
+    public boolean reverseDirection;
+
+    /** The pending bring-into-view requests. */
+    public final y_2 getSession() {
+        return H;
+    }
+
+    /** Whether the focused child is kept visible (trackingFocusedChild, I). */
+    public final boolean isScrollInProgress() {
+        return I;
+    }
+
+    public final void setScrollInProgress(boolean tracking) {
+        I = tracking;
+    }
+
+    /** After a frame: resumes the innermost requests that are now visible, and stops tracking a visible focused child. */
+    public final void resumeVisibleRequests() {
+        m1.e_2 requests = H.a;
+        while (requests.r > 0) {
+            h2.d_2 rect = (h2.d_2) ((app.coroutine.RequestInfo) requests.p[requests.r - 1]).cacheKey.b();
+            if (rect != null && !Y0(this, rect, 0L, 0L, 3)) {
+                break;
+            }
+            ((app.coroutine.RequestInfo) requests.k(requests.r - 1)).context.resumeWith(kotlin.Unit.INSTANCE);
+        }
+        if (I) {
+            h2.d_2 rect = (h2.d_2) G.b();
+            if (rect != null && Y0(this, rect, 0L, 0L, 3)) {
+                I = false;
+            }
+        }
+    }
 
     /** The viewport size. */
     public final long X0() {

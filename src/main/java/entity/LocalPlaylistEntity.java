@@ -31,4 +31,9 @@ public final class LocalPlaylistEntity extends EntityRow {
     protected Object[] values() {
         return new Object[] {id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks};
     }
+
+    /** The video ids of the playlist's songs (its tracks), as the playlist's coroutines read them. */
+    public List<String> getSongIds() {
+        return tracks;
+    }
 }

@@ -108,6 +108,9 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.Pla
     /** The local data source, as the playlist's coroutines name it. */
     val localDataSource: LocalDataSource get() = localSource
 
+    /** The local data source, as the playlist's coroutines name it. */
+    val database: LocalDataSource get() = localSource
+
     /** The music service's client (of the Koin graph). */
     val youTube: YouTube get() = GlobalContext.get().get()
 
@@ -146,4 +149,14 @@ class LocalDataSource(@JvmField val dao: AppDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getPlaylist(id: Long): LocalPlaylistEntity? =
         performSuspending(dao.db, true, false, QueryLocalPlaylist(id, dao, 1) as (SQLiteConnection) -> LocalPlaylistEntity?)
+
+    /** Stores a song's entry in a local playlist. */
+    suspend fun insert(entry: entity.PairSongLocalPlaylist) {
+        performSuspending(dao.db, false, true) { connection -> dao.boundAdapter1.insert(connection, entry) }
+    }
+
+    /** Sets the tracks (video ids) of local playlist [playlistId]. */
+    suspend fun markUpdated(tracks: List<*>, playlistId: Long) {
+        performSuspending(dao.db, false, true) { connection -> unnamed.PlaylistTrackTask(dao, tracks, playlistId).d(connection) }
+    }
 }

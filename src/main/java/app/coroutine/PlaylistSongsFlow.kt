@@ -11,7 +11,7 @@ import model.PlaylistEntry
 import model.Song
 import repository.MusicRepository
 import unnamed.PlaylistPositionsQuery
-import unnamed.PlaylistSongQuery
+import unnamed.PlaylistTrackTask as PlaylistSongQuery
 import unnamed.AppDatabase as SongDaoImpl
 
 /**
