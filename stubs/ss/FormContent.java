@@ -14,7 +14,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * An R8-merged class under an invented name; of navigation, ancestors is NavDestination.hierarchy
  * and hasRoute is NavDestination.hasRoute (route class); resolveTimeZone is keight's
- * Date.prototype.getTimezoneOffset over the first commit's TimeZoneContinuation; thisDate is the
+ * Date.prototype.getTimezoneOffset over the first commit's TimeZoneContinuation; resolve the date
+ * that a Date call's arguments give; thisDate is the
  * runtime's this as a date, else the script's TypeError; render is AboutLibraries' Libraries list.
  */
 public final class FormContent {
@@ -48,6 +49,11 @@ public final class FormContent {
         int seconds = java.time.ZoneId.of(f.timeZone.getId()).getRules()
                 .getOffset(java.time.Instant.ofEpochMilli(((Number) r).longValue())).getTotalSeconds();
         return new app.async2.NumberValue(Long.valueOf(-seconds / 60));
+    }
+
+    /** The date of a Date call's arguments (see app.zone.Zones.dateOf), or COROUTINE_SUSPENDED. */
+    public static Object resolve(Continuation c, java.util.List<JsValue> arguments, RuntimeContext runtime) {
+        return app.zone.Zones.dateOf(arguments, runtime, c);
     }
 
     public static app.async2.ZonedDateTimeValue thisDate(RuntimeContext runtime) {

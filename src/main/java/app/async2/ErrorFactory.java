@@ -7,6 +7,9 @@ package app.async2;
 public final class ErrorFactory {
     public static final ErrorFactory instance = new ErrorFactory();
 
+    /** The shared instance under the name the builtin functions read it by. */
+    public static final ErrorFactory DEFAULT = instance;
+
     private ErrorFactory() {
     }
 }

@@ -267,6 +267,18 @@ abstract class Symbols {
         @JvmStatic
         fun fromDouble(value: Double): JsValue = NumberValue(value)
 
+        /** A name to look up in a scope (the interpreter's names are its strings). */
+        @JvmStatic
+        fun identifier(name: String): JsValue = NullValue(name)
+
+        /** The string value of text. */
+        @JvmStatic
+        fun ofString(text: CharSequence): JsValue = text.asJsonString()
+
+        /** The number value of a number. */
+        @JvmStatic
+        fun ofNumber(value: Number): JsValue = value.asJsonNumber()
+
         @JvmStatic
         fun CharSequence.asJsonString(): JsValue = this as? JsValue ?: NullValue(this.toString())
 
