@@ -1,11 +1,14 @@
 package app.feed2
 
 import app.feed2.AccountViewModel as DownloadViewModel
-import app.config.ProxyConfigRepository
-import app.logging.LogLevel
+import app.flow2.PrefKeys as ProxyConfigRepository
+import logging.Level as LogLevel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+
+/** The settings store that the loads read: the view model's [DownloadViewModel.tokenStore]. */
+private val DownloadViewModel.proxyConfig get() = tokenStore
 
 /**
  * Coroutine body that [DownloadViewModel] launches to load or observe one setting.

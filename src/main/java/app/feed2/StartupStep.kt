@@ -6,7 +6,7 @@ import app.core.SourceEmitter
 import app.flow2.PreferenceFlow
 import app.loader.LoadCollector
 import app.source.SettingsCombiner
-import app.state.LoadingState
+import app.state.Loading as LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
+
+/** The settings store that the steps read: the view model's [DownloadViewModel.tokenStore]. */
+private val DownloadViewModel.settings get() = tokenStore
 
 /**
  * One startup step of [DownloadViewModel]. [stepId] selects the source whose values
@@ -40,7 +43,7 @@ class StartupStep(
             4 -> {
                 // The loading state is emitted before the reload starts, so observers see loading
                 // before any loaded value from the source flow arrives.
-                stepHost.loadState.emit(LoadingState())
+                stepHost.accountInfo.emit(LoadingState())
                 // The source flow runs on the IO dispatcher, and collectLatest cancels handling of
                 // an older value when a newer one arrives.
                 flow(SourceEmitter(stepHost.source, null, 13))

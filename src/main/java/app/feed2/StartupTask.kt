@@ -12,6 +12,9 @@ import repository.RepositorySuspendLambda
 import app.flow2.FetchSuspendLambda
 import app.flow2.PrefKeys
 
+/** The settings store that the tasks read: the view model's [AccountViewModel.tokenStore]. */
+private val AccountViewModel.proxyConfigRepository get() = tokenStore
+
 // Coroutines started by AccountViewModel; caseIndex selects which one runs.
 class StartupTask(
     private val host: AccountViewModel,
@@ -62,7 +65,8 @@ class StartupTask(
                 val prefKeys = host.proxyConfigRepository as PrefKeys
                 // The IO fetch finishes before the delay, so the launched step starts only after
                 // it completes.
-                withContext(Dispatchers.IO, FetchSuspendLambda(prefKeys, "", null, 8))
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, FetchSuspendLambda(prefKeys, "", null, 8) as suspend CoroutineScope.() -> Any?)
                 delay(100L)
                 // Launched in viewModelScope rather than the given scope, so this step is tied to
                 // the view model's lifetime.

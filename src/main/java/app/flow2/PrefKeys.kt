@@ -47,6 +47,31 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val crossfadeDuration: Flow<Int> get() = context.data.map { it[PREF_18] ?: 0 }
     val crossfadeCurve: Flow<Float> get() = context.data.map { it[PREF_17] ?: 1f }
 
+    /** The store itself (the settings view model's StartupStep 25 reads every change through it). */
+    val dataStore: DataStore<Preferences> get() = context
+
+    /**
+     * The settings that the settings view model's StartupStep steps collect (step n into
+     * AccountSyncCollector n), each under the key that the rest of the app reads it by: the AI
+     * API key (1: whether one is stored, 2: the key itself), the song cache limit (7), volume
+     * normalisation (9), saving the playback state (12), the translation's language pair (14),
+     * the lyrics provider (20), the proxy host (21: a proxy is set when it is not empty) and
+     * showing lyrics (27).
+     */
+    val syncSource1: Flow<String> get() = context.data.map { it[PREF_22] ?: "" }
+    val syncSource2: Flow<String> get() = syncSource1
+    val syncSource7: Flow<Int> get() = context.data.map { it[scopetasks.ScopeTask.MAX_CACHE_SIZE] ?: -1 }
+    val syncSource9: Flow<String> get() = context.data.map { it[NORMALIZE_VOLUME] ?: "FALSE" }
+    val syncSource12: Flow<String> get() = preferenceFlow
+    val syncSource14First: Flow<String> get() = context.data.map { it[PAIR_FIRST_KEY] ?: "" }
+    val syncSource14Second: Flow<String> get() = context.data.map { it[PAIR_SECOND_KEY] ?: "" }
+    val syncSource20: Flow<String> get() = changes
+    val syncSource21: Flow<String> get() = context.data.map { it[PREF_4] ?: "" }
+    val syncSource27: Flow<String> get() = context.data.map { it[SHOW_LYRICS] ?: "TRUE" }
+
+    /** The text stored under [name] (null while none is stored), as the settings view model reads it. */
+    fun preference(name: String): Flow<String?> = preferenceFlow(name)
+
     /** The text stored under [name], or [default] while none is stored. */
     fun stringFlow(name: String, default: String = ""): Flow<String> = context.data.map { it[stringPreferencesKey(name)] ?: default }
 
