@@ -13,12 +13,16 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
 
 /** The settings store that the steps read: the view model's [DownloadViewModel.tokenStore]. */
 private val DownloadViewModel.settings get() = tokenStore
+
+/** Whether an account is signed in: the sign-in's stored cookie (StatsRepository.cookie) is not empty. */
+private val DownloadViewModel.accountState get() = tokenStore.stringFlow("cookie").map { it.isNotEmpty() }
 
 /**
  * One startup step of [DownloadViewModel]. [stepId] selects the source whose values
