@@ -57,8 +57,8 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
      * and count (6, 7, 8: the first commit's settings flows SwitchFlow 9, 11, 10, defaults "daily",
      * 0 and 5, as StateCallbacks 14 and 11 store them), volume normalisation (9), saving the
      * playback state (12), the translation's language pair (14), the crossfade duration in ms (16:
-     * StateCallbacks 12 stores it, the player reads it), the lyrics provider (20), the proxy host
-     * (21: a proxy is set when it is not empty) and showing lyrics (27).
+     * StateCallbacks 12 stores it, the player reads it), the lyrics provider (20) and showing
+     * lyrics (27).
      */
     val syncSource1: Flow<String> get() = context.data.map { it[PREF_22] ?: "" }
     val syncSource2: Flow<String> get() = syncSource1
@@ -71,7 +71,6 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val syncSource14Second: Flow<String> get() = context.data.map { it[PAIR_SECOND_KEY] ?: "" }
     val syncSource16: Flow<Int> get() = crossfadeDuration
     val syncSource20: Flow<String> get() = changes
-    val syncSource21: Flow<String> get() = context.data.map { it[PREF_4] ?: "" }
     val syncSource27: Flow<String> get() = context.data.map { it[SHOW_LYRICS] ?: "TRUE" }
 
     /** The text stored under [name] (null while none is stored), as the settings view model reads it. */
@@ -215,7 +214,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         @JvmField val SETTING_KEY_5 = text("setting_5")
         @JvmField val SETTING_KEY_6 = text("setting_6")
         @JvmField val SETTING_KEY_7 = text("setting_7")
-        @JvmField val SETTING_KEY_8 = PREF_4 // the proxy host: the settings' StartupTask 5 clears it, StartupStep 22 reads it
+        @JvmField val SETTING_KEY_8 = text("setting_8")
         @JvmField val SETTING_KEY_9 = text("setting_9")
         @JvmField val SETTING_KEY_10 = text("setting_10")
         @JvmField val SETTING_KEY_11 = text("setting_11")
