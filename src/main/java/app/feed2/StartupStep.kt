@@ -6,16 +6,23 @@ import app.core.SourceEmitter
 import app.flow2.PreferenceFlow
 import app.loader.LoadCollector
 import app.source.SettingsCombiner
-import app.state.LoadingState
+import app.state.Loading as LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
+
+/** The settings store that the steps read: the view model's [DownloadViewModel.tokenStore]. */
+private val DownloadViewModel.settings get() = tokenStore
+
+/** Whether an account is signed in: the sign-in's stored cookie (StatsRepository.cookie) is not empty. */
+private val DownloadViewModel.accountState get() = tokenStore.stringFlow("cookie").map { it.isNotEmpty() }
 
 /**
  * One startup step of [DownloadViewModel]. [stepId] selects the source whose values
@@ -40,7 +47,7 @@ class StartupStep(
             4 -> {
                 // The loading state is emitted before the reload starts, so observers see loading
                 // before any loaded value from the source flow arrives.
-                stepHost.loadState.emit(LoadingState())
+                stepHost.accountInfo.emit(LoadingState())
                 // The source flow runs on the IO dispatcher, and collectLatest cancels handling of
                 // an older value when a newer one arrives.
                 flow(SourceEmitter(stepHost.source, null, 13))

@@ -47,6 +47,35 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val crossfadeDuration: Flow<Int> get() = context.data.map { it[PREF_18] ?: 0 }
     val crossfadeCurve: Flow<Float> get() = context.data.map { it[PREF_17] ?: 1f }
 
+    /** The store itself (the settings view model's StartupStep 25 reads every change through it). */
+    val dataStore: DataStore<Preferences> get() = context
+
+    /**
+     * The settings that the settings view model's StartupStep steps collect (step n into
+     * AccountSyncCollector n), each under the key that the rest of the app reads it by: the AI
+     * API key (1: whether one is stored, 2: the key itself), the auto-backup's period, last run
+     * and count (6, 7, 8: the first commit's settings flows SwitchFlow 9, 11, 10, defaults "daily",
+     * 0 and 5, as StateCallbacks 14 and 11 store them), volume normalisation (9), saving the
+     * playback state (12), the translation's language pair (14), the crossfade duration in ms (16:
+     * StateCallbacks 12 stores it, the player reads it), the lyrics provider (20) and showing
+     * lyrics (27).
+     */
+    val syncSource1: Flow<String> get() = context.data.map { it[PREF_22] ?: "" }
+    val syncSource2: Flow<String> get() = syncSource1
+    val syncSource6: Flow<Any?> get() = SwitchFlow(context.data, 9)
+    val syncSource7: Flow<Any?> get() = SwitchFlow(context.data, 11)
+    val syncSource8: Flow<Any?> get() = SwitchFlow(context.data, 10)
+    val syncSource9: Flow<String> get() = context.data.map { it[NORMALIZE_VOLUME] ?: "FALSE" }
+    val syncSource12: Flow<String> get() = preferenceFlow
+    val syncSource14First: Flow<String> get() = context.data.map { it[PAIR_FIRST_KEY] ?: "" }
+    val syncSource14Second: Flow<String> get() = context.data.map { it[PAIR_SECOND_KEY] ?: "" }
+    val syncSource16: Flow<Int> get() = crossfadeDuration
+    val syncSource20: Flow<String> get() = changes
+    val syncSource27: Flow<String> get() = context.data.map { it[SHOW_LYRICS] ?: "TRUE" }
+
+    /** The text stored under [name] (null while none is stored), as the settings view model reads it. */
+    fun preference(name: String): Flow<String?> = preferenceFlow(name)
+
     /** The text stored under [name], or [default] while none is stored. */
     fun stringFlow(name: String, default: String = ""): Flow<String> = context.data.map { it[stringPreferencesKey(name)] ?: default }
 
