@@ -3,16 +3,20 @@ package js;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-/** Stands for kotlinx.datetime.format.DateTimeFormatBuilder.WithTime's defaults: l = hour(), r = minute(). */
-public final class m {
-    private m() {
+/**
+ * Stands for kotlinx.datetime.format.DateTimeFormatBuilder.WithTime: e = second(padding); its
+ * defaults l = hour(), r = minute().
+ */
+public interface m extends o_2, DateTimeFormatBuilder.WithTime {
+    default void e(Padding padding) {
+        second(padding);
     }
 
-    public static void l(DateTimeFormatBuilder.WithTime builder) {
+    static void l(DateTimeFormatBuilder.WithTime builder) {
         builder.hour(Padding.ZERO);
     }
 
-    public static void r(DateTimeFormatBuilder.WithTime builder) {
+    static void r(DateTimeFormatBuilder.WithTime builder) {
         builder.minute(Padding.ZERO);
     }
 }

@@ -19,7 +19,7 @@ import js.s0_2;
 import js.u1_2;
 import js.z_2;
 import app.bridge.b1;
-import lyrics.LyricsLine;
+import app.lyrics.Line;
 import kotlin.jvm.functions.Function1;
 import po.Intrinsics;
 import yn.Unit;
@@ -199,7 +199,7 @@ public final class MusicViewModel implements Function1 {
                 j3.a0_2 semantics = (j3.a0_2) obj;
                 // read only for class initialization
                 kotlin.reflect.KProperty[] delegatedProperties = j3.y_2.a;
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 semantics.a(j3.w_2.e, unit);
                 return unit;
 
@@ -268,7 +268,7 @@ public final class MusicViewModel implements Function1 {
                 ku.k_2 entry = (ku.k_2) obj;
                 Intrinsics.h(entry, "entry");
                 // read only for class initialization
-                ju.w_2 root = ku.i_2.u;
+                okio.Path root = ku.i_2.u;
                 return ku.h_2.i(entry.a);
 
             case 25:
@@ -284,7 +284,7 @@ public final class MusicViewModel implements Function1 {
                 return Unit.a;
 
             case 27:
-                LyricsLine line = (LyricsLine) obj;
+                Line line = (Line) obj;
                 Intrinsics.h(line, "line");
                 // An unparsable start time falls back to 0, giving "[00:00.00] ".
                 Long parsed = nr.y_2.p0(line.startTimeMs);
@@ -298,7 +298,7 @@ public final class MusicViewModel implements Function1 {
                 return g1.i_2.l("[", minutes, ":", seconds, ".").append(hundredths).append("] ").append(words).toString();
 
             case 28:
-                LyricsLine line2 = (LyricsLine) obj;
+                Line line2 = (Line) obj;
                 Intrinsics.h(line2, "line");
                 // Unlike case 27, a non-numeric start time throws NumberFormatException here.
                 long startMs = Long.parseLong(line2.startTimeMs);
@@ -314,7 +314,7 @@ public final class MusicViewModel implements Function1 {
                 return g1.i_2.l("[", lineMinutes, ":", lineSeconds, ".").append(lineHundredths).append("]").append(suffix).toString();
 
             default:
-                LyricsLine lyricsLine = (LyricsLine) obj;
+                Line lyricsLine = (Line) obj;
                 Intrinsics.h(lyricsLine, "it");
                 return lyricsLine.words;
         }
