@@ -26,7 +26,7 @@ class p_2(
     private val third: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (Any?) -> Any? {
 
     constructor(playlistId: String, viewModel: ApiServiceR, detailState: Any?, completion: Continuation<*>?) :
         this(playlistId, viewModel, detailState, completion, 0)
@@ -35,11 +35,26 @@ class p_2(
     constructor(viewModel: ApiServiceR, browseId: String, completion: Continuation<*>?, kind: Int) :
         this(browseId, viewModel, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    /**
+     * Kind 10: the ContentEncoding plugin's response handler (ReceiveStateHook; [first] the mode,
+     * [second] the encoders): a response with a body is decoded, others are left as they are (null).
+     */
+    constructor(mode: km.b_2, encoders: nn.c_2, completion: Continuation<*>?, kind: Int) :
+        this(mode, encoders, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            10 -> {
+                val response = scope as io.ktor.client.statement.HttpResponse
+                if (!(first as km.b_2).b) return null
+                val contentLength = response.headers[io.ktor.http.HttpHeaders.ContentLength]?.toLongOrNull()
+                if (contentLength == 0L) return null
+                if (contentLength == null && response.call.request.method == io.ktor.http.HttpMethod.Head) return null
+                return km.a_2.decode(second as nn.c_2, response)
+            }
             0, 13 -> (second as ApiServiceR).loadPlaylist(first as String)
             4 -> (second as ApiServiceG).loadArtist(first as String)
-            5 -> BrowseJob(third as BrowseViewModel, first as String, null, 1).invoke(scope)
+            5 -> BrowseJob(third as BrowseViewModel, first as String, null, 1).invoke(scope as CoroutineScope)
             7 -> loadPodcast(second as ShowViewModel, first as String)
         }
         return Unit

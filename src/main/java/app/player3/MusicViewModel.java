@@ -1,7 +1,7 @@
 package app.player3;
 
-import app.feed2.FeedEntry;
-import app.feed2.FeedEntryDetail;
+import app.feed2.PlaybackInfo;
+import content.FallbackLink;
 import b3.h0_2;
 import i2.v0_2;
 import java.util.Collection;
@@ -41,9 +41,9 @@ public final class MusicViewModel implements Function1 {
         switch (this.id) {
             case 0:
                 // A feed entry without detail yields null rather than failing.
-                FeedEntryDetail detail = ((FeedEntry) obj).detail;
+                FallbackLink detail = ((PlaybackInfo) obj).fallbackLink;
                 if (detail != null) {
-                    return detail.content;
+                    return detail.subtitle;
                 }
                 return null;
 
