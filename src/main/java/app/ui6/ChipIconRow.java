@@ -47,6 +47,12 @@ public class ChipIconRow {
     public static final v1.c_2 headerIconContent = new v1.c_2(new HandleContent(), false, 1160498745);
     public static final v1.c_2 buttonContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.fallbackText()), false, 1160498746);
 
+    /**
+     * The label of the button that turns the sleep timer off (compose.lazy.ContentLambda kind 23,
+     * whose click clears the timer's flag and sends the cancel event): "sleep_timer_off".
+     */
+    public static final v1.c_2 primaryContent = new v1.c_2(new ResourceText(app.resources.AppStrings.offLabel), false, 1160498747);
+
     protected ChipIconRow() {
     }
 

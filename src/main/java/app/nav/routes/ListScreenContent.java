@@ -5,7 +5,7 @@ import actions.ActionLambda;
 import animation.AnimatedContentScope;
 
 import catalog.Catalog;
-import catalog.ItemState;
+import domain.EntryModel;
 
 import checks.Preconditions;
 
@@ -169,7 +169,7 @@ public final class ListScreenContent implements Function4 {
                         // check on the next line.
                         Object item = catalog.content.items.get(index);
                         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-                        ItemState itemState = (ItemState) item;
+                        EntryModel itemState = (EntryModel) item;
                         // The click lambda is rebuilt when the controller or the item changes. The
                         // item is derived from index, so index itself is not compared.
                         boolean invalid = composerImpl.changed(navController) | composerImpl.changed(itemState);
@@ -180,7 +180,7 @@ public final class ListScreenContent implements Function4 {
                         }
                         // The row size comes from the shared state, so every row follows a change
                         // to it.
-                        ChipIconRow.ItemRow((Function0) onClick, itemState, ((DpValue) sizeState.getValue()).value,
+                        ChipIconRow.EntryRow((Function0) onClick, itemState, ((DpValue) sizeState.getValue()).value,
                                 composer, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
