@@ -6,7 +6,7 @@ import app.route.BrowseRoute;
 
 import kotlin.Unit;
 
-import details.ScreensKt;
+import app.ui5.ScreensKt;
 
 import app.feed.AppNavScaffold;
 
@@ -113,7 +113,7 @@ public final class DialogRoutes implements Function4 {
                             Reflection.factory.getOrCreateKotlinClass(BrowseRoute.class));
                     String secondValue = pairEvent.second;
                     String firstValue = pairEvent.first;
-                    ScreensKt.CategoryDetailScreen(padding, navController, firstValue, secondValue, null, composer, 0);
+                    ScreensKt.CategoryScreen((e0.v1_2) padding, (z9.z_2) navController, firstValue, secondValue, null, composer, 0);
                     break;
                 }
         }
