@@ -46,7 +46,7 @@ import z9.z_2;
 
 import app.ui.ComposeContentLambda;
 
-import app.ui2.ComposableLambda;
+import app.ui2.NavigationIconLambda;
 import app.ui2.ComposeScreenLambda;
 import app.ui2.UiSlotFunction;
 
@@ -245,7 +245,7 @@ public abstract class AppNavScaffold {
             t_2 topBarModifier = e0.u_2.a.a(b2.q_2.b, topAlignment);
             x1_2 insets = ua_2.a;
             ta_2 topBarColors = ua_2.d(i2.w_2.m, 0L, 0L, 0L, 0L, composerImpl, 62);
-            v1.c_2 navigationIcon = v1.d_2.e(885294559, new ComposableLambda(navController, 5), composerImpl);
+            v1.c_2 navigationIcon = v1.d_2.e(885294559, new NavigationIconLambda(navController, 5), composerImpl);
             // resultServiceQ is assigned here so the restart hook after the branch receives the
             // resolved service.
             v1.c_2 actions = v1.d_2.e(720274824, new ComposeScreenLambda(saveableState, uiState, resultServiceQ = currentServiceQ, 3), composerImpl);
