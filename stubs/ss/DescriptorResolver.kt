@@ -76,4 +76,7 @@ object DescriptorResolver {
     fun checkRoundingUnnecessary(condition: Boolean) {
         if (!condition) throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
     }
+
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

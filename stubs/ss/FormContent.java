@@ -185,4 +185,14 @@ public final class FormContent {
             g1.ha_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
         }
     }
+
+    /** Guava's Preconditions.checkArgument: an IllegalArgumentException when the condition fails. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as y3.a_2 packs them. */
+    public static long packLong(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return y3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -108,7 +108,7 @@ abstract class TypefaceCompatBase {
     companion object {
         @JvmStatic
         fun createSimpleType(
-            classifier: TypeClassifier, arguments: List<TypeArgument> = EmptyList.instance, isNullable: Boolean = false,
+            classifier: TypeClassifier, arguments: List<TypeArgument> = EmptyList.instance as List<TypeArgument>, isNullable: Boolean = false,
             annotations: List<*> = EmptyList.instance
         ): AnnotatedType = createTypeFromClassifier(classifier, arguments, isNullable, annotations, null)
 
@@ -139,7 +139,6 @@ abstract class TypefaceCompatBase {
                 // The argument count must match the declared parameter count before projections
                 // index into the parameter list by position.
                 checkTypeArgumentCount(descriptor.typeConstructor().parameters().size, arguments.size)
-                val sharedRef = TypeWrapper.sharedRef
 
                 val ctor = descriptor.typeConstructor()
                 val parameters = ctor.parameters()
