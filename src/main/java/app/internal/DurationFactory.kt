@@ -369,7 +369,7 @@ fun parseStatusLine(statusLine: String): ColorBrushHolder {
             ""
         }
 
-    return ColorBrushHolder(protocol, code, message, 22)
+    return ColorBrushHolder(protocol, code, message)
 }
 
 fun append(content: TextBuffer?): HeaderOptions? {
@@ -444,7 +444,7 @@ suspend fun HttpResponse.getApiData(): String? {
         if (status != HttpStatusCode.OK) {
             return null
         }
-        body<ApiResponse>().data
+        body<ApiResponse>().responseId
     } catch (e: Exception) {
         null
     }
