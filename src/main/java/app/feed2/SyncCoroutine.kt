@@ -1,5 +1,6 @@
 package app.feed2
 
+import app.feed2.ApiServiceG as SongController
 import app.watch.YouTubeWatchEndpoint
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,7 +11,7 @@ class SyncCoroutine(
     private val callback: SyncCallback,
 ) {
     suspend fun run() {
-        val dataStore = store.getDataStore()
+        val dataStore = store.localReleaseStore
         val flow = dataStore.observe(request)
         // collectLatest cancels SyncCollector's handling of an older emission once a newer one
         // arrives.
