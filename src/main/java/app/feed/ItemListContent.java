@@ -23,7 +23,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 
-import shared.ActionInvoker;
+import app.ui2.ActionHandlerCallback;
 import app.ui2.IconComposable;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -219,8 +219,8 @@ public final class ItemListContent implements Function3 {
                                     // identity stable across recompositions.
                                     if (handlerChanged || onShowAll == empty) {
                                         // Code 12 selects the recently played target in
-                                        // ActionInvoker; the top tracks branch passes 11.
-                                        onShowAll = new ActionInvoker(handler, 12);
+                                        // ActionHandlerCallback; the top tracks branch passes 11.
+                                        onShowAll = new ActionHandlerCallback(handler, 12);
                                         impl.updateRememberedValue(onShowAll);
                                     }
                                     Buttons.textButton((Function0) onShowAll, null, false, null,
@@ -392,8 +392,8 @@ public final class ItemListContent implements Function3 {
                                         EmptyMarker empty = ComposerEmpty.EMPTY;
                                         if (handlerChanged || onShowAll == empty) {
                                             // Code 11 selects the top tracks target in
-                                            // ActionInvoker.
-                                            onShowAll = new ActionInvoker(handler, 11);
+                                            // ActionHandlerCallback.
+                                            onShowAll = new ActionHandlerCallback(handler, 11);
                                             impl.updateRememberedValue(onShowAll);
                                         }
                                         Buttons.textButton((Function0) onShowAll, null, false, null,
