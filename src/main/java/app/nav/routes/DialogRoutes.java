@@ -98,7 +98,7 @@ public final class DialogRoutes implements Function4 {
                     // Only the id of the decoded NavEvent reaches the edit screen.
                     String id = ((NavEvent) ArgumentHelper.toRoute(entry,
                             Reflection.factory.getOrCreateKotlinClass(NavEvent.class))).id;
-                    Destination.EditScreen(padding, navController, id, null, null, null, composer, 0);
+                    Destination.Screen((e0.v1_2) padding, (z9.z_2) navController, id, null, null, null, composer, 0);
                     break;
                 }
             default:
