@@ -47,6 +47,26 @@ public abstract class Destination {
         }
     }
 
+    /**
+     * The screen of an id (the route app.route.LoadingEvent: app.nav.routes.NavEntryRoutes 5): the id as
+     * its title; the two view models are the screen's defaults (null) and no caller reads one.
+     */
+    public static void EntryScreen(String id, Object viewModel, Object sharedViewModel, z9.z_2 navController,
+            runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "EntryScreen", null, id, null, null, true, null);
+    }
+
+    /**
+     * The start screen of app.nav.routes.ListScreenContent variant 0, laid out inside the scaffold's
+     * padding; the view model is the screen's default (null) and no caller reads one.
+     */
+    public static void StartScreen(layout.PaddingValues padding, Object viewModel,
+            navigation.ActionBarState navController, kotlin.jvm.functions.Function1 onAction,
+            runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "StartScreen", e0.c_2.E(b2.q_2.b, (e0.v1_2) padding),
+                null, null, null, true, null);
+    }
+
     /** The string that names the tab in a route (fromRoute reads it back). */
     public abstract String get();
 

@@ -27,6 +27,7 @@ import navigation.ScreenToolbarModel;
 import routing.ArgumentHelper;
 
 import runtime.Composer;
+import screens.ItemScreens;
 
 import screens.ItemScreens;
 
