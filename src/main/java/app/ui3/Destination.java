@@ -30,6 +30,43 @@ public abstract class Destination {
         return (Boolean) state.getValue();
     }
 
+    /**
+     * The page of an id (the route links.NavEvent: app.nav.routes.DialogRoutes 4): the id as the
+     * page's title, laid out inside the scaffold's padding; the three view models are the screen's
+     * defaults (null) and pass on to its restart lambda (ActionLambda kind 0) unchanged.
+     */
+    public static void Screen(layout.ContentPadding padding, app.navigation.ActionHandler navController, String id,
+            app.feed2.ScreenNavigator first, app.feed2.ScreenConfig second, app.feed2.ScreenViewModel third,
+            app.bridge.ComposeScope composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1410836301);
+        androidx.compose.material3.Material.node(c, "Screen", e0.c_2.E(b2.q_2.b, (e0.v1_2) padding), id, null, null,
+                true, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(padding, navController, id, first, second, third, changed, 0);
+        }
+    }
+
+    /**
+     * The screen of an id (the route app.route.LoadingEvent: app.nav.routes.NavEntryRoutes 5): the id as
+     * its title; the two view models are the screen's defaults (null) and no caller reads one.
+     */
+    public static void EntryScreen(String id, Object viewModel, Object sharedViewModel, z9.z_2 navController,
+            runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "EntryScreen", null, id, null, null, true, null);
+    }
+
+    /**
+     * The start screen of app.nav.routes.ListScreenContent variant 0, laid out inside the scaffold's
+     * padding; the view model is the screen's default (null) and no caller reads one.
+     */
+    public static void StartScreen(layout.PaddingValues padding, Object viewModel,
+            navigation.ActionBarState navController, kotlin.jvm.functions.Function1 onAction,
+            runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "StartScreen", e0.c_2.E(b2.q_2.b, (e0.v1_2) padding),
+                null, null, null, true, null);
+    }
+
     /** The string that names the tab in a route (fromRoute reads it back). */
     public abstract String get();
 
