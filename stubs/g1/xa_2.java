@@ -12,6 +12,8 @@ public final class xa_2 {
             bodyStyle, body, secondaryText, bodyText, smallStyle, labelStyle, label, captionStyle, colors, primary, secondary;
     /** The player timeline's position and duration text styles (titleMedium, bodyMedium, as app.ui6.ScreenContentLambda passes them). */
     public final m3.y0 startTime, endTime;
+    /** bodyLarge and bodyMedium under their own names (MaterialTheme.typography as Kotlin source reads it). */
+    public final m3.y0 bodyLarge, bodyMedium;
 
     public xa_2(m3.y0 a, m3.y0 b, m3.y0 c, m3.y0 d, m3.y0 e, m3.y0 f, m3.y0 g, m3.y0 h, m3.y0 i, m3.y0 j,
             m3.y0 k, m3.y0 l, m3.y0 m, m3.y0 n, m3.y0 o) {
@@ -22,6 +24,7 @@ public final class xa_2 {
         label = m; captionStyle = o; colors = h;
         primary = j; secondary = k;
         startTime = h; endTime = k;
+        bodyLarge = j; bodyMedium = k;
     }
 
     /** The baseline type scale (Typography()). */

@@ -46,7 +46,7 @@ import app.compose.findComponentActivity
 import app.compose.rememberImageLoader
 import app.config.DefaultConfig
 import app.lifecycle.CacheLifecycle
-import app.lines.TimelineItem
+import app.lyrics.Lyrics as TimelineItem
 import app.names.QualifiedName
 import app.watch.TimeLine as TimelineState
 import app.widgets.ImageContent
