@@ -19,4 +19,13 @@ public final class ColorDefaults {
 
     /** The accent of selected and active controls (shuffle or repeat on, chosen chips): a green. */
     public static final long accent = i2.g0_2.e(0xFF1DB954L);
+
+    /** The top of the video player's portrait overlay gradient: the theme's black. */
+    public static final long overlayStart = i2.w_2.b;
+
+    /** The overlay gradient's middle stop: the theme's black at half opacity. */
+    public static final long overlayMiddle = i2.g0_2.e(0x80000000L);
+
+    /** The settings sections' header labels: the primary colour. */
+    public static final long sectionLabel = primary;
 }

@@ -7,10 +7,10 @@ import app.coroutine.StateSetterAction;
 import app.feed2.AccountViewModel;
 import app.feed2.FeedState;
 import app.feed2.ApiServiceL;
-import app.feed2.MediaViewModel;
+import app.feed2.ApiServiceM;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
-import app.feed2.WebViewModel;
+import app.feed2.ApiServiceC;
 import app.main.SetupHandler;
 import app.main.StateToggleAction;
 import app.player3.Factories;
@@ -82,7 +82,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
      * Case 0 layout. The view model goes in fourth and the play action in fifth, not in argument
      * order; case 0 in invoke reads the slots this way.
      */
-    public PanelContent(l1.o2_2 playerState, MediaViewModel media, l1.o2_2 videoState, l1.o2_2 availableVideos, z9.z_2 playAction) {
+    public PanelContent(l1.o2_2 playerState, ApiServiceM media, l1.o2_2 videoState, l1.o2_2 availableVideos, z9.z_2 playAction) {
         this.caseId = 0;
         this.first = playerState;
         this.fourth = media;
@@ -422,7 +422,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
         switch (caseId) {
             case 0: {
                 l1.o2_2 playerState = (l1.o2_2) firstValue;
-                MediaViewModel mediaModel = (MediaViewModel) fourthValue;
+                ApiServiceM mediaModel = (ApiServiceM) fourthValue;
                 l1.o2_2 videoState = (l1.o2_2) secondValue;
                 l1.o2_2 availableVideos = (l1.o2_2) thirdValue;
                 z9.z_2 controller = (z9.z_2) fifthValue;
@@ -460,7 +460,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     l1.r_2.D($composer, b3.h_2.h);
                     l1.r_2.H(modified3, $composer, b3.h_2.d);
 
-                    TitleSectionKt.TitleSection(0, $composer);
+                    app.ui2.ScreensKt.TitleSection(0, (app.bridge.ComposeScope) $composer);
                     float spacing = 5;
                     // Fixed 5 gap between the title, the player text block and the video list.
                     e0.c_2.i(e0.h2_2.h(modifier, spacing), $composer);
@@ -754,7 +754,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                 l1.y0 welcomeView = (l1.y0) firstValue;
                 xr.a0_2 coroutineScope = (xr.a0_2) secondValue;
                 AccountViewModel account = (AccountViewModel) thirdValue;
-                WebViewModel webModel = (WebViewModel) fourthValue;
+                ApiServiceC webModel = (ApiServiceC) fourthValue;
                 z9.z_2 controller = (z9.z_2) fifthValue;
 
                 l1.l_2 $composer = (l1.l_2) composerArg;
