@@ -50,4 +50,24 @@ public class b_2 {
         });
         return future;
     }
+
+    /**
+     * androidx.glance.layout's Row(modifier, verticalAlignment, content): a Row node of the widget's tree
+     * holding what content (RowScope.() -> Unit) emits; the alignment is kept by nothing here.
+     */
+    public static void a(c6.q_2 modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content, l1.l_2 composer, int changed) {
+        l1.i0_2 impl = (l1.i0_2) composer;
+        impl.h0();
+        if (impl.S) {
+            impl.k(b3.h_2.b);
+        } else {
+            impl.r0();
+        }
+        l1.r_2.H((androidx.compose.ui.node.Node.Part) node -> {
+            node.kind = "Row";
+            node.modifier = modifier;
+        }, impl, b3.h_2.f);
+        content.invoke(null, composer, 0);
+        impl.p(true);
+    }
 }

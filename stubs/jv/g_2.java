@@ -67,4 +67,19 @@ public final class g_2 {
     public static String D(ev.b0_2 resource) {
         return app.logging.DebugLog.format(resource);
     }
+
+    /** androidx.glance.layout's PaddingDimension(dp): a padding of that many dp. */
+    public static k6.n t0(float dp) {
+        return new k6.n(dp);
+    }
+
+    /**
+     * androidx.glance.layout's GlanceModifier.padding(horizontal, vertical) with Kotlin's default mask:
+     * bit 0 leaves horizontal, bit 1 vertical at 0 dp; adds the PaddingModifier (left, top, right, bottom).
+     */
+    public static c6.q_2 e0(c6.q_2 modifier, float horizontal, float vertical, int mask) {
+        k6.n h = new k6.n((mask & 1) != 0 ? 0f : horizontal);
+        k6.n v = new k6.n((mask & 2) != 0 ? 0f : vertical);
+        return modifier.d(new k6.o_2(h, v, h, v));
+    }
 }

@@ -31,4 +31,9 @@ public final class w_2 {
     public static void H(rm.c_2 builder, String name, Object value) {
         UtilsKt.parameter(builder.r, name, value);
     }
+
+    /** androidx.glance.layout's GlanceModifier.fillMaxWidth(): the width fills the parent. */
+    public static c6.q_2 t(c6.q_2 modifier) {
+        return modifier.d(new k6.t_2(p6.e_2.a));
+    }
 }
