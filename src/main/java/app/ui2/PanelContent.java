@@ -684,7 +684,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     Object rememberedValue$i = $composerImpl.Q();
 
                     if (changedMode || rememberedValue$i == emptyMarker) {
-                        rememberedValue$i = new ModeToggleAction(account, callback, modeState, 0);
+                        rememberedValue$i = new ToggleAction(account, callback, modeState, 0);
                         $composerImpl.o0(rememberedValue$i);
                     }
 
@@ -901,7 +901,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                         null,
                         g1.x_2.b(g1.y_2.e($composer), 0L, color, 0L, 13),
                         null,
-                        ScreensKt.actionButton,
+                        ScreensKt.CachedLambda4,
                         $composer,
                         805306368,
                         494);
@@ -1300,7 +1300,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                         $composerImpl.o0(rememberedValue$i);
                     }
 
-                    TextFieldKt.IconToggle(30, checked, (oo.a_2) rememberedValue$i, $composer, 6, 0);
+                    app.ui6.CommonComponents.i(30, checked, (oo.a_2) rememberedValue$i, $composer, 6, 0);
 
                     e0.c_2.i(e0.h2_2.s(modifierCompanion, cardContentHorizontalPadding1), $composer);
 
