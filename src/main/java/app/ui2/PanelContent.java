@@ -362,7 +362,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
 
                 // The detail element is emitted only while the current FeedState has a detail. The
                 // empty else group keeps the slot table in step.
-                if (((FeedState) hasChanged.getValue()).detail != null) {
+                if (((app.feed2.PlaybackInfo) hasChanged.getValue()).fallbackLink != null) {
                     $composerImpl.d0(1619671489);
                     boolean changedContent = $composerImpl.f(contentMethod);
                     Object rememberedValue$iv4 = $composerImpl.Q();
