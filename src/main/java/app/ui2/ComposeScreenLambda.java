@@ -47,7 +47,8 @@ import app.ui.support.LambdaDispatcher;
 import app.ui3.SyncPlaylistTask;
 
 import app.ui6.ChipIconRow;
-import app.ui6.IconSet;
+import app.ui6.AuthSource;
+import app.ui6.TextFieldKt;
 import app.ui6.LibraryItemState;
 import app.ui6.RecentlyAddedState;
 import app.ui6.SettingsWidgets;
@@ -583,7 +584,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         // keys stay balanced whichever way the toggle goes.
                         if ((Boolean) showSettings.getValue()) {
                             composerImpl.d0(1475628949);
-                            IconSet icon = IconSet.settingsIcon;
+                            AuthSource icon = AuthSource.DEFAULT;
                             boolean stateChanged = composerImpl.f(showSettings);
                             Object onDismiss = composerImpl.Q();
                             if (stateChanged || onDismiss == empty) {
@@ -600,7 +601,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                                 content = new SessionCookieCallback(service, navigator, (app.bridge.MutableState) showSettings, 0);
                                 composerImpl.o0(content);
                             }
-                            SettingsWidgets.renderTabs(dismissAction, icon, (kotlin.jvm.functions.Function2) content, composer, 48);
+                            TextFieldKt.SheetDialog(dismissAction, icon, (kotlin.jvm.functions.Function2) content, composer, 48);
                             composerImpl.p(false);
                         } else {
                             composerImpl.d0(1476215841);
