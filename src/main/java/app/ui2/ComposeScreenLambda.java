@@ -31,7 +31,7 @@ import app.resources.ServiceRegistry;
 import app.resources.SettingKeys;
 import app.resources.ViewModelAction;
 
-import app.response.Response;
+import entity.Response;
 import failure.DefaultFailure;
 import failure.Failure;
 import app.review.ReviewState;
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                                 Response selected = (Response) selection.getValue();
                                 // A null selection compares as equal only to a song whose id is
                                 // null; otherwise no chip is marked selected.
-                                boolean isSelected = po.k_2.d(selected != null ? selected.selectedId : null, song.videoId);
+                                boolean isSelected = po.k_2.d(selected != null ? selected.videoId : null, song.videoId);
                                 // Both chip actions are keyed on the same service and song, so
                                 // each song rebuilds its callbacks only when that song object
                                 // changes.
