@@ -584,7 +584,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         // keys stay balanced whichever way the toggle goes.
                         if ((Boolean) showSettings.getValue()) {
                             composerImpl.d0(1475628949);
-                            AuthSource icon = AuthSource.DEFAULT;
+                            AuthSource icon = AuthSource.DISCORD;
                             boolean stateChanged = composerImpl.f(showSettings);
                             Object onDismiss = composerImpl.Q();
                             if (stateChanged || onDismiss == empty) {

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sign-in dialog where a token or cookie is typed by hand (PanelContent kind 3,
- * ComposeScreenLambda kind 8).
+ * The sign-in dialog where a cookie (PanelContent kind 3: the cookie and its Netscape form) or a
+ * token (ComposeScreenLambda kind 8, AuthSource.DISCORD) is typed by hand.
  */
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
     /**
-     * A dialog with two text fields and an ok button. The button runs ActionRunner kind 1: when the
+     * A dialog with its text fields (the second only under AuthSource.DEFAULT) and an ok button. The button runs ActionRunner kind 1: when the
      * fields are filled as source asks (under AuthSource.DEFAULT both), the dialog is dismissed and
      * onSubmit gets the two texts; otherwise a message is shown and the dialog stays.
      */
@@ -29,7 +29,9 @@ public final class TextFieldKt {
         g1.j_2.d(onDismiss, null, null, (Function2) (inner, flags) -> {
             l1.l_2 content = (l1.l_2) inner;
             field(first, content);
-            field(second, content);
+            if (source == AuthSource.DEFAULT) {
+                field(second, content);
+            }
             g1.v_2.b(submit, null, true, null, null, null, null, null, (Function2) (label, labelFlags) -> {
                 g1.ha_2.b(qb.x_2.I(ProfileKeys.getListKey24(), (l1.l_2) label, 0), null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, (l1.l_2) label, 0, 0, 131070);
