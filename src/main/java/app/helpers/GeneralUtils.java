@@ -14,4 +14,9 @@ public abstract class GeneralUtils {
     public static String randomUuid() {
         return UUID.randomUUID().toString();
     }
+
+    /** A list's scroll box (compose.lazy.ContentLambda kind 12): a box with the modifier given over the list state. */
+    public static void ScrollableBox(ui.Modifier2 modifier, g0.Shape listState, l1.l_2 composer, int changed) {
+        androidx.compose.ui.layout.Layouts.node(composer, "ScrollableBox", modifier, null);
+    }
 }

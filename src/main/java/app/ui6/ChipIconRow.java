@@ -53,6 +53,12 @@ public class ChipIconRow {
      */
     public static final v1.c_2 primaryContent = new v1.c_2(new ResourceText(app.resources.AppStrings.offLabel), false, 1160498747);
 
+    /**
+     * The label of the sleep-timer sheet's other button (compose.lazy.ContentLambda kind 25, whose
+     * click hides the keyboard and then sets the timer): "Set", as buttonContent.
+     */
+    public static final v1.c_2 secondaryContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.fallbackText()), false, 1160498748);
+
     protected ChipIconRow() {
     }
 
