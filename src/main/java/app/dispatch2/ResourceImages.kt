@@ -16,7 +16,7 @@ import android.util.Xml
 import c3.n0_2
 import c4.g0_2
 import e0.h2_2
-import compose.lazy.f1_2
+import compose.lazy.ContentLambda as f1_2
 import i2.a1
 import i2.w_2
 import i2.x_2
@@ -507,3 +507,18 @@ object ResourceImages {
         }
     }
 }
+
+/** painterResource's restart: composes it again with the same id and tint (kind 1 after a missing drawable, 0 after drawing). */
+class ResourceIconUpdate(val resId: Int, val changed: Int, val kind: Int, val tint: Long) : Function2<l1.l_2, Int, Unit> {
+    override fun invoke(composer: l1.l_2, force: Int) {
+        ResourceImages.painterResource(resId, tint, composer, l1.r_2.J(changed or 1))
+    }
+}
+
+/** ContentContainer's restart: composes it again with the same modifier and content. */
+class ContainerUpdate(val modifier: b2.t_2, val content: v1.c_2, val changed: Int, val kind: Int) : Function2<l1.l_2, Int, Unit> {
+    override fun invoke(composer: l1.l_2, force: Int) {
+        ResourceImages.ContentContainer(modifier, content, composer, l1.r_2.J(changed or 1))
+    }
+}
+
