@@ -58,6 +58,26 @@ public class e_2 {
         builder.check();
     }
 
+    /** addGroup(name, rotation, pivot, scale, translation, clipPathData): the stand-in keeps no groups. */
+    public void a(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translateX, float translateY, List clipPathData) {
+        check();
+    }
+
+    /** clearGroup: closes the group last opened (the stand-in keeps none). */
+    public void f() {
+        check();
+    }
+
+    /** addPath(alphas, stroke width and miter, trim, fill type, cap, join, fill, stroke, name, pathData): the path with its fill. */
+    @SuppressWarnings("unchecked")
+    public void c(float fillAlpha, float strokeAlpha, float strokeWidth, float miterLimit, float trimPathStart,
+            float trimPathEnd, float trimPathOffset, int fillType, int strokeCap, int strokeJoin, i2.s_2 fill,
+            i2.s_2 stroke, String name, List nodes) {
+        check();
+        paths.add(new Path(new ArrayList<PathNode>(nodes), fillType, fill));
+    }
+
     private void check() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
