@@ -41,4 +41,10 @@ public class g_2 {
             Object contentScale, float alpha, i2.x_2 colorFilter, int mask) {
         return Inert.on(modifier, "paint", painter, colorFilter);
     }
+
+    /** paint$default in the form without sizeToIntrinsics (painter, alignment, contentScale, alpha, colorFilter). */
+    public static b2.t_2 h(androidx.compose.ui.Modifier modifier, n2.b_2 painter, Object alignment, Object contentScale,
+            float alpha, i2.x_2 colorFilter, int mask) {
+        return Inert.on(modifier, "paint", painter, colorFilter);
+    }
 }

@@ -522,3 +522,24 @@ class ContainerUpdate(val modifier: b2.t_2, val content: v1.c_2, val changed: In
     }
 }
 
+
+/** The context menu's builder (ContextProvider, kind 0): an item per entry of the menu data; a click runs the entry's action and closes the menu. */
+class ContextBoundAction(val kind: Int, val data: p0.c_2, val context: Context?, val state: p0.g_2) : oo.k_2 {
+    override fun d(scope: Any?): Any {
+        for (item in data.components) {
+            (scope as z.g_2.Scope).item(item.label) {
+                item.onClick.invoke()
+                state.close()
+            }
+        }
+        return Unit
+    }
+}
+
+/** The popup's dismiss (AnchoredPopup, kind 1): closes the menu state. */
+class StateDismissAction(val state: p0.g_2, val kind: Int) : oo.a_2 {
+    override fun b(): Any {
+        state.close()
+        return Unit
+    }
+}
