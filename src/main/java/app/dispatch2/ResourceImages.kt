@@ -543,3 +543,6 @@ class StateDismissAction(val state: p0.g_2, val kind: Int) : oo.a_2 {
         return Unit
     }
 }
+
+/** The popup's position provider (AnchoredPopup): the anchor's position, worked out on first use. */
+class LazyPositionProvider(val position: Lazy<*>) : c4.f0_2
