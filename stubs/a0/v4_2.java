@@ -15,6 +15,15 @@ public final class v4_2 {
         return app.coroutine.StatsCollector.awaitFirstDown(scope, requireUnconsumed, v2.m.Main, continuation);
     }
 
+    /**
+     * awaitFirstDown(requireUnconsumed = false, pass); the continuation is typed Object so that
+     * Kotlin state machines call it in this Java form.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object c(v2.j0_2 scope, v2.m pass, Object continuation) {
+        return app.coroutine.StatsCollector.awaitFirstDown(scope, false, pass, (Continuation<? super v2.u_2>) continuation);
+    }
+
     public static Object j(v2.j0_2 scope, v2.m pass, Continuation<? super v2.u_2> continuation) {
         return app.coroutine.StatsCollector.reload(scope, pass, continuation);
     }

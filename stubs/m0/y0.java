@@ -18,4 +18,12 @@ public class y0 {
     public final boolean b() {
         return hasFocus;
     }
+
+    /**
+     * The field's press observer's onDown (PipelineLambda case 4, detectPreDragGestures): a down on
+     * the field comes from a touch (the stand-in's only pointer type), so the field is in touch mode.
+     */
+    public void c() {
+        isInTouchMode = true;
+    }
 }

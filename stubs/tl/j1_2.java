@@ -13,6 +13,11 @@ public final class j1_2 {
         return new xb.h_2(workSpec.a, workSpec.t);
     }
 
+    /** A list of script values as a script array (keight's List.js()). */
+    public static wl.l3_2 o(java.util.List<?> values) {
+        return new wl.l3_2.Array((java.util.List<wl.l3_2>) values);
+    }
+
     public static wl.l3_2 l(double value) {
         return new wl.l3_2.Number(value);
     }

@@ -23,6 +23,11 @@ public final class h0_2 {
         return String.valueOf(a) + b + c + d;
     }
 
+    /** A counter as a script number (the [index, element] pairs of an array's entries). */
+    public static wl.l3_2 o(int value) {
+        return new wl.l3_2.Number(value);
+    }
+
     public static String w(Object title, Object suffix) {
         return "\"" + title + "\" " + suffix;
     }

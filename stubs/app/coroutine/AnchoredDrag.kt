@@ -44,6 +44,17 @@ class w_2(initialValue: SheetValue, confirmValueChange: (SheetValue) -> Boolean)
 }
 
 object k_2 {
+    /** awaitAllPointersUp(pass): returns once no pointer of the current event is down. */
+    @JvmStatic
+    fun h(scope: v2.j0_2, pass: v2.m, cont: Continuation<*>): Any? = startOn(cont) {
+        if (scope.currentEvent.a.any { it.d }) {
+            do {
+                val event = scope.c(pass)
+            } while (event.a.any { it.d })
+        }
+        Unit
+    }
+
     /** animateTo: moves the offset to the target's anchor and settles there. */
     @JvmStatic
     fun b(state: w_2, velocity: Float, scope: v_2?, anchors: k0_2?, target: Any?, spec: w.j_2, cont: Continuation<*>): Any {

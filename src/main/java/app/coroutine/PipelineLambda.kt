@@ -5,7 +5,7 @@ import app.coroutine.o2_2
 import app.coroutine.p2_2
 import app.coroutine.q1_2
 import app.coroutine.q2_2
-import app.coroutine.v4_2
+import a0.v4_2
 import java.util.concurrent.CancellationException
 
 /**
@@ -53,7 +53,8 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
      * with another run. Case 1 stores the receiver in firstArg; every other case stores it in
      * result.
      */
-    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
+    public override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>?
         return when (caseIndex) {
             0 -> {
                 val lambda = PipelineLambda(firstArg as kotlin.coroutines.CoroutineContext?, source as Function2<Any?, Any?, Any?>?, completion)
@@ -96,7 +97,7 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // The second argument is the continuation; Unit is passed only to start the new instance's
         // state machine.
-        return (create(receiver, completion as kotlin.coroutines.Continuation<Any?>?) as PipelineLambda).invokeSuspend(Unit)
+        return (create(receiver, completion as kotlin.coroutines.Continuation<*>) as PipelineLambda).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(raw: Result<Any?>): Any? { val payload = raw.raw()
@@ -194,15 +195,15 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                val scope: mr.k_2
+                val scope: mr.k_2<Any?>
                 when (label) {
                     0 -> {
                         xm.q_2.t(payload)
-                        scope = firstArg as mr.k_2
+                        scope = firstArg as mr.k_2<Any?>
                     }
                     1 -> {
                         val previous = result
-                        scope = firstArg as mr.k_2
+                        scope = firstArg as mr.k_2<Any?>
                         xm.q_2.t(payload)
                         // A null previous value means the resumer gave nothing back, which ends
                         // the loop.
@@ -320,9 +321,9 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         xm.q_2.t(payload)
-                        val scope = result as mr.k_2
+                        val scope = result as mr.k_2<Any?>
                         label = 1
-                        if (ku.b_2.c(scope, firstArg as ju.l_2, ArrayDeque<Any?>(), source as ju.w_2, true, this) === suspended) {
+                        if (ku.b_2.c(scope, firstArg as okio.FileSystem, ArrayDeque<Any?>(), source as okio.Path, true, this) === suspended) {
                             return suspended
                         }
                     }
@@ -404,14 +405,14 @@ class PipelineLambda : fo.h_2, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val iterator = firstArg as Iterator<*>
-                val scope: mr.k_2
+                val scope: mr.k_2<Any?>
                 when (label) {
                     0 -> {
                         xm.q_2.t(payload)
-                        scope = result as mr.k_2
+                        scope = result as mr.k_2<Any?>
                     }
                     1 -> {
-                        scope = result as mr.k_2
+                        scope = result as mr.k_2<Any?>
                         xm.q_2.t(payload)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
