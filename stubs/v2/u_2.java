@@ -11,6 +11,8 @@ public class u_2 {
     public final boolean d;
     public boolean consumed;
     public long previousPosition;
+    /** PointerType: 1 touch (the stand-in's only kind). */
+    public int type = 1;
 
     public u_2(long id, long position, boolean pressed) {
         a = id;

@@ -2,15 +2,17 @@ package app.coroutine
 
 import unnamed.LambdaSwitch
 import app.compose.lambda.GestureCallback
-import app.compose.lambda.PressHandler
+import app.coroutine.PressGestureHandler as PressHandler
 import app.compose.lambda.SwitchLambda
-import app.drag.DragCallback
-import app.geometry.FloatHolder
-import app.pointer.PointerChange
-import app.pointer.PointerPass
-import app.pointer.PointerScope
+import app.coroutine.DragGestureCallback as DragCallback
+import h2.c_2 as FloatHolder
+import v2.u_2 as PointerChange
+import v2.m as PointerPass
+import v2.j0_2 as PointerScope
 import app.ref.FloatBox
-import app.ui.helpers.FillModel
+import oo.a_2 as FillModel
+import oo.a_2 as FalseFlagStateFour
+import oo.k_2 as TapHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -289,7 +291,7 @@ class PipelineContinuation : fo.h_2, Function2<Any?, Any?, Any?> {
                 if (start < 3) {
                     val toggle = outcome as PointerChange? ?: return Unit
                     callback.invoke(toggle, next.value)
-                    val switch = LambdaSwitch(callback, 2)
+                    val switch = DragForwarder(2, callback)
                     receiver = null
                     firstArg = null
                     label = 3
