@@ -175,3 +175,62 @@ class PressTask(
         suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(tracker, c_2(down.c), it) }
     }
 }
+
+/** onDragCancel and shouldAwaitTouchSlop of detectDragGestures, in their Java form. */
+typealias DragGestureSignal = Function0<Any?>
+
+/** onDragStart(down, slopTriggerChange, boxed overSlop Offset) of detectDragGestures, in its Java form. */
+typealias DragStartCallback = Function3<Any?, Any?, Any?, Any?>
+
+/**
+ * The rest of detectDragGestures' gesture after its initial down (awaited on the Initial pass):
+ * without touch slop the initial down is consumed and starts the drag; otherwise the drag starts
+ * once a change passes the slop. Then onDragStart, onDrag for each move (consumed), and onDragEnd
+ * with the up change or onDragCancel.
+ */
+fun ScaleFactorState.runDrag(
+    scope: j0_2,
+    initialDown: u_2,
+    shouldAwaitTouchSlop: DragGestureSignal,
+    onDragStart: DragStartCallback,
+    onDrag: DragGestureCallback,
+    onDragCancel: DragGestureSignal,
+    onDragEnd: Function1<Any?, Any?>,
+    continuation: Continuation<*>,
+): Any? = startOn(continuation) {
+    val awaitTouchSlop = shouldAwaitTouchSlop.invoke() == true
+    if (!awaitTouchSlop) initialDown.consume()
+    val down = StatsCollector.awaitFirstDown(scope, false, m.Main)
+    var overSlop = 0L
+    var drag: u_2?
+    if (awaitTouchSlop) {
+        do {
+            drag = awaitLoad(scope, down.a, down.type) { change, over ->
+                change.consume()
+                overSlop = over
+            }
+        } while (drag != null && !drag.b())
+    } else {
+        drag = initialDown
+    }
+    if (drag != null) {
+        onDragStart.invoke(down, drag, c_2(overSlop))
+        onDrag.invoke(drag, c_2(overSlop))
+        var pointer = drag.a
+        while (true) {
+            val change = awaitBounds(scope, pointer)
+            if (change == null) {
+                onDragCancel.invoke()
+                break
+            }
+            if (t_2.a(change)) {
+                onDragEnd.invoke(change)
+                break
+            }
+            onDrag.invoke(change, c_2(c_2.e(change.c, change.previousPosition)))
+            change.consume()
+            pointer = change.a
+        }
+    }
+    Unit
+}

@@ -1,9 +1,11 @@
 package app.coroutine
 
 import unnamed.LambdaSwitch
-import app.compose.lambda.GestureCallback
+import app.coroutine.DragGestureSignal as GestureCallback
+import app.coroutine.DragGestureSignal as AccountHolder
+import app.coroutine.DragStartCallback as ResolvedStringState
 import app.coroutine.PressGestureHandler as PressHandler
-import app.compose.lambda.SwitchLambda
+import app.coroutine.DragGestureCallback as SwitchLambda
 import app.coroutine.DragGestureCallback as DragCallback
 import h2.c_2 as FloatHolder
 import v2.u_2 as PointerChange
