@@ -1,5 +1,8 @@
 package app.coroutine
 
+import io.ktor.http.HttpProtocolVersion as HttpMethod
+import io.ktor.http.cio.ConnectionOptions as TransferHeaders
+import io.ktor.http.cio.decodeChunked
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.close
