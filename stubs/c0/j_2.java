@@ -22,6 +22,12 @@ public class j_2 implements InteractionSource, app.interaction.InteractionSource
         return a.tryEmit(interaction);
     }
 
+    /** MutableInteractionSource.emit, as Kotlin callers suspend on it. */
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.emit(interaction, continuation);
+    }
+
     /** emit, called with its continuation spelled out (suspends while the buffer is full). */
     @SuppressWarnings("unchecked")
     public Object b(Object interaction, Object continuation) {
