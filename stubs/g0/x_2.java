@@ -12,6 +12,16 @@ import java.util.List;
 public class x_2 extends Shape implements lazy.LazyListState, lazy.ListState {
     public final l1.f1_2 firstIndex;
     public final l1.f1_2 firstOffset;
+
+    /** firstVisibleItemIndex. */
+    public int getFirstVisibleItemIndex() {
+        return firstIndex.j();
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int getFirstVisibleItemScrollOffset() {
+        return firstOffset.j();
+    }
     /** The scroll position (e): b is the first visible item's index. */
     public final ScrollPosition e;
     public final l1.f1_2 total = new l1.f1_2(0);

@@ -9,4 +9,14 @@ public class b0_2 {
         firstIndex = new l1.f1_2(firstVisibleItemIndex);
         firstOffset = new l1.f1_2(firstVisibleItemScrollOffset);
     }
+
+    /** firstVisibleItemIndex. */
+    public int getFirstVisibleItemIndex() {
+        return firstIndex.j();
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int getFirstVisibleItemScrollOffset() {
+        return firstOffset.j();
+    }
 }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import g0.x_2 as LazyListState
+import h0.b0_2 as LazyGridState
 import androidx.compose.material3.internal.PredictiveBack
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -23,7 +23,7 @@ import androidx.sqlite.SQLiteConnection
 import app.async.Resource
 import app.async.ResourceSuccess
 import app.flow.FlowMarkers
-import app.log.AppLog
+import ai.Logger as AppLog
 import app.lyrics.Lyrics
 import app.model.Track
 import app.model.convert.ModelMappers
