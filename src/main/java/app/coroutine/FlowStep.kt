@@ -22,7 +22,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.async.Resource
 import app.async.ResourceSuccess
-import app.flow.FlowMarkers
+import app.coroutine.FlowSymbols as FlowMarkers
 import ai.Logger as AppLog
 import app.lyrics.Lyrics
 import app.model.Track
@@ -40,6 +40,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.ChildCancelledException as ValueSupersededException
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch

@@ -1,0 +1,27 @@
+// Stands for kotlinx.coroutines.flow.internal's symbols (internal there) under the name the first
+// commit's flow operators (app.coroutine.FlowStep) give them: EMPTY is NULL, the mark of a
+// runningReduce accumulator that holds nothing yet; LaunchLatestBlock the block that collectLatest launches.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.coroutine
+
+import kotlinx.coroutines.flow.internal.NULL
+
+object FlowSymbols {
+    @JvmField
+    val EMPTY: Any = NULL
+}
+
+/**
+ * The block collectLatest / mapLatest launches for each value (ChannelFlowTransformLatest): runs
+ * block(value) in the collector's scope; the next value cancels it.
+ */
+class LaunchLatestBlock(
+    @JvmField val block: suspend (Any?) -> Unit,
+    @JvmField val value: Any?,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : PressStep() {
+    override suspend fun run() = block(value)
+}
