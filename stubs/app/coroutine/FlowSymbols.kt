@@ -25,3 +25,17 @@ class LaunchLatestBlock(
 ) : PressStep() {
     override suspend fun run() = block(value)
 }
+
+/**
+ * The suspend lambdas R8 gathered under this name, by kind; kind 28 is
+ * UndispatchedContextCollector's emitRef ({ downstream.emit(it) }), which flowOn's collector runs
+ * in the downstream's context.
+ */
+class Collector(
+    @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, continuation: Any?): Any? =
+        startOn(continuation as kotlin.coroutines.Continuation<*>) { downstream.emit(value) }
+}

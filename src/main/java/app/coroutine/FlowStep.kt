@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 
 package app.coroutine
 
@@ -131,7 +131,7 @@ class FlowStep : FlowCollector<Any?> {
                 val previous = previousKey.element
                 // NULL marks that no key has been seen yet, so the first value always passes even
                 // when its key is null.
-                if (previous === NULL || !distinctFlow.areEquivalent(previous, key)) {
+                if (previous === NULL || !(distinctFlow.areEquivalent(previous, key) as Boolean)) {
                     previousKey.element = key
                     (collector as FlowCollector<Any?>).emit(value)
                 }
