@@ -11,6 +11,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntOffset
 import app.background.StatsRepository
+import app.coroutine.NestedScrollScope as ScrollStepScope
+import app.coroutine.ScrollFlingController as SessionClock
 import app.events.EventDispatcher
 import app.feed2.ApiServiceB
 import app.feed2.VideoUiState
@@ -84,7 +86,7 @@ class CoroutineTask private constructor(
             0 -> {
                 val session = source as SessionClock
                 val scope = input as ScrollStepScope
-                val density = session.toAxisValue(value)
+                val density = session.axisValue(value)
                 val owner = target as Ref.FloatRef
                 animate(0f, density, block = AnimationStepCallback(0, owner, session, scope))
             }
