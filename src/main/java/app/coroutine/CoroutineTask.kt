@@ -11,11 +11,13 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntOffset
 import app.background.StatsRepository
+import app.coroutine.NestedScrollScope as ScrollStepScope
+import app.coroutine.ScrollFlingController as SessionClock
 import app.events.EventDispatcher
 import app.feed2.ApiServiceB
 import app.feed2.VideoUiState
 import app.frames.FrameScheduler
-import app.log.Logger
+import ai.Logger
 import app.motion.PlacementStep
 import app.placement.ItemPlacementAnimation
 import app.placement.PlacementDefaults
@@ -84,7 +86,7 @@ class CoroutineTask private constructor(
             0 -> {
                 val session = source as SessionClock
                 val scope = input as ScrollStepScope
-                val density = session.toAxisValue(value)
+                val density = session.axisValue(value)
                 val owner = target as Ref.FloatRef
                 animate(0f, density, block = AnimationStepCallback(0, owner, session, scope))
             }

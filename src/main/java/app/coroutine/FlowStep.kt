@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 
 package app.coroutine
 
@@ -9,8 +9,8 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import g0.x_2 as LazyListState
+import h0.b0_2 as LazyGridState
 import androidx.compose.material3.internal.PredictiveBack
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -22,8 +22,8 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.async.Resource
 import app.async.ResourceSuccess
-import app.flow.FlowMarkers
-import app.log.AppLog
+import app.coroutine.FlowSymbols as FlowMarkers
+import ai.Logger as AppLog
 import app.lyrics.Lyrics
 import app.model.Track
 import app.model.convert.ModelMappers
@@ -40,6 +40,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.ChildCancelledException as ValueSupersededException
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
@@ -130,7 +131,7 @@ class FlowStep : FlowCollector<Any?> {
                 val previous = previousKey.element
                 // NULL marks that no key has been seen yet, so the first value always passes even
                 // when its key is null.
-                if (previous === NULL || !distinctFlow.areEquivalent(previous, key)) {
+                if (previous === NULL || !(distinctFlow.areEquivalent(previous, key) as Boolean)) {
                     previousKey.element = key
                     (collector as FlowCollector<Any?>).emit(value)
                 }
