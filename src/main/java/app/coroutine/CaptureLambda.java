@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A composable slot that captures three values, by kind. Kind 6 (ComposeScreenLambda kind 2's top
  * bar inside a bottom sheet) is the bar's navigation icon: a close button that hides the sheet in
- * the scope and then clears the flag that keeps it shown (ScopeLauncher variant 0). Kind 12 is not
- * written yet.
+ * the scope and then clears the flag that keeps it shown (ScopeLauncher variant 0). Kind 12 is the
+ * content of ComposeScreenLambda kind 10's gradient chip, which the tree does not show: in its
+ * plainest form, the text of the chip's pair (its first value).
  */
 public final class CaptureLambda implements Function2 {
     public final int kind;
@@ -24,11 +25,12 @@ public final class CaptureLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        if (kind != 6) {
-            // Kind 12 (ComposeScreenLambda kind 10's gradient box content) has no body in the tree.
-            throw new IllegalStateException("CaptureLambda kind " + kind + " is not written");
-        }
         l1.l_2 composer = (l1.l_2) composerArg;
+        if (kind != 6) {
+            androidx.compose.foundation.text.BasicText.emit(String.valueOf(((kotlin.Pair) this.first).getFirst()),
+                    b2.q_2.b, composer);
+            return yn.a0_2.a;
+        }
         int flags = (Integer) flagsArg;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         if (!composerImpl.T(flags & 1, (flags & 3) != 2)) {
