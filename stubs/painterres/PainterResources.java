@@ -28,7 +28,7 @@ public final class PainterResources {
 
         @Override
         public void j(k2.d_2 scope) {
-            throw new UnsupportedOperationException("The stand-in UI draws no drawable resource (" + resource.a + ")");
+            // The stand-in UI's draw scopes are inert (the tree is rendered as text): nothing to draw into.
         }
     }
 }

@@ -39,7 +39,7 @@ public final class i2_2 {
 
         @Override
         public void j(k2.d_2 scope) {
-            throw new UnsupportedOperationException("The stand-in UI draws no Lottie animation (" + (composition == null ? null : composition.getName()) + ")");
+            // The stand-in UI's draw scopes are inert (the tree is rendered as text): nothing to draw into.
         }
     }
 }
