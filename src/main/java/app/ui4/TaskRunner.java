@@ -84,7 +84,7 @@ import packing.Packing;
 
 import parsing.DigitParser;
 
-import payloads.Payload;
+import content.Payload;
 
 
 import app.route.EventRecord;
@@ -100,8 +100,9 @@ import app.feed2.ApiServiceP;
 import app.feed2.ApiServiceR;
 import app.feed2.FeedFilter;
 import app.feed2.FeedSnapshot;
+import app.feed2.FeedState;
+import app.feed2.VideoIdRequest;
 import screens.ScreenAction;
-import screens.SongListState;
 
 import scrolling.ScrollStateFactory;
 
@@ -191,9 +192,9 @@ public final class TaskRunner implements Function0, oo.a_2 {
                 ApiServiceF inlineSongDetailsBlock = (ApiServiceF) this.first;
                 MutableState songState$delegate = (MutableState) this.second;
                 // Only the first song of the current list is shown; an empty list does nothing.
-                Track song = (Track) ListUtils.firstOrNull(((SongListState) songState$delegate.getValue()).songs);
+                Track song = (Track) ListUtils.firstOrNull(((FeedState) songState$delegate.getValue()).l);
                 if (song != null) {
-                    inlineSongDetailsBlock.showDetails(song);
+                    ((ApiServiceR) inlineSongDetailsBlock).dispatch(new VideoIdRequest(song.videoId));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
