@@ -82,7 +82,7 @@ import nodes.weakMap;
 
 import packing.Packing;
 
-import parsing.DigitParser;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 
 import content.Payload;
 
@@ -397,8 +397,8 @@ public final class TaskRunner implements Function0, oo.a_2 {
                 return pattern.find(it, 0);
             case 22:
                 IntRef digitCount = (IntRef) this.first;
-                DigitParser parser = (DigitParser) this.second;
-                return "Only found " + digitCount.element + " digits in a row, but need to parse " + parser.describe();
+                NumberSpanParserOperation parser = (NumberSpanParserOperation) this.second;
+                return "Only found " + digitCount.element + " digits in a row, but need to parse " + parser.toString();
             case 23:
                 ElementInfo elementInfo = (ElementInfo) this.first;
                 ModuleContext serialModuleDelegate = (ModuleContext) this.second;
