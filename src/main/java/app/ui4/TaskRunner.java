@@ -82,9 +82,9 @@ import nodes.weakMap;
 
 import packing.Packing;
 
-import parsing.DigitParser;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 
-import payloads.Payload;
+import content.Payload;
 
 
 import app.route.EventRecord;
@@ -100,8 +100,9 @@ import app.feed2.ApiServiceP;
 import app.feed2.ApiServiceR;
 import app.feed2.FeedFilter;
 import app.feed2.FeedSnapshot;
+import app.feed2.FeedState;
+import app.feed2.VideoIdRequest;
 import screens.ScreenAction;
-import screens.SongListState;
 
 import scrolling.ScrollStateFactory;
 
@@ -191,9 +192,9 @@ public final class TaskRunner implements Function0, oo.a_2 {
                 ApiServiceF inlineSongDetailsBlock = (ApiServiceF) this.first;
                 MutableState songState$delegate = (MutableState) this.second;
                 // Only the first song of the current list is shown; an empty list does nothing.
-                Track song = (Track) ListUtils.firstOrNull(((SongListState) songState$delegate.getValue()).songs);
+                Track song = (Track) ListUtils.firstOrNull(((FeedState) songState$delegate.getValue()).l);
                 if (song != null) {
-                    inlineSongDetailsBlock.showDetails(song);
+                    ((ApiServiceR) inlineSongDetailsBlock).dispatch(new VideoIdRequest(song.videoId));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -396,8 +397,8 @@ public final class TaskRunner implements Function0, oo.a_2 {
                 return pattern.find(it, 0);
             case 22:
                 IntRef digitCount = (IntRef) this.first;
-                DigitParser parser = (DigitParser) this.second;
-                return "Only found " + digitCount.element + " digits in a row, but need to parse " + parser.describe();
+                NumberSpanParserOperation parser = (NumberSpanParserOperation) this.second;
+                return "Only found " + digitCount.element + " digits in a row, but need to parse " + parser.toString();
             case 23:
                 ElementInfo elementInfo = (ElementInfo) this.first;
                 ModuleContext serialModuleDelegate = (ModuleContext) this.second;
