@@ -91,7 +91,6 @@ import io.ktor.http.Url;
 import app.jobs.ScopeEntry;
 import coroutines.LauncherUtil;
 import kotlinx.coroutines.CoroutineStart;
-import semantics.DummyMediaDrm;
 import app.net.HttpCall;
 import app.node.LayerNode;
 import ss.Token;
@@ -210,7 +209,7 @@ public final class SwitchLambda implements Function1 {
                     z9.z_2 handler = (z9.z_2) firstCapture;
                     app.lazygrid.LazyItemScope scope = (app.lazygrid.LazyItemScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    List items = ((app.feed2.SectionState) state.getValue()).items;
+                    List items = ((app.model.ItemSection) state.getValue()).a;
                     int size = items.size();
                     app.ui2.ListIndexAccessor indexAccessor = new app.ui2.ListIndexAccessor(22, items);
                     app.ui2.FeedItemRenderer renderer = new app.ui2.FeedItemRenderer(14, items, handler);
@@ -933,7 +932,7 @@ public final class SwitchLambda implements Function1 {
                         if (list.size() > 0) {
                             FontEntry candidate = (FontEntry) list.get(0);
                             candidate.getClass();
-                            DummyMediaDrm lock = (DummyMediaDrm) cacheHolder.lock;
+                            Object lock = cacheHolder.lock;
                             Object resolved;
                             l7: {
                                 // The cache is checked under the lock in the LRU store first, then
@@ -984,7 +983,7 @@ public final class SwitchLambda implements Function1 {
                                 // Null results go to the permanent map and non-null ones to the
                                 // LRU store, so a missing font is remembered and not evicted by
                                 // size.
-                                synchronized ((DummyMediaDrm) cacheHolder.lock) {
+                                synchronized (cacheHolder.lock) {
                                     if (resolved == null) {
                                         ((KeyValueMap) cacheHolder.permanentCache).put(key, new CachedResult(null));
                                     } else {
@@ -1052,7 +1051,7 @@ public final class SwitchLambda implements Function1 {
                     HttpCall call = (HttpCall) firstCapture;
                     TypefaceRequest request = (TypefaceRequest) secondCapture;
                     TypefaceResult result = (TypefaceResult) value;
-                    synchronized ((DummyMediaDrm) call.lock) {
+                    synchronized (call.lock) {
                         // A cacheable result replaces any entry for the request. A non-cacheable
                         // one evicts the old entry, so an earlier result is not served for this
                         // request again.
