@@ -14,6 +14,17 @@ public final class g_2 extends text.AnnotatedText implements CharSequence {
         q = text;
     }
 
+    /**
+     * AnnotatedString.flatMapAnnotations: every span annotation is handed to transform, which gives
+     * the ranges that replace it. The stand-in keeps no spans, so the text comes back as it is.
+     */
+    public g_2 then(kotlin.jvm.functions.Function1 transform) {
+        for (Object annotation : p) {
+            transform.invoke(annotation);
+        }
+        return this;
+    }
+
     @Override
     public int length() {
         return a.length();

@@ -6,8 +6,11 @@ package styling;
  */
 public final class StyleScope {
     public m3.g_2 style;
+    /** The text the annotators were given (initialText): each restyling starts again from it. */
+    public final m3.g_2 base;
 
     public StyleScope(m3.g_2 initial) {
         this.style = initial;
+        this.base = initial;
     }
 }

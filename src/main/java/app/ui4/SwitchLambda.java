@@ -40,7 +40,7 @@ import styling.TrueFlagStateTwo;
 import app.compose.lambda.FloatMath;
 import app.compose.lambda.IndicatorState;
 import app.compose.lambda.LinkState;
-import app.compose.lambda.StyleHolder;
+import styling.StyleScope;
 
 import app.di.ThumbUrlContinuation;
 import app.di.LayoutInput;
@@ -462,7 +462,7 @@ public final class SwitchLambda implements Function1 {
                 case 18: {
                     m3.e_2 source = (m3.e_2) firstCapture;
                     ValueStringState flags = ((LinkState) secondCapture).interactions;
-                    StyleHolder holder = (StyleHolder) value;
+                    StyleScope holder = (StyleScope) value;
                     LinkItem provider = (LinkItem) source.a;
                     ThumbUrlContinuation thumb = provider.getStyles();
                     TextSpanStyle firstCrop;
@@ -503,7 +503,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     TextSpanStyle merged = thirdCrop != null ? thirdCrop.merge(base) : base;
                     kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
-                    holder.current = holder.base.then(new unnamed.MultiActionLambda(25, ref, source, merged));
+                    holder.style = holder.base.then(new unnamed.MultiActionLambda(25, ref, source, merged));
                     return Unit.INSTANCE;
                 }
                 case 19: {
