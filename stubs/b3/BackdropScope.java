@@ -19,6 +19,10 @@ public class BackdropScope extends nodes.BackdropScope implements k2.d_2 {
     public void record(long size, l2.c_2 layer, Function1 block) {
     }
 
+    /** The same for a layer held under its GraphicsLayer name (nothing is recorded in the stand-in). */
+    public void record(long size, l2.GraphicsLayer layer, Function1 block) {
+    }
+
     @Override
     public float b() {
         return drawScope.b();
