@@ -30,7 +30,7 @@ import app.draw.BackgroundKt;
 import app.effects.ContextEffect;
 import app.feed2.ApiServiceL;
 import app.feed2.FeedState;
-import app.feed2.TimeRange;
+import app.feed2.LyricsScreenState;
 import foundation.Dispatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ import app.screens.NavContentLambda;
 import app.shape.ColorsKt;
 import app.state.Value;
 import app.theme.ThemeSpacing;
-import app.time.TimePoint;
+import app.lyrics.Lyrics;
 import app.watch.TimeLine;
 import ui.Alignment3;
 import ui.AlignmentValue;
@@ -345,12 +345,12 @@ public abstract class NavHostKt {
             // time range and are null when the range or its end pair is missing.
             boolean zBooleanValue = ((Boolean) mutableState12.getValue()).booleanValue();
             TimeLine timeLine2 = (TimeLine) mutableState6.getValue();
-            TimeRange timeRange = ((FeedState) mutableState2.getValue()).timeRange;
-            TimePoint clock = timeRange != null ? timeRange.start : null;
-            TimeRange timeRange2 = ((FeedState) mutableState2.getValue()).timeRange;
+            LyricsScreenState timeRange = ((FeedState) mutableState2.getValue()).timeRange;
+            Lyrics clock = timeRange != null ? timeRange.lyrics : null;
+            LyricsScreenState timeRange2 = ((FeedState) mutableState2.getValue()).timeRange;
             Pair endPair;
-            TimePoint schedule = timeRange2 != null && (endPair = timeRange2.endPair) != null ? (TimePoint) endPair.getFirst() : null;
-            AppUtils.RenderTimelineItem(boxScopeImpl, true, zBooleanValue, false, z, timeLine2, clock, schedule, ChipTextHelpers.current(composer).startTime, ChipTextHelpers.current(composer).endTime, composer, 438, 16);
+            Lyrics schedule = timeRange2 != null && (endPair = timeRange2.secondary) != null ? (Lyrics) endPair.getFirst() : null;
+            AppUtils.TimelineText(boxScopeImpl, true, zBooleanValue, false, z, timeLine2, clock, schedule, ChipTextHelpers.current(composer).startTime, ChipTextHelpers.current(composer).endTime, l1.i0_2.real(composer), 438, 0, 16);
             // The tap areas, the content and the dialog exist only in the non-compact layout. The
             // compact branch emits an empty group to keep group structure stable.
             if (!z) {

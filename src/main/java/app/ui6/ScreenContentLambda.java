@@ -2,8 +2,8 @@ package app.ui6;
 
 import app.di.ChipTypography;
 import app.feed2.ApiServiceL;
-import app.feed2.PlaybackState;
-import app.feed2.TrackInfo;
+import app.feed2.FeedState;
+import app.feed2.LyricsScreenState;
 import app.locale.ButtonColors;
 import app.locale.ButtonKt;
 import app.locale.NodeKeyHelper;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import gestures.Layout;
 import graphics.ShapeFactory;
-import image.ImageRef;
+import app.lyrics.Lyrics;
 import interaction.Spacer;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -364,23 +364,23 @@ public final class ScreenContentLambda implements Function3 {
             Modifier2 rowFill = ArrangementKt.arrangement.align(Alignment3.Companion, start);
             boolean isVisible = (Boolean) bgColor.getValue();
             TimeLine expandedLine = (TimeLine) expandedState.getValue();
-            PlaybackState ps = (PlaybackState) inExpanded.getValue();
-            TrackInfo ti = ps.track;
+            FeedState ps = (FeedState) inExpanded.getValue();
+            LyricsScreenState ti = ps.timeRange;
             // Both artwork values tolerate a missing track: with no track, or no batch on it, they
             // stay null.
-            ImageRef artA = ti != null ? ti.artwork : null;
-            TrackInfo ti2 = ((PlaybackState) inExpanded.getValue()).track;
-            ImageRef artB = null;
+            Lyrics artA = ti != null ? ti.lyrics : null;
+            LyricsScreenState ti2 = ((FeedState) inExpanded.getValue()).timeRange;
+            Lyrics artB = null;
             if (ti2 != null) {
-                Pair bs = ti2.batch;
+                Pair bs = ti2.secondary;
                 if (bs != null) {
-                    artB = (ImageRef) bs.getFirst();
+                    artB = (Lyrics) bs.getFirst();
                 }
             }
             ChipTypography titleStyleTet = ChipTextHelpers.typography(c5).titleStyle;
             ChipTypography subtitleStyleTet = ChipTextHelpers.typography(c5).bodyStyle;
             boolean vert = false;
-            AppUtils.RenderTimelineItem(rowFill, vert, isVisible, true, showExtra, expandedLine, artA, artB, titleStyleTet, subtitleStyleTet, c5, 25008, 0);
+            AppUtils.TimelineText(rowFill, vert, isVisible, true, showExtra, expandedLine, artA, artB, titleStyleTet, subtitleStyleTet, l1.i0_2.real(c5), 25008, 0, 0);
             // Closes the inner box; the outer box stays open until the final endGroup.
             c6.endGroup(true);
             Object cachedState = c6.rememberedValue();
