@@ -6,7 +6,6 @@ import app.feed2.FeedState;
 import app.feed2.LyricsScreenState;
 import app.locale.ButtonColors;
 import app.locale.ButtonKt;
-import app.locale.NodeKeyHelper;
 import app.main.StateToggleAction;
 import app.ui2.PanelContent;
 import app.player3.Factories;
@@ -30,7 +29,7 @@ import v.LazyStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import dispatch.ActionHandler;
+import app.navigation.ActionHandler;
 import draw.BackgroundKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +56,7 @@ import painter.ChartData;
 import res.ChartDataFactory;
 import org.jetbrains.compose.resources.StringResource;
 import res.ValueHolder;
-import saveable.RememberHelper;
+import app.saveable.RememberHelper;
 import shape.ColorScheme;
 import shape.ColorsKt;
 import text.ChipTextHelpers;
@@ -318,7 +317,7 @@ public final class ScreenContentLambda implements Function3 {
                 initFn = loaderBlock;
                 c6.updateRememberedValue(initFn);
             }
-            MutableState bgColor = (MutableState) RememberHelper.remember(remKeys, (Function0) initFn, c5, 48);
+            MutableState bgColor = (MutableState) RememberHelper.rememberSaveable(remKeys, (Function0) initFn, c5, 48);
             // The panel fills the width at a 16:9 aspect ratio (1.7777778 = 16 / 9).
             Modifier2 paddedAr = ChipLayout.aspectRatio(PaddingKt.fillFraction(Alignment3.Companion, 1.0f), 1.7777778f, false);
             Modifier2 bgMod = BackgroundKt.background(paddedAr, ColorsKt.roundedCorners(8));
@@ -358,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
             if (c6.inserting) c6.createNode(nodeRef); else c6.useNode();
             ComposeUtils.set(boxPolicy2, c5, mpSetter);
             ComposeUtils.set(clMap, c5, clSetter);
-            NodeKeyHelper.applyKeyHash(keyRef, c5, keySetter, c5, defSetter);
+            LazyStateHelper.applyCompositeKeyHash(keyRef, c5, keySetter, c5, defSetter);
             ComposeUtils.set(derived, c5, modSetter);
             Alignment2 start = Alignment.CenterStart;
             Modifier2 rowFill = ArrangementKt.arrangement.align(Alignment3.Companion, start);
@@ -414,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposeUtils.set(innerPolicy, c5, mpSetter);
             ComposeUtils.set(clMap2, c5, clSetter);
-            NodeKeyHelper.applyKeyHash(keyRef2, c5, keySetter, c5, defSetter);
+            LazyStateHelper.applyCompositeKeyHash(keyRef2, c5, keySetter, c5, defSetter);
             ComposeUtils.set(derived2, c5, modSetter);
             Boolean visRaw = (Boolean) visibleState.getValue();
             PanelContent content = new PanelContent(secondaryAction, playSrv, bgColor, libSrv, inExpanded);
