@@ -2,11 +2,10 @@ package app.ui6;
 
 import app.di.ChipTypography;
 import app.feed2.ApiServiceL;
-import app.feed2.PlaybackState;
-import app.feed2.TrackInfo;
+import app.feed2.FeedState;
+import app.feed2.LyricsScreenState;
 import app.locale.ButtonColors;
 import app.locale.ButtonKt;
-import app.locale.NodeKeyHelper;
 import app.main.StateToggleAction;
 import app.ui2.PanelContent;
 import app.player3.Factories;
@@ -30,13 +29,13 @@ import v.LazyStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import dispatch.ActionHandler;
+import app.navigation.ActionHandler;
 import draw.BackgroundKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import gestures.Layout;
 import graphics.ShapeFactory;
-import image.ImageRef;
+import app.lyrics.Lyrics;
 import interaction.Spacer;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -57,7 +56,7 @@ import painter.ChartData;
 import res.ChartDataFactory;
 import org.jetbrains.compose.resources.StringResource;
 import res.ValueHolder;
-import saveable.RememberHelper;
+import app.saveable.RememberHelper;
 import shape.ColorScheme;
 import shape.ColorsKt;
 import text.ChipTextHelpers;
@@ -318,7 +317,7 @@ public final class ScreenContentLambda implements Function3 {
                 initFn = loaderBlock;
                 c6.updateRememberedValue(initFn);
             }
-            MutableState bgColor = (MutableState) RememberHelper.remember(remKeys, (Function0) initFn, c5, 48);
+            MutableState bgColor = (MutableState) RememberHelper.rememberSaveable(remKeys, (Function0) initFn, c5, 48);
             // The panel fills the width at a 16:9 aspect ratio (1.7777778 = 16 / 9).
             Modifier2 paddedAr = ChipLayout.aspectRatio(PaddingKt.fillFraction(Alignment3.Companion, 1.0f), 1.7777778f, false);
             Modifier2 bgMod = BackgroundKt.background(paddedAr, ColorsKt.roundedCorners(8));
@@ -358,29 +357,29 @@ public final class ScreenContentLambda implements Function3 {
             if (c6.inserting) c6.createNode(nodeRef); else c6.useNode();
             ComposeUtils.set(boxPolicy2, c5, mpSetter);
             ComposeUtils.set(clMap, c5, clSetter);
-            NodeKeyHelper.applyKeyHash(keyRef, c5, keySetter, c5, defSetter);
+            LazyStateHelper.applyCompositeKeyHash(keyRef, c5, keySetter, c5, defSetter);
             ComposeUtils.set(derived, c5, modSetter);
             Alignment2 start = Alignment.CenterStart;
             Modifier2 rowFill = ArrangementKt.arrangement.align(Alignment3.Companion, start);
             boolean isVisible = (Boolean) bgColor.getValue();
             TimeLine expandedLine = (TimeLine) expandedState.getValue();
-            PlaybackState ps = (PlaybackState) inExpanded.getValue();
-            TrackInfo ti = ps.track;
+            FeedState ps = (FeedState) inExpanded.getValue();
+            LyricsScreenState ti = ps.timeRange;
             // Both artwork values tolerate a missing track: with no track, or no batch on it, they
             // stay null.
-            ImageRef artA = ti != null ? ti.artwork : null;
-            TrackInfo ti2 = ((PlaybackState) inExpanded.getValue()).track;
-            ImageRef artB = null;
+            Lyrics artA = ti != null ? ti.lyrics : null;
+            LyricsScreenState ti2 = ((FeedState) inExpanded.getValue()).timeRange;
+            Lyrics artB = null;
             if (ti2 != null) {
-                Pair bs = ti2.batch;
+                Pair bs = ti2.secondary;
                 if (bs != null) {
-                    artB = (ImageRef) bs.getFirst();
+                    artB = (Lyrics) bs.getFirst();
                 }
             }
             ChipTypography titleStyleTet = ChipTextHelpers.typography(c5).titleStyle;
             ChipTypography subtitleStyleTet = ChipTextHelpers.typography(c5).bodyStyle;
             boolean vert = false;
-            AppUtils.RenderTimelineItem(rowFill, vert, isVisible, true, showExtra, expandedLine, artA, artB, titleStyleTet, subtitleStyleTet, c5, 25008, 0);
+            AppUtils.TimelineText(rowFill, vert, isVisible, true, showExtra, expandedLine, artA, artB, titleStyleTet, subtitleStyleTet, l1.i0_2.real(c5), 25008, 0, 0);
             // Closes the inner box; the outer box stays open until the final endGroup.
             c6.endGroup(true);
             Object cachedState = c6.rememberedValue();
@@ -414,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposeUtils.set(innerPolicy, c5, mpSetter);
             ComposeUtils.set(clMap2, c5, clSetter);
-            NodeKeyHelper.applyKeyHash(keyRef2, c5, keySetter, c5, defSetter);
+            LazyStateHelper.applyCompositeKeyHash(keyRef2, c5, keySetter, c5, defSetter);
             ComposeUtils.set(derived2, c5, modSetter);
             Boolean visRaw = (Boolean) visibleState.getValue();
             PanelContent content = new PanelContent(secondaryAction, playSrv, bgColor, libSrv, inExpanded);
