@@ -5,7 +5,7 @@ import navigation.ActionBarState;
 
 import app.player.DispatchLambda2;
 
-import albums.AlbumGridState;
+import catalog.Catalog;
 
 import alignment.HorizontalAligner;
 
@@ -1167,7 +1167,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 7:
                     {
-                        AlbumGridState gridState = (AlbumGridState) first;
+                        Catalog gridState = (Catalog) first;
                         ActionBarState handler = (ActionBarState) second;
                         MutableState state = (MutableState) third;
                         GridScope grid = (GridScope) value;
