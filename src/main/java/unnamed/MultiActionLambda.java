@@ -175,9 +175,8 @@ import runtime.MethodSink;
 import a6.z_2;
 
 import app.ui2.ComposeScreenLambda;
-import app.ui2.ContentLambda;
 import app.ui2.FeedItemRenderer;
-import screens.HeaderContent;
+import app.ui2.HeaderItemContent;
 import app.ui2.ListIndexAccessor;
 
 import selection.CursorCache;
@@ -188,7 +187,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
-import singletons.ComposableSingletons;
+import app.ui2.LyricsListItems;
 
 import app.main.SetupHandler;
 
@@ -1411,14 +1410,14 @@ public final class MultiActionLambda implements Function1 {
                         GridScope grid = (GridScope) value;
                         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                         SetupHandler headerSpan = new SetupHandler(14);
-                        HeaderContent header = new HeaderContent(padding, 1);
+                        HeaderItemContent header = new HeaderItemContent((e0.v1_2) padding, 1);
                         // The grid is a header item, one item per song, then a footer item.
                         GridScope.itemDefault(grid, headerSpan, new Block(header, true, 110823671), 5);
                         int size = songs.size();
                         ListIndexAccessor contentType = new ListIndexAccessor(28, songs);
-                        ContentLambda content = new ContentLambda(19, songs, handler);
+                        FeedItemRenderer content = new FeedItemRenderer(19, songs, (z9.z_2) handler);
                         grid.items(size, null, contentType, new Block(content, true, -1117249557));
-                        GridScope.itemDefault(grid, new SetupHandler(15), ComposableSingletons.footer, 5);
+                        GridScope.itemDefault(grid, new SetupHandler(15), LyricsListItems.footerItem, 5);
                         return unit;
                     }
                 case 19:
