@@ -168,7 +168,7 @@ public final class LazyListContent implements oo.k_2 {
                         pagingItems.c().a(),
                         new ItemKeyMapper(pagingItems, 0),
                         new v1.c_2(new LyricsListContent(
-                                pagingItems, pagingState, actionHandler, actionHandler_2, (app.bridge.StateValue) this.itemsState, this.flagState, 0), true, 2085580691), 4);
+                                pagingItems, pagingState, actionHandler, actionHandler_2, (app.bridge.StateValue) this.itemsState, (app.bridge.StateValue) this.flagState, 0), true, 2085580691), 4);
                 // A loading state on either the refresh or append load wins over an error state,
                 // so at most one of the two status rows is added.
                 if ((pagingItems.d().a instanceof ga.u_2) || (pagingItems.d().c instanceof ga.u_2)) {
