@@ -110,7 +110,7 @@ public final class ComposableLambda implements Function2 {
                 if (composer.shouldRun(((Integer) obj2).intValue() & 1, flags)) {
                     // The icon is fetched on every run and not remembered. Only the click handler
                     // is cached across recompositions.
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     boolean changed = composer.changed(actionHandler);
                     Object obj6 = composer.rememberedValue();
                     if (changed || obj6 == EmptyMarker.value) {
@@ -174,7 +174,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     // This makes the icon button a fixed square of 32 inside the padded box.
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
@@ -221,7 +221,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -320,7 +320,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -360,7 +360,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -400,7 +400,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -440,7 +440,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -480,7 +480,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -520,7 +520,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -560,7 +560,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -600,7 +600,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -640,7 +640,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -680,7 +680,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
@@ -720,7 +720,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeUtils.updateHash(composeScope, hash, ChipAnimationSpecs.setHash);
                     ComposeUtils.applySetter(composeScope, ChipAnimationSpecs.finishSetup);
                     ComposeUtils.update(finalModifier, composeScope, ChipAnimationSpecs.setModifier);
-                    VectorImage service = ServiceRegistry.getRegisteredServiceA();
+                    resources.ResourceValue service = ServiceRegistry.getRegisteredServiceA();
                     UiModifier paddingModifier = SizeModifiers.size(Alignment3.base, 32);
                     boolean flag = composer.changed(actionHandler);
                     Object callback = composer.rememberedValue();
