@@ -1424,7 +1424,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
 
                 fb.a_2.a(jv.g_2.e0(new k6.o_2(firstInset, secondInset, thirdInset, fourthInset), 0.0F, largeSpacing, 11),
                         null,
-                        Styles.footer,
+                        Styles.DEFAULT_STYLE,
                         $composer,
                         384,
                         2);
