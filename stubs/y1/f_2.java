@@ -1,0 +1,8 @@
+package y1;
+
+/**
+ * Stands for androidx.compose.runtime.saveable.SaveableStateRegistry, the registry a saveable state
+ * holder writes through. The host keeps no saved state (see k_2), so nothing is read from it.
+ */
+public interface f_2 {
+}
