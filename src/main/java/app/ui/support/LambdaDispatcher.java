@@ -203,18 +203,18 @@ public final class LambdaDispatcher implements oo.k_2 {
                 return a0_2.a;
             }
             case 8: {
-                cg.ItemGroup item = (cg.ItemGroup) this.first;
+                entity.NotificationEntity item = (entity.NotificationEntity) this.first;
                 z_2 content2 = (z_2) this.second;
                 g0.i_2 $this$LazyRow = (g0.i_2) arg;
                 po.k_2.h($this$LazyRow, "$this$LazyRow");
-                List itemsIndexed = item.leadingItems;
+                List itemsIndexed = item.single;
                 int count = itemsIndexed.size();
                 ListIndexAccessor type2 = new ListIndexAccessor(4, itemsIndexed);
                 FeedItemRenderer factory2 = new FeedItemRenderer(1, itemsIndexed, content2);
                 // Leading items come before trailing items in one row, and both share the same
                 // content callback.
                 $this$LazyRow.r(count, null, type2, new v1.c_2(factory2, true, 802480018));
-                List items2 = item.trailingItems;
+                List items2 = item.album;
                 int count2 = items2.size();
                 ListIndexAccessor type22 = new ListIndexAccessor(5, items2);
                 FeedItemRenderer factory22 = new FeedItemRenderer(2, items2, content2);
