@@ -32,7 +32,7 @@ import screens.ItemScreens;
 
 /**
  * Destination bodies that pass the shared padding and controller to each screen. Variant 0 is
- * CategoryScreen, 1 ItemEditScreen, 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
+ * CategoryScreen (ScreensKt.AboutScreen), 1 ItemEditScreen, 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
  * value CategoryDetailScreen.
  */
 public final class DialogRoutes implements Function4 {
@@ -59,7 +59,8 @@ public final class DialogRoutes implements Function4 {
                     ((Integer) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ScreensKt.CategoryScreen(padding, navController, composer, 0);
+                    // The one ScreensKt screen of this shape (padding and controller only).
+                    ScreensKt.AboutScreen((e0.v1_2) padding, (z9.z_2) navController, composer, 0);
                     break;
                 }
             case 1:
@@ -86,7 +87,7 @@ public final class DialogRoutes implements Function4 {
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    AppNavScaffold.AppNavHost(padding, navController, null, null, composer, 0);
+                    AppNavScaffold.AppNavHost((e0.v1_2) padding, (z9.z_2) navController, null, null, composer, 0);
                     break;
                 }
             case 4:
