@@ -7,6 +7,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** An outlined string concatenation: the value followed by its unit suffix. */
+    public static String formatWithSuffix(Integer value, String suffix) {
+        return value + suffix;
+    }
+
     /** (acc + value's hash) * multiplier, for a long field. */
     public static int combine(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;

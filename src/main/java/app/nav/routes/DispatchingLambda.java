@@ -19,7 +19,7 @@ import e0.ThemeCache;
 
 import app.locale.BuilderUtils;
 
-import app.ui.helpers.InputEvent;
+import input.InputEvent;
 
 import hl.Entry;
 
@@ -27,7 +27,6 @@ import k2.RecordScope;
 
 import app.bridge.ComposeUtils;
 import app.bridge.CompositionLocalKey;
-import app.bridge.TrueFlagStateTwo;
 
 import app.home.HashKey;
 
@@ -41,9 +40,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ps.PacketBuilder;
+import kotlinx.io.Buffer;
 
-import rt.JsonOptions;
 import rt.ResultEvent;
 
 import unnamed.IMediaController;
@@ -56,7 +54,7 @@ import v.TransitionFactory;
 import v.TransitionScope;
 import v.TransitionUtils;
 
-import vn.PacketUtils;
+import vn.a_2;
 
 import ws.ContentSerializer;
 import ws.PrimitiveDescriptor;
@@ -105,13 +103,13 @@ public final class DispatchingLambda implements Function1 {
                 return value;
             }
             case 4: {
-                JsonOptions options = (JsonOptions) message;
+                JsonBuilder options = (JsonBuilder) message;
                 Intrinsics.checkNotNullParameter(options, "<this>");
                 // Strict parsing that still skips unknown keys, so extra fields in a response do
                 // not fail decoding.
-                options.lenient = false;
-                options.prettyPrint = false;
-                options.ignoreUnknownKeys = true;
+                options.setLenient(false);
+                options.setPrettyPrint(false);
+                options.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -174,16 +172,16 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Entry) message, "it");
                 return null;
             case 23: {
-                PacketBuilder packet = (PacketBuilder) message;
+                Buffer packet = (Buffer) message;
                 Intrinsics.checkNotNullParameter(packet, "$this$sendHandshakeRecord");
-                PacketBuilder body = new PacketBuilder();
+                Buffer body = new Buffer();
                 // The prefix keeps only 24 bits of the size. A 300-byte body writes byte 0x00,
                 // then short 0x012C.
-                int size = (int) PacketUtils.sizeOf(body);
+                int size = (int) a_2.c(body);
                 // Three-byte length prefix before the body
                 packet.writeByte((byte) (size >>> 16 & 0xff));
                 packet.writeShort((short) (size & 0xffff));
-                PacketUtils.append(packet, body);
+                a_2.i(packet, body);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -209,7 +207,7 @@ public final class DispatchingLambda implements Function1 {
                 return BuilderUtils.appendWithChar(sb2, entry.value, ' ');
             }
             case 27: {
-                TrueFlagStateTwo composer = (TrueFlagStateTwo) message;
+                l1.l_2 composer = (l1.l_2) message;
                 CompositionLocalKey contextKey = LocalContext.contextKey;
                 Context context = (Context) ComposeUtils.readLocal(composer, contextKey);
                 // Unwrap context wrappers until an Activity is found
