@@ -346,6 +346,24 @@ public class ChipIconRow {
     }
 
     /**
+     * A clickable row for a home row's item (app.nav.routes.ScreenContent kind 2): a click calls
+     * onClick; height size, or the content's own height when size is left out (defaults bit 4).
+     */
+    public static void ImageRow(kotlin.jvm.functions.Function0 onClick, app.entry.Item item, float size,
+            l1.l_2 composer, int changed, int defaults) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1410836228);
+        androidx.compose.material3.Material.node(c, "ImageRow", (defaults & 4) != 0 ? b2.q_2.b : e0.h2_2.h(b2.q_2.b, size),
+                null, null, onClick, true, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, restartFlags) -> {
+                ImageRow(onClick, item, size, (l1.l_2) restartComposer, l1.r_2.J(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * A clickable row of height size for the entry: a click calls onClick (its restart lambda is
      * app.locale.ComposeRowLambda kind 2).
      */

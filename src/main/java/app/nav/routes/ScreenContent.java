@@ -6,7 +6,7 @@ import animation.AnimationModifiers;
 
 import app.ui.ComposeContentLambda;
 
-import catalog.ContentState;
+import app.holder.ItemsHolder;
 
 import checks.Preconditions;
 
@@ -44,7 +44,7 @@ import g0.LazyItemScope;
 import material.ComposeHelpers;
 import app.locale.TextLabel;
 
-import media.ImageRef;
+import app.entry.Item;
 
 import model.ContentBlock;
 
@@ -103,7 +103,7 @@ public final class ScreenContent implements Function4 {
      * Fixes variant 2, so only the lazy-list item branch can run. The argument order is the
      * reverse of the field order: the controller goes into second, the content state into first.
      */
-    public ScreenContent(ActionBarState navController, ContentState contentState) {
+    public ScreenContent(ActionBarState navController, ItemsHolder contentState) {
         variant = 2;
         this.second = navController;
         first = contentState;
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function4 {
             case 2:
                 {
                     ActionBarState navController = (ActionBarState) this.second;
-                    ContentState contentState = (ContentState) first;
+                    ItemsHolder contentState = (ItemsHolder) first;
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = (Integer) itemArg;
                     Composer composer = (Composer) composerArg;
@@ -269,12 +269,12 @@ public final class ScreenContent implements Function4 {
                                 | ((flags & 0x70) == 32 ? true : noChange);
                         Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == ComposerDefaults.EMPTY) {
-                            onClick = new MultiTaskLambda(navController, contentState, index);
+                            onClick = new MultiTaskLambda((z9.z_2) navController, contentState, index);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // index has to be inside contentState.entries, since get throws on an
                         // index out of range.
-                        ChipIconRow.ImageRow((Function0) onClick, (ImageRef) contentState.entries.get(index), 0.0F,
+                        ChipIconRow.ImageRow((Function0) onClick, (Item) contentState.items.get(index), 0.0F,
                                 composer, 0, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
