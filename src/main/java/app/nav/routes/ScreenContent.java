@@ -74,7 +74,7 @@ import strings.Lists;
 
 import text.TextStyle;
 
-import theme.AppTheme;
+import theme.ChipTextHelpers;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -142,7 +142,7 @@ public final class ScreenContent implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Applier applier = composerImpl.applier;
                         composerImpl.startReplaceGroup(-1064167890);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        b2.q_2 modifier = ModifierCompanion.INSTANCE;
                         Modifier filledModifier = SizeKt.fillMaxWidth(modifier, 3);
                         VerticalAlignment rowAlignment = Alignments.contentRow;
                         Modifier columnModifier = filledModifier.then(new WrapElement());
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function4 {
                             title = "";
                         }
                         String titleText = title.toString();
-                        TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+                        TextStyle titleStyle = ChipTextHelpers.getTypography(composer).titleStyle;
                         long titleColor = ((Color) colorState.getValue()).value;
                         TextLabel.Text(titleText,
                                 FoundationModifiers.styled(AnimationModifiers.animated(modifier, 1.0F, 2, 60), null, 3),
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function4 {
                                 labels = Lists.join(labelList);
                             }
                         }
-                        TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
+                        TextStyle labelStyle = ChipTextHelpers.getTypography(composer).labelStyle;
                         long labelColor = ((Color) colorState.getValue()).value;
                         // The weight is the constant 1.0, so this check never throws; any new
                         // weight must stay above zero.
