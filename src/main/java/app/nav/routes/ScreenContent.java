@@ -68,8 +68,6 @@ import runtime.Updater;
 import screens.HomeScreens;
 import app.ui2.MultiTaskLambda;
 
-import state.ListState;
-
 import strings.Lists;
 
 import text.TextStyle;
@@ -284,7 +282,7 @@ public final class ScreenContent implements Function4 {
             default:
                 {
                     State itemsState = (State) first;
-                    ListState listState = (ListState) this.second;
+                    nj.w4 listState = (nj.w4) this.second;
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     ((Integer) itemArg).getClass();
                     Composer composer = (Composer) composerArg;
