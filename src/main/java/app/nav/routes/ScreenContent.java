@@ -46,7 +46,7 @@ import app.locale.TextLabel;
 
 import app.entry.Item;
 
-import model.ContentBlock;
+import entity.Response;
 
 import navigation.ActionBarState;
 import navigation.ScreenToolbarModel;
@@ -82,7 +82,7 @@ import ui.VerticalAlignment;
 
 /**
  * Composable body shared by several call sites; variant picks the branch and fixes what first and
- * second must hold. Variant 0 expects a Function1 and an ActionBarState, 1 a ContentBlock and a
+ * second must hold. Variant 0 expects a Function1 and an ActionBarState, 1 a ContentBlock (entity.Response) and a
  * State of Color, 2 a ContentState and an ActionBarState, and any other value a State of List and
  * a ListState. A wrong pairing fails with ClassCastException on the first cast in invoke.
  */
@@ -127,10 +127,10 @@ public final class ScreenContent implements Function4 {
                 }
             case 1:
                 {
-                    ContentBlock contentBlock = (ContentBlock) first;
+                    Response contentBlock = (Response) first;
                     State colorState = (State) this.second;
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-                    ContentBlock targetBlock = (ContentBlock) itemArg;
+                    Response targetBlock = (Response) itemArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -204,14 +204,14 @@ public final class ScreenContent implements Function4 {
                         ComposeHelpers.setHashAndReconcile(rowHashCode, composer, setCompositeKeyHash, composer,
                                 applyPending);
                         Updater.set(materializedRow, composer, setModifier);
-                        // The badge shows only when a block is present and its badgeVisible flag
+                        // The badge shows only when a block is present and its badgeVisible (isExplicit) flag
                         // is set.
-                        AnimatedVisibilityKt.AnimatedVisibility(contentBlock != null && contentBlock.badgeVisible,
+                        AnimatedVisibilityKt.AnimatedVisibility(contentBlock != null && contentBlock.isExplicit,
                                 null, null, null, null,
                                 ComposableLambdas.remember(2119471635, new ComposeContentLambda(5), composer),
                                 composer, 196608, 30);
                         if (contentBlock != null) {
-                            List labelList = contentBlock.labels;
+                            List labelList = contentBlock.artistName;
                             if (labelList != null) {
                                 labels = Lists.join(labelList);
                             }
