@@ -6,7 +6,7 @@ import animation.AnimationModifiers;
 
 import app.ui.ComposeContentLambda;
 
-import catalog.ContentState;
+import app.holder.ItemsHolder;
 
 import checks.Preconditions;
 
@@ -44,9 +44,9 @@ import g0.LazyItemScope;
 import material.ComposeHelpers;
 import app.locale.TextLabel;
 
-import media.ImageRef;
+import app.entry.Item;
 
-import model.ContentBlock;
+import entity.Response;
 
 import navigation.ActionBarState;
 import navigation.ScreenToolbarModel;
@@ -68,13 +68,11 @@ import runtime.Updater;
 import screens.HomeScreens;
 import app.ui2.MultiTaskLambda;
 
-import state.ListState;
-
 import strings.Lists;
 
 import text.TextStyle;
 
-import theme.AppTheme;
+import theme.ChipTextHelpers;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -84,7 +82,7 @@ import ui.VerticalAlignment;
 
 /**
  * Composable body shared by several call sites; variant picks the branch and fixes what first and
- * second must hold. Variant 0 expects a Function1 and an ActionBarState, 1 a ContentBlock and a
+ * second must hold. Variant 0 expects a Function1 and an ActionBarState, 1 a ContentBlock (entity.Response) and a
  * State of Color, 2 a ContentState and an ActionBarState, and any other value a State of List and
  * a ListState. A wrong pairing fails with ClassCastException on the first cast in invoke.
  */
@@ -103,7 +101,7 @@ public final class ScreenContent implements Function4 {
      * Fixes variant 2, so only the lazy-list item branch can run. The argument order is the
      * reverse of the field order: the controller goes into second, the content state into first.
      */
-    public ScreenContent(ActionBarState navController, ContentState contentState) {
+    public ScreenContent(ActionBarState navController, ItemsHolder contentState) {
         variant = 2;
         this.second = navController;
         first = contentState;
@@ -129,10 +127,10 @@ public final class ScreenContent implements Function4 {
                 }
             case 1:
                 {
-                    ContentBlock contentBlock = (ContentBlock) first;
+                    Response contentBlock = (Response) first;
                     State colorState = (State) this.second;
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-                    ContentBlock targetBlock = (ContentBlock) itemArg;
+                    Response targetBlock = (Response) itemArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -142,7 +140,7 @@ public final class ScreenContent implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Applier applier = composerImpl.applier;
                         composerImpl.startReplaceGroup(-1064167890);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        b2.q_2 modifier = ModifierCompanion.INSTANCE;
                         Modifier filledModifier = SizeKt.fillMaxWidth(modifier, 3);
                         VerticalAlignment rowAlignment = Alignments.contentRow;
                         Modifier columnModifier = filledModifier.then(new WrapElement());
@@ -184,7 +182,7 @@ public final class ScreenContent implements Function4 {
                             title = "";
                         }
                         String titleText = title.toString();
-                        TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+                        TextStyle titleStyle = ChipTextHelpers.getTypography(composer).titleStyle;
                         long titleColor = ((Color) colorState.getValue()).value;
                         TextLabel.Text(titleText,
                                 FoundationModifiers.styled(AnimationModifiers.animated(modifier, 1.0F, 2, 60), null, 3),
@@ -206,19 +204,19 @@ public final class ScreenContent implements Function4 {
                         ComposeHelpers.setHashAndReconcile(rowHashCode, composer, setCompositeKeyHash, composer,
                                 applyPending);
                         Updater.set(materializedRow, composer, setModifier);
-                        // The badge shows only when a block is present and its badgeVisible flag
+                        // The badge shows only when a block is present and its badgeVisible (isExplicit) flag
                         // is set.
-                        AnimatedVisibilityKt.AnimatedVisibility(contentBlock != null && contentBlock.badgeVisible,
+                        AnimatedVisibilityKt.AnimatedVisibility(contentBlock != null && contentBlock.isExplicit,
                                 null, null, null, null,
                                 ComposableLambdas.remember(2119471635, new ComposeContentLambda(5), composer),
                                 composer, 196608, 30);
                         if (contentBlock != null) {
-                            List labelList = contentBlock.labels;
+                            List labelList = contentBlock.artistName;
                             if (labelList != null) {
                                 labels = Lists.join(labelList);
                             }
                         }
-                        TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
+                        TextStyle labelStyle = ChipTextHelpers.getTypography(composer).labelStyle;
                         long labelColor = ((Color) colorState.getValue()).value;
                         // The weight is the constant 1.0, so this check never throws; any new
                         // weight must stay above zero.
@@ -244,7 +242,7 @@ public final class ScreenContent implements Function4 {
             case 2:
                 {
                     ActionBarState navController = (ActionBarState) this.second;
-                    ContentState contentState = (ContentState) first;
+                    ItemsHolder contentState = (ItemsHolder) first;
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = (Integer) itemArg;
                     Composer composer = (Composer) composerArg;
@@ -269,12 +267,12 @@ public final class ScreenContent implements Function4 {
                                 | ((flags & 0x70) == 32 ? true : noChange);
                         Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == ComposerDefaults.EMPTY) {
-                            onClick = new MultiTaskLambda(navController, contentState, index);
+                            onClick = new MultiTaskLambda((z9.z_2) navController, contentState, index);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // index has to be inside contentState.entries, since get throws on an
                         // index out of range.
-                        ChipIconRow.ImageRow((Function0) onClick, (ImageRef) contentState.entries.get(index), 0.0F,
+                        ChipIconRow.ImageRow((Function0) onClick, (Item) contentState.items.get(index), 0.0F,
                                 composer, 0, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -284,7 +282,7 @@ public final class ScreenContent implements Function4 {
             default:
                 {
                     State itemsState = (State) first;
-                    ListState listState = (ListState) this.second;
+                    nj.w4 listState = (nj.w4) this.second;
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     ((Integer) itemArg).getClass();
                     Composer composer = (Composer) composerArg;
