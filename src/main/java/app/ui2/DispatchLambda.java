@@ -6,6 +6,7 @@ import app.common.StateSetterLambda;
 import app.controls.SliderChangeLambda;
 import app.controls.SliderFinishLambda;
 import app.coroutine.SaveCookiesCoroutine;
+import app.feed2.ApiServiceC;
 import app.data.BaseUiState;
 import app.detail.DetailScreensKt;
 import app.home.HomeScreensKt;
@@ -159,7 +160,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 {
                     xr.a0_2 scope = (xr.a0_2) first;
                     AccountViewModel cookieStore = (AccountViewModel) second;
-                    WebViewModel session = (WebViewModel) third;
+                    ApiServiceC session = (ApiServiceC) third;
                     z9.z_2 controller = (z9.z_2) fourth;
                     // Kind 3 is not composable: both arguments are strings, each is null-checked
                     // by name, and the save runs as a coroutine launched in the captured scope.
