@@ -15,12 +15,12 @@ import app.bridge.ComposeUtils;
 import app.bridge.ComposerConstants;
 import app.bridge.ComposerCore;
 import app.bridge.LocalsMap;
-import app.bridge.MutableValue;
+import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.compose.LazyListContent;
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceL;
-import app.locale.ActionHandle;
+
 import app.locale.ButtonKt;
 import app.locale.FabKt;
 import app.locale.ItemSpacing;
@@ -100,7 +100,7 @@ import app.i18n.DefaultLanguage;
 
 import sheets.ModalSheetKt;
 
-import tasks.TaskScope;
+import app.theme.ColorDefaults;
 
 import text.TextStyleSpec;
 
@@ -125,7 +125,7 @@ public final class SettingsSheetContent implements Function3 {
      * read under the mode whose constructor filled it, or the casts fail.
      */
     public final Object scope;
-    public final MutableValue state;
+    public final MutableState state;
     public final StateValue config;
     public final ApiServiceL host;
     public final StateValue title;
@@ -148,7 +148,7 @@ public final class SettingsSheetContent implements Function3 {
      * becomes `layout` and `configState` becomes `extras`. Callers must pass state in this
      * positional order, not by name.
      */
-    public SettingsSheetContent(AccountViewModel scope, MutableValue state, StateValue nav, ApiServiceL context, StateValue owner, StateValue viewModel, StateValue actions, StateValue arguments, StateValue defaultArguments, StateValue saveableStateRegistry, StateValue resources, StateValue errorMessage, StateValue resourceDisposalMap, StateValue text, StateValue platformContext, StateValue result, StateValue configState) {
+    public SettingsSheetContent(AccountViewModel scope, MutableState state, StateValue nav, ApiServiceL context, StateValue owner, StateValue viewModel, StateValue actions, StateValue arguments, StateValue defaultArguments, StateValue saveableStateRegistry, StateValue resources, StateValue errorMessage, StateValue resourceDisposalMap, StateValue text, StateValue platformContext, StateValue result, StateValue configState) {
         this.mode = 2;
         this.scope = scope;
         this.host = context;
@@ -176,7 +176,7 @@ public final class SettingsSheetContent implements Function3 {
      * viewModel to viewModel and so on). Reordering either side breaks that round trip silently,
      * because most parameters share the Object-typed fields.
      */
-    public SettingsSheetContent(DensityScope scope, LayoutSpec viewModel, QueueBottomSheetState errorMessage, TaskScope text, ListState platformContext, StateValue configState, Function1 result, DragState contentDescriptionRes, ApiServiceL barPadding, StateValue availableWidth, ActionHandle chipLayout, Function0 usePreviewVoiceAsMicIcon, Marker expandedItemId, StateValue resourceDisposalMap, MutableValue state, StateValue actions, StateValue arguments, int i) {
+    public SettingsSheetContent(DensityScope scope, LayoutSpec viewModel, QueueBottomSheetState errorMessage, xr.a0_2 text, ListState platformContext, StateValue configState, Function1 result, DragState contentDescriptionRes, ApiServiceL barPadding, StateValue availableWidth, g1.r8_2 chipLayout, Function0 usePreviewVoiceAsMicIcon, Marker expandedItemId, StateValue resourceDisposalMap, MutableState state, StateValue actions, StateValue arguments, int i) {
         this.mode = i;
         this.scope = scope;
         this.layout = viewModel;
@@ -224,7 +224,7 @@ public final class SettingsSheetContent implements Function3 {
                     // instance is rebuilt with mode 1 from this object's own fields, so the card's
                     // body sees the same sheet, list and callbacks as the card.
                     ComposableBlock composableLambda = ComposableLambdas.remember(-1718257292,
-                            new SettingsSheetContent((DensityScope) scope, (LayoutSpec) layout, (QueueBottomSheetState) viewModel, (TaskScope) actions, (ListState) colors, config, (Function1) onDismiss, (DragState) resources, host, title, (ActionHandle) icons, (Function0) onAction, (Marker) extras, enabled, state, subtitle, summary, 1),
+                            new SettingsSheetContent((DensityScope) scope, (LayoutSpec) layout, (QueueBottomSheetState) viewModel, (xr.a0_2) actions, (ListState) colors, config, (Function1) onDismiss, (DragState) resources, host, title, (g1.r8_2) icons, (Function0) onAction, (Marker) extras, enabled, state, subtitle, summary, 1),
                             composer);
                     // The trailing integers are packed change/default flags for `Card`. They must
                     // stay consistent with which arguments are passed as null or defaults, so they
@@ -239,12 +239,12 @@ public final class SettingsSheetContent implements Function3 {
                 DensityScope density = (DensityScope) scope;
                 LayoutSpec insets = (LayoutSpec) layout;
                 QueueBottomSheetState sheetState = (QueueBottomSheetState) viewModel;
-                TaskScope taskScope = (TaskScope) actions;
+                xr.a0_2 taskScope = (xr.a0_2) actions;
                 ListState listState = (ListState) colors;
                 Function1 onItemClick = (Function1) onDismiss;
                 DragState dragState = (DragState) resources;
-                ActionHandle actionHandle = (ActionHandle) icons;
-                Function0 onClose = (Function0) onAction;
+                g1.r8_2 actionHandle = (g1.r8_2) icons;
+                oo.a_2 onClose = (oo.a_2) onAction;
                 Marker marker = (Marker) extras;
                 ComposeScope composer = (ComposeScope) p2;
                 int intValue = (Integer) p3;
@@ -445,7 +445,7 @@ public final class SettingsSheetContent implements Function3 {
                     ComposeUtils.update(modifier2, composer, NodeFunctions.SET_MODIFIER);
                     String settingsHistory = ChipTextHelpers.stringResource((TextResource) ProviderRegistry.sectionHeader.getValue(), composer, 0);
                     TextStyleSpec headerStyle = ChipTextHelpers.typography(composer).header;
-                    long color = ColorDefaults.subtleText;
+                    long color = ColorDefaults.sectionLabel;
                     // The header is padded only vertically (8) and drawn in the subtle text
                     // colour. The mask 1 marks the horizontal padding as defaulted.
                     TextLabel.Text(settingsHistory, LayoutKt.paddingSymmetric(BaseModifier.INSTANCE, 0.0f, 8, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 432, 0, 131064);
