@@ -57,7 +57,7 @@ import gestures.DragState;
 import graphics.Colors;
 import graphics.Shapes;
 
-import lambdas.ComposableBlock;
+import lambdas.Block;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -67,7 +67,7 @@ import layout.ColumnMeasurePolicy;
 import layout.FixedInsets;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;
-import layout.LayoutSpec;
+
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
@@ -76,7 +76,7 @@ import layout.Weight;
 
 import listeners.ClickListener;
 
-import lists.ListState;
+
 
 import logging.Logger;
 
@@ -92,13 +92,13 @@ import nodes.NodeFactory;
 import nodes.NodeFunctions;
 import nodes.NodeSetter;
 
-import pointer.PointerInputModifier;
+
 
 import resources.TextResource;
 
 import app.i18n.DefaultLanguage;
 
-import sheets.ModalSheetKt;
+import androidx.compose.foundation.lazy.LazyContent;
 
 import app.theme.ColorDefaults;
 
@@ -176,7 +176,7 @@ public final class SettingsSheetContent implements Function3 {
      * viewModel to viewModel and so on). Reordering either side breaks that round trip silently,
      * because most parameters share the Object-typed fields.
      */
-    public SettingsSheetContent(DensityScope scope, LayoutSpec viewModel, QueueBottomSheetState errorMessage, xr.a0_2 text, ListState platformContext, StateValue configState, Function1 result, DragState contentDescriptionRes, ApiServiceL barPadding, StateValue availableWidth, g1.r8_2 chipLayout, Function0 usePreviewVoiceAsMicIcon, Marker expandedItemId, StateValue resourceDisposalMap, MutableState state, StateValue actions, StateValue arguments, int i) {
+    public SettingsSheetContent(DensityScope scope, e0.t2_2 viewModel, QueueBottomSheetState errorMessage, xr.a0_2 text, g0.x_2 platformContext, StateValue configState, Function1 result, DragState contentDescriptionRes, ApiServiceL barPadding, StateValue availableWidth, g1.r8_2 chipLayout, Function0 usePreviewVoiceAsMicIcon, Marker expandedItemId, StateValue resourceDisposalMap, MutableState state, StateValue actions, StateValue arguments, int i) {
         this.mode = i;
         this.scope = scope;
         this.layout = viewModel;
@@ -223,13 +223,13 @@ public final class SettingsSheetContent implements Function3 {
                     // Changing it discards the remembered instance and its state. The nested
                     // instance is rebuilt with mode 1 from this object's own fields, so the card's
                     // body sees the same sheet, list and callbacks as the card.
-                    ComposableBlock composableLambda = ComposableLambdas.remember(-1718257292,
-                            new SettingsSheetContent((DensityScope) scope, (LayoutSpec) layout, (QueueBottomSheetState) viewModel, (xr.a0_2) actions, (ListState) colors, config, (Function1) onDismiss, (DragState) resources, host, title, (g1.r8_2) icons, (Function0) onAction, (Marker) extras, enabled, state, subtitle, summary, 1),
+                    Block composableLambda = ComposableLambdas.remember(-1718257292,
+                            new SettingsSheetContent((DensityScope) scope, (e0.t2_2) layout, (QueueBottomSheetState) viewModel, (xr.a0_2) actions, (g0.x_2) colors, config, (Function1) onDismiss, (DragState) resources, host, title, (g1.r8_2) icons, (Function0) onAction, (Marker) extras, enabled, state, subtitle, summary, 1),
                             composer);
                     // The trailing integers are packed change/default flags for `Card`. They must
                     // stay consistent with which arguments are passed as null or defaults, so they
                     // need updating together with the argument list.
-                    ButtonKt.Card(modifier, Shapes.DEFAULT, sheetState, null, composableLambda, composer, 196662, 24);
+                    ButtonKt.card(modifier, Shapes.DEFAULT, sheetState, null, composableLambda, composer, 196662, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -237,10 +237,10 @@ public final class SettingsSheetContent implements Function3 {
             }
             case 1: {
                 DensityScope density = (DensityScope) scope;
-                LayoutSpec insets = (LayoutSpec) layout;
+                e0.t2_2 insets = (e0.t2_2) layout;
                 QueueBottomSheetState sheetState = (QueueBottomSheetState) viewModel;
                 xr.a0_2 taskScope = (xr.a0_2) actions;
-                ListState listState = (ListState) colors;
+                g0.x_2 listState = (g0.x_2) colors;
                 Function1 onItemClick = (Function1) onDismiss;
                 DragState dragState = (DragState) resources;
                 g1.r8_2 actionHandle = (g1.r8_2) icons;
@@ -253,7 +253,7 @@ public final class SettingsSheetContent implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     // Top inset is read in pixels from `insets` and converted through `density`,
                     // so the column starts below the inset area rather than under it.
-                    float topPadding = density.toDp(insets.top(density));
+                    float topPadding = density.R(insets.c(density));
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     // Only the top edge is padded. Start, end and bottom are 0, and the mask 13
                     // marks which of the four edge arguments are defaults versus explicit.
@@ -385,7 +385,7 @@ public final class SettingsSheetContent implements Function3 {
                     // Using the constant unit as the pointer-input key means the gesture coroutine
                     // is not restarted on recomposition. A new handler is picked up only through
                     // the remembered-value swap above.
-                    UiModifier modifier8 = PointerInputModifier.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
+                    b2.t_2 modifier8 = app.input.PointerInputKt.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
                     // Keys mix instance checks and `changed` checks. The list content is rebuilt
                     // when the sheet, config state, click callback, drag state or host changes.
                     // `subtitle` and `summary` are captured but not keys.
@@ -399,7 +399,7 @@ public final class SettingsSheetContent implements Function3 {
                     }
                     // Alignment reuses the column's start alignment so list rows line up with the
                     // text above.
-                    ModalSheetKt.SheetList(modifier8, listState, null, null, horizontalAlignment, null, false, null, (Function1) lambda, composer, 196608, 476);
+                    LazyContent.LazyColumn(modifier8, listState, null, null, horizontalAlignment, null, false, null, (Function1) lambda, composer, 196608, 476);
                     // Closes the outer column opened at the start of this branch.
                     composerImpl.endNode(true);
                 } else {
@@ -537,7 +537,7 @@ public final class SettingsSheetContent implements Function3 {
                     // The animated block captures both `stateValue3` and `stateValue2`; its
                     // remember key must stay stable so the block keeps its identity while
                     // visibility animates.
-                    ComposableBlock block = ComposableLambdas.remember(761810129, new LibraryState(settingsViewModel, stateValue3, stateValue2, 1), composer);
+                    Block block = ComposableLambdas.remember(761810129, new LibraryState(settingsViewModel, stateValue3, stateValue2, 1), composer);
                     AnimatedKt.AnimatedVisibility(ColumnContent.INSTANCE, visible, null, enterTransition, exitTransition, null, block, composer, 1600518, 18);
                     String textLiteral = ChipTextHelpers.stringResource((TextResource) AppLabels.subtitleItemLabel.getValue(), composer, 0);
                     String subtitleValue = (String) subtitle.getValue();
