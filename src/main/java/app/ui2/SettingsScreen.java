@@ -10,13 +10,13 @@ import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.bridge.StorageMonitor;
 import kotlin.jvm.functions.Function1;
-import app.concurrent.CoroutineScope;
+
 import kotlin.Unit;
 import app.density.DensityScope;
 import app.dispatch.DispatchMode;
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceL;
-import app.graphics.ColorBrushHolder;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.lazygrid.LazyItemScope;
 import app.picker.ResultCallbackHolder;
@@ -70,8 +70,8 @@ public final class SettingsScreen implements Function1 {
     /**
      * Both the audio section and the backup section receive this scope.
      */
-    public final CoroutineScope audioEngine;
-    public final ColorBrushHolder audioSettings;
+    public final xr.a0_2 audioEngine;
+    public final c8.n0_2 audioSettings;
     public final StateValue audioDevice;
     public final StateValue audioBuffer;
     public final StateValue playbackSpeed;
@@ -132,7 +132,7 @@ public final class SettingsScreen implements Function1 {
      * Every argument is stored unchanged, with no null checks. buildSettingsScreen reads the
      * fields on each call, so each section gets whatever objects were passed here.
      */
-    public SettingsScreen(AccountViewModel dataStore, MutableState themeMode, MutableState languageCode, MutableState fontScale, MutableState colorScheme, MutableState contentLayout, MutableState gridColumns, ApiServiceL libraryFolder, MutableState sortOrder, MutableState viewMode, MutableState shuffleEnabled, MutableState repeatEnabled, MutableState gaplessEnabled, MutableState normalizeVolume, MutableState equalizerEnabled, MutableState bassBoost, MutableState stereoWidth, MutableState reverbLevel, MutableState pitchShift, MutableState tempoRate, MutableState crossfadeDuration, MutableState proxyHost, MutableState proxyPort, MutableState proxyUsername, MutableState proxyPassword, MutableState proxyEnabled, CoroutineScope audioEngine, ColorBrushHolder audioSettings, MutableState audioDevice, MutableState audioBuffer, MutableState playbackSpeed, MutableState playbackVolume, MutableState playbackBalance, MutableState playbackRepeat, MutableState crossfadeStart, MutableState crossfadeEnd, MutableState crossfadeCurve, MutableState lyricsEnabled, MutableState lyricsSource, MutableState lyricsFontSize, MutableState lyricsColor, MutableState lyricsSync, MutableState aiEnabled, MutableState aiModel, MutableState aiApiKey, MutableState aiEndpoint, MutableState aiTimeout, MutableState aiLanguage, MutableState spotifyEnabled, ActionHandler spotifyAccount, MutableState spotifyToken, MutableState spotifyPlaylist, MutableState discordEnabled, MutableState discordPresence, MutableState sponsorBlockEnabled, MutableState sponsorBlockCategories, Context context, MutableState storageRoot, MutableState storageQuota, MutableState storageCache, MutableState storageCleanup, MutableState storageDirectory, DensityScope storageProvider, StorageMonitor storageMonitor, MutableState storageBackup, MultiRoleAdapter backupScheduler, ResultCallbackHolder backupTarget, MutableState backupInterval, MutableState backupRetention, MutableState backupCompression, MutableState backupEncryption, MutableState backupLocation, MutableState aboutVersion, AboutInfo aboutLicense, MutableState aboutChangelog, MutableState aboutContributors, StateValue aboutLinks) {
+    public SettingsScreen(AccountViewModel dataStore, MutableState themeMode, MutableState languageCode, MutableState fontScale, MutableState colorScheme, MutableState contentLayout, MutableState gridColumns, ApiServiceL libraryFolder, MutableState sortOrder, MutableState viewMode, MutableState shuffleEnabled, MutableState repeatEnabled, MutableState gaplessEnabled, MutableState normalizeVolume, MutableState equalizerEnabled, MutableState bassBoost, MutableState stereoWidth, MutableState reverbLevel, MutableState pitchShift, MutableState tempoRate, MutableState crossfadeDuration, MutableState proxyHost, MutableState proxyPort, MutableState proxyUsername, MutableState proxyPassword, MutableState proxyEnabled, xr.a0_2 audioEngine, c8.n0_2 audioSettings, MutableState audioDevice, MutableState audioBuffer, MutableState playbackSpeed, MutableState playbackVolume, MutableState playbackBalance, MutableState playbackRepeat, MutableState crossfadeStart, MutableState crossfadeEnd, MutableState crossfadeCurve, MutableState lyricsEnabled, MutableState lyricsSource, MutableState lyricsFontSize, MutableState lyricsColor, MutableState lyricsSync, MutableState aiEnabled, MutableState aiModel, MutableState aiApiKey, MutableState aiEndpoint, MutableState aiTimeout, MutableState aiLanguage, MutableState spotifyEnabled, ActionHandler spotifyAccount, MutableState spotifyToken, MutableState spotifyPlaylist, MutableState discordEnabled, MutableState discordPresence, MutableState sponsorBlockEnabled, MutableState sponsorBlockCategories, Context context, MutableState storageRoot, MutableState storageQuota, MutableState storageCache, MutableState storageCleanup, MutableState storageDirectory, DensityScope storageProvider, StorageMonitor storageMonitor, MutableState storageBackup, MultiRoleAdapter backupScheduler, ResultCallbackHolder backupTarget, MutableState backupInterval, MutableState backupRetention, MutableState backupCompression, MutableState backupEncryption, MutableState backupLocation, MutableState aboutVersion, AboutInfo aboutLicense, MutableState aboutChangelog, MutableState aboutContributors, StateValue aboutLinks) {
         this.dataStore = dataStore;
         this.themeMode = themeMode;
         this.languageCode = languageCode;
