@@ -15,12 +15,12 @@ import app.bridge.ComposeUtils;
 import app.bridge.ComposerConstants;
 import app.bridge.ComposerCore;
 import app.bridge.LocalsMap;
-import app.bridge.MutableValue;
+import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.compose.LazyListContent;
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceL;
-import app.locale.ActionHandle;
+
 import app.locale.ButtonKt;
 import app.locale.FabKt;
 import app.locale.ItemSpacing;
@@ -57,7 +57,7 @@ import gestures.DragState;
 import graphics.Colors;
 import graphics.Shapes;
 
-import lambdas.ComposableBlock;
+import lambdas.Block;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -67,7 +67,7 @@ import layout.ColumnMeasurePolicy;
 import layout.FixedInsets;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;
-import layout.LayoutSpec;
+
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
@@ -76,7 +76,7 @@ import layout.Weight;
 
 import listeners.ClickListener;
 
-import lists.ListState;
+
 
 import logging.Logger;
 
@@ -92,15 +92,15 @@ import nodes.NodeFactory;
 import nodes.NodeFunctions;
 import nodes.NodeSetter;
 
-import pointer.PointerInputModifier;
+
 
 import resources.TextResource;
 
 import app.i18n.DefaultLanguage;
 
-import sheets.ModalSheetKt;
+import androidx.compose.foundation.lazy.LazyContent;
 
-import tasks.TaskScope;
+import app.theme.ColorDefaults;
 
 import text.TextStyleSpec;
 
@@ -125,7 +125,7 @@ public final class SettingsSheetContent implements Function3 {
      * read under the mode whose constructor filled it, or the casts fail.
      */
     public final Object scope;
-    public final MutableValue state;
+    public final MutableState state;
     public final StateValue config;
     public final ApiServiceL host;
     public final StateValue title;
@@ -148,7 +148,7 @@ public final class SettingsSheetContent implements Function3 {
      * becomes `layout` and `configState` becomes `extras`. Callers must pass state in this
      * positional order, not by name.
      */
-    public SettingsSheetContent(AccountViewModel scope, MutableValue state, StateValue nav, ApiServiceL context, StateValue owner, StateValue viewModel, StateValue actions, StateValue arguments, StateValue defaultArguments, StateValue saveableStateRegistry, StateValue resources, StateValue errorMessage, StateValue resourceDisposalMap, StateValue text, StateValue platformContext, StateValue result, StateValue configState) {
+    public SettingsSheetContent(AccountViewModel scope, MutableState state, StateValue nav, ApiServiceL context, StateValue owner, StateValue viewModel, StateValue actions, StateValue arguments, StateValue defaultArguments, StateValue saveableStateRegistry, StateValue resources, StateValue errorMessage, StateValue resourceDisposalMap, StateValue text, StateValue platformContext, StateValue result, StateValue configState) {
         this.mode = 2;
         this.scope = scope;
         this.host = context;
@@ -176,7 +176,7 @@ public final class SettingsSheetContent implements Function3 {
      * viewModel to viewModel and so on). Reordering either side breaks that round trip silently,
      * because most parameters share the Object-typed fields.
      */
-    public SettingsSheetContent(DensityScope scope, LayoutSpec viewModel, QueueBottomSheetState errorMessage, TaskScope text, ListState platformContext, StateValue configState, Function1 result, DragState contentDescriptionRes, ApiServiceL barPadding, StateValue availableWidth, ActionHandle chipLayout, Function0 usePreviewVoiceAsMicIcon, Marker expandedItemId, StateValue resourceDisposalMap, MutableValue state, StateValue actions, StateValue arguments, int i) {
+    public SettingsSheetContent(DensityScope scope, e0.t2_2 viewModel, QueueBottomSheetState errorMessage, xr.a0_2 text, g0.x_2 platformContext, StateValue configState, Function1 result, DragState contentDescriptionRes, ApiServiceL barPadding, StateValue availableWidth, g1.r8_2 chipLayout, Function0 usePreviewVoiceAsMicIcon, Marker expandedItemId, StateValue resourceDisposalMap, MutableState state, StateValue actions, StateValue arguments, int i) {
         this.mode = i;
         this.scope = scope;
         this.layout = viewModel;
@@ -223,13 +223,13 @@ public final class SettingsSheetContent implements Function3 {
                     // Changing it discards the remembered instance and its state. The nested
                     // instance is rebuilt with mode 1 from this object's own fields, so the card's
                     // body sees the same sheet, list and callbacks as the card.
-                    ComposableBlock composableLambda = ComposableLambdas.remember(-1718257292,
-                            new SettingsSheetContent((DensityScope) scope, (LayoutSpec) layout, (QueueBottomSheetState) viewModel, (TaskScope) actions, (ListState) colors, config, (Function1) onDismiss, (DragState) resources, host, title, (ActionHandle) icons, (Function0) onAction, (Marker) extras, enabled, state, subtitle, summary, 1),
+                    Block composableLambda = ComposableLambdas.remember(-1718257292,
+                            new SettingsSheetContent((DensityScope) scope, (e0.t2_2) layout, (QueueBottomSheetState) viewModel, (xr.a0_2) actions, (g0.x_2) colors, config, (Function1) onDismiss, (DragState) resources, host, title, (g1.r8_2) icons, (Function0) onAction, (Marker) extras, enabled, state, subtitle, summary, 1),
                             composer);
                     // The trailing integers are packed change/default flags for `Card`. They must
                     // stay consistent with which arguments are passed as null or defaults, so they
                     // need updating together with the argument list.
-                    ButtonKt.Card(modifier, Shapes.DEFAULT, sheetState, null, composableLambda, composer, 196662, 24);
+                    ButtonKt.card(modifier, Shapes.DEFAULT, sheetState, null, composableLambda, composer, 196662, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -237,14 +237,14 @@ public final class SettingsSheetContent implements Function3 {
             }
             case 1: {
                 DensityScope density = (DensityScope) scope;
-                LayoutSpec insets = (LayoutSpec) layout;
+                e0.t2_2 insets = (e0.t2_2) layout;
                 QueueBottomSheetState sheetState = (QueueBottomSheetState) viewModel;
-                TaskScope taskScope = (TaskScope) actions;
-                ListState listState = (ListState) colors;
+                xr.a0_2 taskScope = (xr.a0_2) actions;
+                g0.x_2 listState = (g0.x_2) colors;
                 Function1 onItemClick = (Function1) onDismiss;
                 DragState dragState = (DragState) resources;
-                ActionHandle actionHandle = (ActionHandle) icons;
-                Function0 onClose = (Function0) onAction;
+                g1.r8_2 actionHandle = (g1.r8_2) icons;
+                oo.a_2 onClose = (oo.a_2) onAction;
                 Marker marker = (Marker) extras;
                 ComposeScope composer = (ComposeScope) p2;
                 int intValue = (Integer) p3;
@@ -253,7 +253,7 @@ public final class SettingsSheetContent implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     // Top inset is read in pixels from `insets` and converted through `density`,
                     // so the column starts below the inset area rather than under it.
-                    float topPadding = density.toDp(insets.top(density));
+                    float topPadding = density.R(insets.c(density));
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     // Only the top edge is padded. Start, end and bottom are 0, and the mask 13
                     // marks which of the four edge arguments are defaults versus explicit.
@@ -385,7 +385,7 @@ public final class SettingsSheetContent implements Function3 {
                     // Using the constant unit as the pointer-input key means the gesture coroutine
                     // is not restarted on recomposition. A new handler is picked up only through
                     // the remembered-value swap above.
-                    UiModifier modifier8 = PointerInputModifier.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
+                    b2.t_2 modifier8 = app.input.PointerInputKt.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
                     // Keys mix instance checks and `changed` checks. The list content is rebuilt
                     // when the sheet, config state, click callback, drag state or host changes.
                     // `subtitle` and `summary` are captured but not keys.
@@ -399,7 +399,7 @@ public final class SettingsSheetContent implements Function3 {
                     }
                     // Alignment reuses the column's start alignment so list rows line up with the
                     // text above.
-                    ModalSheetKt.SheetList(modifier8, listState, null, null, horizontalAlignment, null, false, null, (Function1) lambda, composer, 196608, 476);
+                    LazyContent.LazyColumn(modifier8, listState, null, null, horizontalAlignment, null, false, null, (Function1) lambda, composer, 196608, 476);
                     // Closes the outer column opened at the start of this branch.
                     composerImpl.endNode(true);
                 } else {
@@ -445,7 +445,7 @@ public final class SettingsSheetContent implements Function3 {
                     ComposeUtils.update(modifier2, composer, NodeFunctions.SET_MODIFIER);
                     String settingsHistory = ChipTextHelpers.stringResource((TextResource) ProviderRegistry.sectionHeader.getValue(), composer, 0);
                     TextStyleSpec headerStyle = ChipTextHelpers.typography(composer).header;
-                    long color = ColorDefaults.subtleText;
+                    long color = ColorDefaults.sectionLabel;
                     // The header is padded only vertically (8) and drawn in the subtle text
                     // colour. The mask 1 marks the horizontal padding as defaulted.
                     TextLabel.Text(settingsHistory, LayoutKt.paddingSymmetric(BaseModifier.INSTANCE, 0.0f, 8, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 432, 0, 131064);
@@ -537,7 +537,7 @@ public final class SettingsSheetContent implements Function3 {
                     // The animated block captures both `stateValue3` and `stateValue2`; its
                     // remember key must stay stable so the block keeps its identity while
                     // visibility animates.
-                    ComposableBlock block = ComposableLambdas.remember(761810129, new LibraryState(settingsViewModel, stateValue3, stateValue2, 1), composer);
+                    Block block = ComposableLambdas.remember(761810129, new LibraryState(settingsViewModel, stateValue3, stateValue2, 1), composer);
                     AnimatedKt.AnimatedVisibility(ColumnContent.INSTANCE, visible, null, enterTransition, exitTransition, null, block, composer, 1600518, 18);
                     String textLiteral = ChipTextHelpers.stringResource((TextResource) AppLabels.subtitleItemLabel.getValue(), composer, 0);
                     String subtitleValue = (String) subtitle.getValue();
