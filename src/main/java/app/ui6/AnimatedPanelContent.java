@@ -63,7 +63,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
                 boolean startChanged = primaryChanged | ((l1.i0_2) composer).f(shared);
                 Object rememberedStart = ((l1.i0_2) composer).Q();
                 if (startChanged || rememberedStart == l1.k_2.a) {
-                    rememberedStart = new ResetStateHandler(primary, shared, 10);
+                    rememberedStart = new ResetStateHandler((app.bridge.MutableState) primary, (app.bridge.MutableState) shared, 10);
                     ((l1.i0_2) composer).o0(rememberedStart);
                 }
                 oo.a_2 onStartClick = (oo.a_2) rememberedStart;
@@ -90,7 +90,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
                 boolean endChanged = secondaryChanged | ((l1.i0_2) composer).f(shared);
                 Object rememberedEnd = ((l1.i0_2) composer).Q();
                 if (endChanged || rememberedEnd == l1.k_2.a) {
-                    rememberedEnd = new ResetStateHandler(secondary, shared, 11);
+                    rememberedEnd = new ResetStateHandler((app.bridge.MutableState) secondary, (app.bridge.MutableState) shared, 11);
                     ((l1.i0_2) composer).o0(rememberedEnd);
                 }
                 g1.v_2.k((oo.a_2) rememberedEnd, endButtonModifier, false, null, null, ChipIconRow.endIconButtonContent, composer, 1572864, 60);
