@@ -5,10 +5,10 @@ import android.content.Context;
 import alignment.Alignments;
 import animation.AnimatedScope;
 import app.resources.ServiceRegistry;
-import charts.ChartConfig;
-import charts.ChartConfigBuilder;
-import charts.ChartDefaults;
-import charts.ChartMode;
+import tc.ChartConfig;
+import tc.ChartConfigBuilder;
+import app.image.ChartConfigDefaults;
+import tc.ChartMode;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge.ComposeScope;
 import composition.ComposerState;
@@ -18,9 +18,9 @@ import layout.Paddings;
 import lists.ListHelpers;
 import models.TileItem;
 import modifiers.Backgrounds;
-import painting.ChartData;
-import platform.ContextLocals;
-import renderers.ChartRenderer;
+import n2.ChartData;
+import app.local.LocalContext;
+import gc.ChartRenderer;
 import resources.ChartDataFactory;
 import shapes.ShapePresets;
 import tags.TileTag;
@@ -51,7 +51,7 @@ public final class TileAnnotationContent implements Function3 {
          ComposeScope composeScope = (ComposeScope)composer;
          ((Integer)changed).intValue();
          Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-         Context context = (Context)((ComposerState)composeScope).consume(ContextLocals.localContext);
+         Context context = (Context)((ComposerState)composeScope).consume(LocalContext.current);
          ChartConfigBuilder builder = new ChartConfigBuilder(context);
          String subtitle = null;
          String title;
@@ -65,8 +65,8 @@ public final class TileAnnotationContent implements Function3 {
             title = null;
          }
 
-         builder.title = title;
-         builder.mode = ChartMode.ENABLED;
+         builder.data = title;
+         builder.j = ChartMode.ENABLED;
          List subtitleTags = this.item.tags;
          if (subtitleTags != null) {
             TileTag subtitleTag = (TileTag)ListHelpers.firstItem(subtitleTags);
@@ -75,10 +75,10 @@ public final class TileAnnotationContent implements Function3 {
             }
          }
 
-         builder.subtitle = subtitle;
+         builder.f = subtitle;
          // The value 550 is handed to the chart defaults along with the builder, and it must be
          // passed before the config is built.
-         ChartDefaults.applyDefaults(builder, 550);
+         ChartConfigDefaults.applyDuration(builder, 550);
          ChartConfig config = builder.build();
          // The placeholder and the fallback are each resolved from the same registered service.
          ChartData placeholder = ChartDataFactory.resolveData(ServiceRegistry.getRegisteredService(), composeScope);
