@@ -8,8 +8,7 @@ import app.bridge.ComposerEmpty;
 import app.bridge.CompositionLocalMap;
 import app.bridge.EmptyMarker;
 import checks.Preconditions;
-import app.content.ChartDataFactory;
-import app.content.ImageResource;
+import resources.ChartDataFactory;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import app.dispatch.Variant;
@@ -49,7 +48,7 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeUpdater;
 import app.node.NodeCompanion;
-import app.painting.ChartData;
+import n2.ChartData;
 import app.path.IconPathBuilder;
 import app.resources.MainDispatcherHolder;
 import app.resources.ServiceRegistry;
@@ -61,7 +60,6 @@ import app.typography.TextStyle;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
-import app.widgets.ImageView;
 import java.util.Arrays;
 
 /**
@@ -201,14 +199,14 @@ public final class CardContentLambda implements Function3 {
                     ComposeUtils.set(rowLocals, composeScope2, setLocals);
                     LocaleSets.applyKeyHash(rowKeyHash, composeScope2, setKeyHash, composeScope2, reuseHook);
                     ComposeUtils.set(rowMaterialized, composeScope2, setModifier);
-                    ChartData painter = ChartDataFactory.load((ImageResource) ServiceRegistry.serviceHolderV.getValue(),
+                    ChartData painter = ChartDataFactory.painterOf((ev.d_2) ServiceRegistry.serviceHolderV.getValue(),
                             composeScope2);
                     String scaleDescription = ChipTextHelpers.resolveString(
                             (StringResource) MainDispatcherHolder.scaleLabel.getValue(), composeScope2, 0);
                     float iconSize = 24;
                     Modifier2 iconModifier = SizeModifiers.size(base, iconSize);
                     long iconColor = ColorValues.fromArgb(4289769632L);
-                    ImageView.show(painter, scaleDescription, iconModifier, null, null, 0.0F,
+                    androidx.compose.foundation.FoundationApi.image(painter, scaleDescription, iconModifier, null, null, 0.0F,
                             new TintFilter(iconColor, 5), composeScope2, 1573256, 56);
                     // This guard is always false for the literal 1.0F, so the weight check never
                     // fails here. The next line likewise always yields a weight of 1.0.

@@ -36,7 +36,7 @@ import ui.Modifier2;
 import app.node.ChipAnimationSpec;
 import app.node.ChipAnimationSpecKey;
 import app.node.ChipAnimationSpecs;
-import app.painter.ChartData;
+import n2.ChartData;
 import app.resources.AppStrings;
 import app.resources.ServiceRegistry;
 import app.resources.ChartDataFactory;
