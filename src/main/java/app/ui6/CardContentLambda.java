@@ -49,7 +49,7 @@ import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeUpdater;
 import app.node.NodeCompanion;
 import n2.ChartData;
-import app.path.IconPathBuilder;
+import paths.VectorPathBuilder;
 import app.resources.MainDispatcherHolder;
 import app.resources.ServiceRegistry;
 import app.shapes.CornerShapes;
@@ -57,9 +57,9 @@ import app.shapes.RoundedShape;
 import app.text.ChipTextHelpers;
 import app.textstyle.TextAlignment;
 import app.typography.TextStyle;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
+import vector.VectorIconBuilder;
+import vector.VectorDefaults;
+import vector.VectorIcon;
 import java.util.Arrays;
 
 /**
@@ -280,11 +280,11 @@ public final class CardContentLambda implements Function3 {
                         // The tune icon is built once and cached.
                         VectorIcon tune = ScrollStateFactory.tuneIcon;
                         if (tune == null) {
-                            VectorBuilder builder = new VectorBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(ColorConstants.FILL);
-                            IconPathBuilder dVar = new IconPathBuilder(5, false);
+                            VectorPathBuilder dVar = new VectorPathBuilder(5, false);
                             dVar.moveTo(3.0F, 18.0F);
                             dVar.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                             dVar.horizontalLineToRelative(5.0F);
@@ -347,7 +347,7 @@ public final class CardContentLambda implements Function3 {
                             dVar.close();
                             // All sub-paths go into a single path with one fill, using the default
                             // fill type.
-                            VectorBuilder.addPath(builder, dVar.nodes, 0, fill);
+                            VectorIconBuilder.addPath(builder, dVar.nodes, 0, fill);
                             tune = builder.build();
                             ScrollStateFactory.tuneIcon = tune;
                         }
