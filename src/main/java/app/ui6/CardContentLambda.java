@@ -56,7 +56,6 @@ import app.shapes.CornerShapes;
 import app.shapes.RoundedShape;
 import app.text.ChipTextHelpers;
 import app.textstyle.TextAlignment;
-import app.typography.TextStyle;
 import vector.VectorIconBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -236,7 +235,7 @@ public final class CardContentLambda implements Function3 {
                     // decimal separator may be a comma.
                     String scaleText = "x".concat(
                             String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(scale)}, 1)));
-                    TextStyle scaleStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
+                    m3.y0 scaleStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
                     long textColor = ColorValues.fromArgb(4291875008L);
                     float textWidth = 60;
                     // The minimum width of 60 keeps the buttons from shifting as the text length
@@ -376,7 +375,7 @@ public final class CardContentLambda implements Function3 {
                         CardWidgets.iconButton((Function0) countStartAction, null, false, null, null,
                                 ChipIconRow.countStartIcon, composeScope2, 1572864, 62);
                         String countText = String.valueOf(count);
-                        TextStyle countStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
+                        m3.y0 countStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
                         long countColor = ColorValues.fromArgb(4291875008L);
                         TextLabel.text(countText, SizeModifiers.widthIn(base, textWidth, 0.0F, 2), countColor, 0L, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, countStyle, composeScope2, 432, 0,
