@@ -52,8 +52,6 @@ import n2.ChartData;
 import paths.VectorPathBuilder;
 import app.resources.MainDispatcherHolder;
 import app.resources.ServiceRegistry;
-import app.shapes.CornerShapes;
-import app.shapes.RoundedShape;
 import app.text.ChipTextHelpers;
 import app.textstyle.TextAlignment;
 import vector.VectorIconBuilder;
@@ -105,7 +103,7 @@ public final class CardContentLambda implements Function3 {
                     float corner = 8;
                     // Only the top two corners are rounded, at 8 each, so the card's bottom edge
                     // meets the screen edge square.
-                    RoundedShape shape = CornerShapes.top(corner, corner);
+                    l0.e_2 shape = l0.f_2.d(corner, corner);
                     CardPalette palette = CardWidgets.cardColors(composeScope);
                     // Only the container color is replaced. The content color and both disabled
                     // colors are copied from the default card palette, so text and icon colors
@@ -178,7 +176,7 @@ public final class CardContentLambda implements Function3 {
                     CardPalette handleColors = handlePalette.copy(ColorValues.fromArgb(4282860869L),
                             handlePalette.contentColor, handlePalette.disabledContainerColor,
                             handlePalette.disabledContentColor);
-                    CardWidgets.card(handleModifier, CornerShapes.percent(50), handleColors, null, ChipIconRow.handle,
+                    CardWidgets.card(handleModifier, l0.f_2.a(50), handleColors, null, ChipIconRow.headerIconContent,
                             composeScope2, 196614, 24);
                     ChipLayout.spacer(SizeModifiers.height(base, spacing), composeScope2);
                     Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
