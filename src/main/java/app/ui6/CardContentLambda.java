@@ -21,7 +21,6 @@ import graphics.SolidFill;
 import graphics.TintFilter;
 import app.icons.ScrollStateFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxState;
 import layout.ChipLayout;
@@ -112,7 +111,7 @@ public final class CardContentLambda implements Function3 {
                             palette.copy(ColorValues.fromArgb(4280558628L), palette.contentColor,
                                     palette.disabledContainerColor, palette.disabledContentColor),
                             null,
-                            ComposableLambdas.remember(1360274398, new CardContentLambda(scale, callback, count, 1),
+                            v1.d_2.e(1360274398, new CardContentLambda(scale, callback, count, 1),
                                     composeScope),
                             composeScope, 196614, 24);
                 } else {
