@@ -11,8 +11,8 @@ import app.bridge.EmptyMarker;
 import app.bridge.MutableState;
 import kotlin.Unit;
 import app.draw.BackgroundKt;
-import app.feed2.LyricsContent;
-import app.feed2.LyricsUiState;
+import app.lyrics.Lyrics;
+import app.feed2.LyricsScreenState;
 import app.feed2.ApiServiceL;
 import app.flow.StateFlowMutable;
 import kotlin.jvm.functions.Function1;
@@ -173,7 +173,7 @@ public final class StatusContent implements Function3 {
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     if (booleanValue2) {
                         composerImpl2.startReplaceGroup(-1877820668);
-                        LyricsContent lyricsContent = ((LyricsUiState) mutableState.getValue()).lyrics;
+                        Lyrics lyricsContent = ((LyricsScreenState) mutableState.getValue()).lyrics;
                         // No lyrics emits an empty group whose key differs from the filled branch,
                         // keeping the two cases apart in the slot table.
                         if (lyricsContent == null) {
