@@ -8,8 +8,7 @@ import app.bridge.ComposerEmpty;
 import app.bridge.CompositionLocalMap;
 import app.bridge.EmptyMarker;
 import checks.Preconditions;
-import app.content.ChartDataFactory;
-import app.content.ImageResource;
+import resources.ChartDataFactory;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import app.dispatch.Variant;
@@ -22,7 +21,6 @@ import graphics.SolidFill;
 import graphics.TintFilter;
 import app.icons.ScrollStateFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxState;
 import layout.ChipLayout;
@@ -49,19 +47,15 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeUpdater;
 import app.node.NodeCompanion;
-import app.painting.ChartData;
-import app.path.IconPathBuilder;
+import n2.ChartData;
+import paths.VectorPathBuilder;
 import app.resources.MainDispatcherHolder;
 import app.resources.ServiceRegistry;
-import app.shapes.CornerShapes;
-import app.shapes.RoundedShape;
 import app.text.ChipTextHelpers;
 import app.textstyle.TextAlignment;
-import app.typography.TextStyle;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
-import app.widgets.ImageView;
+import vector.VectorIconBuilder;
+import vector.VectorDefaults;
+import vector.VectorIcon;
 import java.util.Arrays;
 
 /**
@@ -108,7 +102,7 @@ public final class CardContentLambda implements Function3 {
                     float corner = 8;
                     // Only the top two corners are rounded, at 8 each, so the card's bottom edge
                     // meets the screen edge square.
-                    RoundedShape shape = CornerShapes.top(corner, corner);
+                    l0.e_2 shape = l0.f_2.d(corner, corner);
                     CardPalette palette = CardWidgets.cardColors(composeScope);
                     // Only the container color is replaced. The content color and both disabled
                     // colors are copied from the default card palette, so text and icon colors
@@ -117,7 +111,7 @@ public final class CardContentLambda implements Function3 {
                             palette.copy(ColorValues.fromArgb(4280558628L), palette.contentColor,
                                     palette.disabledContainerColor, palette.disabledContentColor),
                             null,
-                            ComposableLambdas.remember(1360274398, new CardContentLambda(scale, callback, count, 1),
+                            v1.d_2.e(1360274398, new CardContentLambda(scale, callback, count, 1),
                                     composeScope),
                             composeScope, 196614, 24);
                 } else {
@@ -181,7 +175,7 @@ public final class CardContentLambda implements Function3 {
                     CardPalette handleColors = handlePalette.copy(ColorValues.fromArgb(4282860869L),
                             handlePalette.contentColor, handlePalette.disabledContainerColor,
                             handlePalette.disabledContentColor);
-                    CardWidgets.card(handleModifier, CornerShapes.percent(50), handleColors, null, ChipIconRow.handle,
+                    CardWidgets.card(handleModifier, l0.f_2.a(50), handleColors, null, ChipIconRow.headerIconContent,
                             composeScope2, 196614, 24);
                     ChipLayout.spacer(SizeModifiers.height(base, spacing), composeScope2);
                     Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -201,14 +195,14 @@ public final class CardContentLambda implements Function3 {
                     ComposeUtils.set(rowLocals, composeScope2, setLocals);
                     LocaleSets.applyKeyHash(rowKeyHash, composeScope2, setKeyHash, composeScope2, reuseHook);
                     ComposeUtils.set(rowMaterialized, composeScope2, setModifier);
-                    ChartData painter = ChartDataFactory.load((ImageResource) ServiceRegistry.serviceHolderV.getValue(),
+                    ChartData painter = ChartDataFactory.painterOf((ev.d_2) ServiceRegistry.serviceHolderV.getValue(),
                             composeScope2);
                     String scaleDescription = ChipTextHelpers.resolveString(
                             (StringResource) MainDispatcherHolder.scaleLabel.getValue(), composeScope2, 0);
                     float iconSize = 24;
                     Modifier2 iconModifier = SizeModifiers.size(base, iconSize);
                     long iconColor = ColorValues.fromArgb(4289769632L);
-                    ImageView.show(painter, scaleDescription, iconModifier, null, null, 0.0F,
+                    androidx.compose.foundation.FoundationApi.image(painter, scaleDescription, iconModifier, null, null, 0.0F,
                             new TintFilter(iconColor, 5), composeScope2, 1573256, 56);
                     // This guard is always false for the literal 1.0F, so the weight check never
                     // fails here. The next line likewise always yields a weight of 1.0.
@@ -238,7 +232,7 @@ public final class CardContentLambda implements Function3 {
                     // decimal separator may be a comma.
                     String scaleText = "x".concat(
                             String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(scale)}, 1)));
-                    TextStyle scaleStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
+                    m3.y0 scaleStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
                     long textColor = ColorValues.fromArgb(4291875008L);
                     float textWidth = 60;
                     // The minimum width of 60 keeps the buttons from shifting as the text length
@@ -282,11 +276,11 @@ public final class CardContentLambda implements Function3 {
                         // The tune icon is built once and cached.
                         VectorIcon tune = ScrollStateFactory.tuneIcon;
                         if (tune == null) {
-                            VectorBuilder builder = new VectorBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(ColorConstants.FILL);
-                            IconPathBuilder dVar = new IconPathBuilder(5, false);
+                            VectorPathBuilder dVar = new VectorPathBuilder(5, false);
                             dVar.moveTo(3.0F, 18.0F);
                             dVar.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                             dVar.horizontalLineToRelative(5.0F);
@@ -349,7 +343,7 @@ public final class CardContentLambda implements Function3 {
                             dVar.close();
                             // All sub-paths go into a single path with one fill, using the default
                             // fill type.
-                            VectorBuilder.addPath(builder, dVar.nodes, 0, fill);
+                            VectorIconBuilder.addPath(builder, dVar.nodes, 0, fill);
                             tune = builder.build();
                             ScrollStateFactory.tuneIcon = tune;
                         }
@@ -378,7 +372,7 @@ public final class CardContentLambda implements Function3 {
                         CardWidgets.iconButton((Function0) countStartAction, null, false, null, null,
                                 ChipIconRow.countStartIcon, composeScope2, 1572864, 62);
                         String countText = String.valueOf(count);
-                        TextStyle countStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
+                        m3.y0 countStyle = ChipTextHelpers.typography(composeScope2).labelStyle;
                         long countColor = ColorValues.fromArgb(4291875008L);
                         TextLabel.text(countText, SizeModifiers.widthIn(base, textWidth, 0.0F, 2), countColor, 0L, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, countStyle, composeScope2, 432, 0,
