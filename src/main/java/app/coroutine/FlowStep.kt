@@ -20,24 +20,27 @@ import androidx.compose.runtime.State
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import app.async.Resource
-import app.async.ResourceSuccess
+import failure.Failure as Resource
+import failure.ValueFailure as ResourceSuccess
 import app.coroutine.FlowSymbols as FlowMarkers
 import ai.Logger as AppLog
 import app.lyrics.Lyrics
 import app.model.Track
 import app.model.convert.ModelMappers
-import app.player.LyricsProvider
+import app.feed2.SourceType as LyricsProvider
 import app.player.PlayerUiState
-import app.player.PlayerViewModel
+import app.feed2.LyricsLoader as PlayerViewModel
+import app.feed2.fallbackLyrics
 import app.ui.animation.ElevationAnimationBlock
 import app.ui.elevation.ElevationAnimatable
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.api.Response
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import app.coroutine.DistinctFlow as DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.ChildCancelledException as ValueSupersededException
@@ -225,19 +228,19 @@ class FlowStep : FlowCollector<Any?> {
                 val index = collector as Int?
                 val viewModel = source as PlayerViewModel
                 val track = transform as Track
-                val trackId = track.id
+                val trackId = track.videoId
                 AppLog.log("Check SpotifyLyrics", result.toString())
-                val lyrics = result.data as Lyrics?
+                val lyrics = result.value as Lyrics?
                 if (result is ResourceSuccess) {
                     if (lyrics != null) {
-                        viewModel.setLyricsState(ModelMappers.toLyricsState(lyrics, trackId))
-                        viewModel.cacheLyrics(track.id, index, lyrics, false, LyricsProvider.SPOTIFY)
-                        viewModel.saveLyrics(trackId, lyrics)
+                        viewModel.updateLyrics(ModelMappers.toPlayerLyrics(lyrics, trackId))
+                        viewModel.updateTrack(track.videoId, index ?: -1, lyrics, false, LyricsProvider.SPOTIFY)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { PlayerViewModel.saveTrack(viewModel, lyrics, trackId, it) }
                     }
                 } else {
-                    val query = ModelMappers.toLyricsQuery(track)
-                    val artist = ModelMappers.splitArtists(track.artists).firstOrNull()
-                    viewModel.searchLyricsFallback(query, artist ?: "", index)
+                    val query = track.title
+                    val artist = ModelMappers.toNames(track.artists.orEmpty()).firstOrNull()
+                    fallbackLyrics(viewModel, trackId, query, Response(trackId, query, listOfNotNull(artist), null), index ?: -1)
                 }
             }
             11 -> {
