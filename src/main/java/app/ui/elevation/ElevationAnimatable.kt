@@ -19,9 +19,6 @@ class ElevationAnimatable(
 ) {
     private val animatable = Animatable<Float, Any?>(defaultElevation, null)
 
-    /** The elevation shown now. */
-    val elevation: Float get() = animatable.d()
-
     /** Animates to the elevation of [to], the latest interaction still in progress (null: none). */
     suspend fun animateElevation(to: Interaction?) {
         val target = when (to) {
