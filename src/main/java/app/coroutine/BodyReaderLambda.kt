@@ -9,6 +9,16 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import a0.f0_2 as ActionRunner
+import app.background.StatsRepository
+import app.flow.CallContext
+import failure.Outcome
+import input.OffsetMapping as OffsetMapper
+import m3.x0_2 as TextRange
+import text.TextRanges
+import x0.k1_2 as SelectionController
+import x0.t_2 as RangeResolver
+import x0.t_2 as TextFieldBlinkPreviewState
 
 suspend fun animateAndCollect(anim: FloatAnimatable, loader: RequestLoader, handler: ResponseHandler, duration: Long, collector: Collector, scope: Emitter) {
     val startValue = RequestLoader.startValue(loader, handler, duration)
