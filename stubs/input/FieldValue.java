@@ -21,6 +21,11 @@ public final class FieldValue {
         this.composition = composition;
     }
 
+    /** TextFieldValue.text: the plain text. */
+    public String getText() {
+        return annotatedText.text;
+    }
+
     /** copy$default(value, text, selection, composition, mask): a set bit keeps the value's own. */
     public static FieldValue copyDefault(FieldValue value, RichText text, long selection, int mask) {
         return new FieldValue((mask & 1) != 0 ? value.annotatedText : text, (mask & 2) != 0 ? value.selection : selection,

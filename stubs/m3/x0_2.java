@@ -33,6 +33,16 @@ public class x0_2 {
         return other instanceof x0_2 && ((x0_2) other).a == range;
     }
 
+    /** TextRange.collapsed under the name app.coroutine's updateSelection calls it (c). */
+    public static boolean isCollapsed(long range) {
+        return c(range);
+    }
+
+    /** equals-impl0 against a boxed range (a). */
+    public static boolean matches(long range, Object other) {
+        return a(range, other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof x0_2 && ((x0_2) other).a == a;

@@ -19,6 +19,11 @@ import text.TextRanges
 import x0.k1_2 as SelectionController
 import x0.t_2 as RangeResolver
 import x0.t_2 as TextFieldBlinkPreviewState
+import x0.context
+import x0.findRange
+import x0.mapOffset
+import x0.packedValue
+import x0.runLookup
 
 suspend fun animateAndCollect(anim: FloatAnimatable, loader: RequestLoader, handler: ResponseHandler, duration: Long, collector: Collector, scope: Emitter) {
     val startValue = RequestLoader.startValue(loader, handler, duration)
