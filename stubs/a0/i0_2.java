@@ -74,6 +74,11 @@ public class i0_2 {
         return node.a1(rect, size, offset) == 0L;
     }
 
+    /** W0 under the name app.coroutine's animateAndCollect calls it: the animation's start value. */
+    public static float startValue(i0_2 node, b0_2 spec, long containerSize) {
+        return W0(node, spec, containerSize);
+    }
+
     /** The scroll delta that brings the innermost pending request (else the focused child) into view. */
     public static float W0(i0_2 node, b0_2 spec, long ignored) {
         h2.d_2 rect = null;
