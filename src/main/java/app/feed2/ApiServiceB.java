@@ -171,6 +171,12 @@ public class ApiServiceB extends ViewModel {
 
     /** The screen's state as its coroutines read it (PlaylistListCoroutine, ShuffleClickCoroutine). */
     @SuppressWarnings("unchecked")
+    /** The screen's state as a MutableStateFlow (app.coroutine.CoroutineTask kind 2 updates it). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<VideoUiState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<VideoUiState>) (Object) videoState;
+    }
+
     public final kotlinx.coroutines.flow.StateFlow<VideoUiState> get_chartState() {
         return (kotlinx.coroutines.flow.StateFlow<VideoUiState>) (Object) videoState;
     }

@@ -108,4 +108,9 @@ public final class VideoUiState {
     public YouTubePlaylistInfo getInfo() {
         return info;
     }
+
+    /** copy() with no changed field: an equal state with every field kept. */
+    public VideoUiState copy() {
+        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected, info, filter);
+    }
 }
