@@ -169,14 +169,14 @@ public class ApiServiceB extends ViewModel {
         xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getIO(), null, read, 2);
     }
 
-    /** The screen's state as its coroutines read it (PlaylistListCoroutine, ShuffleClickCoroutine). */
-    @SuppressWarnings("unchecked")
     /** The screen's state as a MutableStateFlow (app.coroutine.CoroutineTask kind 2 updates it). */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.MutableStateFlow<VideoUiState> getUiState() {
         return (kotlinx.coroutines.flow.MutableStateFlow<VideoUiState>) (Object) videoState;
     }
 
+    /** The screen's state as its coroutines read it (PlaylistListCoroutine, ShuffleClickCoroutine). */
+    @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.StateFlow<VideoUiState> get_chartState() {
         return (kotlinx.coroutines.flow.StateFlow<VideoUiState>) (Object) videoState;
     }
