@@ -9,6 +9,26 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import a0.f0_2 as ActionRunner
+import a0.b0_2 as ResponseHandler
+import a0.i0_2 as RequestLoader
+import coroutines.JobHandle as Collector
+import gestures.ScrollingScope as Emitter
+import unnamed.MultiActionLambda
+import app.background.StatsRepository
+import app.flow.CallContext
+import failure.Outcome
+import input.OffsetMapping as OffsetMapper
+import m3.x0_2 as TextRange
+import text.TextRanges
+import x0.k1_2 as SelectionController
+import x0.t_2 as RangeResolver
+import x0.t_2 as TextFieldBlinkPreviewState
+import x0.context
+import x0.findRange
+import x0.mapOffset
+import x0.packedValue
+import x0.runLookup
 
 suspend fun animateAndCollect(anim: FloatAnimatable, loader: RequestLoader, handler: ResponseHandler, duration: Long, collector: Collector, scope: Emitter) {
     val startValue = RequestLoader.startValue(loader, handler, duration)
