@@ -44,4 +44,18 @@ public class d_2 {
         this.q_3 = metadata.k;
         this.s = future;
     }
+
+    /*
+     * R8 merged SaveableStateRegistry's registration (Entry) here too: Q unregisters it, running the
+     * registry's removal of its provider once.
+     */
+    public Runnable onUnregister;
+
+    public void Q() {
+        Runnable removal = onUnregister;
+        onUnregister = null;
+        if (removal != null) {
+            removal.run();
+        }
+    }
 }

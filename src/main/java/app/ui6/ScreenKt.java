@@ -17,6 +17,12 @@ public final class ScreenKt {
     public static final v1.c_2 altSheetHandleContent = new v1.c_2(new HandleContent(), false, -1519461377);
     public static final v1.c_2 PlaceholderContent = new v1.c_2(new HandleContent(), false, -1519461378);
 
+    /** SheetContentLambda's two sheets: the text field's label (string:title) and the submit button's (string:save). */
+    public static final v1.c_2 sheetFieldLabel = new v1.c_2(new ResourceText(app.resources.AppStrings.title), false, -1519461379);
+    public static final v1.c_2 altSheetFieldLabel = new v1.c_2(new ResourceText(app.resources.AppStrings.title), false, -1519461380);
+    public static final v1.c_2 sheetButtonContent = new v1.c_2(new TextButtonLabel(app.resources.MainDispatcherHolder.getDefault()), false, -1519461381);
+    public static final v1.c_2 altSheetButtonContent = new v1.c_2(new TextButtonLabel(app.resources.MainDispatcherHolder.getDefault()), false, -1519461382);
+
     /** The Switch's change handler where the switch only shows a state: a change is not acted on. */
     public static final kotlin.jvm.functions.Function1 DEFAULT_CHANGE = checked -> kotlin.Unit.INSTANCE;
 

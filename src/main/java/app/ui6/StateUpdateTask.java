@@ -43,8 +43,8 @@ public final class StateUpdateTask implements oo.a_2 {
                 return unit;
             }
             default: {
-                y1.a_2 holder = (y1.a_2) this.scope;
-                y1.j_2 saver = (y1.j_2) this.source;
+                saveable.SaveableEntry holder = (saveable.SaveableEntry) this.scope;
+                persistence.StateSaver saver = (persistence.StateSaver) this.source;
                 y1.f_2 registry = (y1.f_2) this.state;
                 String str = (String) this.modifier;
                 Object[] objArr = (Object[]) this.owner;
