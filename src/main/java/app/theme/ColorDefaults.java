@@ -8,6 +8,9 @@ public final class ColorDefaults {
     /** The toolbar items: no background of their own, white text, black text on the selected (white) indicator. */
     public static final long itemBackground = i2.w_2.m, itemText = i2.w_2.f, selectedItemText = i2.w_2.b;
 
+    /** The glass buttons' container and content colour: none of their own (transparent), the backdrop shows through. */
+    public static final long background = i2.w_2.m;
+
     /** The dark theme's background (black): the artist header's colour until one is taken from the image. */
     public static final long defaultColor = i2.w_2.b;
 

@@ -6,7 +6,7 @@ import app.theme.ColorDefaults;
 import app.ui3.ContentRenderer;
 
 public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
-    public final mf.a_2 $colorPlatform;
+    public final backdrop.BackdropSpec $colorPlatform;
     public final l2.c_2 $configuration;
     public final z9.z_2 $router;
     public final l1.o2_2 $serviceRegistryB;
@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
 
     public final w.b_2 $event;
 
-    public AnimatedVisibilityContent(mf.a_2 colorPlatform, l2.c_2 configuration, w.b_2 event, l1.f1_2 state_delegate, l1.f1_2 state_delegate2, z9.z_2 router, l1.o2_2 serviceRegistryB) {
+    public AnimatedVisibilityContent(backdrop.BackdropSpec colorPlatform, l2.c_2 configuration, w.b_2 event, l1.f1_2 state_delegate, l1.f1_2 state_delegate2, z9.z_2 router, l1.o2_2 serviceRegistryB) {
         this.$colorPlatform = colorPlatform;
         this.$configuration = configuration;
         this.$event = event;
