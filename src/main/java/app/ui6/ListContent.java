@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import graphics.ShapeFactory;
-import app.lambdas.ComposableLambdas;
+import v1.ComposableLambdas;
 import layout.Arrangement;
 import layout.ChipLayout;
 import layout.LayoutFactory;
@@ -30,7 +30,7 @@ import app.node.ChipAnimationSpecKey;
 import app.node.ChipAnimationSpecs;
 import app.select.SelectLambda;
 import app.shape.ColorsKt;
-import app.sheet.ModalSheetKt;
+import androidx.compose.foundation.lazy.LazyContent;
 import java.util.List;
 
 /**
@@ -67,7 +67,7 @@ public final class ListContent implements Function3 {
                 float f1 = 8;
                 ButtonColors buttonColorsFor = ButtonKt.buttonColors(composeScope);
                 // The lambda key must stay stable so the composer can match this group.
-                ButtonKt.Button(fillMaxWidth, ColorsKt.topRounded(f1, f1), buttonColorsFor.copy(ShapeFactory.color(4280558628L), buttonColorsFor.contentColor, buttonColorsFor.disabledContainerColor, buttonColorsFor.disabledContentColor), null, ComposableLambdas.composableLambda(211585549, new ListContent(this.items, this.onSelect, this.scope, 1), composeScope), composeScope, 196614, 24);
+                ButtonKt.Button(fillMaxWidth, ColorsKt.d(f1, f1), buttonColorsFor.copy(ShapeFactory.color(4280558628L), buttonColorsFor.contentColor, buttonColorsFor.disabledContainerColor, buttonColorsFor.disabledContentColor), null, ComposableLambdas.e(211585549, new ListContent(this.items, this.onSelect, this.scope, 1), composeScope), composeScope, 196614, 24);
                 return Unit.INSTANCE;
             default:
                 SheetScope sheetScope2 = (SheetScope) obj;
@@ -104,7 +104,7 @@ public final class ListContent implements Function3 {
                 Modifier2 fillMaxWidth2 = PaddingKt.height(PaddingKt.width(Alignment3.MODIFIER, 60), 4);
                 ButtonColors buttonColorsFor2 = ButtonKt.buttonColors(composeScope2);
                 ButtonColors handleColors = buttonColorsFor2.copy(ShapeFactory.color(4282860869L), buttonColorsFor2.contentColor, buttonColorsFor2.disabledContainerColor, buttonColorsFor2.disabledContentColor);
-                ButtonKt.Button(fillMaxWidth2, ColorsKt.roundedPercent(50), handleColors, null, ScreenKt.EMPTY_CLICK, composeScope2, 196614, 24);
+                ButtonKt.Button(fillMaxWidth2, ColorsKt.a(50), handleColors, null, ScreenKt.EMPTY_CLICK, composeScope2, 196614, 24);
                 ChipLayout.Spacer(PaddingKt.height(Alignment3.MODIFIER, f2), composeScope2);
                 // The select lambda is rebuilt only when items, onSelect or scope changes.
                 boolean changed = ((ComposerImpl) composeScope2).changed(this.items) | ((ComposerImpl) composeScope2).changedInstance(this.onSelect) | ((ComposerImpl) composeScope2).changed(this.scope);
@@ -113,7 +113,7 @@ public final class ListContent implements Function3 {
                     rememberedValue = new SelectLambda(5, this.items, this.onSelect, this.scope);
                     ((ComposerImpl) composeScope2).updateRememberedValue(rememberedValue);
                 }
-                ModalSheetKt.ModalBottomSheet(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composeScope2, 0, 511);
+                LazyContent.LazyColumn(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composeScope2, 0, 511);
                 ((ComposerImpl) composeScope2).endReplaceGroup(true);
                 return Unit.INSTANCE;
         }
