@@ -25,6 +25,14 @@ public final class OrderPolicy {
         return serializer == null ? null : new ResolvedDescriptor(serializer);
     }
 
+    /**
+     * Whether the policy reads leniently (its names are not held strictly, isStrictNames false): then
+     * the first child that takes raw content may take the element's unknown content.
+     */
+    public boolean isLenient() {
+        return !policy.isStrictNames();
+    }
+
     public Collection updateOrder(Collection constraints, List children) {
         List<XmlDescriptor> descriptors = new ArrayList<>(children.size());
         for (Object child : children) {

@@ -26,7 +26,9 @@ public final class weakMap implements Function0<NodeDescriptor> {
 
     @Override
     public NodeDescriptor invoke() {
-        return new NodeDescriptor(XmlDescriptor.Companion.from$xmlutil_serialization(codecConfig.getConfig(),
-                codecConfig.getSerializersModule(), serializerParent.info, tagParent.info, canBeAttribute));
+        XmlDescriptor descriptor = XmlDescriptor.Companion.from$xmlutil_serialization(codecConfig.getConfig(),
+                codecConfig.getSerializersModule(), serializerParent.info, tagParent.info, canBeAttribute);
+        // A child written as mixed content takes the element's raw content (nodes.RawNode).
+        return RawNode.takesRawContent(descriptor) ? new RawNode(descriptor) : new NodeDescriptor(descriptor);
     }
 }

@@ -109,7 +109,7 @@ import scrolling.ScrollStateFactory;
 
 import signals.CompletedEvent;
 
-import sizes.PackedSize;
+import units.PackedSize;
 
 import app.model.Track;
 
@@ -179,11 +179,11 @@ public final class TaskRunner implements Function0, oo.a_2 {
         // registry branch.
         switch (this.kind) {
             case 0:
-                ((ScreenKt) this.first).setAccessibilityManager((AccessibilityManager) this.second);
+                ((i1.a0_2) this.first).unregister((AccessibilityManager) this.second);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                PeriodState refreshPeriod = (PeriodState) this.second;
+                g1.sa_2 refreshPeriod = (g1.sa_2) this.second;
                 // Starts the refresh on the given scope; the trailing 3 passes the launch defaults
                 // for the two null arguments.
                 LauncherUtil.launch(coroutineScope, null, null, new RefreshPeriod(refreshPeriod, null, 0), 3);
@@ -216,7 +216,7 @@ public final class TaskRunner implements Function0, oo.a_2 {
             case 5:
                 ApiServiceR commonScreenContent2 = (ApiServiceR) this.first;
                 ApiServiceL currentHeight$delegate = (ApiServiceL) this.second;
-                commonScreenContent2.submit(new HeightCommand(currentHeight$delegate, 2));
+                commonScreenContent2.launch(new HeightCommand(currentHeight$delegate, 2));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 b_2 listItem = (b_2) this.first;

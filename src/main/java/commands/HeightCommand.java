@@ -1,0 +1,28 @@
+package commands;
+
+import app.feed2.ApiServiceL;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * What the online playlist's sheet does with the whole playlist once ApiServiceR.launch has loaded all
+ * its songs (app.ui4.TaskRunner kind 5): every song goes to the end of the player's queue through the
+ * shared view model. kind is the lambda's number in its merged class (2).
+ */
+public final class HeightCommand implements oo.k_2 {
+    public final ApiServiceL sharedViewModel;
+    public final int kind;
+
+    public HeightCommand(ApiServiceL sharedViewModel, int kind) {
+        this.sharedViewModel = sharedViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        Intrinsics.checkNotNullParameter((List) value, "tracks");
+        sharedViewModel.enqueue((List) value);
+        return Unit.INSTANCE;
+    }
+}
