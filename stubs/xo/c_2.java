@@ -58,4 +58,9 @@ public final class c_2 {
     public static rr.b_2 i0(Iterable elements) {
         return rr.ListView.of(elements);
     }
+
+    /** The location of a file from its text (a content:// address or a path), as the backup settings parse it. */
+    public static od.h_2 l0(String text) {
+        return new od.h_2(text);
+    }
 }

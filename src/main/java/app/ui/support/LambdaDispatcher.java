@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 z_2 content4 = (z_2) this.second;
                 g0.i_2 $this$LazyColumn = (g0.i_2) arg;
                 po.k_2.h($this$LazyColumn, "$this$LazyColumn");
-                sg.SnapshotList itemsList = (sg.SnapshotList) allScreensList.getValue();
+                app.holders.ItemHolder itemsList = (app.holders.ItemHolder) allScreensList.getValue();
                 List entries;
                 // A null list value is shown as an empty list, so the column then holds only the
                 // footer.
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 return a0_2.a;
             }
             case 6: {
-                ng.ItemList itemsList2 = (ng.ItemList) this.first;
+                app.holder.ItemsHolder itemsList2 = (app.holder.ItemsHolder) this.first;
                 z_2 content5 = (z_2) this.second;
                 g0.i_2 $this$LazyRow2 = (g0.i_2) arg;
                 po.k_2.h($this$LazyRow2, "$this$LazyRow");
