@@ -28,6 +28,12 @@ public class j_2 implements InteractionSource, app.interaction.InteractionSource
         return a.emit(interaction, continuation);
     }
 
+    /** MutableInteractionSource.tryEmit. */
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return a.tryEmit(interaction);
+    }
+
     /** emit, called with its continuation spelled out (suspends while the buffer is full). */
     @SuppressWarnings("unchecked")
     public Object b(Object interaction, Object continuation) {

@@ -22,6 +22,11 @@ public class j_2 extends GraphicsPath implements geometry.Bounds, app.graphics.P
         a.reset();
     }
 
+    /** translate(offset): moves the path by a packed Offset (x in the high 32 bits, y in the low). */
+    public void translate(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     public void moveTo(float x, float y) {
         a.moveTo(x, y);
     }

@@ -14,4 +14,16 @@ public final class TrueFlagStateTwo {
     public TrueFlagStateTwo(m3.g_2 text) {
         this.style = text;
     }
+
+    /**
+     * The part of a link's range that the layout shows: null when the range starts past the visible
+     * text (cut off by an ellipsis or max lines), else the range with its end held to the visible end.
+     */
+    public static m3.e_2 findRange(m3.e_2 range, app.di.LayoutResult layout) {
+        int visibleEnd = layout.paragraphs.getVisibleEnd();
+        if (range.b >= visibleEnd) {
+            return null;
+        }
+        return range.c <= visibleEnd ? range : new m3.e_2(range.b, range.d, range.a, visibleEnd);
+    }
 }

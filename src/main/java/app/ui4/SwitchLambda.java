@@ -79,11 +79,10 @@ import b3.BackdropScope;
 import app.drawing.RecordScope;
 import app.element.Element;
 import app.font.FontLoaderContext;
-import app.geometry.Bounds;
+import app.ui.helpers.RectBounds;
 import geometry.PackedSize;
 import graphics.Brush;
-import app.graphics.LayerScope;
-import app.graphics.ShapePath;
+import app.graphics.GraphicsLayerScope;
 import io.ktor.http.Cookie;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpMessage;
@@ -509,7 +508,7 @@ public final class SwitchLambda implements Function1 {
                 case 19: {
                     TrueFlagStateTwo flag = (TrueFlagStateTwo) firstCapture;
                     m3.e_2 range = (m3.e_2) secondCapture;
-                    LayerScope target = (LayerScope) value;
+                    GraphicsLayerScope target = (GraphicsLayerScope) value;
                     m3.g_2 selectedKey = flag.style;
                     MutableState source = flag.layoutState;
                     LayoutResult current = (LayoutResult) source.getValue();
@@ -520,7 +519,7 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         currentKey = null;
                     }
-                    ShapePath modifier;
+                    i2.j_2 modifier;
                     // Clips only when the layout result was built for the same text as flag.text.
                     // A layout for different text is ignored and no shape is set.
                     if (Intrinsics.areEqual(selectedKey, currentKey)) {
@@ -532,11 +531,11 @@ public final class SwitchLambda implements Function1 {
                                 int end = linkRange.c;
                                 int start = linkRange.b;
                                 modifier = value1.getPathForRange(start, end);
-                                Bounds startSize = value1.getBoundingBox(start);
+                                RectBounds startSize = value1.getBoundingBox(start);
                                 // Requires a non-empty range, because end - 1 is queried as the
                                 // last character.
                                 int last = end - 1;
-                                Bounds lastSize = value1.getBoundingBox(last);
+                                RectBounds lastSize = value1.getBoundingBox(last);
                                 // x is the smaller left edge of the first and last characters when
                                 // both sit on one line, otherwise 0. y is the top of the first
                                 // character. Example: first char left 40 top 12 and last char left

@@ -4,4 +4,7 @@ package androidx.compose.foundation.interaction;
 public interface MutableInteractionSource extends c0.InteractionSource {
     /** emit(interaction): suspends while the buffer is full. */
     Object emit(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** tryEmit(interaction): emits without suspending; false when the buffer is full. */
+    boolean tryEmit(Interaction interaction);
 }
