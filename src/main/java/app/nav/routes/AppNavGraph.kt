@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavGraphBuilder
 import `as`.z1_2
 import app.feed2.ApiServiceL
-import api.ResultState
+import app.feed2.LyricsScreenState as ResultState
 import detail.AlbumRoute
 import links.NavEvent as ArtistRoute
 import e0.q_2
@@ -128,7 +128,7 @@ internal fun LazyListScope.lyricsItems(
     primaryState: f1_2,
     secondaryState: f1_2
 ) {
-    val list = state.result.items
+    val list = state.lyrics.lines
     // A missing item list yields zero rows instead of failing.
     val count = list?.size ?: 0
     items(count, itemContent = c_2(LyricsListContent(state, onItemAction, flow, selectedState, primaryState, secondaryState, 3), true, -716071604))

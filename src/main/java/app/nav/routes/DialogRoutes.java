@@ -40,9 +40,9 @@ public final class DialogRoutes implements Function4 {
     public final PaddingValues padding;
     public final ActionBarState navController;
 
-    public DialogRoutes(PaddingValues padding, ActionBarState navController, int variant) {
+    public DialogRoutes(androidx.compose.foundation.layout.PaddingValues padding, ActionBarState navController, int variant) {
         this.variant = variant;
-        this.padding = padding;
+        this.padding = (PaddingValues) padding;
         this.navController = navController;
     }
 

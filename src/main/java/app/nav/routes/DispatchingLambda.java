@@ -13,7 +13,7 @@ import com.maxrave.kotlinytmusicscraper.models.Run;
 
 import app.coroutines.dispatch.ItemProvider;
 
-import dt.NamedValue;
+import nl.adaptivity.xmlutil.XmlEvent;
 
 import e0.ThemeCache;
 
@@ -198,13 +198,13 @@ public final class DispatchingLambda implements Function1 {
             case 25:
                 return Preconditions.formatWithSuffix((Integer) message, "ns");
             case 26: {
-                NamedValue entry = (NamedValue) message;
+                XmlEvent.Attribute entry = (XmlEvent.Attribute) message;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb2 = new StringBuilder();
                 // Builds text starting with "name = " and ending with the value.
-                sb2.append(entry.name);
+                sb2.append(entry.getLocalName());
                 sb2.append(" = ");
-                return BuilderUtils.appendWithChar(sb2, entry.value, ' ');
+                return BuilderUtils.appendWithChar(sb2, entry.getValue(), ' ');
             }
             case 27: {
                 l1.l_2 composer = (l1.l_2) message;

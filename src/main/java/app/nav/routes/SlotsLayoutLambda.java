@@ -13,7 +13,6 @@ import app.locale.ScaffoldPlacer;
 import app.locale.ScaffoldSlot;
 
 import app.bridge.ComposeUtils;
-import app.bridge.ComposerHandle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +67,7 @@ public final class SlotsLayoutLambda implements Function2 {
         Object obj3 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                l1.l_2 composer = (l1.l_2) obj;
                 Integer number = (Integer) obj2;
                 number.intValue();
                 // Bit 0 is forced on in the saved flags before they are passed to render.
