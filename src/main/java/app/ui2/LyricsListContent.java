@@ -52,7 +52,7 @@ import app.strings.StringNumbers;
 import app.strings.StringUtils;
 import app.ui6.EventEmitAction;
 import app.text.ChipTextHelpers;
-import app.resources.model.DateUtilsKt;
+import org.jsoup.parser.Parser;
 import app.ui3.IndexLoggingClickHandler;
 import app.ui4.SongActionHandler;
 import app.ui5.SongClickHandler;
@@ -450,7 +450,7 @@ public final class LyricsListContent implements Function4 {
                                         matchIndex<matches.size()-1?((RegexMatch)matches.get(nextIndex)).range().first:string.length());
                                 String trimmed=StringUtils.trim(substring).toString();
                                 if(!StringUtils.isBlank(trimmed)){
-                                    words.add(new SyncedWord(DateUtilsKt.unescapeHtml(trimmed),startMs));
+                                    words.add(new SyncedWord(Parser.unescapeEntities(trimmed, false),startMs));
                                 }
                                 matchIndex=nextIndex;
                             }

@@ -37,3 +37,11 @@ fun TitleSection(changed: Int, composer: app.bridge.ComposeScope) {
     }
     c.t()?.let { it.d = UiSlotFunction(changed, 6) }
 }
+
+/**
+ * The home feed's greeting banner: the title and the greeting for the hour of day that
+ * PaginationFooter draws. Its restart block is ComposableLambda's case 0 (with the navigator).
+ */
+fun GreetingBanner(navController: app.navigation.ActionHandler, composer: app.bridge.ComposeScope, changed: Int) {
+    PaginationFooter(java.time.LocalTime.now().hour).invoke(composer, changed)
+}

@@ -129,6 +129,15 @@ public class ChipIconRow {
         showWithModifier(androidx.compose.material3.Material.modifier(modifier), composer, changed);
     }
 
+    /**
+     * A screen's back button (app.ui2.ComposableLambda's default body restarts it with the
+     * navigator): an icon button with the back icon that pops the navigator's back stack.
+     */
+    public static void render(app.navigation.ActionHandler navigator, app.bridge.ComposeScope composer, int changed) {
+        app.locale.Buttons.button(new app.ui2.NavControllerAction((z9.z_2) navigator, 0), null, false, null, null,
+                app.ui2.ButtonContents.buttonContent, composer, 1572864, 62);
+    }
+
     /** The end of a list with its defaults, as ss.ModuleBindingFunction's last body draws it (see show). */
     public static void render(int changed, app.bridge.ComposeScope composer) {
         show(false, composer, changed, 1);
