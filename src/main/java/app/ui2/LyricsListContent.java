@@ -64,9 +64,9 @@ import unnamed.MultiActionLambda;
 public final class LyricsListContent implements Function4 {
     public final int mode;
     public final Object firstArg, secondArg, thirdArg, fourthArg;
-    public final StateValue firstState, secondState;
+    public final androidx.compose.runtime.State firstState, secondState;
 
-    public LyricsListContent(Object firstValue,Object secondValue,Object options,Object queueSong,StateValue renderer,StateValue songs,int activeTabStateReader){
+    public LyricsListContent(Object firstValue,Object secondValue,Object options,Object queueSong,androidx.compose.runtime.State renderer,androidx.compose.runtime.State songs,int activeTabStateReader){
         mode=activeTabStateReader;
         firstArg=firstValue;
         secondArg=secondValue;
