@@ -30,8 +30,8 @@ import app.viewmodel.ChannelUiState
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.HomeSection
 import app.feed2.HomeViewModel
-import app.viewmodel.SearchScreenState
-import app.viewmodel.SearchViewModel
+import app.feed2.FeedSnapshot as SearchScreenState
+import screens.QueryViewModel as SearchViewModel
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
@@ -306,19 +306,19 @@ class ComposeEffectBody(
                     if (input.isNotEmpty()) {
                         isSearching.value = true
                         g2.l_2.a(focusManager)
-                        searchViewModel.addSearchQuery(input)
+                        searchViewModel.recordQuery(input)
 
                         // The ordinal of the search type selects the search call, so reordering
                         // that enum changes which search runs.
-                        when ((screenState.value as SearchScreenState).searchType.ordinal) {
-                            0 -> searchViewModel.searchMusic(input)
-                            1 -> searchViewModel.searchVideos(input)
-                            2 -> searchViewModel.searchLivestreams(input)
-                            3 -> searchViewModel.searchPlaylists(input)
-                            4 -> searchViewModel.searchAlbums(input)
-                            5 -> searchViewModel.searchPodcasts(input)
-                            6 -> searchViewModel.searchEpisodes(input)
-                            7 -> searchViewModel.searchProfiles(input)
+                        when ((screenState.value as SearchScreenState).selected.ordinal) {
+                            0 -> searchViewModel.submitFirst(input)
+                            1 -> searchViewModel.submitSecond(input)
+                            2 -> searchViewModel.submitThird(input)
+                            3 -> searchViewModel.submitFourth(input)
+                            4 -> searchViewModel.submitFifth(input)
+                            5 -> searchViewModel.submitSixth(input)
+                            6 -> searchViewModel.submitSeventh(input)
+                            7 -> searchViewModel.submitEighth(input)
                             else -> throw NoWhenBranchMatchedException()
                         }
                     }
