@@ -53,6 +53,7 @@ public class ApiServiceL extends DebugLog {
         this.player = player;
         LyricsSteps.followPlayingSong(this);
         NowPlayingSteps.followPlayer(this);
+        NowPlayingSteps.followLyrics(this);
         SharedViewModelStart.start(this);
     }
 

@@ -31,6 +31,17 @@ public class FeedState extends FeedSection {
     public final List<Track> l;
     public final Object m;
     public final Object n;
+    /**
+     * The lyrics of the song that plays and their translation, as the fullscreen player's timeline
+     * (app.player3.NavHostKt) shows them from ApiServiceL.feedStateFlow; null on the playlist page.
+     */
+    public LyricsScreenState timeRange;
+
+    /** The fullscreen player's state (ApiServiceL.feedStateFlow): only its lyrics, timeRange. */
+    public FeedState(LyricsScreenState timeRange) {
+        this(null, Collections.emptyList());
+        this.timeRange = timeRange;
+    }
 
     public FeedState(String title, List<Track> l) {
         this(null, null, title, Collections.emptyList(), null, null, 0, false, 0, null, null, l, null, null);

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.tracking.MusicViewModel
 import ih.FlagBox
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -16,4 +17,20 @@ fun followPlayer(viewModel: ApiServiceL): Job = viewModel.viewModelScope.launch 
     val handler = runCatching { viewModel.stateHolder as MusicViewModel }.getOrNull() ?: return@launch
     launch { handler.nowPlaying.collect { viewModel.T.value = it } }
     handler.isPlaying.collect { viewModel.W.value = FlagBox(it) }
+}
+
+/**
+ * Keeps feedStateFlow, the fullscreen player's state, on the lyrics of the song that plays and
+ * their translation (the translated Lyrics first in the pair, with the source that answered),
+ * as the player's timeline (app.player3.NavHostKt) reads them; no lyrics while none are loaded.
+ */
+fun followLyrics(viewModel: ApiServiceL): Job {
+    viewModel.feedStateFlow.value = FeedState(null as LyricsScreenState?)
+    return viewModel.viewModelScope.launch {
+        combine(viewModel.lyricsState, viewModel.translatedLyricsState) { song, translation ->
+            val lyrics = (song as LyricsState?)?.lyrics
+            val translated = translation as LyricsState?
+            FeedState(lyrics?.let { LyricsScreenState(it, translated?.lyrics?.let { other -> Pair(other, translated.source) }) })
+        }.collect { viewModel.feedStateFlow.value = it }
+    }
 }

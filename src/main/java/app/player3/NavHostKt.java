@@ -23,8 +23,8 @@ import checks.Preconditions;
 import app.theme.ChipTextHelpers;
 import app.compose.Block;
 import app.compose.BlockFactory;
-import app.content.ScreenContentLambda;
-import app.content.SectionContentLambda;
+import app.ui5.ComposableLambda;
+import app.ui5.ComposableLambdas;
 import app.coroutine.ComposeEffectBody;
 import app.draw.BackgroundKt;
 import app.effects.ContextEffect;
@@ -87,34 +87,34 @@ import app.render.util.AppUtils;
 public abstract class NavHostKt {
 
     // Composable lambda singletons used by the screens of this package.
-    public static final Block lambda1 = new Block(new ScreenContentLambda(25), false, 679225680);
+    public static final Block lambda1 = new Block(new ComposableLambda(25), false, 679225680);
     /**
      * Each block pairs a content lambda with a fixed key; changing a key makes the runtime treat
      * the block as new content and drop its remembered state.
      */
-    public static final Block lambda2 = new Block(new ScreenContentLambda(26), false, 388240455);
-    public static final Block lambda3 = new Block(new SectionContentLambda(6, (byte) 0), false, -1063174184);
-    public static final Block lambda4 = new Block(new ScreenContentLambda(27), false, 316445370);
-    public static final Block lambda5 = new Block(new SectionContentLambda(7, (byte) 0), false, 1410033626);
-    public static final Block lambda6 = new Block(new SectionContentLambda(8, (byte) 0), false, 2133609443);
-    public static final Block lambda7 = new Block(new ScreenContentLambda(28), false, -1435715009);
-    public static final Block lambda8 = new Block(new ScreenContentLambda(29), false, -1695542528);
+    public static final Block lambda2 = new Block(new ComposableLambda(26), false, 388240455);
+    public static final Block lambda3 = new Block(new ComposableLambdas(6, (byte) 0), false, -1063174184);
+    public static final Block lambda4 = new Block(new ComposableLambda(27), false, 316445370);
+    public static final Block lambda5 = new Block(new ComposableLambdas(7, (byte) 0), false, 1410033626);
+    public static final Block lambda6 = new Block(new ComposableLambdas(8, (byte) 0), false, 2133609443);
+    public static final Block lambda7 = new Block(new ComposableLambda(28), false, -1435715009);
+    public static final Block lambda8 = new Block(new ComposableLambda(29), false, -1695542528);
     public static final Block lambda9 = new Block(new NavHostContentLambda(0), false, 1008788780);
-    public static final Block lambda10 = new Block(new SectionContentLambda(9, (byte) 0), false, -501311614);
-    public static final Block lambda11 = new Block(new SectionContentLambda(10, (byte) 0), false, 323667501);
+    public static final Block lambda10 = new Block(new ComposableLambdas(9, (byte) 0), false, -501311614);
+    public static final Block lambda11 = new Block(new ComposableLambdas(10, (byte) 0), false, 323667501);
     public static final Block lambda12 = new Block(new NavHostContentLambda(2), false, 1124479841);
-    public static final Block lambda13 = new Block(new SectionContentLambda(20, (byte) 0), false, -2137474042);
-    public static final Block lambda14 = new Block(new SectionContentLambda(21, (byte) 0), false, -1623219285);
-    public static final Block lambda15 = new Block(new SectionContentLambda(22, (byte) 0), false, -435417684);
-    public static final Block lambda16 = new Block(new SectionContentLambda(11, (byte) 0), false, -226073808);
-    public static final Block lambda17 = new Block(new SectionContentLambda(12, (byte) 0), false, 1633054553);
-    public static final Block lambda18 = new Block(new SectionContentLambda(13, (byte) 0), false, -2057693311);
-    public static final Block lambda19 = new Block(new SectionContentLambda(14, (byte) 0), false, 425523864);
-    public static final Block lambda20 = new Block(new SectionContentLambda(15, (byte) 0), false, -1425702089);
-    public static final Block lambda21 = new Block(new SectionContentLambda(16, (byte) 0), false, -1785993729);
-    public static final Block lambda22 = new Block(new SectionContentLambda(17, (byte) 0), false, -238100837);
-    public static final Block lambda23 = new Block(new SectionContentLambda(18, (byte) 0), false, -1524480892);
-    public static final Block lambda24 = new Block(new SectionContentLambda(19, (byte) 0), false, -254983919);
+    public static final Block lambda13 = new Block(new ComposableLambdas(20, (byte) 0), false, -2137474042);
+    public static final Block lambda14 = new Block(new ComposableLambdas(21, (byte) 0), false, -1623219285);
+    public static final Block lambda15 = new Block(new ComposableLambdas(22, (byte) 0), false, -435417684);
+    public static final Block lambda16 = new Block(new ComposableLambdas(11, (byte) 0), false, -226073808);
+    public static final Block lambda17 = new Block(new ComposableLambdas(12, (byte) 0), false, 1633054553);
+    public static final Block lambda18 = new Block(new ComposableLambdas(13, (byte) 0), false, -2057693311);
+    public static final Block lambda19 = new Block(new ComposableLambdas(14, (byte) 0), false, 425523864);
+    public static final Block lambda20 = new Block(new ComposableLambdas(15, (byte) 0), false, -1425702089);
+    public static final Block lambda21 = new Block(new ComposableLambdas(16, (byte) 0), false, -1785993729);
+    public static final Block lambda22 = new Block(new ComposableLambdas(17, (byte) 0), false, -238100837);
+    public static final Block lambda23 = new Block(new ComposableLambdas(18, (byte) 0), false, -1524480892);
+    public static final Block lambda24 = new Block(new ComposableLambdas(19, (byte) 0), false, -254983919);
     public static final Block lambda25 = new Block(new NavHostContentLambda(1), false, -1233524124);
 
     /**
@@ -412,7 +412,7 @@ public abstract class NavHostKt {
                 ComposeUtils.set(modifierC3, composer, block5);
                 Boolean firstVisible = (Boolean) mutableState10.getValue();
                 firstVisible.getClass();
-                AnimatedKt.animatedVisibility(firstVisible, null, null, null, NavHostKt.lambda1, composer, 24576, 14);
+                AnimatedKt.f(firstVisible, null, null, null, NavHostKt.lambda1, composer, 24576, 14);
                 // Closes the first tap box. Two ends follow for the second box and the row.
                 composer.end(true);
                 Modifier2 modifier2C2 = PaddingKt.fillMaxSize(Alignment3.INSTANCE, 1.0f);
@@ -444,14 +444,14 @@ public abstract class NavHostKt {
                 ComposeUtils.set(modifierC4, composer, block5);
                 Boolean secondVisible = (Boolean) mutableState11.getValue();
                 secondVisible.getClass();
-                AnimatedKt.animatedVisibility(secondVisible, null, null, null, lambda2, composer, 24576, 14);
+                AnimatedKt.f(secondVisible, null, null, null, lambda2, composer, 24576, 14);
                 composer.end(true);
                 composer.end(true);
                 Boolean contentVisible = (Boolean) mutableState5.getValue();
                 contentVisible.getClass();
                 // The main content is shown while mutableState5 is true. Its lambda captures most
                 // of the screen state and is remembered under a fixed key.
-                AnimatedKt.animatedVisibility(contentVisible, null, null, null,
+                AnimatedKt.f(contentVisible, null, null, null,
                         BlockFactory.rememberBlock(855651430, new NavContentLambda(mutableState2, navController, mutableState3, apiServiceLG, mutableStateM, mutableState6, mutableState4, blankStringState, mutableState12, 2),
                         composer), composer, 24576, 14);
                 // The dialog is shown while mutableState3 is true, and its dismiss action

@@ -501,9 +501,9 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    // This shows or hides SettingsContent based on the Boolean in the state. A
+                    // This crossfades the pause or play icon (NavHostKt.lambda4) on the Boolean in the state. A
                     // null value fails on unboxing.
-                    v.x_2.f(((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, NavHostKt.SettingsContent, composeScope, 24576, 14);
+                    v.x_2.f(((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, NavHostKt.lambda4, composeScope, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
