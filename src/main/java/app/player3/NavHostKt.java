@@ -62,6 +62,7 @@ import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeUpdater;
 import app.node.NodeFactory;
 import app.platform.LocalContext;
+import app.ui.ComposeContentLambda;
 import app.ui.ProgressCollector;
 import app.resources.ResourceLambda;
 import app.saveable.RememberHelper;
@@ -99,10 +100,10 @@ public abstract class NavHostKt {
     public static final Block lambda6 = new Block(new ComposableLambdas(8, (byte) 0), false, 2133609443);
     public static final Block lambda7 = new Block(new ComposableLambda(28), false, -1435715009);
     public static final Block lambda8 = new Block(new ComposableLambda(29), false, -1695542528);
-    public static final Block lambda9 = new Block(new NavHostContentLambda(0), false, 1008788780);
+    public static final Block lambda9 = new Block(new ComposeContentLambda(0), false, 1008788780);
     public static final Block lambda10 = new Block(new ComposableLambdas(9, (byte) 0), false, -501311614);
     public static final Block lambda11 = new Block(new ComposableLambdas(10, (byte) 0), false, 323667501);
-    public static final Block lambda12 = new Block(new NavHostContentLambda(2), false, 1124479841);
+    public static final Block lambda12 = new Block(new ComposeContentLambda(2), false, 1124479841);
     public static final Block lambda13 = new Block(new ComposableLambdas(20, (byte) 0), false, -2137474042);
     public static final Block lambda14 = new Block(new ComposableLambdas(21, (byte) 0), false, -1623219285);
     public static final Block lambda15 = new Block(new ComposableLambdas(22, (byte) 0), false, -435417684);
@@ -115,7 +116,7 @@ public abstract class NavHostKt {
     public static final Block lambda22 = new Block(new ComposableLambdas(17, (byte) 0), false, -238100837);
     public static final Block lambda23 = new Block(new ComposableLambdas(18, (byte) 0), false, -1524480892);
     public static final Block lambda24 = new Block(new ComposableLambdas(19, (byte) 0), false, -254983919);
-    public static final Block lambda25 = new Block(new NavHostContentLambda(1), false, -1233524124);
+    public static final Block lambda25 = new Block(new ComposeContentLambda(1), false, -1233524124);
 
     /**
      * Draws the timeline screen and, in the wide layout, two tap areas, the animated content and
