@@ -77,4 +77,9 @@ public final class j0_2 {
         return new app.player.HazeStyle(surface, java.util.Collections.singletonList(new app.player.HazeTint(tint)), 24f, -1f,
                 app.player.HazeTint.DEFAULT);
     }
+
+    /** Of the data module's mappings, SongItem.toTrack(): a song of the music service's pages as the app's Track. */
+    public static app.model.Track W(com.maxrave.kotlinytmusicscraper.models.SongItem song) {
+        return com.maxrave.data.mapping.MappingKt.toTrack(song);
+    }
 }

@@ -27,7 +27,7 @@ import app.feed2.SettingsState;
 import app.feed2.SettingsLambda;
 import app.feed2.ItemList;
 import app.feed2.SettingsTitleAction;
-import app.feed2.SongSelection;
+import com.maxrave.kotlinytmusicscraper.pages.AlbumPage;
 import app.feed2.SongStatsJob;
 import app.feed2.VideoUiState;
 import app.log.AppLog;
@@ -75,7 +75,7 @@ public final class f0_2 implements oo.a_2 {
         switch (p) {
             case 0: {
                 i0_2 node = (i0_2) this.q;
-                a5_2 target = (a5_2) this.r;
+                app.coroutine.FloatAnimatable target = (app.coroutine.FloatAnimatable) this.r;
                 b0_2 bounds = (b0_2) this.s;
                 kotlin.Unit unit = yn.a0_2.a;
                 y_2 requests = node.H;
@@ -103,7 +103,7 @@ public final class f0_2 implements oo.a_2 {
                         node.I = false;
                     }
                 }
-                target.e = i0_2.W0(node, bounds, 0L);
+                target.setCurrentValue(i0_2.W0(node, bounds, 0L));
                 return unit;
             }
             case 1: {
@@ -267,9 +267,9 @@ public final class f0_2 implements oo.a_2 {
             }
             case 11: {
                 ApiServiceB viewModel = (ApiServiceB) this.q;
-                RequestInfo song = (RequestInfo) this.r;
+                Track song = (Track) this.r;
                 long id = ((VideoUiState) ((l1.y0) this.s).getValue()).id;
-                xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null, new a2_2(viewModel, id, song, null, 4), 3);
+                xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null, new app.feed2.SyncPlaylistCoroutine(viewModel, song, null, 4), 3);
                 return yn.a0_2.a;
             }
             case 12: {
@@ -307,11 +307,11 @@ public final class f0_2 implements oo.a_2 {
             case 16: {
                 kotlin.Pair pair = (kotlin.Pair) this.q;
                 ui.viewmodel.DebugLog albumViewModel = (ApiServiceG) this.r;
-                SongSelection selection = (SongSelection) this.s;
-                Track song = pb.j0_2.W((RequestInfo) pair.getSecond());
+                AlbumPage selection = (AlbumPage) this.s;
+                Track song = pb.j0_2.W((com.maxrave.kotlinytmusicscraper.models.SongItem) pair.getSecond());
                 ArrayList songs = tl.g1_2.d(new Track[]{song});
                 String playlistId = unnamed.h0_2.g("RDAMVM", song.videoId);
-                String albumTitle = selection.album.title;
+                String albumTitle = selection.getAlbum().getTitle();
                 String radioTitle = unnamed.h0_2.i("\"", albumTitle == null ? "" : albumTitle, "\" ",
                         jv.g_2.D((ev.b0_2) hy.w_2.K.getValue()));
                 albumViewModel.setQueue(new QueueData(songs, song, playlistId, radioTitle, PlaylistType.RADIO, null));

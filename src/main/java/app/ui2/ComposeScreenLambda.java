@@ -17,13 +17,11 @@ import app.feed2.FeedEmpty;
 import app.feed2.FeedError;
 import app.feed2.FeedLoaded;
 import app.feed2.FeedState;
-import app.feed2.FeedViewModel;
 
 import app.logging.DebugLog;
 import ss.ResultMapper;
 import app.main.SessionCookieCallback;
 import app.player3.StateGetter;
-import app.playback.PlaybackState;
 
 import app.resources.ProfileKeys;
 import app.resources.ProviderRegistry;
@@ -801,7 +799,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             case 13:
                 {
                     l1.o2_2 gradientColors = (l1.y0) secondary;
-                    PlaybackState playback = (PlaybackState) primary;
+                    FeedState playback = (FeedState) primary;
                     z9.z_2 navigator = (z9.z_2) tertiary;
                     v.y_2 animatedScope = (v.y_2) receiver;
                     l1.l_2 composer = (l1.l_2) composerArg;
@@ -862,7 +860,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
     /**
      * Serves only the feed grid case. The view model parameter is accepted but not stored.
      */
-    public ComposeScreenLambda(app.player.HazeState layerState, e0.v1_2 padding, z9.z_2 navigator, FeedViewModel viewModel) {
+    public ComposeScreenLambda(app.player.HazeState layerState, e0.v1_2 padding, z9.z_2 navigator, ApiServiceF viewModel) {
         this.kind = 11;
         this.primary = layerState;
         this.secondary = padding;
