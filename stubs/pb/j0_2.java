@@ -82,4 +82,22 @@ public final class j0_2 {
     public static app.model.Track W(com.maxrave.kotlinytmusicscraper.models.SongItem song) {
         return com.maxrave.data.mapping.MappingKt.toTrack(song);
     }
+
+    /**
+     * Of the data module's mappings, the search results' song (searchResult.songs) as the app's Track: its album,
+     * artists, length, explicit flag, thumbnails, title, video id, video type and category.
+     */
+    @SuppressWarnings("unchecked")
+    public static app.model.Track Y(search.songs.SongsResult song) {
+        java.util.ArrayList<common.ThumbnailInfo> thumbnails = new java.util.ArrayList<>();
+        if (song.thumbnails != null) {
+            for (Object item : song.thumbnails) {
+                search.songs.Thumbnail2 thumbnail = (search.songs.Thumbnail2) item;
+                thumbnails.add(new common.ThumbnailInfo(thumbnail.height, thumbnail.url, thumbnail.width));
+            }
+        }
+        return new app.model.Track(song.album, (java.util.List<common.ArtistInfo>) song.artists, song.duration,
+                song.durationSeconds, true, Boolean.TRUE.equals(song.isExplicit), "INDIFFERENT", thumbnails, song.title,
+                song.videoId, song.videoType, song.category, null, "Song", null);
+    }
 }

@@ -2,7 +2,7 @@ package a0;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.category.ResultHolder;
+import search.songs.SongsResult;
 import app.logging.DebugLog;
 import app.config.AlertType;
 import app.i18n.DefaultLanguage;
@@ -366,7 +366,7 @@ public final class f0_2 implements oo.a_2 {
                 return yn.a0_2.a;
             }
             case 20: {
-                ResultHolder category = (ResultHolder) this.q;
+                SongsResult category = (SongsResult) this.q;
                 l1.y0 selected = (l1.y0) this.r;
                 l1.y0 showSheet = (l1.y0) this.s;
                 selected.setValue(pb.j0_2.Y(category));
