@@ -41,6 +41,11 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
         }
     }
 
+    /** Empties the search history (the history list's clear button, app.header.ListHeaderContent). */
+    fun clearSearchHistory() {
+        searchHistory.value = emptyList<String>()
+    }
+
     /** Asks for suggestions for the typed text: the suggested items and queries. */
     fun selectFilter(text: String) {
         collect(searchSource.getSuggestQuery(text)) { old, page: SearchSuggestions ->

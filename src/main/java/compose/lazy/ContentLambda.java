@@ -330,7 +330,7 @@ public final class ContentLambda implements Function2 {
                 }
                 break;
             case 11:
-                AppUtils.RemoteImage((String) this.captured, (Modifier2) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                AppUtils.RemoteImage((String) this.captured, (Modifier2) this.receiver, l1.i0_2.real(obj), ComposeUtils.updateChangedFlags(1));
                 break;
             case 12:
                 GeneralUtils.ScrollableBox((Modifier2) this.captured, (Shape) this.receiver, (ComposeScope) obj, ComposeUtils.updateChangedFlags(7));
