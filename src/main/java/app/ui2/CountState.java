@@ -1,0 +1,85 @@
+package app.ui2;
+
+import androidx.compose.material3.Material;
+
+import app.feed2.ApiServiceF;
+import app.feed2.ApiServiceL;
+import app.feed2.ApiServiceR;
+import app.feed2.FeedState;
+import app.feed2.PlayAction;
+import app.feed2.Shuffle;
+import app.feed2.StartRadio;
+import app.resources.AppStrings;
+import app.ui6.RouteIconContent;
+import app.ui6.TextButtonLabel;
+
+/**
+ * The header item of the online playlist page (app.ui5.LazyListContent mode 0, the first item of
+ * its list): the page state's title (FeedState.title) and the playlist's buttons, which go to the
+ * page's view model (ApiServiceR.dispatch): play, shuffle and start radio. The other values the
+ * list hands on (navigator, artwork state, density, browse id, the two derived states, the shared
+ * view model, the back stack entry) are kept as given; the header reads none of them.
+ */
+public final class CountState implements kotlin.jvm.functions.Function3 {
+    /** The page state (a FeedState). */
+    public final l1.y0 pageState;
+    public final z9.z_2 navigator;
+    public final l1.y0 artworkState;
+    public final c3.y0 density;
+    public final String browseId;
+    public final ApiServiceF viewModel;
+    public final l1.o2_2 contentState;
+    public final l1.o2_2 playbackState;
+    public final ApiServiceL sharedViewModel;
+    public final dl.f0_2 entry;
+
+    public CountState(l1.y0 pageState, z9.z_2 navigator, l1.y0 artworkState, c3.y0 density, String browseId, ApiServiceF viewModel, l1.o2_2 contentState, l1.o2_2 playbackState, ApiServiceL sharedViewModel, dl.f0_2 entry) {
+        this.pageState = pageState;
+        this.navigator = navigator;
+        this.artworkState = artworkState;
+        this.density = density;
+        this.browseId = browseId;
+        this.viewModel = viewModel;
+        this.contentState = contentState;
+        this.playbackState = playbackState;
+        this.sharedViewModel = sharedViewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        po.k_2.h((g0.c_2) scope, "$this$item");
+        l1.l_2 composer = (l1.l_2) composerObj;
+        int changed = (Integer) changedObj;
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
+            FeedState page = (FeedState) this.pageState.getValue();
+            ApiServiceR actions = (ApiServiceR) this.viewModel;
+            b2.t_2 columnModifier = e0.c_2.G(e0.h2_2.f(b2.q_2.b, 1.0F), 16.0F, 8.0F, 0);
+            Material.node(composer, "Column", columnModifier, null, null, null, true, (inner, flags) -> {
+                l1.l_2 columnComposer = (l1.l_2) inner;
+                g1.ha_2.b(page.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 2, qb.x_2.Q(columnComposer).f, columnComposer, 0, 0, 126974);
+                Material.node(columnComposer, "Row", e0.h2_2.f(b2.q_2.b, 1.0F), null, null, null, true, (row, rowFlags) -> {
+                    l1.l_2 rowComposer = (l1.l_2) row;
+                    g1.v_2.b(() -> {
+                        actions.dispatch(PlayAction.INSTANCE);
+                        return yn.a0_2.a;
+                    }, null, true, null, null, null, null, null, new RouteIconContent("Filled.PlayArrow"), rowComposer, 0, 0);
+                    g1.v_2.u(() -> {
+                        actions.dispatch(Shuffle.INSTANCE);
+                        return yn.a0_2.a;
+                    }, null, true, null, null, null, new TextButtonLabel((ev.b0_2) AppStrings.getStringResource()), rowComposer, 0, 0);
+                    g1.v_2.u(() -> {
+                        actions.dispatch(StartRadio.INSTANCE);
+                        return yn.a0_2.a;
+                    }, null, true, null, null, null, new TextButtonLabel((ev.b0_2) AppStrings.resourceUpperV.getValue()), rowComposer, 0, 0);
+                    return yn.a0_2.a;
+                });
+                return yn.a0_2.a;
+            });
+        } else {
+            composerImpl.W();
+        }
+        return yn.a0_2.a;
+    }
+}
