@@ -12,6 +12,11 @@ public class j_2 implements InteractionSource, app.interaction.InteractionSource
         interaction.InteractionSource, interaction.InteractionState, interaction.Spacer {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    /** MutableInteractionSource.interactions, as Kotlin callers read it. */
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return a;
+    }
+
     /** tryEmit. */
     public boolean b(Object interaction) {
         return a.tryEmit(interaction);

@@ -136,6 +136,7 @@ class SuspendJob private constructor(
     private suspend fun runPrefs(source: ChannelSource): Any? =
         coroutineScope(MediaSuspendLambda(source.channel, null, 1))
 
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     private suspend fun runComposeHolder(holder: AccountHolder) {
         // Suspends until the next frame. The coroutine context must carry a MonotonicFrameClock,
         // or this throws.
@@ -262,7 +263,7 @@ class SuspendJob private constructor(
 
     // Collecting the state never completes.
     private suspend fun runDownload(controller: DownloadController): Nothing =
-        controller.state.collect(ReceiverCollector(controller, 10))
+        controller.downloadsState.collect(ReceiverCollector(controller, 10))
 
     private suspend fun runFeed(loader: FeedLoader): Any? =
         loader.preferences.feedSetting.first()

@@ -47,6 +47,13 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val crossfadeDuration: Flow<Int> get() = context.data.map { it[PREF_18] ?: 0 }
     val crossfadeCurve: Flow<Float> get() = context.data.map { it[PREF_17] ?: 1f }
 
+    /** Whether backups run by themselves ("TRUE" or "FALSE"; FalseFlagStateEight 2 stores it). */
+    val backupEnabled: Flow<String> get() = stringFlow("auto_backup", "FALSE")
+    /** The auto-backup's period ("daily", "weekly", "monthly"; syncSource6). */
+    val backupSetting: Flow<Any?> get() = syncSource6
+    /** The media service's flag ("TRUE" or "FALSE"), which SuspendJob 13 reads for the service. */
+    val mediaFlag: Flow<String> get() = stringFlow("media_flag", "FALSE")
+
     /** The store itself (the settings view model's StartupStep 25 reads every change through it). */
     val dataStore: DataStore<Preferences> get() = context
 

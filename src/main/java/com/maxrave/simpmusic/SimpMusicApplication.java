@@ -11,6 +11,16 @@ public class SimpMusicApplication extends Application {
     public static final int stableFlag = 8;
     public static final int status = 8;
 
+    /** The auto-backup scheduler (SuspendJob 25 feeds it the backup settings), made on first use. */
+    private app.background.AutoBackupScheduler autoBackupScheduler;
+
+    public app.background.AutoBackupScheduler getAutoBackupScheduler() {
+        if (autoBackupScheduler == null) {
+            autoBackupScheduler = new app.background.AutoBackupScheduler(this);
+        }
+        return autoBackupScheduler;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void onCreate() {
