@@ -15,4 +15,14 @@ public class PaddingKt extends androidx.compose.foundation.layout.LayoutApi {
     public static b2.t_2 fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
         return e0.h2_2.c(modifier, fraction);
     }
+
+    /** widthIn(min = the rail tokens' container width, max) under this name (material3's NavigationRail). */
+    public static b2.t_2 constrainTo(androidx.compose.ui.Modifier modifier, app.tokens.Brush tokens, float max, int mask) {
+        return widthIn(modifier, tokens.containerWidth, max, mask);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with its default-arguments mask under this name (material3's NavigationBar row). */
+    public static b2.t_2 heightIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+        return defaultMinSize(modifier, minWidth, minHeight, mask);
+    }
 }

@@ -24,4 +24,9 @@ public class ScopeUpdate extends l1.s1_2 {
         block = null;
         updateBlock = null;
     }
+
+    /** release under the name app.coroutine.ComposeLambda kind 24 calls when the scope's group is removed. */
+    public void apply() {
+        activate();
+    }
 }

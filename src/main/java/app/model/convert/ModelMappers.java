@@ -160,4 +160,9 @@ public final class ModelMappers {
     public static app.feed2.LyricsState toPlayerLyrics(app.lyrics.Lyrics lyrics, String videoId) {
         return new app.feed2.LyricsState(videoId, lyrics, null, new failure.ValueError(lyrics));
     }
+
+    /** The dialog host of state: composes its content (app.coroutine.ComposeLambda kind 1 restarts it). */
+    public static void renderDialogHost(app.render.RenderState state, app.bridge.ComposeScope composer, int changed) {
+        state.content.invoke(composer, Integer.valueOf(changed));
+    }
 }
