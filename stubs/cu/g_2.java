@@ -44,4 +44,9 @@ public final class g_2 {
         }
         return frames;
     }
+
+    /** Icons.Outlined.Lyrics: the player's lyrics toggle while the lyrics are hidden (app.ui.ScreenLambda 17). */
+    public static o2.f_2 C() {
+        return icons.MaterialIcons.vector("Outlined.Lyrics");
+    }
 }

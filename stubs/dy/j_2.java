@@ -36,4 +36,9 @@ public class j_2 {
     public static void p(k2.d_2 scope, l2.c_2 layer) {
         ui.UiState.drawLayer(scope, layer);
     }
+
+    /** Icons.Filled.Lyrics: the player's lyrics toggle while the lyrics show (app.ui.ScreenLambda 17). */
+    public static o2.f_2 s() {
+        return icons.MaterialIcons.vector("Filled.Lyrics");
+    }
 }

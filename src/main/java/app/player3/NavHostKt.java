@@ -118,6 +118,21 @@ public abstract class NavHostKt {
     public static final Block lambda24 = new Block(new ComposableLambdas(19, (byte) 0), false, -254983919);
     public static final Block lambda25 = new Block(new ComposeContentLambda(1), false, -1233524124);
 
+    /** The info icon of the player's sheet button (app.ui.ScreenLambda 18): ComposableLambdas 14, Icons.Filled.Info. */
+    public static final Block HelpContent = lambda19;
+    /** The seek-back and seek-forward icons of the portrait overlay's centre row (app.ui2.PanelContent 10). */
+    public static final Block importButton = lambda16;
+    public static final Block captureButton = lambda17;
+    /** The close icon of the portrait overlay's close button (app.ui2.PanelContent 10): Icons.Filled.Close. */
+    public static final Block closeButton = new Block((Function2) (c, ch) -> icon("Filled.Close", 24, c), false, -1503118302);
+    /** The done icon of the small (20 dp, no padding) button of app.ui.ScreenLambda 19: Icons.Filled.Done. */
+    public static final Block ConfirmContent = new Block((Function2) (c, ch) -> icon("Filled.Done", 16, c), false, 1840376811);
+
+    private static Object icon(String name, float size, Object composer) {
+        g1.j3_2.b(icons.MaterialIcons.vector(name), "", e0.h2_2.o(b2.q_2.b, size), i2.w_2.f, (l1.l_2) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
     /**
      * Draws the timeline screen and, in the wide layout, two tap areas, the animated content and
      * an optional navigation dialog. The view model is a default argument resolved from the

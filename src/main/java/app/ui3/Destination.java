@@ -15,6 +15,12 @@ public abstract class Destination {
     /** The search bar's placeholder (ScreenContent kind 0): string:search. */
     public static final v1.c_2 fieldLabel = new v1.c_2(new app.ui6.ResourceText(hy.a0_2.h), false, -1262514079);
 
+    /** The confirm button's label of a dialog (app.ui.ScreenLambda 8, app.ui6.ConfirmDialogKt): string:ok. */
+    public static final v1.c_2 primaryButtonContent = new v1.c_2(new app.ui6.ResourceText(app.resources.ProfileKeys.listKey24), false, 1375102532);
+
+    /** The dismiss button's label of a dialog (app.ui.ScreenLambda 9, app.ui6.ConfirmDialogKt): string:cancel. */
+    public static final v1.c_2 secondaryButtonContent = new v1.c_2(new app.ui6.ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, -698714297);
+
     /** The dp value that a screen's remembered state holds (the top offset of the library tabs). */
     public static float getWidth(l1.y0 state) {
         return ((y3.f_2) state.getValue()).p;
