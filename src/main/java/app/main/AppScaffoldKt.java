@@ -12,7 +12,7 @@ import app.ui.support.LambdaDispatcher;
 import app.ui2.ComposeScreenLambda;
 import app.ui2.NavigationIconLambda;
 import app.ui2.PanelContent;
-import app.ui2.ScreenContentLambda3;
+import app.ui2.TrueFlagStateTwo;
 import app.webstate.OwnerLookup;
 import app.webview.RadixUtils;
 
@@ -73,7 +73,7 @@ public abstract class AppScaffoldKt  {
     public static final v1.c_2 lambdaSlot17;
     public static final v1.c_2 googleLoginSlot;
     public static final v1.c_2 lambdaSlot19;
-    public static final v1.c_2 lambdaSlot20;
+    public static final v1.c_2 drawerSlot;
     public static final v1.c_2 spotifyLoginSlot;
     public static final v1.c_2 lambdaSlot22;
 
@@ -94,7 +94,7 @@ public abstract class AppScaffoldKt  {
         lambdaSlot19 = block3;
         o8 dispatcher4 = new o8(0x14);
         v1.c_2 block4 = new v1.c_2(dispatcher4, false, 1883030628);
-        lambdaSlot20 = block4;
+        drawerSlot = block4;
         o8 dispatcher5 = new o8(0x15);
         v1.c_2 block5 = new v1.c_2(dispatcher5, false, -726929562);
         spotifyLoginSlot = block5;
@@ -577,7 +577,7 @@ public abstract class AppScaffoldKt  {
             y0 urlRef = OwnerLookup.rememberOwner(composer);
             // A new helper is created on every composition. Because of this, the identity check on
             // the next remembered callback always sees a change and rebuilds it.
-            ku.h_2 loginHelper = new ku.h_2();
+            kotlin.jvm.internal.Ref.ObjectRef loginHelper = new kotlin.jvm.internal.Ref.ObjectRef();
             e0.g0_2 playerModifier = h2_2.c;
             t_2 rememberRef4 = al.e_2.g(playerModifier, playerRef);
             // Outer box node
@@ -626,7 +626,7 @@ public abstract class AppScaffoldKt  {
             y0 rememberRef2 = appState;
             // The page content receives innerPadding, both saveable states and the collected state
             // flow, so it can draw whatever the current login status is.
-            ScreenContentLambda3 lambda = new ScreenContentLambda3(innerPadding, appState2, rememberRef2, resolvedApi, navController, flowState);
+            TrueFlagStateTwo lambda = new TrueFlagStateTwo(innerPadding, appState2, rememberRef2, resolvedApi, navController, flowState);
             v1.c_2 composableLambda = v1.d_2.e(-912620318, lambda, composer);
             boolean changedFlag2 = composer.h(loginHelper) | composer.h(resolvedApi);
             Object rememberedValue6 = composer.Q();
