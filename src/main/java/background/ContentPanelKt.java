@@ -18,6 +18,7 @@ import app.feed2.ApiServiceF;
 import app.feed2.FeedState;
 import app.feed2.MusicViewModel;
 import app.feed2.SettingsViewModel;
+import app.feed2.AccountViewModel;
 import app.model.convert.ModelMappers;
 import app.flow2.PrefKeys;
 import entity.Response;
@@ -209,7 +210,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     return created;
                 }
             case 23:
-                return new ContentPanelKt((SettingsViewModel) this.input, (ArrayList) captured, completion, 23);
+                return new ContentPanelKt((AccountViewModel) this.input, (ArrayList) captured, completion, 23);
             case 24:
                 return new ContentPanelKt((DebugLog) this.input, (Response) captured, completion, 24);
             case 25:
@@ -1021,7 +1022,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     fs.e_2 defaultDispatcher = xr.n0_2.a;
                     fs.d_2 ioDispatcher = fs.d_2.r;
-                    SettingsViewModel viewModel = (SettingsViewModel) this.input;
+                    AccountViewModel viewModel = (AccountViewModel) this.input;
                     ArrayList list = (ArrayList) captured;
                     // Runs the list work on the IO dispatcher and waits for it before the
                     // follow-up job is launched.

@@ -11,6 +11,8 @@ public final class SettingsViewModel extends DebugLog {
     public final Marker settings;
     /** Whether the setting the screen follows is on (its stored value is the string "TRUE"); false until it is read. */
     public final as.b2_2 enabled = new as.b2_2(Boolean.FALSE);
+    /** The proxy the user stored (proxyconfig.ProxySettings), as tasks.SettingsTask 7 read it while the setting is on; null until then or while none is set. */
+    public final as.b2_2 proxy = new as.b2_2(null);
 
     public SettingsViewModel(Marker settings) {
         this.settings = settings;

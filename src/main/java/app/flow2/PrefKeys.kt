@@ -8,6 +8,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import t5.c_2
 
@@ -109,6 +110,15 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         }
     }
 
+    /** The SponsorBlock categories that the player skips (their keys), as the settings' dialog last stored them; none while unset. */
+    suspend fun getSponsorBlockCategories(): List<String> =
+        context.data.first()[SPONSOR_BLOCK_CATEGORIES]?.split(",")?.filter { it.isNotEmpty() }.orEmpty()
+
+    /** Stores the chosen SponsorBlock categories (their keys, comma-separated). */
+    suspend fun setSponsorBlockCategories(categories: List<*>) {
+        context.edit { it[SPONSOR_BLOCK_CATEGORIES] = categories.joinToString(",") }
+    }
+
     suspend fun setFlag(on: Boolean) {
         context.edit { it[TOGGLE_KEY] = if (on) "TRUE" else "FALSE" }
     }
@@ -183,6 +193,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         @JvmField val PAIR_FIRST_KEY = PRIMARY_LANGUAGE_KEY // the language pair, read back by LanguageCollector
         @JvmField val PAIR_SECOND_KEY = SECONDARY_LANGUAGE_KEY
         @JvmField val PROXY_TYPE_KEY = text("proxy_type")
+        @JvmField val SPONSOR_BLOCK_CATEGORIES = text("sponsor_block_categories")
 
         @JvmField val PREF_0 = text("prefer_system")
         @JvmField val PREF_1 = text("system_language")
