@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.background.ProxyWidgetSyncContinuation;
+import background.ContentPanelKt;
 import app.chip.ChipTextHelpers;
 import app.effects.PlayerEffects;
 import app.launch.StateEffectLambda;
@@ -200,7 +200,7 @@ public abstract class PlayerUi {
             boolean changed2 = composerImpl.h(exoPlayer) | composerImpl.h(i0_2Var2);
             Object obj6 = composerImpl.Q();
             if (changed2 || obj6 == empty) {
-                obj6 = new ProxyWidgetSyncContinuation(exoPlayer, i0_2Var2, null, 15);
+                obj6 = new ContentPanelKt(exoPlayer, i0_2Var2, null, 15);
                 composerImpl.o0(obj6);
             }
             // Keyed on the media item, so the loading coroutine restarts each time the url gives a
@@ -418,7 +418,7 @@ public abstract class PlayerUi {
             boolean changed4 = composerImpl.h(y0Var);
             Object obj10 = composerImpl.Q();
             if (changed4 || obj10 == empty) {
-                obj10 = new ProxyWidgetSyncContinuation(y0Var, playerState, null, 16);
+                obj10 = new ContentPanelKt(y0Var, playerState, null, 16);
                 composerImpl.o0(obj10);
             }
             r_2.h(y0Var, composerImpl, (Function2) obj10);

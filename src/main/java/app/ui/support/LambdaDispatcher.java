@@ -468,7 +468,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 }
                 mAccountViewModel.log("setSponsorBlockCategories: " + choicesList2, logging.Level.WARN);
                 xr.c0_2.A(o0_2.g(mAccountViewModel), null, null,
-                        new app.background.ProxyWidgetSyncContinuation(mAccountViewModel, choicesList2, null, 23), 3);
+                        new background.ContentPanelKt(mAccountViewModel, choicesList2, null, 23), 3);
                 return a0_2.a;
             }
             case 10: {
