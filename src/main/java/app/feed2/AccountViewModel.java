@@ -61,6 +61,40 @@ public class AccountViewModel extends ViewModel {
     public final MutableStateFlow autoResume = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow(null);
 
+    /** The proxy the user set (a proxyconfig.ProxySettings, null while none), as StartupTask 0 keeps it. */
+    public final MutableStateFlow proxySettings = StateFlowKt.MutableStateFlow(null);
+    /** The settings of StartupTask 1 to 4 (PrefField METHOD, USE, CONTEXT, and switch A3), as StartupStepLambda keeps them. */
+    public final MutableStateFlow methodValue = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow useValue = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow contextValue = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow switchA3Value = StateFlowKt.MutableStateFlow("");
+    /** The settings that SettingsLoadLambda loads, as SettingsCollector / SettingsEmitter keep them. */
+    public final MutableStateFlow downloadQueue = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow selectedLanguage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow checkForUpdateAt = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow downloadDirectory = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow videoQuality = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow maxConcurrentDownloads = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow subtitleLanguage = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow autoUpdateEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow cookieList = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow sponsorBlockServer = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow proxyAddress = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow downloadNotifications = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow blockedChannels = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow playbackSpeed = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow retryCount = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow fileNameTemplate = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow fragmentCount = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow sponsorBlockCategories = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final MutableStateFlow latestVersion = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow preferredCodec = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow embedMetadata = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow embedThumbnail = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow downloadArchive = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow cropThumbnail = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow searchHistory = StateFlowKt.MutableStateFlow("");
+
     /** The download controller (of the Koin graph), looked up on first use; CacheLoadJob empties it. */
     public final kotlin.Lazy<app.download.DownloadController> lazyScope = kotlin.LazyKt.lazy(() -> (app.download.DownloadController)
             GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DownloadUtils.class), null, null));

@@ -24,6 +24,12 @@ private val DownloadViewModel.settings get() = tokenStore
 /** Whether an account is signed in: the sign-in's stored cookie (StatsRepository.cookie) is not empty. */
 private val DownloadViewModel.accountState get() = tokenStore.stringFlow("cookie").map { it.isNotEmpty() }
 
+/** Where step 4 reloads the account from: the settings, where the sign-in stored it. */
+private val DownloadViewModel.source get() = tokenStore
+
+/** Step 21's result: the thumbnail cache's size that the storage settings show. */
+private val DownloadViewModel.cacheResult get() = thumbnailCacheSize
+
 /**
  * One startup step of [DownloadViewModel]. [stepId] selects the source whose values
  * are collected into an [AccountSyncCollector]; step 4 reloads the source data and

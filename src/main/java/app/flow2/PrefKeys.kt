@@ -8,6 +8,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import t5.c_2
 
@@ -105,6 +106,87 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     suspend fun setFlag(on: Boolean) {
         context.edit { it[TOGGLE_KEY] = if (on) "TRUE" else "FALSE" }
     }
+
+    /**
+     * The rest of the settings view model's StartupStep sources (step n into AccountSyncCollector
+     * n), each under the name of the view-model state it feeds, or the key that the settings
+     * screen's write of it (app.feed2.PrefField, through [update]) names. Flags are "TRUE" or
+     * "FALSE". Source 21 is the login token that PrefsWriter 8 clears (StartupTask 5).
+     */
+    val syncSource3: Flow<String> get() = stringFlow("use_ai_translation", "FALSE")
+    val syncSource5: Flow<String> get() = stringFlow("explicit_content_enabled", "FALSE")
+    val syncSource10: Flow<String> get() = stringFlow("skip_silence", "FALSE")
+    val syncSource11: Flow<String> get() = stringFlow("save_history", "FALSE")
+    val syncSource13: Flow<String> get() = stringFlow("keep_screen_on", "FALSE")
+    val syncSource15: Flow<String> get() = stringFlow("sponsor_block_enabled", "FALSE")
+    val syncSource17: Flow<String> get() = stringFlow("auto_download", "FALSE")
+    val syncSource18: Flow<String> get() = stringFlow(app.feed2.PrefField.CITY.key)
+    val syncSource19: Flow<String> get() = stringFlow(app.feed2.PrefField.COOKIE.key)
+    val syncSource21: Flow<String> get() = context.data.map { it[SETTING_KEY_8] ?: "" }
+    val syncSource22: Flow<String> get() = stringFlow("use_proxy", "FALSE")
+    val syncSource23: Flow<String> get() = stringFlow(app.feed2.PrefField.OUTLINE.key)
+    val syncSource25: Flow<String> get() = stringFlow("blur_player_background", "FALSE")
+    val syncSource26: Flow<String> get() = stringFlow("sync_youtube_likes", "FALSE")
+    val syncSource28: Flow<String> get() = stringFlow("auto_resume", "FALSE")
+
+    /** The settings of the view model's StartupTask 1 to 4 (StartupStepLambda 26 to 29). */
+    val switchA0: Flow<String> get() = stringFlow(app.feed2.PrefField.METHOD.key)
+    val switchA1: Flow<String> get() = stringFlow(app.feed2.PrefField.USE.key)
+    val switchA2: Flow<String> get() = stringFlow(app.feed2.PrefField.CONTEXT.key)
+    val switchA3: Flow<String> get() = stringFlow("switch_a3")
+
+    /** The proxy the user set (as settingsflow.SettingsTask 8 reads it once), null while no host is set. */
+    val proxyConfigFlow: Flow<proxyconfig.ProxySettings?> get() = context.data.map { prefs ->
+        val host = prefs[PREF_4]
+        if (host.isNullOrEmpty()) {
+            null
+        } else {
+            val type = if (prefs[PROXY_TYPE_KEY] == "socks") proxyconfig.ProxyType.PROXY_TYPE_SOCKS else proxyconfig.ProxyType.PROXY_TYPE_HTTP
+            proxyconfig.ProxySettings(type, host, prefs[PREF_5] ?: 8080, prefs[PREF_6].orEmpty(), prefs[PREF_7].orEmpty())
+        }
+    }
+
+    /** Stores [value] under the key of [field] (the settings screen's writes); null removes it. */
+    suspend fun update(value: String?, field: app.feed2.PrefField) {
+        putString(field.key, value)
+    }
+
+    /**
+     * The settings that the settings view model's SettingsLoadLambda loads (each into the
+     * view-model state of the same name), under that name or the key of the settings screen's
+     * write of it (app.feed2.PrefField).
+     */
+    val downloadQueue: Flow<String> get() = stringFlow("download_queue")
+    val downloadDirectory: Flow<String> get() = stringFlow("download_directory")
+    val themeMode: Flow<String> get() = stringFlow(app.feed2.PrefField.COLOR.key)
+    val audioQuality: Flow<String> get() = syncSource18
+    val videoQuality: Flow<String> get() = stringFlow(app.feed2.PrefField.EMAIL.key)
+    val maxConcurrentDownloads: Flow<String> get() = stringFlow("max_concurrent_downloads")
+    val subtitleLanguage: Flow<String> get() = stringFlow("subtitle_language")
+    val autoUpdateEnabled: Flow<String> get() = stringFlow("auto_update_enabled", "FALSE")
+    val cookieList: Flow<String> get() = stringFlow("cookie")
+    val sponsorBlockEnabled: Flow<String> get() = syncSource15
+    val sponsorBlockServer: Flow<String> get() = stringFlow("sponsor_block_server")
+    val proxyEnabled: Flow<String> get() = syncSource22
+    val proxyAddress: Flow<String> get() = stringFlow(PREF_4.name)
+    val downloadNotifications: Flow<String> get() = stringFlow("download_notifications", "FALSE")
+    val blockedChannels: Flow<String> get() = stringFlow(app.feed2.PrefField.QUALITY.key)
+    val playbackSpeed: Flow<String> get() = stringFlow("playback_speed")
+    val retryCount: Flow<String> get() = stringFlow("retry_count")
+    val fileNameTemplate: Flow<String> get() = stringFlow("file_name_template")
+    val fragmentCount: Flow<String> get() = stringFlow("fragment_count")
+    val latestVersion: Flow<String> get() = stringFlow("latest_version")
+    val preferredCodec: Flow<String> get() = stringFlow("preferred_codec")
+    val embedMetadata: Flow<String> get() = stringFlow("embed_metadata", "FALSE")
+    val embedThumbnail: Flow<String> get() = stringFlow("embed_thumbnail", "FALSE")
+    val downloadArchive: Flow<String> get() = stringFlow(app.feed2.PrefField.STORAGE.key)
+    val cropThumbnail: Flow<String> get() = stringFlow("crop_thumbnail", "FALSE")
+    val searchHistory: Flow<String> get() = stringFlow(app.feed2.PrefField.LEVEL.key)
+    val keepScreenOn: Flow<String> get() = syncSource13
+
+    /** The SponsorBlock categories stored (comma-separated under "sponsor_block_categories"), read once. */
+    suspend fun getSponsorBlockCategories(): List<String> =
+        stringFlow("sponsor_block_categories").first().split(",").filter { it.isNotEmpty() }
 
     companion object {
         private fun text(name: String) = c_2<String>(name)
