@@ -62,6 +62,8 @@ public class AccountViewModel extends ViewModel {
     public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow(null);
 
     /** The proxy the user set (a proxyconfig.ProxySettings, null while none), as StartupTask 0 keeps it. */
+    /** The running settings readers that startSettingsWatch started, null before. */
+    public kotlinx.coroutines.Job settingsWatch;
     public final MutableStateFlow proxySettings = StateFlowKt.MutableStateFlow(null);
     /** The settings of StartupTask 1 to 4 (PrefField METHOD, USE, CONTEXT, and switch A3), as StartupStepLambda keeps them. */
     public final MutableStateFlow methodValue = StateFlowKt.MutableStateFlow("");
@@ -157,6 +159,11 @@ public class AccountViewModel extends ViewModel {
                 ai.Logger.error("AccountViewModel", message, null);
                 break;
         }
+    }
+
+    /** Starts the settings' readers again (every StartupStep, StartupTask and SettingsLoadLambda), ending the previous ones. */
+    public final void startSettingsWatch() {
+        SettingsWatchKt.startSettingsWatch(this);
     }
 
     /** Shows the dialog, or closes it when null. */

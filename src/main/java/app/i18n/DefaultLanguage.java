@@ -14,6 +14,10 @@ public final class DefaultLanguage {
     public static final String[] languageCodes = codes;
     public static final CharSequence[] languageNames = names;
     public static final String[] languages = codes;
+    /** The language codes that a language setting accepts (SettingsLambda 4 and 17 store no other). */
+    public static final String[] allowedValues = codes;
+    /** The audio quality choices as the quality setting stores them; the first is the default. */
+    public static final String[] qualities = {"LOW", "HIGH"};
 
     private DefaultLanguage() {
     }
