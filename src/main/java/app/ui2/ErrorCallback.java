@@ -16,6 +16,40 @@ public final class ErrorCallback implements Function3 {
     public final l1.y0 videoUrl;
     public final l1.e1 aspectRatio;
     public final int kind;
+    /**
+     * Kinds 4, 5 and 8 (PanelContent cases 6, 8 and 11): the states whose values the card (4, 5)
+     * or the widget's row (8) shows as lines of text, in order; kind 5's third argument is the
+     * UriHandler (c3.y0) that opens a line when it is clicked, kind 4's fourth and kind 5's second
+     * the shared view model, kind 8's third the widget (app.widget.WidgetState).
+     */
+    public final Object[] lines;
+    public final Object owner;
+
+    /** Kind 4: the now-playing card of PanelContent case 6. */
+    public ErrorCallback(l1.y0 first, l1.y0 second, l1.y0 third, app.feed2.ApiServiceL viewModel, int kind) {
+        this(null, null, null, null, kind, new Object[]{first, second, third}, viewModel);
+    }
+
+    /** Kind 5: the now-playing card of PanelContent case 8, whose lines open with the UriHandler. */
+    public ErrorCallback(l1.y0 first, app.feed2.ApiServiceL viewModel, c3.y0 uriHandler, l1.y0 second, int kind) {
+        this(null, null, null, null, kind, new Object[]{first, second, uriHandler}, viewModel);
+    }
+
+    /** Kind 8: the home-screen widget's row (PanelContent case 11). */
+    public ErrorCallback(l1.o2_2 first, l1.o2_2 second, app.widget.WidgetState widget, l1.o2_2 third, int kind) {
+        this(null, null, null, null, kind, new Object[]{third, first, second}, widget);
+    }
+
+    private ErrorCallback(y6.y0 player, y9.c_2 presentation, l1.y0 videoUrl, l1.e1 aspectRatio, int kind, Object[] lines,
+            Object owner) {
+        this.player = player;
+        this.presentation = presentation;
+        this.videoUrl = videoUrl;
+        this.aspectRatio = aspectRatio;
+        this.kind = kind;
+        this.lines = lines;
+        this.owner = owner;
+    }
 
     public ErrorCallback(y6.y0 player, y9.c_2 presentation, l1.y0 videoUrl, l1.e1 aspectRatio, int kind) {
         this.player = player;
@@ -23,10 +57,15 @@ public final class ErrorCallback implements Function3 {
         this.videoUrl = videoUrl;
         this.aspectRatio = aspectRatio;
         this.kind = kind;
+        this.lines = null;
+        this.owner = null;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (lines != null) {
+            return showLines((l1.l_2) composer);
+        }
         b2.q_2 modifier = b2.q_2.b;
         Layouts.node((l1.l_2) composer, e0.q_2.d(b2.d_2.t, false), modifier.e(e0.h2_2.c), (box, boxChanged) -> {
             l1.l_2 boxComposer = (l1.l_2) box;
@@ -34,6 +73,34 @@ public final class ErrorCallback implements Function3 {
             tl.s_2.b(this.player, e0.c_2.l(e0.h2_2.f(modifier, 1.0f), this.aspectRatio.j(), false), boxComposer, 0);
             if ((Boolean) this.presentation.b.getValue()) {
                 e0.q_2.a(y.n.f(modifier.e(e0.h2_2.c), i2.w_2.b, i2.g0_2.b), boxComposer, 6);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kinds 4, 5 and 8: a column (padded 15 by 10) with one text per state that holds a value (its
+     * text); under kind 5 a click on a line opens it with the UriHandler.
+     */
+    private Object showLines(l1.l_2 composer) {
+        b2.q_2 modifier = b2.q_2.b;
+        c3.y0 uriHandler = kind == 5 ? (c3.y0) lines[2] : null;
+        int count = kind == 5 ? 2 : lines.length;
+        Layouts.node(composer, "Column", e0.c_2.F(e0.h2_2.f(modifier, 1.0f), 15, 10), (column, columnChanged) -> {
+            l1.l_2 columnComposer = (l1.l_2) column;
+            for (int i = 0; i < count; i++) {
+                Object value = ((l1.o2_2) lines[i]).getValue();
+                if (value == null) {
+                    continue;
+                }
+                String text = String.valueOf(value);
+                b2.t_2 line = uriHandler == null ? modifier : y.n.k(modifier, true, null, () -> {
+                    uriHandler.a(text);
+                    return Unit.INSTANCE;
+                }, 6);
+                g1.ha_2.b(text, line, i2.w_2.f, 0L, null, 0L, null, null, 0L, 0, false, 2, 0,
+                        qb.x_2.Q(columnComposer).k, columnComposer, 0, 0, 114680);
             }
             return Unit.INSTANCE;
         });

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.feed2.AccountSettingsKt;
+import app.feed2.AccountViewModel;
+import kotlin.Unit;
+
+/**
+ * The switches of the audio settings (PanelContent case 1): kind 3 the first, skipping the silent
+ * parts of a song (string skip_silent, stored under that name, AccountViewModel.skipSilence), kind
+ * 4 volume normalisation (string normalize_volume, PrefKeys.NORMALIZE_VOLUME, which
+ * AccountSyncCollector 9 reads back into AccountViewModel.normalizeVolume). The new value is stored
+ * as the settings store keeps flags ("TRUE" / "FALSE") and shown at once.
+ */
+public final class AccountToggleAction implements oo.k_2 {
+    public final AccountViewModel viewModel;
+    public final int kind;
+
+    public AccountToggleAction(AccountViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        boolean enabled = (Boolean) value;
+        String flag = enabled ? "TRUE" : "FALSE";
+        if (kind == 3) {
+            viewModel.skipSilence.setValue(enabled);
+            AccountSettingsKt.putStrings(viewModel, "skip_silent", flag);
+        } else {
+            viewModel.normalizeVolume.setValue(enabled);
+            AccountSettingsKt.putStrings(viewModel, "normalize_volume", flag);
+        }
+        return Unit.INSTANCE;
+    }
+}
