@@ -8,10 +8,12 @@ import app.feed2.SecondaryAction;
 import app.model.Track;
 import app.state.FlagState;
 import app.time.DateUtils;
+import entity.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AppDatabase;
+import unnamed.EntityLoader;
 import unnamed.LibraryStateUpdate;
 
 /**
@@ -47,23 +49,26 @@ public final class ScreenCallback implements oo.a_2 {
         return Unit.INSTANCE;
     }
 
-    /** Flips the like of the song that plays (nothing while none plays). */
+    /**
+     * Flips the like of the song that plays (nothing while none plays): its row in the song table
+     * says whether it is liked now; the controller's FlagState, where it holds one, shows the new like.
+     */
     private void toggleLike() {
         Track track = (Track) viewModel.T.getValue();
         if (track == null) {
             return;
         }
-        Object state = viewModel.controllerState.getValue();
-        FlagState flags = state instanceof FlagState ? (FlagState) state : null;
-        boolean liked = !(flags != null && flags.checked);
-        if (flags != null) {
-            viewModel.controllerState.setValue(new FlagState(liked, flags.playing));
-        }
         String songId = track.videoId;
         AppDatabase dao = ((StatsRepository) viewModel.getStatsRepository()).localSource.dao;
         Function2<Object, Object, Object> write = (scope, continuation) -> {
+            Response row = (Response) DBUtil.performBlocking(dao.db, true, false, new EntityLoader(songId, dao, 4));
+            boolean liked = !(row != null && row.liked);
             DBUtil.performBlocking(dao.db, false, true, new LibraryStateUpdate(liked ? 1 : 0, dao,
                     liked ? DateUtils.currentTimestamp() : null, songId, 4));
+            Object state = viewModel.controllerState.getValue();
+            if (state instanceof FlagState) {
+                viewModel.controllerState.setValue(new FlagState(liked, ((FlagState) state).playing));
+            }
             return Unit.INSTANCE;
         };
         xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), Dispatchers.getIO(), null, write, 2);
