@@ -90,7 +90,6 @@ public class AccountViewModel extends ViewModel {
     public final MutableStateFlow retryCount = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow fileNameTemplate = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow fragmentCount = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow sponsorBlockCategories = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public final MutableStateFlow latestVersion = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow preferredCodec = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow embedMetadata = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -200,9 +200,6 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val searchHistory: Flow<String> get() = stringFlow(app.feed2.PrefField.LEVEL.key)
     val keepScreenOn: Flow<String> get() = syncSource13
 
-    /** The SponsorBlock categories stored (comma-separated under "sponsor_block_categories"), read once. */
-    suspend fun getSponsorBlockCategories(): List<String> =
-        stringFlow("sponsor_block_categories").first().split(",").filter { it.isNotEmpty() }
 
     companion object {
         private fun text(name: String) = c_2<String>(name)
