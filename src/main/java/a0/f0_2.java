@@ -32,7 +32,7 @@ import app.feed2.SongStatsJob;
 import app.feed2.VideoUiState;
 import app.log.AppLog;
 import app.coroutine.RequestInfo;
-import app.navigation.NavRoute;
+import navigation.destinations.LoginDestination;
 import app.player.PlaylistType;
 import app.player.QueueData;
 import app.model.Track;
@@ -127,7 +127,7 @@ public final class f0_2 implements oo.a_2 {
                 ApiServiceM homeViewModel = (ApiServiceM) this.q;
                 z9.z_2 navigator = (z9.z_2) this.r;
                 homeViewModel.onToggle((Boolean) ((l1.y0) this.s).getValue());
-                z9.z_2.c(navigator, NavRoute.INSTANCE);
+                z9.z_2.c(navigator, LoginDestination.INSTANCE);
                 return yn.a0_2.a;
             }
             case 4: {

@@ -35,6 +35,21 @@ public class ApiServiceM extends DebugLog {
         xr.c0_2.A(androidx.lifecycle.o0_2.g(this), null, null, new HomeRefreshCoroutine(this, params), 3);
     }
 
+    /**
+     * The home screen's log-in warning gives way to the log-in page (a0.f0_2 kind 3, its "go to log in
+     * page" button): its "do not show again" box (do_not_show_again) is stored in the settings.
+     */
+    public final void onToggle(Boolean doNotShowAgain) {
+        app.flow2.PrefKeys settings = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flow2.PrefKeys.class), null, null);
+        String value = Boolean.TRUE.equals(doNotShowAgain) ? "TRUE" : "FALSE";
+        xr.c0_2.A(androidx.lifecycle.o0_2.g(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        settings.putString(DO_NOT_SHOW_LOG_IN_WARNING, value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+    }
+
+    /** The setting that holds the log-in warning's "do not show again" ("TRUE" or "FALSE"). */
+    public static final String DO_NOT_SHOW_LOG_IN_WARNING = "do_not_show_log_in_warning";
+
     /** The music service's browse pages (of the Koin graph). */
     public final YouTubeRepository getFeedRepository() {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(YouTubeRepository.class), null, null);

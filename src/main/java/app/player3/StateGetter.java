@@ -18,7 +18,7 @@ import java.util.List;
  * Reads or writes one state value by variant; the setter variants return Unit, and the getter
  * variants return the value.
  */
-public final class StateGetter implements Function0 {
+public final class StateGetter implements Function0, oo.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -30,6 +30,12 @@ public final class StateGetter implements Function0 {
     /** For a state held as l1.y0 (mutableStateOf's states are MutableState too). */
     public StateGetter(l1.y0 state, int variant) {
         this((MutableState) state, variant);
+    }
+
+    /** The same as invoke, under the name oo.a_2 (Function0) callers give it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
