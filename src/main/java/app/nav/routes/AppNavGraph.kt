@@ -80,6 +80,33 @@ internal fun NavGraphBuilder.appNavGraph(
     x_2.k(this, PlaylistRoute::class, c_2(SheetScreenContent(innerPadding, navController, hideBottomBar, resultCallback, 2), true, -504076104))
 }
 
+/**
+ * The app's NavHost (SlotsLayoutLambda kind 0 recomposes it): the graph of [appNavGraph] from
+ * [startDestination], its screens padded by the window [insets] (as padding for the screen's
+ * density). The two () -> Unit and the two (Any?) -> Unit go to appNavGraph's lambdas in their order
+ * there: hideBottomBar and onAction first, then onClose and onResult.
+ */
+fun AppNavHost(
+    insets: e0.PanelState,
+    navController: z9.ActionHandler,
+    startDestination: Any,
+    hideBottomBar: () -> Unit,
+    onAction: (Any?) -> Unit,
+    onClose: () -> Unit,
+    onResult: (Any?) -> Unit,
+    composer: l1.l_2,
+    changed: Int
+) {
+    val impl = l1.i0_2.of(composer).f0(1187404839)
+    val density = impl.j(c3.u1_2.h) as y3.c_2
+    val innerPadding = e0.InsetsPadding(insets, density)
+    val controller = navController as z_2
+    z9.NavHostKt.NavHost(controller, startDestination, { builder: NavGraphBuilder ->
+        builder.appNavGraph(innerPadding, controller, hideBottomBar, onAction, onResult, onClose)
+    }, composer, 0)
+    impl.t()?.d = SlotsLayoutLambda(insets, navController, startDestination, hideBottomBar, onAction, onClose, onResult, changed)
+}
+
 internal fun Placeable.PlacementScope.placeChildren(
     placeables: Array<Placeable?>,
     measurables: List<Measurable>,

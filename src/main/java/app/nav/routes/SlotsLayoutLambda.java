@@ -71,7 +71,7 @@ public final class SlotsLayoutLambda implements Function2 {
                 Integer number = (Integer) obj2;
                 number.intValue();
                 // Bit 0 is forced on in the saved flags before they are passed to render.
-                ChipTextHelpers.render((PanelState) this.slotsState, (ActionHandler) this.topBarSlot, this.snackbarSlot, (Function0) this.fabSlot, (Function1) this.insetsState, (Function0) this.bottomBarSlot, (Function1) this.mainContentSlot, composer, ComposeUtils.updateFlags(this.flags | 1));
+                AppNavGraphKt.AppNavHost((PanelState) this.slotsState, (ActionHandler) this.topBarSlot, this.snackbarSlot, (Function0) this.fabSlot, (Function1) this.insetsState, (Function0) this.bottomBarSlot, (Function1) this.mainContentSlot, composer, ComposeUtils.updateFlags(this.flags | 1));
                 return obj3;
             }
             default: {
