@@ -74,7 +74,7 @@ public final class PagedListScreen implements Function1 {
             g0.i_2.q(LazyColumn, null, null, new v1.c_2(new PanelContent(this.count, apiServiceM, this.error, this.retry, actionHandler), true, 36703515), 3);
         }
         // The footer is added last on every path, so it always ends the list.
-        g0.i_2.q(LazyColumn, null, null, ListFooterContent.footer, 3);
+        g0.i_2.q(LazyColumn, null, null, LyricsListItems.footerItem, 3);
         return Unit.INSTANCE;
     }
 }
