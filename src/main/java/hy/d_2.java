@@ -13,6 +13,13 @@ public final class d_2 {
     /** The app's round icon at the top of the about screen. */
     public static final Lazy a = LazyKt.lazy(new PlayerDrawableItems(15));  // drawable:circle_app_icon
 
+    private static final Lazy account = LazyKt.lazy(new app.resources.CoreDrawableItems(10));  // drawable:baseline_people_alt_24
+
+    /** The placeholder and error image of an account row's picture (the settings' account list). */
+    public static ev.d_2 e() {
+        return (ev.d_2) account.getValue();
+    }
+
     /** The placeholder and error image of a search result's thumbnail. */
     public static ev.d_2 j() {
         return (ev.d_2) holder.getValue();

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext;
  * The settings view model (also named DownloadViewModel by its coroutines). The settings screen
  * shows the dialog held in alertData (or basicAlertData for a plain one) while it is not null.
  */
-public class AccountViewModel extends ViewModel {
+public class AccountViewModel extends ViewModel implements app.screens.EntryListModel {
     public final MutableStateFlow alertData = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow basicAlertData = StateFlowKt.MutableStateFlow(null);
     /** The settings (DataStore) that the settings screen edits. */
@@ -142,5 +142,16 @@ public class AccountViewModel extends ViewModel {
     /** Shows the plain dialog that a settings action asks to confirm (StateActionRunner case 1). */
     public final void showPrompt(AccountAction prompt) {
         sendAction(prompt);
+    }
+
+    /**
+     * Makes the account row chosen in the account list the one shown (its name and picture), stored
+     * under the same keys as the default account that AccountSyncCollector.loadAccounts stores.
+     */
+    @Override
+    public final void selectEntry(app.model.Entry entry) {
+        String thumbUrl = entry.imageUrl != null ? entry.imageUrl : "";
+        AccountSettingsKt.putStrings(this, "AccountName", entry.title, "AccountThumbUrl", thumbUrl);
+        accountInfo.setValue(new kotlin.Pair(entry.title, thumbUrl));
     }
 }

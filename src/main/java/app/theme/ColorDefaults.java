@@ -29,6 +29,9 @@ public final class ColorDefaults {
     /** The overlay gradient's middle stop: the theme's black at half opacity. */
     public static final long overlayMiddle = i2.g0_2.e(0x80000000L);
 
+    /** The main text of a list row (an account's name): the primary colour. */
+    public static final long textPrimary = primary;
+
     /** The settings sections' header labels: the primary colour. */
     public static final long sectionLabel = primary;
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.logging.DebugLog;
 import app.feed.Item;
 import app.model.Entry;
 import app.model.Response;
@@ -26,12 +25,12 @@ public final class FeedItemContent implements oo.p_2 {
     // Selects which kind of list item this lambda renders
     public final int switching_field;
     public final List items;
-    public final DebugLog handler;
+    public final Object handler;
 
-    public FeedItemContent(List list, DebugLog debugLog, int n) {
+    public FeedItemContent(List list, Object model, int n) {
         switching_field = n;
         items = list;
-        handler = debugLog;
+        handler = model;
     }
 
     @Override
@@ -310,7 +309,7 @@ public final class FeedItemContent implements oo.p_2 {
                             List tags = response.tags;
                             // Null tags become an empty string, so the tag line is still laid out
                             // at its usual height.
-                            String tagText = tags != null ? ModelMappers.joinToText(tags) : "";
+                            String tagText = tags != null ? ModelMappers.joinNames(tags) : "";
                             m3.y0 tagStyle = qb.x_2.Q(composeScope).l;
                             float weight = 1.0F;
                             if (!(1.0F > 0.0)) {
