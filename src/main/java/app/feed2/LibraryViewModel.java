@@ -24,4 +24,11 @@ public final class LibraryViewModel extends DebugLog {
         this.uiState = state;
     }
 
+    /** An event of the library's screens: a viewmodels.PlaylistEvent renames its local playlist. */
+    public final void onEvent(Object event) {
+        if (event instanceof viewmodels.PlaylistEvent) {
+            xr.c0_2.A(androidx.lifecycle.o0_2.g(this), null, null,
+                    new viewmodels.PlaylistRenameTask(repository, (viewmodels.PlaylistEvent) event), 3);
+        }
+    }
 }

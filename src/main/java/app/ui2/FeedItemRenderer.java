@@ -54,6 +54,26 @@ public final class FeedItemRenderer implements oo.p_2 {
         this.kind = kind;
     }
 
+    /** The kind of the section constructor: one cell of a home section's grid. */
+    public static final int SECTION_CELL = 21;
+    /** The section constructor's callbacks (what a tap on a cell does); null for the other kinds. */
+    public viewmodels.SectionCallbacks callbacks;
+    /** The section constructor's cell size (a y3.DpValue state, as app.nav.routes.ListScreenContent 1's). */
+    public l1.y0 sizeState;
+
+    /**
+     * A home section's grid cells (unnamed.MultiActionLambda kind 6): items are the section's
+     * YTItems, callbacks take a tapped one, sizeState holds the cell size; the int is the
+     * section kind the caller passes (1) and selects nothing here.
+     */
+    public FeedItemRenderer(final List<?> items, final viewmodels.SectionCallbacks callbacks, final l1.y0 sizeState, final int section) {
+        this.handler = null;
+        this.items = items;
+        this.kind = SECTION_CELL;
+        this.callbacks = callbacks;
+        this.sizeState = sizeState;
+    }
+
     // Every branch derives the Compose change flags for the scope and the index,
     // then either renders the item at that index or skips the group.
     @Override
@@ -689,6 +709,8 @@ public final class FeedItemRenderer implements oo.p_2 {
                 return renderBannerItem(scopeArg, indexArg, composerArg, flagsArg);
             case 20:
                 return renderTrackItem(scopeArg, indexArg, composerArg, flagsArg);
+            case SECTION_CELL:
+                return renderSectionCell(indexArg, composerArg, flagsArg);
             default: {
                 g0.c_2 scope = (g0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -924,6 +946,32 @@ public final class FeedItemRenderer implements oo.p_2 {
             }
             ChipIconRow.renderItem((oo.a_2) remembered, mediaItem, 0.0F, composer, 0, 4);
             composerImpl.p(false);
+        } else {
+            composerImpl.W();
+        }
+        return yn.a0_2.a;
+    }
+
+    /**
+     * One cell of a home section's grid (SECTION_CELL): the item's title at the cell size; a tap
+     * hands the item to the section's callbacks.
+     */
+    private final Object renderSectionCell(Object indexArg, Object composerArg, Object flagsArg) {
+        int index = ((Number) indexArg).intValue();
+        l1.l_2 composer = (l1.l_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        int dirty = flags;
+        if ((flags & 48) == 0) {
+            dirty = dirty | (((l1.i0_2) composer).d(index) ? 32 : 16);
+        }
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (composerImpl.T(dirty & 1, (dirty & 145) != 144)) {
+            final com.maxrave.kotlinytmusicscraper.models.YTItem item = (com.maxrave.kotlinytmusicscraper.models.YTItem) items.get(index);
+            final viewmodels.SectionCallbacks callbacks = this.callbacks;
+            kotlin.jvm.functions.Function0 onClick = () -> callbacks.onItemClick.invoke(item);
+            float size = ((y3.DpValue) sizeState.getValue()).value;
+            androidx.compose.material3.Material.node(composer, "SectionItem", e0.h2_2.h(b2.q_2.b, size), item.getTitle(), null,
+                    onClick, true, null);
         } else {
             composerImpl.W();
         }
