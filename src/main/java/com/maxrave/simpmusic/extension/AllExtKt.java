@@ -38,4 +38,18 @@ public final class AllExtKt {
         }
         return seconds * 1000;
     }
+
+    /** The label of the default order, string:older_first. */
+    private static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> olderFirst =
+            kotlin.LazyKt.lazy(new app.resources.StringResources5(5));
+
+    /**
+     * The label of a sort option of the local playlist page's sheet (app.ui5.ItemListRenderer mode
+     * 2; the picked option becomes app.feed2.VideoUiState.filter). The only option the app defines
+     * is the page's default order (app.feed2.NoSelection, stored as "older_first" under the
+     * sort_order setting), labelled older_first.
+     */
+    public static org.jetbrains.compose.resources.StringResource displayNameRes(failure.Outcome outcome) {
+        return olderFirst.getValue();
+    }
 }
