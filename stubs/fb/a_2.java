@@ -43,4 +43,33 @@ public final class a_2 {
         }
         impl.p(true);
     }
+
+    /**
+     * lifecycle-compose's LifecycleResumeEffectImpl(lifecycleOwner, scope, effects): each time the
+     * owner's lifecycle reaches ON_RESUME the effects run on the scope; what they return (the first
+     * commit's app.ui.support.ResettableHolder, the LifecyclePauseOrDisposeEffectResult) is run at
+     * ON_PAUSE, and on dispose if the lifecycle is still resumed then.
+     */
+    public static void d(androidx.lifecycle.u_2 lifecycleOwner, s6.c_2 scope, oo.k_2 effects, l1.l_2 composer,
+            int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, scope, disposableScope -> {
+            Object[] pending = new Object[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    pending[0] = effects.d(scope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && pending[0] != null) {
+                    ((app.ui.support.ResettableHolder) pending[0]).resetFlags();
+                    pending[0] = null;
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return () -> {
+                lifecycleOwner.getLifecycle().removeObserver(observer);
+                if (pending[0] != null) {
+                    ((app.ui.support.ResettableHolder) pending[0]).resetFlags();
+                    pending[0] = null;
+                }
+            };
+        }, l1.i0_2.real(composer), 0);
+    }
 }

@@ -72,6 +72,11 @@ public final class x_2 {
         ek.MarkdownRenderer.markdown(content, flavour, parser, components, modifier, loading, success, error, composer);
     }
 
+    /** The markdown renderer's MarkdownSuccess(state, components, modifier): the parsed text's elements in a Column. */
+    public static void f(screen.ScreenState state, ek.d_2 components, b2.t_2 modifier, l1.l_2 composer, int changed) {
+        ek.MarkdownRenderer.success(state, components, modifier, composer);
+    }
+
     /**
      * The markdown renderer's Markdown(markdownState, ...): the state's current State (followed as
      * it changes) drawn as Markdown(state, ...) (e) draws it.

@@ -28,4 +28,15 @@ public class d_2 {
     private static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /**
+     * foundation's ProvideBasicTextContextMenu(modifier, contextMenuBlock, content): a Box
+     * (propagating its constraints) over the modifier that holds content. contextMenuBlock (g_2.a by
+     * default) draws the menu of a session that a text field opens through the provider; the
+     * stand-in text fields open none, so only content is composed.
+     */
+    public static void e(b2.t_2 modifier, app.bridge.p1_2 contextMenuBlock, v1.c_2 content, l1.l_2 composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "Box", modifier, null, null, null, true,
+                (inner, flags) -> content.invoke(inner, 0));
+    }
 }

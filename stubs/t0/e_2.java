@@ -8,4 +8,13 @@ public interface e_2 {
     default Object data() {
         return S();
     }
+
+    /**
+     * position(destinationCoordinates): where the menu is anchored, as a packed Offset relative to
+     * the given layout coordinates. The stand-in UI lays nothing out, so every provider's menu sits
+     * at the origin (Offset.Zero) unless the provider says otherwise.
+     */
+    default long position(Object destinationCoordinates) {
+        return 0L;
+    }
 }

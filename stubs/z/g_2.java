@@ -37,4 +37,13 @@ public final class g_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * ContextMenuColumn(colors, modifier, content): the menu's column (a Column of the items that
+     * content emits, in the ColumnScope).
+     */
+    public static void a(d_2 colors, b2.t_2 modifier, v1.c_2 content, l1.l_2 composer, int changed) {
+        Material.node(composer, "Column", modifier, null, null, null, true,
+                (inner, flags) -> content.invoke(e0.z_2.a, inner, 0));
+    }
 }

@@ -479,7 +479,7 @@ object ResourceImages {
         }
         val scope: s1_2? = impl.t()
         if (scope != null) {
-            scope.d = dk.f_2(changed, 7, state, anchor, callback)
+            scope.d = app.ui.compose.ComposableCallback(changed, 7, state, anchor, callback)
         }
     }
 

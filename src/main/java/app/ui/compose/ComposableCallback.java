@@ -11,11 +11,11 @@ import b2.t_2;
 
 import g1.v_2;
 
-import compose.lazy.e1;
-import compose.lazy.g0_2;
-import compose.lazy.o_2;
+import i0.e1;
+import compose.lazy.LazyItemProvider;
+import compose.lazy.LazyItemRenderer;
 
-import jk.r_2;
+import screen.ScreenState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class ComposableCallback implements Function2 {
      * Here changed is dropped too, and mainPanel is passed as a plain argument rather than folded
      * into the flags.
      */
-    public ComposableCallback(g0_2 panelScope, Object argument, int mainPanel, Object result, int changed) {
+    public ComposableCallback(LazyItemProvider panelScope, Object argument, int mainPanel, Object result, int changed) {
         this.variant = 4;
         this.panelScope = panelScope;
         this.argument = argument;
@@ -101,12 +101,12 @@ public final class ComposableCallback implements Function2 {
             case 0:
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                x_2.f((r_2) this.panelScope, (ek.d_2) this.argument, (t_2) this.result, composer, l1.r_2.J(this.mainPanel | 1));
+                x_2.f((ScreenState) this.panelScope, (ek.d_2) this.argument, (t_2) this.result, composer, l1.r_2.J(this.mainPanel | 1));
                 break;
             case 1:
                 l_2 composer2 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                yv.c_2.b((String) this.panelScope, (org.intellij.markdown.ast.ASTNode) this.argument, (y0) this.result, composer2, l1.r_2.J(this.mainPanel | 1));
+                radix.RadixUtils.render((String) this.panelScope, (org.intellij.markdown.ast.ASTNode) this.argument, (y0) this.result, composer2, l1.r_2.J(this.mainPanel | 1));
                 break;
             case 2:
                 l_2 composer3 = (l_2) obj;
@@ -122,12 +122,12 @@ public final class ComposableCallback implements Function2 {
                 l_2 composer5 = (l_2) obj;
                 ((Integer) obj2).intValue();
                 // Flags are the fixed value 1 here, not derived from mainPanel.
-                o_2.d((g0_2) this.panelScope, this.argument, this.mainPanel, this.result, composer5, l1.r_2.J(1));
+                LazyItemRenderer.renderPlaceable((LazyItemProvider) this.panelScope, (y1.b_2) this.argument, this.mainPanel, this.result, (app.bridge.ComposeScope) composer5, l1.r_2.J(1));
                 break;
             case 5:
                 l_2 composer6 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                ((e1) this.panelScope).e(this.argument, (v1.c_2) this.result, composer6, l1.r_2.J(this.mainPanel | 1));
+                ((e1) this.panelScope).SaveableStateProvider(this.argument, (v1.c_2) this.result, composer6, l1.r_2.J(this.mainPanel | 1));
                 break;
             case 6:
                 l_2 composer7 = (l_2) obj;
@@ -137,7 +137,7 @@ public final class ComposableCallback implements Function2 {
             case 7:
                 l_2 composer8 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                r0.l_2.c((p0.g_2) this.panelScope, (t0.e_2) this.argument, (oo.a_2) this.result, composer8, l1.r_2.J(this.mainPanel | 1));
+                app.dispatch2.ResourceImages.INSTANCE.AnchoredPopup((p0.g_2) this.panelScope, (t0.e_2) this.argument, (oo.a_2) this.result, composer8, l1.r_2.J(this.mainPanel | 1));
                 break;
             case 8:
                 l_2 composer9 = (l_2) obj;
@@ -162,7 +162,7 @@ public final class ComposableCallback implements Function2 {
             case 12:
                 l_2 composer13 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                ((y1.d_2) this.panelScope).e(this.argument, (v1.c_2) this.result, composer13, l1.r_2.J(this.mainPanel | 1));
+                ((y1.b_2) this.panelScope).SaveableStateProvider(this.argument, (v1.c_2) this.result, composer13, l1.r_2.J(this.mainPanel | 1));
                 break;
             case 13:
                 l_2 composer14 = (l_2) obj;
