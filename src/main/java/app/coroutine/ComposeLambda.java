@@ -766,7 +766,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                IconHolder header = (IconHolder) this.target;
+                graphics.ImageAsset header = (graphics.ImageAsset) this.target;
                 ComposeScope name = (ComposeScope) arg1;
                 int lvar25 = (Integer) obj;
                 if ((lvar25 & 3) != 2) {
