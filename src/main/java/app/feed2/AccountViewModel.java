@@ -26,6 +26,8 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public final MutableStateFlow canvasCacheSize = StateFlowKt.MutableStateFlow(0L);
     /** The bytes held by the image loader's disk cache (the thumbnails), as SyncLambda last read them. */
     public final MutableStateFlow thumbnailCacheSize = StateFlowKt.MutableStateFlow(0L);
+    /** The player cache's size limit in MiB (-1: no limit), as app.feed2.RefreshStep 9 reads it back after StateCallbacks 8 stores it. */
+    public final MutableStateFlow maxSongCacheSize = StateFlowKt.MutableStateFlow(-1);
     /** The signed-in account's name and picture URL (a Pair), as loadAccounts last read them. */
     public final MutableStateFlow accountInfo = StateFlowKt.MutableStateFlow(null);
     /** The last failure that the settings screen reports (a failure.Failure), or null. */

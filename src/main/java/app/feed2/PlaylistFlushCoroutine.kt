@@ -7,8 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import storage.DownloadStoreImpl
+import app.flow2.PrefKeys as DownloadStoreImpl
 import storage.PrefStep
+
+/** The settings store that the steps write: the view model's [DownloadViewModel.tokenStore]. */
+private val DownloadViewModel.downloads get() = tokenStore
 
 /**
  * Each case writes its own step value (0, 1 or 2) through the store on IO, then launches a

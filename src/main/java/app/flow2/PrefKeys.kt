@@ -255,9 +255,12 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         @JvmField val FOURTEENTH_FLAG_KEY = text("fourteenth_flag")
         @JvmField val FIFTEENTH_FLAG_KEY = text("fifteenth_flag")
         @JvmField val SIXTEENTH_FLAG_KEY = text("sixteenth_flag")
-        @JvmField val FIRST_INT_KEY = number("first_int")
-        @JvmField val SECOND_INT_KEY = number("second_int")
-        @JvmField val THIRD_INT_KEY = number("third_int")
+        // CountAction modes 0 to 2 (storage.PrefStep, for StateCallbacks 11, 12, 8) write the keys
+        // their readers read: the auto-backup's count (MAX_RETRIES, syncSource8), the crossfade
+        // duration in ms (PREF_18, syncSource16) and the player cache's limit (ScopeTask.MAX_CACHE_SIZE).
+        @JvmField val FIRST_INT_KEY = number("max_retries")
+        @JvmField val SECOND_INT_KEY = number("pref_18")
+        @JvmField val THIRD_INT_KEY = number("max_song_cache_size")
         @JvmField val FOURTH_INT_KEY = number("fourth_int")
         @JvmField val FIFTH_INT_KEY = number("fifth_int")
 

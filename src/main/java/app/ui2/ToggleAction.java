@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.feed2.AccountViewModel;
 import app.feed2.StartupTask;
 import app.feed2.StepCoroutine;
-import app.routes.DisableAction;
-import app.routes.EnableAction;
+import navigation.destinations.DiscordLoginDestination;
+import navigation.destinations.SpotifyLoginDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +37,7 @@ public final class ToggleAction implements Function0 {
                     xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel), null, null, new StepCoroutine(accountViewModel, false, null, 25), 3);
                     break;
                 } else {
-                    DisableAction disableAction = DisableAction.INSTANCE;
+                    SpotifyLoginDestination disableAction = SpotifyLoginDestination.INSTANCE;
                     z9.z_2.c(this.navigator, disableAction);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class ToggleAction implements Function0 {
                     xr.c0_2.A(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new StartupTask(accountViewModel2, null, 5), 3);
                     break;
                 } else {
-                    EnableAction enableAction = EnableAction.INSTANCE;
+                    DiscordLoginDestination enableAction = DiscordLoginDestination.INSTANCE;
                     z9.z_2.c(this.navigator, enableAction);
                     break;
                 }
