@@ -68,9 +68,9 @@ public final class PagedListScreen implements Function1 {
             // The size comes from the same extraList passed to the content and accessor, so the
             // row count matches the list they index.
             int size = extraList.size();
-            FeedItemRenderer contentLambda = new FeedItemRenderer(21, extraList, actionHandler);
+            FeedItemRenderer contentLambda = new FeedItemRenderer(-1, extraList, actionHandler);
             LazyColumn.r(size, new DispatchLambda2(uiCallbackLambda, extraList, 3), new ListIndexAccessor(0, extraList), new v1.c_2(contentLambda, true, 802480018));
-            g0.i_2.q(LazyColumn, null, null, new v1.c_2(new ListSummary(this.loading, actionHandler, 1), true, -56088270), 3);
+            g0.i_2.q(LazyColumn, null, null, new v1.c_2(new ScreenAction(this.loading, actionHandler, 1), true, -56088270), 3);
             g0.i_2.q(LazyColumn, null, null, new v1.c_2(new PanelContent(this.count, apiServiceM, this.error, this.retry, actionHandler), true, 36703515), 3);
         }
         // The footer is added last on every path, so it always ends the list.

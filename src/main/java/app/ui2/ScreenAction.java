@@ -1,10 +1,12 @@
 package app.ui2;
 
 import androidx.compose.ui.layout.Layouts;
+import app.route.BrowseRoute;
 import app.route.EventRecord;
 import com.maxrave.kotlinytmusicscraper.models.ArtistItem;
 import com.maxrave.kotlinytmusicscraper.models.YTItem;
 import com.maxrave.kotlinytmusicscraper.pages.HomeSection;
+import com.maxrave.kotlinytmusicscraper.pages.MoodAndGenres;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,6 +31,9 @@ public final class ScreenAction implements Function3 {
 
     @Override
     public final Object invoke(Object loadingArg, Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            return moodsAndGenres((l1.l_2) composerArg);
+        }
         boolean loading = (Boolean) loadingArg;
         l1.l_2 composer = (l1.l_2) composerArg;
         b2.q_2 modifier = b2.q_2.b;
@@ -57,6 +62,36 @@ public final class ScreenAction implements Function3 {
                     }
                     g1.ha_2.b(item.getTitle(), row, i2.w_2.f, 0L, null, 0L, null, null, 0L, 0,
                             false, 1, 0, qb.x_2.Q(columnComposer).n, columnComposer, 0, 0, 114680);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1 (PagedListScreen's item after the extra rows, named ListSummary there): the moods and
+     * genres (MoodAndGenres groups, the state's list; nothing while it is null): each group's title,
+     * then a row per mood or genre with its title; a tap opens its category page (CategoryScreen,
+     * app.route.BrowseRoute of the item's browse params and title) on the navigator.
+     */
+    private Object moodsAndGenres(l1.l_2 composer) {
+        List groups = (List) chartState.getValue();
+        if (groups == null) {
+            return Unit.INSTANCE;
+        }
+        b2.q_2 modifier = b2.q_2.b;
+        Layouts.node(composer, "Column", e0.h2_2.f(modifier, 1.0F), (column, columnChanged) -> {
+            l1.l_2 columnComposer = (l1.l_2) column;
+            for (Object entry : groups) {
+                MoodAndGenres group = (MoodAndGenres) entry;
+                g1.ha_2.b(group.getTitle(), e0.c_2.F(modifier, 0, 8), 0L, 0L, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, qb.x_2.Q(columnComposer).g, columnComposer, 0, 0, 131070);
+                for (MoodAndGenres.Item item : group.getItems()) {
+                    androidx.compose.material3.Material.node(columnComposer, "ListItem", null, item.getTitle(), null, () -> {
+                        z9.z_2.c(navigator, new BrowseRoute(item.getEndpoint().getParams(), item.getTitle()));
+                        return Unit.INSTANCE;
+                    }, true, null);
                 }
             }
             return Unit.INSTANCE;
