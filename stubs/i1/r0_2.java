@@ -17,4 +17,31 @@ public final class r0_2 {
                 androidx.compose.material3.Material.CONTENT_COLOR.provides(contentColor),
                 app.material.TextLocals.LocalTextStyle.provides(textStyle)}, content, composer, changed);
     }
+
+    /**
+     * The text field container's background element in the colours' container colour (a); drawing
+     * is inert in the stand-in, so the element only keeps the colour.
+     */
+    public static b2.e_2 d(g1.da_2 colors) {
+        return new ContainerBackground(colors.a);
+    }
+
+    /** The container's background of colour color. */
+    public static final class ContainerBackground implements b2.e_2 {
+        public final long color;
+
+        ContainerBackground(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ContainerBackground && ((ContainerBackground) other).color == color;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.data.BaseUiState;
 import app.detail.DetailScreensKt;
 import app.home.HomeScreensKt;
 import app.input.InputFieldKt;
-import app.model.ItemModel;
+import app.models.ItemModel;
 import app.page.PageScreenKt;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsStateLambda;
@@ -22,7 +22,7 @@ import app.state.EntryUiState;
 import app.state.GroupUiState;
 import app.state.ItemUiState;
 import app.state.ListUiState;
-import app.state.PageUiState;
+import app.feed2.PageUiState;
 
 import g1.da_2;
 import g1.k9_2;

@@ -45,3 +45,28 @@ fun TitleSection(changed: Int, composer: app.bridge.ComposeScope) {
 fun GreetingBanner(navController: app.navigation.ActionHandler, composer: app.bridge.ComposeScope, changed: Int) {
     PaginationFooter(java.time.LocalTime.now().hour).invoke(composer, changed)
 }
+
+/**
+ * The item screen (DispatchLambda kind 1 recomposes it): inside the padding, a back button (pops
+ * the navigator), the state's title and one row per item of the state.
+ */
+fun ItemScreen(
+    padding: e0.v1_2,
+    controller: z9.z_2,
+    state: app.state.ItemUiState,
+    viewModel: app.state.AppViewModel,
+    composer: l1.l_2,
+    changed: Int,
+) {
+    val c = l1.i0_2.of(composer).f0(1267263911)
+    androidx.compose.material3.Material.node(c, "ItemScreen", e0.c_2.E(b2.q_2.b, padding), null, null, null, true) { inner, _ ->
+        val rowComposer = inner as l1.l_2
+        androidx.compose.material3.Material.node(rowComposer, "IconButton", b2.q_2.b, null, null, { controller.d() }, true, null)
+        androidx.compose.material3.Material.node(rowComposer, "Text", b2.q_2.b, state.title, null, null, true, null)
+        for (item in state.items) {
+            androidx.compose.material3.Material.node(rowComposer, "ListItem", b2.q_2.b, item.toString(), null, null, true, null)
+        }
+        Unit
+    }
+    c.t()?.let { it.d = DispatchLambda(padding, controller, state, viewModel, changed, 1) }
+}
