@@ -13,6 +13,11 @@ public final class AppLogger {
         Log.d(tag, message);
     }
 
+    /** debug under its short name, as the library tabs call it on the class. */
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public void info(String tag, String message) {
         Log.i(tag, message);
     }

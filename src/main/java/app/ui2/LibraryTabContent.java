@@ -8,7 +8,7 @@ import app.feed2.ApiServiceA;
 import app.feed2.ApiServiceM;
 import app.filter.LibraryFilter;
 import app.flow2.PlaybackCoroutine;
-import app.log.AppLogger;
+import logging.AppLogger;
 import app.model.LibraryEntry;
 import app.model.LibraryItem;
 import app.model2.CollectionItem;
@@ -41,7 +41,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
     public final l1.o2_2 scrollState;
     public final Object loadAction;
     public final Object dataSource;
-    public final ActionHandler coordinator;
+    public final z9.z_2 coordinator;
     public final l1.o2_2 secondTabState;
     public final l1.o2_2 thirdTabState;
     public final l1.o2_2 fourthTabState;
@@ -54,7 +54,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
      * holds an l1.f1_2, loadAction holds a state and dataSource holds an ApiServiceM. These types
      * must match the casts made in the kind 0 branch of invoke.
      */
-    public LibraryTabContent(l1.y0 mutableState, g0.x_2 shape, l1.y0 mutableState2, l1.y0 mutableState3, l1.o2_2 stateValue, l1.f1_2 callbacks, l1.y0 mutableState4, l1.y0 mutableState5, ApiServiceM apiService, ActionHandler coordinator, l1.y0 mutableState6, l1.y0 mutableState7, l1.y0 mutableState8, l1.y0 mutableState9, l1.y0 mutableState10, l1.y0 mutableState11) {
+    public LibraryTabContent(l1.y0 mutableState, g0.x_2 shape, l1.y0 mutableState2, l1.y0 mutableState3, l1.o2_2 stateValue, l1.f1_2 callbacks, l1.y0 mutableState4, l1.y0 mutableState5, ApiServiceM apiService, z9.z_2 coordinator, l1.y0 mutableState6, l1.y0 mutableState7, l1.y0 mutableState8, l1.y0 mutableState9, l1.y0 mutableState10, l1.y0 mutableState11) {
         this.kind = 0;
         this.loadingState = mutableState;
         this.modifierOrPadding = shape;
@@ -79,7 +79,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
      * padding, callbacks holds an ApiServiceA and dataSource holds the state read by the first
      * grid tab. Reordering these assignments breaks the casts in the default branch of invoke.
      */
-    public LibraryTabContent(oo.k_2 callback, e0.v1_2 formTheme, ActionHandler coordinator, l1.y0 mutableState, l1.y0 mutableState2, l1.y0 mutableState3, ApiServiceA apiService, l1.y0 mutableState4, l1.y0 mutableState5, l1.y0 mutableState6, l1.y0 mutableState7, l1.y0 mutableState8, l1.y0 fifthTabState, l1.y0 sixthTabState, l1.y0 seventhTabState, l1.y0 mutableState9) {
+    public LibraryTabContent(oo.k_2 callback, e0.v1_2 formTheme, z9.z_2 coordinator, l1.y0 mutableState, l1.y0 mutableState2, l1.y0 mutableState3, ApiServiceA apiService, l1.y0 mutableState4, l1.y0 mutableState5, l1.y0 mutableState6, l1.y0 mutableState7, l1.y0 mutableState8, l1.y0 fifthTabState, l1.y0 sixthTabState, l1.y0 seventhTabState, l1.y0 mutableState9) {
         this.kind = 1;
         this.loadAction = callback;
         this.modifierOrPadding = formTheme;
@@ -195,7 +195,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     y3.m direction = (y3.m) composerImpl.j(localDirection);
                                     float start = e0.c_2.o(scaffoldPadding, direction);
                                     float end = e0.c_2.n(scaffoldPadding, direction);
-                                    float bottom = scaffoldPadding.a();
+                                    float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     // h compares the coordinator by instance, while f compares the
                                     // states. Any change rebuilds the content lambda passed to
@@ -225,7 +225,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     y3.m direction = (y3.m) composerImpl.j(localDirection);
                                     float start = e0.c_2.o(scaffoldPadding, direction);
                                     float end = e0.c_2.n(scaffoldPadding, direction);
-                                    float bottom = scaffoldPadding.a();
+                                    float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     // For grid tabs the tab's state holds a Failure. A
                                     // DefaultFailure value is passed as the refreshing flag to the
@@ -282,7 +282,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     y3.m direction = (y3.m) composerImpl.j(localDirection);
                                     float start = e0.c_2.o(scaffoldPadding, direction);
                                     float end = e0.c_2.n(scaffoldPadding, direction);
-                                    float bottom = scaffoldPadding.a();
+                                    float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.secondTabState.getValue();
                                     StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey19.getValue();
@@ -323,7 +323,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     y3.m direction = (y3.m) composerImpl.j(localDirection);
                                     float start = e0.c_2.o(scaffoldPadding, direction);
                                     float end = e0.c_2.n(scaffoldPadding, direction);
-                                    float bottom = scaffoldPadding.a();
+                                    float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.thirdTabState.getValue();
                                     StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey28.getValue();
@@ -364,7 +364,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     y3.m direction = (y3.m) composerImpl.j(localDirection);
                                     float start = e0.c_2.o(scaffoldPadding, direction);
                                     float end = e0.c_2.n(scaffoldPadding, direction);
-                                    float bottom = scaffoldPadding.a();
+                                    float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.fourthTabState.getValue();
                                     StringResource previewEmptyLabel = (StringResource) MainDispatcherHolder.mainDispatcher.getValue();
@@ -413,7 +413,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     y3.m direction = (y3.m) composerImpl.j(localDirection);
                                     float start = e0.c_2.o(scaffoldPadding, direction);
                                     float end = e0.c_2.n(scaffoldPadding, direction);
-                                    float bottom = scaffoldPadding.a();
+                                    float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.fifthTabState.getValue();
                                     StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey26.getValue();
@@ -454,7 +454,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     y3.m direction = (y3.m) composerImpl.j(localDirection);
                                     float start = e0.c_2.o(scaffoldPadding, direction);
                                     float end = e0.c_2.n(scaffoldPadding, direction);
-                                    float bottom = scaffoldPadding.a();
+                                    float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.sixthTabState.getValue();
                                     StringResource previewEmptyLabel = (StringResource) MainDispatcherHolder.ioDispatcher.getValue();
@@ -495,7 +495,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     y3.m direction = (y3.m) composerImpl.j(localDirection);
                                     float start = e0.c_2.o(scaffoldPadding, direction);
                                     float end = e0.c_2.n(scaffoldPadding, direction);
-                                    float bottom = scaffoldPadding.a();
+                                    float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.seventhTabState.getValue();
                                     StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey27.getValue();
