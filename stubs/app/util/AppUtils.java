@@ -133,4 +133,33 @@ public final class AppUtils {
     public static String asText(String text) {
         return nl.adaptivity.xmlutil.XmlUtil.xmlCollapseWhitespace(text);
     }
+
+    /**
+     * The app's LazyListState.isScrollingUp() (the library's song list; app.coroutine.FlowStep 12 is
+     * its index collector): a remembered state that is true while the list last moved towards its
+     * top (a smaller first visible item, or the same one scrolled back) and false once it moves down.
+     */
+    public static l1.o2_2 onRefresh(g0.x_2 state, l1.l_2 composer) {
+        return scrollingUp(state::getFirstVisibleItemIndex, state::getFirstVisibleItemScrollOffset, composer);
+    }
+
+    /** isScrollingUp() of a LazyGridState (the library's grid tabs; FlowStep 13), as onRefresh for a list. */
+    public static l1.o2_2 rememberDensityState(h0.b0_2 state, l1.l_2 composer) {
+        return scrollingUp(state::getFirstVisibleItemIndex, state::getFirstVisibleItemScrollOffset, composer);
+    }
+
+    private static l1.o2_2 scrollingUp(java.util.function.IntSupplier index, java.util.function.IntSupplier offset,
+            l1.l_2 composer) {
+        l1.f1_2 previousIndex = androidx.compose.material3.Material.remember(composer, () -> new l1.f1_2(index.getAsInt()));
+        l1.f1_2 previousOffset = androidx.compose.material3.Material.remember(composer, () -> new l1.f1_2(offset.getAsInt()));
+        return androidx.compose.material3.Material.remember(composer, () -> l1.r_2.s(() -> {
+            int currentIndex = index.getAsInt();
+            int currentOffset = offset.getAsInt();
+            boolean up = previousIndex.j() != currentIndex ? previousIndex.j() > currentIndex
+                    : previousOffset.j() >= currentOffset;
+            previousIndex.k(currentIndex);
+            previousOffset.k(currentOffset);
+            return up;
+        }));
+    }
 }

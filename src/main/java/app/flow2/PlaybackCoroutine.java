@@ -14,6 +14,9 @@ public final class PlaybackCoroutine implements Function2<Object, Continuation<O
     public final int kind;
     public final Object target;
     public final List arguments;
+    /** Kind 7: the tab's callback and the grid's scrolling-up state. */
+    public final Object callback;
+    public final Object state;
 
     /** Kind 0: a function's body, called with the call's arguments. */
     public PlaybackCoroutine(Function3 body, List arguments, Continuation completion) {
@@ -25,10 +28,32 @@ public final class PlaybackCoroutine implements Function2<Object, Continuation<O
         this.kind = kind;
         this.target = target;
         this.arguments = arguments;
+        this.callback = null;
+        this.state = null;
+    }
+
+    /**
+     * Kind 7: the LaunchedEffect body of a library grid tab (app.ui2.LibraryTabContent, keyed on the
+     * grid state): it hands each value of the grid's scrolling-up state (AppUtils.rememberDensityState)
+     * to the tab's callback, as app.ui2.ContentPanelKt does for the song list.
+     */
+    public PlaybackCoroutine(Object gridState, Object callback, Object state, Continuation completion, int kind) {
+        this.kind = kind;
+        this.target = gridState;
+        this.arguments = null;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object frame, Continuation<Object> continuation) {
+        if (kind == 7) {
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, next) -> {
+                ((oo.k_2) callback).d(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            return l1.r_2.I(((l1.o2_2) state)::getValue).collect(collector, continuation);
+        }
         Function3 body = kind == 3 ? (Function3) ((ObjectCallable) target).body : (Function3) target;
         // Returns the body's result, or COROUTINE_SUSPENDED when the body suspends.
         return body.invoke(frame, arguments, continuation);
