@@ -22,6 +22,8 @@ public final class ColorDefaults {
 
     /** The accent of selected and active controls (shuffle or repeat on, chosen chips): a green. */
     public static final long accent = i2.g0_2.e(0xFF1DB954L);
+    /** The accent under the name app.ui6.StatusContent reads (the synced row's icon and text). */
+    public static final long ACCENT = accent;
 
     /** The top of the video player's portrait overlay gradient: the theme's black. */
     public static final long overlayStart = i2.w_2.b;

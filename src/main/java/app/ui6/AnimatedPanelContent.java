@@ -118,7 +118,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
                         composerImpl.d0(1373753308);
                         // Shown when count is positive or exactly -1; -1 is also passed down as a
                         // flag. For example, counts 0 and -2 are hidden, while 3 and -1 are shown.
-                        v.x_2.f(snapshot.count <= 0 && snapshot.count != -1 ? false : true, null, null, null, v1.d_2.e(2137954083, new StatusContent(snapshot.count == -1, snapshot, this.sharedState, this.secondaryState), composer), composer, 24576, 14);
+                        v.x_2.f(snapshot.count <= 0 && snapshot.count != -1 ? false : true, null, null, null, v1.d_2.e(2137954083, new StatusContent(snapshot.count == -1, snapshot, (app.bridge.MutableState) this.sharedState, (app.bridge.MutableState) this.secondaryState), composer), composer, 24576, 14);
                         composerImpl.p(false);
                     } else {
                         composerImpl.d0(1375484069);

@@ -59,6 +59,13 @@ public class ChipIconRow {
      */
     public static final v1.c_2 secondaryContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.fallbackText()), false, 1160498748);
 
+    /**
+     * The icons of the two round buttons under the player's timeline (AnimatedPanelContent 0, whose
+     * clicks open the panel's first and second sheet): the song's info and the queue.
+     */
+    public static final v1.c_2 startIconButtonContent = new v1.c_2(new RouteIconContent("Outlined.Info"), false, 1160498749);
+    public static final v1.c_2 endIconButtonContent = new v1.c_2(new RouteIconContent("Filled.QueueMusic"), false, 1160498750);
+
     protected ChipIconRow() {
     }
 

@@ -162,6 +162,52 @@ public final class ScreenKt {
         }
     }
 
+    /**
+     * The lyrics panel of StatusContent 1: a column (scrolling where scrollable) with one text per
+     * line of the lyrics, in the given colour (the player's animated one) and the body style (the
+     * smaller one when compact); a click on a line hands its start time (ms) to onLineClick (the
+     * shared view model's seek, commands.HeightCommand 11). lyricsFlow is the shared view model's
+     * lyrics state that the caller hands along; the panel draws the lyrics it is given.
+     */
+    public static void LyricsPanel(app.lyrics.Lyrics lyrics, as.b2_2 lyricsFlow, kotlin.jvm.functions.Function1 onLineClick,
+            androidx.compose.ui.Modifier modifier, boolean scrollable, long color, boolean compact, l1.l_2 composer,
+            int changed, int mask) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1285418613);
+        androidx.compose.ui.Modifier column = scrollable
+                ? y.n.x(modifier, androidx.compose.foundation.FoundationApi.rememberScrollState(c, 0, 1), true, 14)
+                : modifier;
+        g1.xa_2 typography = qb.x_2.Q(c);
+        m3.y0 style = compact ? typography.bodyMedium : typography.bodyLarge;
+        java.util.List lines = lyrics.lines != null ? lyrics.lines : java.util.Collections.emptyList();
+        androidx.compose.ui.layout.Layouts.node(c, "Column", column, (inner, innerChanged) -> {
+            for (Object item : lines) {
+                app.lyrics.Line line = (app.lyrics.Line) item;
+                long start = parseMillis(line.startTimeMs);
+                b2.t_2 row = androidx.compose.foundation.FoundationApi.clickable(e0.c_2.F(e0.h2_2.f(b2.q_2.b, 1f), 16, 8),
+                        true, null, () -> onLineClick.invoke(start), 6);
+                app.locale.TextLabel.text(line.words != null ? line.words : "", row, color, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, style, (l1.l_2) inner, 0, 0, 131064);
+            }
+            return yn.a0_2.a;
+        });
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (again, againChanged) -> {
+                LyricsPanel(lyrics, lyricsFlow, onLineClick, modifier, scrollable, color, compact, (l1.l_2) again, changed | 1, mask);
+                return yn.a0_2.a;
+            };
+        }
+    }
+
+    /** A line's start time in ms as the lyrics hold it (a decimal string), 0 where it is none. */
+    static long parseMillis(String millis) {
+        try {
+            return millis == null ? 0L : Long.parseLong(millis.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
     private ScreenKt() {
     }
 }

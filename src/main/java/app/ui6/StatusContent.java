@@ -39,10 +39,10 @@ import app.node.ChipAnimationSpecs;
 import n2.ChartData;
 import app.resources.AppStrings;
 import app.resources.ServiceRegistry;
-import app.resources.ChartDataFactory;
+import resources.ChartDataFactory;
 import app.resources.Resolver;
 import org.jetbrains.compose.resources.StringResource;
-import app.sync.Snapshot;
+import app.status.Snapshot;
 import app.di.ChipTypography;
 import app.theme.ColorDefaults;
 import app.theming.ThemeResources;
@@ -181,13 +181,13 @@ public final class StatusContent implements Function3 {
                             composerImpl2.endGroup(false);
                         } else {
                             composerImpl2.startReplaceGroup(-1877820668);
-                            StateFlowMutable lyricsState = lyricsViewModel.lyricsState;
+                            as.b2_2 lyricsState = lyricsViewModel.lyricsState;
                             // The callback wrapping the view model is recreated only when the view
                             // model instance changes.
                             boolean changed = composerImpl2.changedInstance(lyricsViewModel);
                             Object remembered = composerImpl2.rememberedValue();
                             if (changed || remembered == ComposerEmpty.EMPTY) {
-                                remembered = new ToggleContent(lyricsViewModel, 11);
+                                remembered = new commands.HeightCommand(lyricsViewModel, 11);
                                 composerImpl2.updateRememberedValue(remembered);
                             }
                             // The panel takes the animated color's current value at this
