@@ -9,7 +9,7 @@ import app.bridge.MutableState;
 import app.bridge.StateValue;
 
 import app.feed2.ApiServiceC;
-import app.feed2.LibraryViewModel;
+import app.feed2.BrowseViewModel;
 
 import app.main.AppScaffoldKt;
 
@@ -17,7 +17,7 @@ import app.ui2.PanelContent;
 import app.ui5.ScreensKt;
 import app.ui6.ActionRunner;
 import app.ui6.ChipIconRow;
-import app.ui6.SettingsScreens;
+import app.ui6.ContentPanelKt;
 
 import buttons.ButtonLibrary;
 
@@ -26,7 +26,7 @@ import config.ChipConfig;
 import kotlin.Unit;
 
 import layout.BoxLayouts;
-import foundation.FormTheme;
+import e0.v1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,9 +42,9 @@ import layout.PointerModifier;
 
 import app.locale.ButtonKt;
 
-import model.ItemModel;
+import org.intellij.markdown.ast.ASTNode;
 
-import nav.routes.Route;
+import app.nav.routes.RouteHandle;
 
 import navigation.Navigator;
 
@@ -53,19 +53,17 @@ import nodes.ChipAnimationSpecs;
 
 import panels.PanelActions;
 
-import style.StyleBuilder;
+import kotlin.jvm.functions.Function3;
 
 import surface.AnnotationUtils;
 
 import app.di.ChipTypography;
 
-import theme.ThemeColors;
 
 import ui.Alignment;
 import ui.ChipModifierLayout;
 import ui.Modifier2;
 
-import values.HttpHeaders;
 
 /**
  * One class holds several composable bodies; the variant picks which body invoke runs, and the
@@ -95,7 +93,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Stores variant 4; label goes to first and scope to third, matching the casts in case 4.
      */
-    public ComposeLambda(Modifier2 scope, MutableState label, Block title, StyleBuilder content, Function0 modifier) {
+    public ComposeLambda(Modifier2 scope, MutableState label, Block title, Function3 content, Function0 modifier) {
         this.variant = 4;
         this.third = scope;
         this.first = label;
@@ -108,7 +106,7 @@ public final class ComposeLambda implements Function2 {
      * Stores variant 2; title is kept in second and scope in third, so case 2 must read them from
      * those slots.
      */
-    public ComposeLambda(FormTheme title, Navigator scope, String label, String content, LibraryViewModel modifier, int i) {
+    public ComposeLambda(v1_2 title, z9.z_2 scope, String label, String content, BrowseViewModel modifier, int i) {
         this.variant = 2;
         this.second = title;
         this.third = scope;
@@ -150,7 +148,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 final String label = (String) this.first;
-                final ItemModel title = (ItemModel) this.second;
+                final ASTNode title = (ASTNode) this.second;
                 final Modifier2 scope = (Modifier2) this.third;
                 final ChipTypography content = (ChipTypography) this.fourth;
                 final ChipConfig modifier = (ChipConfig) this.fifth;
@@ -161,21 +159,21 @@ public final class ComposeLambda implements Function2 {
                 ButtonLibrary.render(label, title, scope, content, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                final FormTheme label2 = (FormTheme) this.first;
-                final Navigator title2 = (Navigator) this.second;
+                final v1_2 label2 = (v1_2) this.first;
+                final z9.z_2 title2 = (z9.z_2) this.second;
                 final ApiServiceC scope2 = (ApiServiceC) this.third;
-                final Function0 content2 = (Function0) this.fourth;
-                final Route modifier2 = (Route) this.fifth;
+                final oo.a_2 content2 = (oo.a_2) this.fourth;
+                final RouteHandle modifier2 = (RouteHandle) this.fifth;
                 final ComposeScope composer2 = (ComposeScope) obj;
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
                 AppScaffoldKt.HomeContent(label2, title2, scope2, content2, modifier2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                final FormTheme title3 = (FormTheme) this.second;
-                final Navigator scope3 = (Navigator) this.third;
+                final v1_2 title3 = (v1_2) this.second;
+                final z9.z_2 scope3 = (z9.z_2) this.third;
                 final String label3 = (String) this.first;
                 final String content3 = (String) this.fourth;
-                final LibraryViewModel modifier3 = (LibraryViewModel) this.fifth;
+                final BrowseViewModel modifier3 = (BrowseViewModel) this.fifth;
                 final ComposeScope composer3 = (ComposeScope) obj;
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(1);
                 ScreensKt.CategoryScreen(title3, scope3, label3, content3, modifier3, composer3, updateChangedFlags3);
@@ -192,7 +190,7 @@ public final class ComposeLambda implements Function2 {
                 // Bit 0 of the flags forces execution; when the low two bits equal 2, nothing
                 // changed and the body may be skipped.
                 if (c.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    AnnotationUtils.renderSurface(HttpHeaders.headerValue(ThemeColors.primary), 0, 1,
+                    AnnotationUtils.renderSurface(ma.w_2.s(c6.o_2.a), 0, 1,
                             ComposableLambdas.composableLambda(-724276260, new PanelContent(label4, title4, scope4, content4, modifier4), composer4),
                             composer4, 3072, 2);
                 } else {
@@ -205,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 final Modifier2 scope5 = (Modifier2) this.third;
                 final MutableState label5 = (MutableState) this.first;
                 final Block title5 = (Block) this.second;
-                final StyleBuilder content5 = (StyleBuilder) this.fourth;
+                final Function3 content5 = (Function3) this.fourth;
                 final Function0 modifier5 = (Function0) this.fifth;
                 final ComposeScope composer5 = (ComposeScope) obj;
                 final int intValue5 = (Integer) obj2;
@@ -242,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                     // The children are emitted inside the node, after its modifier is set and
                     // before endNode closes it.
                     title5.invoke(composer5, Integer.valueOf(0));
-                    content5.render(modifier5, composer5, 6);
+                    content5.invoke(modifier5, composer5, 6);
                     c4.endNode(true);
                 } else {
                     c4.skipToGroupEnd();
@@ -258,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                 // The flag value differs from the other cases and is passed through
                 // updateChangedFlags unchanged; it must match what BackHeaderScreen expects.
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(24583);
-                SettingsScreens.BackHeaderScreen(scope6, label6, title6, content6, modifier6, composer6, updateChangedFlags4);
+                ContentPanelKt.BackHeaderScreen((b2.t_2) scope6, label6, title6, (oo.a_2) content6, modifier6, composer6, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 final Function0 label7 = (Function0) this.first;
@@ -277,10 +275,11 @@ public final class ComposeLambda implements Function2 {
                     // The runner is rebuilt when label7 or title7 changed; the three states are
                     // not compared, because the same state objects are expected on each pass.
                     if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        rememberedValue2 = new ActionRunner(label7, title7, scope7, content7, modifier7, 2);
+                        // ActionRunner's constructor types this slot Function0; its kind 2 casts it back to Function1.
+                        rememberedValue2 = new ActionRunner(label7, (Function0) (Object) title7, scope7, content7, modifier7, 2);
                         c6.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, ChipIconRow.rowContent, composer7, 805306368, 510);
+                    ButtonKt.button((Function0) rememberedValue2, null, false, null, null, null, ChipIconRow.primaryTextButtonContent, composer7, 805306368, 510);
                 } else {
                     c6.skipToGroupEnd();
                 }
