@@ -23,12 +23,12 @@ public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final Object state;
-    public final Function0 onResult;
+    public final Object onResult;
     public final Object query;
     public final Object fallback;
     public final Object scope;
 
-    public ActionRunner(Object obj, Function0 producer, Object obj2, Object obj3, Object obj4, int kind) {
+    public ActionRunner(Object obj, Object producer, Object obj2, Object obj3, Object obj4, int kind) {
         this.kind = kind;
         this.state = obj;
         this.onResult = producer;

@@ -275,8 +275,7 @@ public final class ComposeLambda implements Function2 {
                     // The runner is rebuilt when label7 or title7 changed; the three states are
                     // not compared, because the same state objects are expected on each pass.
                     if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        // ActionRunner's constructor types this slot Function0; its kind 2 casts it back to Function1.
-                        rememberedValue2 = new ActionRunner(label7, (Function0) (Object) title7, scope7, content7, modifier7, 2);
+                        rememberedValue2 = new ActionRunner(label7, title7, scope7, content7, modifier7, 2);
                         c6.updateRememberedValue(rememberedValue2);
                     }
                     ButtonKt.button((Function0) rememberedValue2, null, false, null, null, null, ChipIconRow.primaryTextButtonContent, composer7, 805306368, 510);
