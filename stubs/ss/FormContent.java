@@ -135,6 +135,20 @@ public final class FormContent {
     }
 
     /**
+     * AboutLibraries' LibraryDefaults.chipColors(containerColor, contentColor): bit 0 of defaults
+     * takes the theme's primary colour as the container, bit 1 the content colour for the container.
+     */
+    public static theme.ChipColors chipColors(long containerColor, long contentColor, l1.l_2 composer, int defaults) {
+        if ((defaults & 1) != 0) {
+            containerColor = ((g1.x3_2) ((l1.i0_2) composer).j(g1.a4_2.b)).a.a;
+        }
+        if ((defaults & 2) != 0) {
+            contentColor = g1.f1_2.b(containerColor, composer);
+        }
+        return new theme.ChipColors(containerColor, contentColor);
+    }
+
+    /**
      * One library as a Column of libraryModifier with all its rows (name, version, author,
      * description, licence and funding chips), each through its slot when one is given.
      */

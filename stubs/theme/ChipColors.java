@@ -4,7 +4,7 @@ package theme;
  * Stands for com.mikepenz.aboutlibraries.ui.compose.ChipColors: a chip's container and content
  * colours (read as fields or through the accessors).
  */
-public final class ChipColors {
+public class ChipColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -14,14 +14,15 @@ import java.util.List;
 
 import app.feed2.DetailState;
 import app.feed2.ApiServiceL;
-import app.feed2.WebViewModel;
+import app.feed2.ApiServiceC;
 
 import app.model.DetailInfo;
 import app.player3.ToggleAction;
 import app.resources.ServiceRegistry;
 import app.ui.components.ScreenContentLambda;
-import app.ui6.Palette;
+import app.ui6.AuthSource;
 import app.ui6.Sheet;
+import app.ui6.TextFieldKt;
 import app.main.AppScaffoldKt;
 import app.main.SessionCookieCallback;
 import app.main.StateToggleAction;
@@ -47,7 +48,7 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
     /**
      * Kind 1 content: a web view scope with a floating button and two optional sheets.
      */
-    public TrueFlagStateTwo(e0.v1_2 formTheme, l1.y0 visibleState, l1.y0 shape, WebViewModel owner, z9.z_2 dependency, l1.y0 items) {
+    public TrueFlagStateTwo(e0.v1_2 formTheme, l1.y0 visibleState, l1.y0 shape, ApiServiceC owner, z9.z_2 dependency, l1.y0 items) {
         this.kind = 1;
         this.first = formTheme;
         this.second = shape;
@@ -120,15 +121,15 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
 
                     l1.y0 uiState = this.visibleState;
                     l1.o2_2 collectAsStateWithLifecycle$default = this.items;
-                    uj.c_2 libs = (uj.c_2)collectAsStateWithLifecycle$default.getValue();
+                    uj.Modifier libs = (uj.Modifier)collectAsStateWithLifecycle$default.getValue();
 
                         // uniqueLibs stays null when the state holds no value, and is passed on as
                         // null.
-                        uj.c_2 uniqueLibs;
+                        uj.Modifier uniqueLibs;
                         if (libs != null) {
                             // The state is read a second time here; a missing list or missing
                             // libraries falls back to the empty list zn.t_2.p rather than null.
-                            uj.c_2 libs2 = (uj.c_2)collectAsStateWithLifecycle$default.getValue();
+                            uj.Modifier libs2 = (uj.Modifier)collectAsStateWithLifecycle$default.getValue();
                             rr.b_2 libraryList;
                             if (libs2 != null) {
                                 Iterable libraries = libs2.a;
@@ -137,8 +138,8 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
                                     HashSet seen = new HashSet();
                                     ArrayList distinct = new ArrayList();
                                     for (Object it : libraries) {
-                                        vj.i_2 it2 = (vj.i_2) it;
-                                        if (seen.add(it2.c)) {
+                                        vj.FormState it2 = (vj.FormState) it;
+                                        if (seen.add(it2.name)) {
                                             distinct.add(it);
                                         }
                                     }
@@ -152,34 +153,34 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
                             } else {
                                 libraryList = xo.c_2.i0(zn.t_2.p);
                             }
-                            rr.c_2 p = libs.b;
+                            java.util.Set p = libs.b;
                             po.k_2.h(libraryList, "libraries");
                             po.k_2.h(p, "licenses");
                             // The rebuilt holder keeps the original licenses object b and swaps in
                             // only the de-duplicated list.
-                            uniqueLibs = new uj.c_2(libraryList, p);
+                            uniqueLibs = new uj.Modifier(libraryList, p);
                         } else {
                             uniqueLibs = null;
                         }
 
                         e0.g0_2 colors = e0.h2_2.c;
                         xa_2 onDismissRequest = qb.x_2.Q($composer);
-                        wj.a_2 shadow = new pe.f_2();
+                        theme.ChipColors shadow = new pe.f_2();
 
                         l1.p2_2 colorSchemeLocal = a4_2.b;
 
                         long containerColor = ((x3_2) ((l1.i0_2) $composer).j(colorSchemeLocal)).a.n;
                         long contentColor = g1.f1_2.b(containerColor, $composer);
-                        e9.b_2 actions = ss.s_2.u(containerColor, 0L, $composer, 2);
+                        theme.ChipColors actions = ss.FormContent.chipColors(containerColor, 0L, $composer, 2);
                         // constant-false default-argument check
                         if ((0xf7 & 8) != 0) {
-                            shadow = ss.s_2.u(0L, 0L, $composer, 3);
+                            shadow = ss.FormContent.chipColors(0L, 0L, $composer, 3);
                         }
                         l1.i0_2 $composer1 = (l1.i0_2) $composer;
-                        e9.b_2 focusedItemColor = ss.s_2.u(((x3_2) $composer1.j(colorSchemeLocal)).a.f, g1.f1_2.b(((x3_2) $composer1.j(colorSchemeLocal)).a.f, $composer), $composer, 0);
+                        theme.ChipColors focusedItemColor = ss.FormContent.chipColors(((x3_2) $composer1.j(colorSchemeLocal)).a.f, g1.f1_2.b(((x3_2) $composer1.j(colorSchemeLocal)).a.f, $composer), $composer, 0);
                         long contentColor2 = g1.f1_2.b(containerColor, $composer);
                         long j2 = ((x3_2) ((l1.i0_2) $composer).j(colorSchemeLocal)).a.a;
-                        wj.b_2 sheetColors = new wj.b_2(containerColor, contentColor, actions, shadow, focusedItemColor, containerColor, contentColor2, j2);
+                        theme.FormField sheetColors = new theme.FormField(containerColor, contentColor, actions, shadow, focusedItemColor, containerColor, contentColor2, j2);
                         l1.i0_2 $composer2 = (l1.i0_2)$composer;
                         // The dismiss callback is rebuilt only when scope, theme or uiState
                         // changed or nothing is remembered yet; otherwise the stored instance is
@@ -191,7 +192,7 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
                             obj = new MultiActionLambda(9, scope, theme, uiState);
                             $composer2.o0(obj);
                         }
-                        ss.s_2.a(uniqueLibs, colors, null, shape, formTheme, false, true, false, false, onDismissRequest, sheetColors, null, null, null, null, null, null, null, null, null, null, (oo.k_2) obj, null, null, $composer, 1572912);
+                        ss.FormContent.render(uniqueLibs, colors, null, shape, formTheme, false, true, false, false, onDismissRequest, sheetColors, null, null, null, null, null, null, null, null, null, null, (oo.k_2) obj, null, null, $composer, 1572912);
                     } else {
                         ((l1.i0_2)$composer).W();
                     }
@@ -201,9 +202,9 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
             {
                 e0.v1_2 shape = (e0.v1_2) this.first;
                 l1.y0 theme = (l1.y0) this.second;
-                WebViewModel visibleState = (WebViewModel) this.owner;
+                ApiServiceC visibleState = (ApiServiceC) this.owner;
                 z9.z_2 uiState = (z9.z_2) this.dependency;
-                Palette palette = Palette.DEFAULT;
+                AuthSource palette = AuthSource.SPOTIFY;
                 e0.t_2 $this$PlatformWebView = (e0.t_2) p1;
                 l1.l_2 $composer3 = (l1.l_2) p2;
                 int $changed3 = ((Integer) p3).intValue();
@@ -250,11 +251,11 @@ public final class TrueFlagStateTwo implements kotlin.jvm.functions.Function3 {
                         boolean changed5 = ((l1.i0_2)$composer3).f(theme) | ((l1.i0_2)$composer3).h(visibleState) | ((l1.i0_2)$composer3).h(uiState);
                         Object obj5 = ((l1.i0_2)$composer3).Q();
                         if (changed5 || obj5 == l1.k_2.a) {
-                            obj5 = new SessionCookieCallback(visibleState, uiState, theme, 1);
+                            obj5 = new SessionCookieCallback(visibleState, uiState, (app.bridge.MutableState) theme, 1);
                             ((l1.i0_2)$composer3).o0(obj5);
                         }
 
-                        Sheet.OptionsSheet(onDismissRequest, palette, (kotlin.jvm.functions.Function2) obj5, $composer3, 48);
+                        TextFieldKt.SheetDialog(onDismissRequest, palette, (kotlin.jvm.functions.Function2) obj5, $composer3, 48);
                         ((l1.i0_2)$composer3).p(false);
                     } else {
                         ((l1.i0_2)$composer3).d0(-727421856);

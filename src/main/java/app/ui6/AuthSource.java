@@ -7,5 +7,7 @@ package app.ui6;
  */
 public enum AuthSource {
     DEFAULT,
-    DISCORD
+    DISCORD,
+    /** The sp_dc cookie dialog over the Spotify page (app.ui2.TrueFlagStateTwo kind 1): one field. */
+    SPOTIFY
 }
