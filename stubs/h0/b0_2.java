@@ -1,7 +1,7 @@
 package h0;
 
 /** Stands for androidx.compose.foundation.lazy.grid.LazyGridState (first visible item, offset). */
-public class b0_2 {
+public class b0_2 implements grid.GridState, app.chip.ChipModifier, app.gesture.ChipModifier {
     public final l1.f1_2 firstIndex;
     public final l1.f1_2 firstOffset;
 

@@ -9,4 +9,16 @@ public final class ScrollStateFactory {
 
     private ScrollStateFactory() {
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, userScrollEnabled, flingBehavior, content, composer, changed, mask), as
+     * app.ui3's library grids (library.ChipContent) call it: the grid of the cells content adds.
+     */
+    public static void verticalGrid(grid.VerticalGridCells columns, androidx.compose.ui.Modifier modifier,
+            Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, l1.l_2 composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyContent.emit("LazyVerticalGrid", modifier, content, composer);
+    }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
  * z9.ActionHandler) are its supertypes.
  */
 public class z_2 extends app.navigation.ActionHandler
-        implements navigation.ActionHandler, navigation.ActionBarState, ActionHandler {
+        implements navigation.ActionHandler, navigation.ActionBarState, ActionHandler, app.action.ActionHandler {
     public final navcore.NavControllerImpl b = impl;
 
     public z_2(Context context) {

@@ -1,6 +1,6 @@
 package library;
 
-import actions.ActionHandler;
+import app.actions.ActionHandler;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerCore;
@@ -43,6 +43,7 @@ import ui.ChipModifier;
 import ui.ChipModifierLayout;
 import ui.Modifiers;
 import app.ui6.ChipIconRow;
+import app.ui3.QueueGridBuilder;
 
 import java.util.List;
 

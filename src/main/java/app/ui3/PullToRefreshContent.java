@@ -9,12 +9,12 @@ import app.gesture.ChipModifier;
 
 import org.jetbrains.compose.resources.StringResource;
 
-import app.lambdas.Block;
-import app.lambdas.ComposableLambdas;
+import app.compose.Block;
+import app.compose.ComposableLambdas;
 
-import app.launch.LauncherFailure;
+import failure.Failure;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ChipTextStyle;
 
 import app.navigation.ActionHandler;
@@ -29,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
  * PullToRefreshBlock.
  */
 public final class PullToRefreshContent implements Function3 {
-    public final LauncherFailure target;
+    public final Failure target;
     public final Function0 onAction;
     public final ChipModifier chipModifier;
     public final ChipTextStyle textStyle;
     public final ActionHandler actionHandler;
     public final StringResource stringResource;
 
-    public PullToRefreshContent(LauncherFailure launcherFailure, Function0 resourceProvider, ChipModifier chipModifier, ChipTextStyle chipTextStyle, ActionHandler actionHandler, StringResource stringResource) {
+    public PullToRefreshContent(Failure launcherFailure, Function0 resourceProvider, ChipModifier chipModifier, ChipTextStyle chipTextStyle, ActionHandler actionHandler, StringResource stringResource) {
         this.target = launcherFailure;
         this.onAction = resourceProvider;
         this.chipModifier = chipModifier;

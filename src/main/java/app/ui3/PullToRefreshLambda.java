@@ -2,10 +2,10 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.bridge.Composer;
+import app.bridge.ComposerImpl;
+import app.bridge.ComposableLambda;
+import app.bridge.ComposableLambdaKt;
 import app.action.ActionHandler;
 import animation.AnimatedKt;
 import app.chip.ChipModifier;
@@ -58,7 +58,7 @@ public final class PullToRefreshLambda implements Function3 {
                 if (composerImpl.shouldExecute(forceFlag, changedInput)) {
                     // The key 240193429 is the same in every branch, so the remembered lambda is
                     // tied to this call site rather than to n.
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new PullToRefreshContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 0), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new library.ChipContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 0), composer);
                     // 24576 is the changed mask for the content argument and 14 the default mask
                     // for the three nulls, which leave those parameters at their defaults.
                     AnimatedKt.animatedContent(this.$refreshState, null, null, null, content, composer, 24576, 14);
@@ -78,7 +78,7 @@ public final class PullToRefreshLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceFlag, changedInput)) {
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new PullToRefreshContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 1), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new library.ChipContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 1), composer);
                     AnimatedKt.animatedContent(this.$refreshState, null, null, null, content, composer, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class PullToRefreshLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceFlag, changedInput)) {
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new PullToRefreshContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 2), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new library.ChipContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 2), composer);
                     AnimatedKt.animatedContent(this.$refreshState, null, null, null, content, composer, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class PullToRefreshLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceFlag, changedInput)) {
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new PullToRefreshContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 3), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new library.ChipContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 3), composer);
                     AnimatedKt.animatedContent(this.$refreshState, null, null, null, content, composer, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class PullToRefreshLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceFlag, changedInput)) {
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new PullToRefreshContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 4), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new library.ChipContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 4), composer);
                     AnimatedKt.animatedContent(this.$refreshState, null, null, null, content, composer, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class PullToRefreshLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceFlag, changedInput)) {
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new PullToRefreshContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 5), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(240193429, new library.ChipContent(this.$pagerState, this.$contentPadding, this.$refreshTheme, this.$coroutineScope, 5), composer);
                     AnimatedKt.animatedContent(this.$refreshState, null, null, null, content, composer, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
