@@ -9,10 +9,10 @@ import app.feed2.ApiServiceM;
 import app.filter.LibraryFilter;
 import app.flow2.PlaybackCoroutine;
 import logging.AppLogger;
-import app.model.LibraryEntry;
-import app.model.LibraryItem;
-import app.model2.CollectionItem;
-import app.model3.SavedItem;
+import app.results.SourceResult;
+import entity.LocalPlaylistEntity;
+import app.results.SourceSuccess;
+import app.sources.DataSource;
 import app.resources.MainDispatcherHolder;
 import app.resources.ProfileKeys;
 import app.runtime.ComposeRuntime;
@@ -247,7 +247,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     AppLogger appLogger = AppLogger.INSTANCE;
                                     // Debug log of the item class shown in this grid, built on
                                     // every recomposition of the tab.
-                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(LibraryItem.class).y());
+                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(LocalPlaylistEntity.class).getSimpleName());
                                     h0.b0_2 gridState = h0.d0_2.a(composer);
                                     l1.o2_2 toastState = AppUtils.rememberDensityState(gridState, composer);
                                     // Same remembering rule as the list tab: the paging effect
@@ -294,7 +294,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     }
                                     oo.a_2 onRefresh = (oo.a_2) refreshHandler;
                                     AppLogger appLogger = AppLogger.INSTANCE;
-                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(CollectionItem.class).y());
+                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(SourceSuccess.class).getSimpleName());
                                     h0.b0_2 gridState = h0.d0_2.a(composer);
                                     l1.o2_2 toastState = AppUtils.rememberDensityState(gridState, composer);
                                     boolean effectChanged = composerImpl.f(gridState) | composerImpl.f(load) | composerImpl.f(toastState);
@@ -335,7 +335,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     }
                                     oo.a_2 onRefresh = (oo.a_2) refreshHandler;
                                     AppLogger appLogger = AppLogger.INSTANCE;
-                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(CollectionItem.class).y());
+                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(SourceSuccess.class).getSimpleName());
                                     h0.b0_2 gridState = h0.d0_2.a(composer);
                                     l1.o2_2 toastState = AppUtils.rememberDensityState(gridState, composer);
                                     boolean effectChanged = composerImpl.f(gridState) | composerImpl.f(load) | composerImpl.f(toastState);
@@ -385,7 +385,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     }
                                     oo.a_2 onRefresh = (oo.a_2) refreshHandler;
                                     AppLogger appLogger = AppLogger.INSTANCE;
-                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(SavedItem.class).y());
+                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(DataSource.class).getSimpleName());
                                     h0.b0_2 gridState = h0.d0_2.a(composer);
                                     l1.o2_2 toastState = AppUtils.rememberDensityState(gridState, composer);
                                     boolean effectChanged = composerImpl.f(gridState) | composerImpl.f(load) | composerImpl.f(toastState);
@@ -425,7 +425,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     }
                                     oo.a_2 onRefresh = (oo.a_2) refreshHandler;
                                     AppLogger appLogger = AppLogger.INSTANCE;
-                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(LibraryEntry.class).y());
+                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(SourceResult.class).getSimpleName());
                                     h0.b0_2 gridState = h0.d0_2.a(composer);
                                     l1.o2_2 toastState = AppUtils.rememberDensityState(gridState, composer);
                                     boolean effectChanged = composerImpl.f(gridState) | composerImpl.f(load) | composerImpl.f(toastState);
@@ -466,7 +466,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     }
                                     oo.a_2 onRefresh = (oo.a_2) refreshHandler;
                                     AppLogger appLogger = AppLogger.INSTANCE;
-                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(LibraryEntry.class).y());
+                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(SourceResult.class).getSimpleName());
                                     h0.b0_2 gridState = h0.d0_2.a(composer);
                                     l1.o2_2 toastState = AppUtils.rememberDensityState(gridState, composer);
                                     boolean effectChanged = composerImpl.f(gridState) | composerImpl.f(load) | composerImpl.f(toastState);
@@ -507,7 +507,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     }
                                     oo.a_2 onRefresh = (oo.a_2) refreshHandler;
                                     AppLogger appLogger = AppLogger.INSTANCE;
-                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(LibraryEntry.class).y());
+                                    AppLogger.d("GridLibraryPlaylist", "Generic Type: " + po.z_2.a.b(SourceResult.class).getSimpleName());
                                     h0.b0_2 gridState = h0.d0_2.a(composer);
                                     l1.o2_2 toastState = AppUtils.rememberDensityState(gridState, composer);
                                     boolean effectChanged = composerImpl.f(gridState) | composerImpl.f(load) | composerImpl.f(toastState);
