@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * All seven cases are identical, so caseIndex does not change behaviour; a result that is none of
  * the listed types sends nothing.
  */
-public final class UiEventDispatcher implements Function0 {
+public final class UiEventDispatcher implements Function0, oo.a_2 {
             public UiEventDispatcher(SourceResult result, z9.z_2 navigator, int index) {
                 caseIndex = index;
                 event = result;
@@ -164,4 +164,10 @@ public final class UiEventDispatcher implements Function0 {
     public final int caseIndex;
     public final SourceResult event;
     public final z9.z_2 eventSink;
+
+    /** The cells call it as an oo.a_2 (app.ui2.FeedItemRenderer kinds 7 to 13, ChipIconRow.renderItem): the same dispatch. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }
