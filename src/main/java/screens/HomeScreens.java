@@ -55,7 +55,8 @@ public final class HomeScreens {
         l1.i1_2 filter = Material.remember(c, () -> l1.r_2.z(null));
         l1.i1_2 sort = Material.remember(c, () -> l1.r_2.z(null));
         l1.i1_2 extraItems = Material.remember(c, () -> l1.r_2.z(List.of()));
-        l1.i1_2 summaryLoading = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        // The moods and genres groups that ListSummary (app.ui2.ScreenAction kind 1) lists; null: none loaded.
+        l1.i1_2 moodsAndGenres = Material.remember(c, () -> l1.r_2.z(null));
 
         // The first page loads when the screen first shows no shelves.
         l1.r_2.h(Unit.INSTANCE, c, (scope, continuationArg) -> {
@@ -81,7 +82,7 @@ public final class HomeScreens {
         Object onRefresh = Material.remember(c, () -> new a0.f0_2(2, model, refreshing, query));
         j1.r_2 pullState = j1.k_2.e(c);
         LibraryTabContent body = new LibraryTabContent(loading, listState, items, thumbnail, expanded, topBarHeight,
-                filter, sort, model, nav, homeListState, extraItems, summaryLoading, region, chartLoading, chart);
+                filter, sort, model, nav, homeListState, extraItems, moodsAndGenres, region, chartLoading, chart);
         j1.k_2.b(Boolean.TRUE.equals(refreshing.getValue()), (a0.f0_2) onRefresh, e0.h2_2.c, pullState, null, null,
                 v1.d_2.e(-1380493011, body, c), c, 0);
     }

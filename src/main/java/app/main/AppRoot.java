@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * The root content that MainActivity sets (the first commit holds its parts, not the App composable
  * itself): the navigation controller, the selected tab and the current back-stack entry as state; a
  * Scaffold whose bottom bar is the NavigationBar of the three routes (NavigationItems, kind 1) and
- * whose content is the NavHost of the graph, starting at Home.
+ * whose content is the NavHost of the first commit's graph (AppNavGraphKt.AppNavHost), starting at
+ * Home.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     /** The tabs of the bottom bar, in their order. */
@@ -46,13 +47,40 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         });
         // Read in composition, so a change of the back stack recomposes the root.
         entryState.setValue(navController.impl.currentEntry());
+        // Whether a screen of the graph hid the bottom bar (hideBottomBar sets it; the result callback
+        // that the sign-in pages' RouteHandle runs passes false, which shows the bar again).
+        l1.y0 barHidden = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
+        kotlin.jvm.functions.Function0<Unit> hideBottomBar = Material.remember(composer, () -> () -> {
+            barHidden.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        Function1<Object, Unit> onResult = Material.remember(composer, () -> hidden -> {
+            barHidden.setValue(Boolean.TRUE.equals(hidden));
+            return Unit.INSTANCE;
+        });
+        // The player's close goes back; a home screen's action is a route to open.
+        kotlin.jvm.functions.Function0<Unit> onClose = Material.remember(composer, () -> () -> {
+            navController.d();
+            return Unit.INSTANCE;
+        });
+        Function1<Object, Unit> onAction = Material.remember(composer, () -> route -> {
+            navController.navigate(route);
+            return Unit.INSTANCE;
+        });
+        boolean showBar = !Boolean.TRUE.equals(barHidden.getValue());
         Function2<Object, Object, Object> bottomBar = (c, ch) -> {
+            if (!showBar) {
+                return Unit.INSTANCE;
+            }
             Material.node((l1.l_2) c, "NavigationBar", null, null, null, null, true, Material.slot(
                     new NavigationItems(ROUTES, selectedIndex, entryState, onReselect, navController, 1), Material.ROW));
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            z9.NavHostKt.NavHost(navController, HomeIcon.INSTANCE, graph, (l1.l_2) c, 0);
+            // The first commit's graph (app/nav/routes/AppNavGraph.kt), from Home; the scaffold
+            // already pads the content, so the NavHost is handed no further window insets.
+            app.nav.routes.AppNavGraphKt.AppNavHost(new e0.PanelState() { }, navController, HomeIcon.INSTANCE,
+                    hideBottomBar, onAction, onClose, onResult, (l1.l_2) c, 0);
             return Unit.INSTANCE;
         };
         app.locale.Scaffolds.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0);

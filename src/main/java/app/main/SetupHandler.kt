@@ -97,7 +97,9 @@ import kotlinx.serialization.modules.polymorphic
  */
 class SetupHandler(
     private val caseIndex: Int
-): (Any?) -> Any? {
+): (Any?) -> Any?, oo.k_2 {
+
+    override fun d(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         return when(caseIndex){

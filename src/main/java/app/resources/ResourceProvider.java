@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * which one invoke() runs, so each selector value must keep its current meaning for every caller
  * that builds this class with it.
  */
-public final class ResourceProvider implements Function0 {
+public final class ResourceProvider implements Function0, oo.a_2 {
     // Chooses which of the merged bodies invoke() runs.
     public final int selector;
 
@@ -29,6 +29,11 @@ public final class ResourceProvider implements Function0 {
      */
     public ResourceProvider(DebugLog debugLog, int selector) {
         this.selector = selector;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                             // The flags 24576 and 493 tell the callee which arguments are given
                             // and which are left at their defaults; they must change with the
                             // argument list.
-                            ro.b_2.b(null, lazyListState, null, arrangement, null, null, false, null, (oo.k_2) content, composer, 24576, 493);
+                            ro.b_2.b(null, lazyListState, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576, 493);
                             composerImpl.p(false);
                         } else {
                             composerImpl.d0(438811478);

@@ -575,7 +575,7 @@ public abstract class ScreensKt {
             Object cachedOnScroll = composerImpl.Q();
             // The scroll callback has no captured state, so it is created once and never re-keyed.
             if (cachedOnScroll == l1.k_2.a) {
-                cachedOnScroll = new hj.j_2(13);
+                cachedOnScroll = new app.main.SetupHandler(13);
                 composerImpl.o0(cachedOnScroll);
             }
             b2.t_2 topBarModifier = al.e_2.f(modifier, scrollState, topBarState, (oo.k_2) cachedOnScroll);

@@ -11,7 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start shows the scaffold with its bottom bar (Home selected); a tap on a tab navigates to its
+ * The start shows the scaffold with its bottom bar (Home selected) over the graph's home screen (its
+ * pull-to-refresh box); a tap on a tab navigates to its
  * route (the navigation would throw for a route outside the graph) and selects it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +22,7 @@ public class AppRootTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String tree = activity.composition.render();
+        assertTrue(tree, tree.contains("Scaffold\n  PullToRefreshBox"));
         assertTrue(tree, tree.contains("NavigationBarItem(selected) (click)\n      Icon(Filled.Home)\n      Text \"Home\""));
         assertTrue(tree, tree.contains("Text \"Search\"") && tree.contains("Text \"Library\""));
 
