@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the tapped song and opens the player; both kinds behave the same and differ only in the
  * parameter name reported on null.
  */
-public final class SongSelector implements Function1 {
+public final class SongSelector implements Function1, oo.k_2 {
     public final MutableState selectedSong;
     public final MutableState showPlayer;
 
@@ -19,6 +19,11 @@ public final class SongSelector implements Function1 {
         this.kind = kind;
         this.selectedSong = selectedSong;
         this.showPlayer = showPlayer;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 
     @Override
