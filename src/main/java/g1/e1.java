@@ -18,8 +18,19 @@ public final class e1 implements oo.a_2 {
         this.q = obj;
     }
 
+    /** Kinds 21/22: the default values of Coil's two AsyncImage composition locals (app.measure). */
+    public e1(int i) {
+        this(null, i);
+    }
+
     @Override
     public final Object b() {
+        if (this.p == 21) {
+            return coil3.compose.AsyncImagePreviewHandler.Default;
+        }
+        if (this.p == 22) {
+            return coil3.compose.AsyncImageModelEqualityDelegate.Default;
+        }
         ApiServiceB viewModel = (ApiServiceB) this.q;
         long id = ((VideoUiState) viewModel.videoState.getValue()).id;
         viewModel.update(0, id);
