@@ -73,6 +73,26 @@ public abstract class Destination {
                 null, null, null, true, null);
     }
 
+    /**
+     * The page of a local playlist (LambdaBody kinds 0/1 restart it): the playlist view model reads
+     * playlist [id] once per composition and the page shows its title as it loads; the shared view
+     * model and the navigator pass on to the restart lambda unchanged.
+     */
+    public static void render(long id, app.feed2.ApiServiceL sharedViewModel, app.feed2.ApiServiceB viewModel,
+            z9.z_2 navController, l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1034117329);
+        androidx.compose.material3.Material.remember(c, () -> {
+            viewModel.loadPlaylist(id, true);
+            return id;
+        });
+        app.feed2.VideoUiState page = (app.feed2.VideoUiState) ev.u_2.m(viewModel.videoState, c, 0, 1).getValue();
+        androidx.compose.material3.Material.node(c, "LocalPlaylistScreen", null, page.title, null, null, true, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new LambdaBody(id, sharedViewModel, viewModel, navController, changed, 0);
+        }
+    }
+
     /** The string that names the tab in a route (fromRoute reads it back). */
     public abstract String get();
 
