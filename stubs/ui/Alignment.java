@@ -3,6 +3,8 @@ package ui;
 /** Stands for androidx.compose.ui.Alignment.Companion under this name (b2.d_2), with readable names. */
 public class Alignment extends b2.d_2 {
     public static final b2.f_2 TOP_START = b2.d_2.p;
+    /** Box's default contentAlignment (TopStart). */
+    public static final b2.f_2 DEFAULT = b2.d_2.p;
     public static final b2.f_2 TOP_CENTER = b2.d_2.q;
     public static final b2.f_2 topStart = b2.d_2.p;
     public static final b2.f_2 boxStart = b2.d_2.p;

@@ -9,10 +9,10 @@ import app.bridge.EmptyMarker;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 
-import app.feed2.ScreenNavigator;
-import app.feed2.ScreenViewModel;
+import app.feed2.ApiServiceO;
+import app.feed2.ApiServiceL;
 
-import app.actions.ItemAction;
+import app.player3.StateGetter;
 
 import app.graphics.Icon;
 
@@ -49,11 +49,11 @@ public final class TopAppBarContent implements Function3 {
     public final boolean hasTitle;
     public final Destination destination;
     public final StateValue reloadState;
-    public final ScreenViewModel viewModel;
-    public final ScreenNavigator navigator;
+    public final ApiServiceL viewModel;
+    public final ApiServiceO navigator;
     public final MutableState selectedTab;
 
-    public TopAppBarContent(boolean z, Destination destination, MutableState reloadState, ScreenViewModel actionModel, ScreenNavigator actionBuilder, MutableState selectedTab) {
+    public TopAppBarContent(boolean z, Destination destination, MutableState reloadState, ApiServiceL actionModel, ApiServiceO actionBuilder, MutableState selectedTab) {
         this.hasTitle = z;
         this.destination = destination;
         this.reloadState = reloadState;
@@ -88,9 +88,9 @@ public final class TopAppBarContent implements Function3 {
                 boolean changed = composerImpl.changed(destination);
                 StateValue reloadState = this.reloadState;
                 boolean changed2 = changed | composerImpl.changed(reloadState);
-                ScreenViewModel viewModel = this.viewModel;
+                ApiServiceL viewModel = this.viewModel;
                 boolean changed3 = changed2 | composerImpl.changedInstance(viewModel);
-                ScreenNavigator navigator = this.navigator;
+                ApiServiceO navigator = this.navigator;
                 boolean changed4 = changed3 | composerImpl.changedInstance(navigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The callback is rebuilt if any of its four captures changes. The state values
@@ -145,7 +145,7 @@ public final class TopAppBarContent implements Function3 {
             boolean changed6 = composerImpl.changed(selectedTab);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue3 == empty) {
-                rememberedValue3 = new ItemAction(selectedTab, 12);
+                rememberedValue3 = new StateGetter(selectedTab, 12);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             TopAppBar.IconButton(icon3, modifier24, true, 0L, (Function0) rememberedValue3, composeScope, 432, 8);
