@@ -8,4 +8,9 @@ public interface LazyListScope extends g0.i_2 {
     static void item(g0.i_2 scope, Object key, Object contentType, Function3 content, int mask) {
         scope.a(key, contentType, content);
     }
+
+    /** item$default under its compiled name (the same as item). */
+    static void item$default(g0.i_2 scope, Object key, Object contentType, Function3 content, int mask) {
+        scope.a(key, contentType, content);
+    }
 }

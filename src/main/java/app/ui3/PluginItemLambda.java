@@ -44,6 +44,29 @@ public final class PluginItemLambda implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
     }
 
+    /** The playlist screen's tab whose songs the rows are (null: the search results). */
+    public Destination tab;
+    public app.feed2.ApiServiceO controller;
+
+    /**
+     * A row of the playlist screen's liked, most played or downloaded songs (app.ui3.PlaylistLazyContent);
+     * a click plays the tab's songs from that one, as FetchCall plays the tab from its top. The two
+     * states are kept for the tab's owner; nothing here reads them.
+     */
+    public PluginItemLambda(List items, app.bridge.MutableState searchState, app.feed2.ApiServiceO controller,
+            Destination tab, ApiServiceL sharedViewModel, app.bridge.StateValue tracksState,
+            app.bridge.MutableState selectedItems) {
+        this.items = items;
+        this.queryState = searchState;
+        this.searchState = tracksState;
+        this.viewModel = null;
+        this.sharedViewModel = sharedViewModel;
+        this.showItemOptions = null;
+        this.navController = null;
+        this.tab = tab;
+        this.controller = controller;
+    }
+
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         po.k_2.h((g0.c_2) scope, "$this$items");
@@ -56,6 +79,19 @@ public final class PluginItemLambda implements kotlin.jvm.functions.Function4 {
             dirty |= composerImpl.d(index) ? 32 : 16;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x91) != 144)) {
+            if (this.tab != null) {
+                app.feed2.ApiServiceO player = this.controller;
+                Destination shown = this.tab;
+                List all = this.items;
+                PlaylistTabRow.show(all, index, this.sharedViewModel, track -> {
+                    player.play(new QueueData(PlaylistTabRow.tracks(all), (Track) track, null,
+                            unnamed.Indexes.concat(app.logging.DebugLog.stringOf(app.resources.MainDispatcherHolder.get()), " ",
+                                    app.logging.DebugLog.stringOf(shown.label())), PlaylistType.RADIO, null));
+                    player.logEvent((Track) track, "PLAYLIST_CLICK", 0);
+                    return yn.a0_2.a;
+                }, composer);
+                return yn.a0_2.a;
+            }
             fh.j_2 result = (fh.j_2) this.items.get(index);
             ApiServiceL player = this.sharedViewModel;
             if (result instanceof zg.j_2 || result instanceof ah.a_2) {

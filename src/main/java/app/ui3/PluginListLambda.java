@@ -35,6 +35,26 @@ public final class PluginListLambda implements kotlin.jvm.functions.Function4 {
         this.configState = configState;
     }
 
+    /** Kind 2: the whole top-tracks list (items may be its search matches); a click queues it all. */
+    public List allItems;
+
+    /**
+     * Kind 2 (app.ui3.PlaylistLazyContent): a row of the playlist screen's top tracks tab ((count,
+     * song) pairs); a click plays the whole list from that song as FetchCall 0 plays it from the top.
+     * The two states are kept for the tab's owner; nothing here reads them.
+     */
+    public PluginListLambda(List items, app.bridge.MutableState searchState, List allItems, ApiServiceL viewModel,
+            app.bridge.StateValue tracksState, app.bridge.MutableState selectedItems) {
+        this.kind = 2;
+        this.items = items;
+        this.allItems = allItems;
+        this.viewModel = viewModel;
+        this.configState = tracksState;
+        this.reorderState = null;
+        this.onItemClick = null;
+        this.itemActions = null;
+    }
+
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         po.k_2.h((g0.c_2) scope, "$this$items");
@@ -47,6 +67,18 @@ public final class PluginListLambda implements kotlin.jvm.functions.Function4 {
             dirty |= composerImpl.d(index) ? 32 : 16;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x91) != 144)) {
+            if (this.kind == 2) {
+                ApiServiceL player = this.viewModel;
+                List all = this.allItems;
+                PlaylistTabRow.show(this.items, index, player, track -> {
+                    player.setQueue(new app.player.QueueData(PlaylistTabRow.tracks(all), (Track) track, null,
+                            app.util.AppUtils.runBlockingString(app.resources.ResourceRegistry.getResource34()),
+                            app.player.PlaylistType.RADIO, null));
+                    player.log((Track) track, "PLAYLIST_CLICK", 0);
+                    return yn.a0_2.a;
+                }, composer);
+                return yn.a0_2.a;
+            }
             Track track = (Track) this.items.get(index);
             Track playing = (Track) this.viewModel.T.getValue();
             boolean isPlaying = playing != null && po.k_2.d(playing.videoId, track.videoId);
