@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ChipLayout;
-import app.layout.Composer;
+import layout.InsetsValues;
 import layout.LayoutFactory;
 import layout.MeasurePolicy;
 import layout.PaddingKt;
-import app.locale.ContainerSurface;
+import material.BarKt;
 import app.locale.DispatchLambda;
-import app.locale.ProvidedValueBuilder;
+import app.locale.MinimumTouchSize;
 import ui.Alignment;
 import ui.Alignment3;
 import ui.ChipModifierLayout;
 import ui.Modifier2;
-import app.spec.ChipAnimationSpec;
-import app.spec.ChipAnimationSpecKey;
-import app.spec.ChipAnimationSpecs;
+import app.node.ChipAnimationSpec;
+import app.node.ChipAnimationSpecKey;
+import app.node.ChipAnimationSpecs;
 import y3.DpValue;
 
 /**
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // Full width, padding 45 and spacing 12; the trailing 2 is a default mask passed
                 // to withSpacing.
                 Modifier2 withSpacing = ChipLayout.withSpacing(PaddingKt.padding(PaddingKt.fillMaxWidth(Alignment3.Companion, 1.0f), 45), 12, 0.0f, 2);
-                Composer composerOptions = new Composer(0, 0);
+                InsetsValues composerOptions = new InsetsValues(0, 0);
                 // The key passed to composableLambda has to stay stable across compositions so the
                 // group is found again.
                 Block composableLambda = ComposableLambdas.composableLambda(-1514296932, new ScreenContent(this.titleState, this.contentState, 1), composeScope);
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 }
                 // The two trailing ints are the changed and default bitmasks that go with the
                 // arguments given before them.
-                ContainerSurface.render(composableLambda, (Function1) rememberedValue, withSpacing, null, null, 0.0f, 0.0f, composerOptions, Destination.DEFAULT, composeScope, 805309878, 240);
+                BarKt.Bar(composableLambda, (Function1) rememberedValue, withSpacing, null, null, 0.0f, 0.0f, composerOptions, Destination.DEFAULT, composeScope, 805309878, 240);
                 return Unit.INSTANCE;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj2;
@@ -105,7 +105,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ComposeUtils.init(composeScope2, ChipAnimationSpecs.InitBlock);
                 ComposeUtils.set(build, composeScope2, ChipAnimationSpecs.SetModifier);
                 // Provides an unspecified (NaN) dp value to the nested screen content.
-                ComposeUtils.provide(ProvidedValueBuilder.Provider.provides(new DpValue(Float.NaN)), ComposableLambdas.composableLambda(-576517456, new ScreenContent(this.titleState, this.contentState, 5), composeScope2), composeScope2, 56);
+                ComposeUtils.provide(MinimumTouchSize.LOCAL.provides(new DpValue(Float.NaN)), ComposableLambdas.composableLambda(-576517456, new ScreenContent(this.titleState, this.contentState, 5), composeScope2), composeScope2, 56);
                 composerImpl.endNode(true);
                 return Unit.INSTANCE;
         }

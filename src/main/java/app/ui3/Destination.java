@@ -21,6 +21,9 @@ public abstract class Destination {
     /** The dismiss button's label of a dialog (app.ui.ScreenLambda 9, app.ui6.ConfirmDialogKt): string:cancel. */
     public static final v1.c_2 secondaryButtonContent = new v1.c_2(new app.ui6.ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, -698714297);
 
+    /** The search bar's body (AnimatedVisibilityContent 0): as ListScreenContent's, it shows nothing (the bar never expands). */
+    public static final v1.c_2 DEFAULT = app.ui5.ScreensKt.CachedLambda25;
+
     /** The playlist tabs' list (PlaylistLazyContent) starts with a full-width gap as high as the top bar (64). */
     public static final v1.c_2 topSpacer = new v1.c_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         e0.c_2.i(e0.h2_2.h(e0.h2_2.f(b2.q_2.b, 1.0F), 64F), (l1.l_2) composer);
