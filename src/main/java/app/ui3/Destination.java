@@ -21,6 +21,18 @@ public abstract class Destination {
     /** The dismiss button's label of a dialog (app.ui.ScreenLambda 9, app.ui6.ConfirmDialogKt): string:cancel. */
     public static final v1.c_2 secondaryButtonContent = new v1.c_2(new app.ui6.ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, -698714297);
 
+    /** The search bar's body (AnimatedVisibilityContent 0): as ListScreenContent's, it shows nothing (the bar never expands). */
+    public static final v1.c_2 DEFAULT = app.ui5.ScreensKt.CachedLambda25;
+
+    /** The playlist tabs' list (PlaylistLazyContent) starts with a full-width gap as high as the top bar (64). */
+    public static final v1.c_2 topSpacer = new v1.c_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        e0.c_2.i(e0.h2_2.h(e0.h2_2.f(b2.q_2.b, 1.0F), 64F), (l1.l_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1617840371);
+
+    /** The playlist tabs' list ends with the paged lists' blank end (clears the mini player and the bottom bar). */
+    public static final v1.c_2 bottomSpacer = app.ui2.LyricsListItems.footerItem;
+
     /** The dp value that a screen's remembered state holds (the top offset of the library tabs). */
     public static float getWidth(l1.y0 state) {
         return ((y3.f_2) state.getValue()).p;
@@ -71,6 +83,26 @@ public abstract class Destination {
             runtime.Composer composer, int changed) {
         androidx.compose.material3.Material.node(composer, "StartScreen", e0.c_2.E(b2.q_2.b, (e0.v1_2) padding),
                 null, null, null, true, null);
+    }
+
+    /**
+     * The page of a local playlist (LambdaBody kinds 0/1 restart it): the playlist view model reads
+     * playlist [id] once per composition and the page shows its title as it loads; the shared view
+     * model and the navigator pass on to the restart lambda unchanged.
+     */
+    public static void render(long id, app.feed2.ApiServiceL sharedViewModel, app.feed2.ApiServiceB viewModel,
+            z9.z_2 navController, l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1034117329);
+        androidx.compose.material3.Material.remember(c, () -> {
+            viewModel.loadPlaylist(id, true);
+            return id;
+        });
+        app.feed2.VideoUiState page = (app.feed2.VideoUiState) ev.u_2.m(viewModel.videoState, c, 0, 1).getValue();
+        androidx.compose.material3.Material.node(c, "LocalPlaylistScreen", null, page.title, null, null, true, null);
+        app.bridge.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.d = new LambdaBody(id, sharedViewModel, viewModel, navController, changed, 0);
+        }
     }
 
     /** The string that names the tab in a route (fromRoute reads it back). */
