@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import app.common.DefaultFactory;
-
 /**
  * Holds process-wide defaults built once when the class is initialised.
  */
@@ -11,8 +9,8 @@ public abstract class SharedSpecs {
 
     public static final l1.v_2 defaultSpec;
     static {
-        DefaultFactory condition;
-        condition = new DefaultFactory(11);
+        a1 condition;
+        condition = new a1(11);
         defaultSpec = new l1.v_2(condition);
         defaultHolder = new BooleanResult();
     }
