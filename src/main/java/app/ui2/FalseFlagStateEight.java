@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function1;
  * 9 the confirm of the AI key dialog (ActionHandler case 13, whose field takes a key without
  *   spaces): the typed key, as ai_api_key, which the settings flows read back;
  * 18 the confirm of the contributor e-mail dialog (ActionHandler case 11, whose field takes an
- *   address with '@' or nothing): the typed address.
+ *   address with '@' or nothing): the typed address;
+ * 19 the first switch of the interface section (SettingsSection kind 0, titled
+ *   translucent_bottom_navigation_bar): "TRUE" or "FALSE".
  */
 public final class FalseFlagStateEight implements Function1 {
     public final AccountViewModel viewModel;
@@ -31,6 +33,9 @@ public final class FalseFlagStateEight implements Function1 {
         switch (kind) {
             case 2:
                 AccountSettingsKt.putStrings(viewModel, "auto_backup", ((Boolean) value) ? "TRUE" : "FALSE");
+                break;
+            case 19:
+                AccountSettingsKt.putStrings(viewModel, "translucent_bottom_navigation_bar", ((Boolean) value) ? "TRUE" : "FALSE");
                 break;
             case 9:
                 AccountSettingsKt.putStrings(viewModel, "ai_api_key", typed((SettingsState) value));

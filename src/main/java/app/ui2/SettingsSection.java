@@ -79,7 +79,7 @@ public final class SettingsSection implements Function3 {
                     e0.c_2.i(e0.h2_2.h(modifier, 16), composer);
                     String header = ChipTextHelpers.stringOf((StringResource) ResourceRegistry.resource05.getValue(), composer, 0);
                     m3.y0 headerStyle = ChipTextHelpers.typography(composer).body;
-                    g1.ha_2.b(header, null, ColorDefaults.sectionTitle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 131066);
+                    g1.ha_2.b(header, null, ColorDefaults.sectionLabel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 131066);
                     String title1 = ChipTextHelpers.stringOf((StringResource) AppStrings.firstToggleTitle.getValue(), composer, 0);
                     String summary1 = ChipTextHelpers.stringOf((StringResource) ResourceRegistry.resource24.getValue(), composer, 0);
                     Boolean value = (Boolean) this.firstToggle.getValue();
@@ -94,7 +94,7 @@ public final class SettingsSection implements Function3 {
                         // The int chooses which setting this action toggles inside the shared
                         // action class; the other rows use their own numbers, so reusing one would
                         // flip the wrong setting.
-                        objQ = new ViewModelSwitchAction(model, 19);
+                        objQ = new FalseFlagStateEight(model, 19);
                         composerImpl.o0(objQ);
                     }
                     Function1 callback = (Function1) objQ;
@@ -186,7 +186,7 @@ public final class SettingsSection implements Function3 {
                     l1.r_2.H(materialized, composer, b3.h_2.d);
                     String header = ChipTextHelpers.stringOf((StringResource) MainDispatcherHolder.sectionHeader.getValue(), composer, 0);
                     m3.y0 headerStyle = ChipTextHelpers.typography(composer).body;
-                    long headerColor = ColorDefaults.sectionTitle;
+                    long headerColor = ColorDefaults.sectionLabel;
                     // In this variant the header is padded by 8 dp vertically instead of having a
                     // spacer; the flags 432 mark the modifier and colour as static.
                     g1.ha_2.b(header, e0.c_2.G(modifier, 0.0F, 8, 1), headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 432, 0, 131064);
