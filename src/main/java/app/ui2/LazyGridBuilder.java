@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.player.DispatchLambda2;
 import kotlin.jvm.functions.Function1;
 import app.grid.LazyGridScope;
-import app.handlers.ActionHandler;
+import app.actions.ActionHandler;
 import app.holders.ItemHolder;
 import app.lambdas.ComposableLambda;
 
