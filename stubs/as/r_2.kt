@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Stands for kotlinx.coroutines.flow.StateFlowKt and FlowKt as callers use them: c =
@@ -41,6 +43,20 @@ object r_2 {
         val block = action as suspend (Any?) -> Any?
         (flow as Flow<Any?>).collect { value -> block(value) }
     }
+
+    /** collect(action) as Kotlin callers hand it a lambda of the value. */
+    @JvmStatic
+    suspend fun i(flow: Flow<*>, action: suspend (Any?) -> Unit) {
+        (flow as Flow<Any?>).collect { value -> action(value) }
+    }
+
+    /** filterNotNull: the flow's values without its nulls. */
+    @JvmStatic
+    fun g(flow: Flow<*>): Flow<Any> = (flow as Flow<Any?>).filterNotNull()
+
+    /** firstOrNull: the flow's first value, null when it ends without one. */
+    @JvmStatic
+    suspend fun v(flow: Flow<*>): Any? = (flow as Flow<Any?>).firstOrNull()
 
     /** A flow as r_2.l gives it: b collects it into the collector. */
     class CollectableFlow(private val flow: Flow<Any?>) : Flow<Any?> by flow {

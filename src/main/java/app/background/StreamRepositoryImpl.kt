@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import unnamed.AppDatabase
 import unnamed.LibraryStateUpdate
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
 import java.util.concurrent.ConcurrentHashMap
 
 /** A song's stream addresses from one player answer, and until when (epoch milliseconds) they hold. */
@@ -64,6 +65,24 @@ class StreamRepositoryImpl(private val youTube: YouTube, private val database: A
         emit(performSuspending(db.db, false, true) { connection: SQLiteConnection -> db.boundAdapter9.insertAndReturnId(connection, song) })
     }
 
+    /** Puts the stored song of [videoId] in the library (now); emits it as stored (null when it is not stored). */
+    fun saveSong(videoId: String): Flow<entity.Response?> = flow {
+        val db = database ?: return@flow emit(null)
+        val now = converter.Converters.toTimestamp(DateUtils.currentTimestamp())!!
+        performSuspending(db.db, false, true) { connection: SQLiteConnection ->
+            connection.prepare("UPDATE song SET inLibrary = ? WHERE videoId = ?").use { it.bindLong(1, now); it.bindText(2, videoId); it.step() }
+        }
+        emit(observeSong(videoId).first())
+    }
+
+    /** Sets the stored duration text of [videoId]. */
+    suspend fun updateDuration(duration: String, videoId: String) {
+        val db = database ?: return
+        performSuspending(db.db, false, true) { connection: SQLiteConnection ->
+            connection.prepare("UPDATE song SET duration = ? WHERE videoId = ?").use { it.bindText(1, duration); it.bindText(2, videoId); it.step() }
+        }
+    }
+
     /** The stored songs of [videoIds] in that order (those not stored are left out), following the song table. */
     fun getSongsByIds(videoIds: List<String>): Flow<List<entity.Response>> {
         val db = database ?: return flowOf(emptyList())
@@ -74,6 +93,9 @@ class StreamRepositoryImpl(private val youTube: YouTube, private val database: A
 
     /** The stored song of [videoId], null while none is, following the song table. */
     fun getSongById(videoId: String): Flow<entity.Response?> = observeSong(videoId)
+
+    /** The stored song of [videoId] as it is now (one value, null while none is). */
+    fun getStoredSong(videoId: String): Flow<entity.Response?> = flow { emit(observeSong(videoId).first()) }
 
     /** The liked songs, newest first (the library's query 3 with no limit), following the song table. */
     @Suppress("UNCHECKED_CAST")

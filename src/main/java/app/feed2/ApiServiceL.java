@@ -141,6 +141,43 @@ public class ApiServiceL extends DebugLog {
         player.seekTo(position);
     }
 
+    /** The stored row (entity.Response) of the song last saved or inserted by SongSaveJob, null before one. */
+    public final as.b2_2 storedSong = new as.b2_2(null);
+    /** The play tracking that SongSaveJob clears (over Koin's repositories.FormatRepository). */
+    private TrackingStore trackingStore;
+
+    /** The songs' repository (Koin's app.background.StreamRepositoryImpl) that SongSaveJob inserts into and reads back. */
+    public final app.background.StreamRepositoryImpl getSongRepository() {
+        return (app.background.StreamRepositoryImpl) getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.background.StreamRepositoryImpl.class), null, null);
+    }
+
+    /** The same repository, as SongSaveJob's save path names it. */
+    public final app.background.StreamRepositoryImpl getSongStore() {
+        return getSongRepository();
+    }
+
+    public final synchronized TrackingStore getTrackingStore() {
+        if (trackingStore == null) {
+            trackingStore = new TrackingStore((repositories.FormatRepository) getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(repositories.FormatRepository.class), null, null));
+        }
+        return trackingStore;
+    }
+
+    /** A save of request's song gave its stored row (result). */
+    public final void onSongSaved(app.model.Track request, Object result) {
+        storedSong.j(result);
+    }
+
+    /** The song just inserted, read back from the database. */
+    public final void onSongInserted(Object inserted) {
+        storedSong.j(inserted);
+    }
+
+    /** The insert of request's song is done (on the main thread). */
+    public final void onSongStored(app.model.Track request) {
+        DebugLog.debug("Song stored: " + request.videoId);
+    }
+
     /** The library's saved lyrics (repositories.LyricsRepository, Koin's single) that the lyrics load reads and saves to. */
     public final Object getLyricsRepository() {
         return getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(repositories.LyricsRepository.class), null, null);

@@ -37,7 +37,7 @@ public suspend operator fun invoke() {
     if (`stubResult` != null) {
             println("insertSong: " + `stubResult`)
             val `videoId` = `request`.`videoId`
-            val `insertedFlow` = `store`.`getSong`(`videoId`)
+            val `insertedFlow` = `store`.`getStoredSong`(`videoId`)
             `insertedFlow`.collect { `inserted` -> `owner`.`onSongInserted`(`inserted`) }
     }
     val `duration` = `request`.`duration`
