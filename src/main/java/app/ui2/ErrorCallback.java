@@ -40,6 +40,14 @@ public final class ErrorCallback implements Function3 {
         this(null, null, null, null, kind, new Object[]{third, first, second}, widget);
     }
 
+    /**
+     * Kind 3: the local playlist page's block under its action row (app.ui3.PlaylistScreenContent,
+     * shown while songs are selected): the three states' values as lines of text.
+     */
+    public ErrorCallback(app.feed2.ApiServiceB viewModel, l1.o2_2 first, l1.o2_2 second, l1.o2_2 third) {
+        this(null, null, null, null, 3, new Object[]{first, second, third}, viewModel);
+    }
+
     private ErrorCallback(y6.y0 player, y9.c_2 presentation, l1.y0 videoUrl, l1.e1 aspectRatio, int kind, Object[] lines,
             Object owner) {
         this.player = player;

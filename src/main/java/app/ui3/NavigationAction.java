@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument action on a PlaylistViewModel, chosen by kind: 0 plays, 1 refreshes with loading
  * shown, 2 shuffles, and any other value syncs without touching loading.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, oo.a_2 {
     public final int kind;
     public final ApiServiceB viewModel;
 
@@ -60,5 +60,11 @@ public final class NavigationAction implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same action, as callers that take it as oo.a_2 call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

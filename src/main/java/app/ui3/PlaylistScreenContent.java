@@ -15,7 +15,7 @@ import app.ui2.ComposeScreenLambda;
 import app.ui2.ErrorCallback;
 import app.ui2.NavControllerAction;
 
-import app.common.FunctionAction;
+import app.ui6.ActionFactory;
 import app.common.StateAction;
 import app.common.StateContent;
 
@@ -181,7 +181,7 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             float smallSpacing = 8;
             b2.t_2 clippedModifier = f2.g_2.c(blurAreaModifier, l0.f_2.c(smallSpacing));
             l1.y0 playlist = playlistState;
-            e0.q_2.a(jv.g_2.g(clippedModifier, ((VideoUiState) playlist.getValue()).backdrop, 25.0F), composeScope, 0);
+            e0.q_2.a(jv.g_2.g(clippedModifier, (java.util.List) ((VideoUiState) playlist.getValue()).backdrop, 25.0F), composeScope, 0);
             // A 180-high gradient is layered over the bottom of the backdrop, fading from the
             // background color through a translucent color to transparent, so the backdrop blends
             // into the column below.
@@ -357,7 +357,7 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
                     0, qb.x_2.Q(composeScope).i, composeScope, 384, 0, 131066);
             e0.c_2.i(h2_2.h(modifier, smallSpacing), composeScope);
             ev.b0_2 dateLabel = (ev.b0_2) ProviderRegistry.dateLabel.getValue();
-            kotlinx.datetime.LocalDateTime date = ((VideoUiState) playlist.getValue()).date;
+            kotlinx.datetime.LocalDateTime date = (kotlinx.datetime.LocalDateTime) ((VideoUiState) playlist.getValue()).date;
             String formattedDate;
             // The date is only formatted when the playlist has one
             if (date == null) {
@@ -431,7 +431,7 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             // Rebuilt whenever the view model instance changes, so the primary icon always acts on
             // the current view model.
             if (viewModelChanged || primaryAction == emptyValue) {
-                primaryAction = new ViewModelAction(viewModel, 0);
+                primaryAction = new NavigationAction(viewModel, 0);
                 composer.o0(primaryAction);
             }
             ItemActions.iconButton(primaryIconRes, primaryIconModifier, true, 0L, (oo.a_2) primaryAction, composeScope, 432, 8);
@@ -442,7 +442,7 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             // Cached once, so later changes to the retry callback are not picked up by this
             // action.
             if (secondaryAction == emptyValue) {
-                secondaryAction = new FunctionAction(5, onRetry);
+                secondaryAction = new ActionFactory(5, onRetry);
                 composer.o0(secondaryAction);
             }
             ItemActions.iconButton(secondaryIconRes, secondaryIconModifier, true, 0L, (oo.a_2) secondaryAction, composeScope, 25008, 8);
@@ -505,7 +505,7 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             e0.c_2.i(new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composeScope);
             // Once loaded, type 2 shows the alternate content and any other type shows the sheet
             // content, so exactly one of the two blocks appears.
-            lh.e_2 status = ((VideoUiState) playlist.getValue()).loadState;
+            lh.e_2 status = (lh.e_2) ((VideoUiState) playlist.getValue()).loadState;
             lh.a_2 loadedStatus = lh.a_2.a;
             v.x_2.d(po.k_2.d(status, loadedStatus) && ((VideoUiState) playlist.getValue()).type != 2, null, v.l0_2.d(null, 3), v.l0_2.e(null, 3), null,
                     v1.d_2.e(-2044080785, new StateContent(sheetState, 7), composeScope), composeScope, 1600518, 18);
