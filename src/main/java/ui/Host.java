@@ -28,6 +28,13 @@ public final class Host implements panels.PanelActions {
         this.provider = provider;
     }
 
+    private final WidgetViewModel widgetViewModel = new WidgetViewModel();
+
+    /** The widget's model, which its buttons (ActionCallback) dispatch to. */
+    public final WidgetViewModel viewModel() {
+        return widgetViewModel;
+    }
+
     public final Object fetch(Context context, Continuation continuation) {
         ExportContinuation c;
         if (continuation instanceof ExportContinuation && (((ExportContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

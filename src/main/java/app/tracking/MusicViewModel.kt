@@ -174,6 +174,12 @@ class MusicViewModel(
 
     fun previous() = player.previous()
 
+    /** Shuffle on or off (the widget's shuffle button, ui.WidgetViewModel). */
+    fun toggleShuffle() = player.setShuffle(!player.shuffleEnabled)
+
+    /** Repeat off -> one -> all -> off (media3 modes 0, 1, 2) (the widget's repeat button, ui.WidgetViewModel). */
+    fun cycleRepeat() = player.setRepeat((player.getRepeatMode() + 1) % 3)
+
     fun seekTo(positionMs: Long) = player.seekTo(positionMs)
 
     private fun Track.toQueueItem() = MediaItem(
