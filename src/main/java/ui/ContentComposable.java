@@ -19,7 +19,7 @@ import app.ui.ArtistScreenStateCoroutine;
 
 import app.work.BackgroundTask;
 
-import colors.ColorDefaults;
+import app.theme.ColorDefaults;
 
 import kotlin.Unit;
 
@@ -44,11 +44,9 @@ import request.RequestModifier;
 
 import runner.RequestRunner;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.ScreenState;
 
-import statefactory.ScreenStateFactory;
 
 import threading.ThreadPolicy;
 
@@ -110,7 +108,7 @@ public final class ContentComposable implements Function2 {
                     Host host = this.$this_Content;
                     MutableState mutableStateOfValue = ComposeUtils.rememberMutableState(host.viewModel().titleState, composeScope2);
                     MutableState mutableStateOfValue2 = ComposeUtils.rememberMutableState(host.viewModel().artistState, composeScope2);
-                    ScreenState screenState = ScreenStateFactory.rememberScreenState(composeScope2);
+                    ef.ScrollState screenState = cu.ScrollStateFactory.rememberScrollState(composeScope2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = ComposeUtils.mutableStateOf(null);

@@ -13,6 +13,8 @@ public final class ColorDefaults {
 
     /** The dark theme's background (black): the artist header's colour until one is taken from the image. */
     public static final long defaultColor = i2.w_2.b;
+    /** The same colour under the name the widget's content (ui.ContentComposable) reads: its background until one is taken from the artwork. */
+    public static final long DEFAULT_COLOR = defaultColor;
 
     /** The theme's primary colour (white on the dark theme). */
     public static final long primary = i2.w_2.f;

@@ -28,7 +28,9 @@ public final class ArtistScreenStateCoroutine extends fo.i_2 implements kotlin.j
         xm.q_2.t(result);
         if (variant % 2 == 0) {
             // A null value (nothing loaded yet) leaves the colour unchanged.
-            graphics.BitmapPaint image = (graphics.BitmapPaint) state.getValue();
+            // The widget (ui.ContentComposable, variant 6) holds an Android Bitmap itself.
+            Object value = state.getValue();
+            graphics.BitmapPaint image = value instanceof android.graphics.Bitmap ? new i2.g_2((android.graphics.Bitmap) value) : (graphics.BitmapPaint) value;
             if (image != null) {
                 scrollState.setPaint(image);
             }
@@ -38,7 +40,8 @@ public final class ArtistScreenStateCoroutine extends fo.i_2 implements kotlin.j
             label = 1;
             Flow<?> colors = l1.r_2.I(() -> scrollState.color.getValue());
             FlowCollector<Object> toState = (value, continuation) -> {
-                state.setValue(value);
+                // As graphics.Color (an i2.w_2), which the widget's colour state casts to.
+                state.setValue(new graphics.Color(((i2.w_2) value).a));
                 return yn.a0_2.a;
             };
             Object collected = colors.collect(toState, this);
