@@ -36,4 +36,9 @@ public final class w_2 {
     public static c6.q_2 t(c6.q_2 modifier) {
         return modifier.d(new k6.t_2(p6.e_2.a));
     }
+
+    /** Color(rgb) with the alpha given (0..1): the opaque colour of the 0xRRGGBB int, its alpha replaced. */
+    public static long e(int rgb, float alpha) {
+        return i2.w_2.c(i2.g0_2.e(0xFF000000L | (rgb & 0xFFFFFFL)), alpha, 0.0F, 0.0F, 0.0F, 14);
+    }
 }

@@ -162,4 +162,10 @@ public final class AppUtils {
             return up;
         }));
     }
+
+    /** Color.hsv(hue, 1, 1): the fully saturated, full-value colour of the hue (degrees, 0..360). */
+    public static long hueToColor(float hue) {
+        int argb = android.graphics.Color.HSVToColor(new float[] {hue % 360.0F, 1.0F, 1.0F});
+        return i2.g0_2.e(argb & 0xFFFFFFFFL);
+    }
 }

@@ -151,7 +151,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                 // Group keys on each branch keep compact and non-compact subtrees apart, so
                 // switching modes does not reuse slots from the other branch.
                 composerImpl.d0(158173673);
-                b2.Modifier backgroundModifier = al.e_2.g(fillMaxSize, backdropState);
+                b2.Modifier backgroundModifier = al.e_2.g((b2.t_2) fillMaxSize, backdropState);
                 z2.MeasurePolicy backgroundPolicy = e0.q_2.d(topStart, false);
                 int backgroundHash = Long.hashCode(composerImpl.T);
                 l1.m1_2 backgroundLocals = composerImpl.l();
@@ -173,7 +173,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                 tc.i_2.a(backgroundRequest, 300);
                 backgroundRequest.j = tc.b_2.ENABLED;
                 backgroundRequest.f = ((PlayerUiState) itemState.getValue()).imageUrl;
-                gc.k_2.a(backgroundRequest.a(), null, fillMaxSize, z2.h_2.c, composer, 1573296, 1976);
+                gc.k_2.a(backgroundRequest.a(), null, (b2.t_2) fillMaxSize, z2.h_2.c, composer, 1573296, 1976);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -313,7 +313,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                     title,
                     y.n.o(y.n.h(modifierCompanion, 60), null, 3),
                     textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    titleStyle, composer, 384, 24576, 114680);
+                    (m3.y0) titleStyle, composer, 384, 24576, 114680);
             e0.c_2.i(e0.h2_2.h(modifierCompanion, 2), composer);
             xr.a0_2 snackbarState = this.snackbarState;
             // The subtitle click lambda is rebuilt whenever any captured object changes, so it
@@ -364,7 +364,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                     subtitle,
                     y.n.o(y.n.h(modifierCompanion, 60), null, 3),
                     subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    subtitleStyle, composer, 384, 24576, 114680);
+                    (m3.y0) subtitleStyle, composer, 384, 24576, 114680);
             // Closes the subtitle row and then the title column.
             composerImpl.p(true);
             composerImpl.p(true);
