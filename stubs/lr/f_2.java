@@ -44,4 +44,17 @@ public final class f_2 {
         kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.plus(scope, (kotlinx.coroutines.Job) effectJobFactory.invoke());
         return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(session.c.channel), effects);
     }
+
+    /**
+     * Haze's Cupertino material style (cupertinoHazeStyle): over a dark container colour the dark
+     * background and foreground tint, else the light ones; blurred 24 dp.
+     */
+    public static app.player.HazeStyle G(long containerColor, long lightBackgroundColor, long lightForegroundColor,
+            long darkBackgroundColor, long darkForegroundColor, l1.l_2 composer) {
+        float luminance = 0.2126F * i2.w_2.h(containerColor) + 0.7152F * i2.w_2.i(containerColor)
+                + 0.0722F * i2.w_2.f(containerColor);
+        boolean dark = luminance < 0.5F;
+        return new app.player.HazeStyle(dark ? darkBackgroundColor : lightBackgroundColor,
+                new app.player.HazeTint(dark ? darkForegroundColor : lightForegroundColor), 24.0F, 0);
+    }
 }

@@ -65,6 +65,8 @@ public class ChipIconRow {
      */
     public static final v1.c_2 startIconButtonContent = new v1.c_2(new RouteIconContent("Outlined.Info"), false, 1160498749);
     public static final v1.c_2 endIconButtonContent = new v1.c_2(new RouteIconContent("Filled.QueueMusic"), false, 1160498750);
+    /** The now-playing sheet header's trailing icon button (BottomSheetContent): opens its options sheet. */
+    public static final v1.c_2 iconButtonContent = new v1.c_2(new RouteIconContent("Filled.MoreVert"), false, 1160498751);
 
     protected ChipIconRow() {
     }
