@@ -413,7 +413,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             l1.r_2.H(detailsNodeModifier, composer, setModifier);
             // Details animate in only while the item has non-null details.
             v.x_2.f(
-                    ((PlayerUiState) itemState.getValue()).details != null, fillMaxSize,
+                    ((PlayerUiState) itemState.getValue()).details != null, (b2.t_2) fillMaxSize,
                     null, null,
                     v1.d_2.e(29347635, new BlankStringStateThree(itemState, viewModel, firstColor, isCompact), composer),
                     composer, 24624, 12);
