@@ -12,7 +12,7 @@ import app.bridge.StorageMonitor;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import app.density.DensityScope;
+import unit.DensityScope;
 import app.dispatch.DispatchMode;
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceL;
