@@ -34,6 +34,8 @@ public final class MainDispatcherHolder {
     public static final Lazy<StringResource> radioLabel = LazyKt.lazy(new RecentStringResources(5));  // string:radio
     private static final Lazy<StringResource> resourceHolder = LazyKt.lazy(new StringResourceIndex(11));
     public static StringResource resource() { return resourceHolder.getValue(); }  // string:openai_api_compatible
+    public static final Lazy<StringResource> proxyDescription = LazyKt.lazy(new StringResources5(15));  // string:proxy_description
+    public static final Lazy<StringResource> proxyPortMessage = LazyKt.lazy(new StringResources5(23));  // string:proxy_port_message
     public static final Lazy<StringResource> rowLabel = LazyKt.lazy(new StringResources5(24));  // string:proxy_type
     public static final Lazy<StringResource> scaleLabel = LazyKt.lazy(new StringResources4(0));  // string:month_s_ago
     public static final Lazy<StringResource> searchTitle = LazyKt.lazy(new RecentStringResources(10));  // string:recently

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The switches of the audio settings (PanelContent case 1): kind 3 the first, skipping the silent
  * parts of a song (string skip_silent, stored under that name, AccountViewModel.skipSilence), kind
  * 4 volume normalisation (string normalize_volume, PrefKeys.NORMALIZE_VOLUME, which
- * AccountSyncCollector 9 reads back into AccountViewModel.normalizeVolume). The new value is stored
+ * AccountSyncCollector 9 reads back into AccountViewModel.normalizeVolume); kind 5 the proxy
+ * settings' switch (ScreenContentLambda5: "use_proxy", PrefKeys.syncSource22, AccountViewModel.useProxy). The new value is stored
  * as the settings store keeps flags ("TRUE" / "FALSE") and shown at once.
  */
 public final class AccountToggleAction implements oo.k_2 {
@@ -27,6 +28,9 @@ public final class AccountToggleAction implements oo.k_2 {
         if (kind == 3) {
             viewModel.skipSilence.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "skip_silent", flag);
+        } else if (kind == 5) {
+            viewModel.useProxy.setValue(enabled);
+            AccountSettingsKt.putStrings(viewModel, "use_proxy", flag);
         } else {
             viewModel.normalizeVolume.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "normalize_volume", flag);
