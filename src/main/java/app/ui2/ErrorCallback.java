@@ -24,6 +24,8 @@ public final class ErrorCallback implements Function3 {
      */
     public final Object[] lines;
     public final Object owner;
+    /** Kind 9 (the settings' discord section): the navigator the log-in row opens the log-in screen with. */
+    public z9.z_2 navigator;
 
     /** Kind 4: the now-playing card of PanelContent case 6. */
     public ErrorCallback(l1.y0 first, l1.y0 second, l1.y0 third, app.feed2.ApiServiceL viewModel, int kind) {
@@ -38,6 +40,16 @@ public final class ErrorCallback implements Function3 {
     /** Kind 8: the home-screen widget's row (PanelContent case 11). */
     public ErrorCallback(l1.o2_2 first, l1.o2_2 second, app.widget.WidgetState widget, l1.o2_2 third, int kind) {
         this(null, null, null, null, kind, new Object[]{third, first, second}, widget);
+    }
+
+    /**
+     * Kind 9: the settings' discord section (SettingsScreen, key "discord"): the log-in row (logged
+     * in: log out, else the Discord log-in screen; ToggleAction's default mode) and, while logged
+     * in, the rich presence switch (StateCallbacks 24, the one on/off setting nothing else sets).
+     */
+    public ErrorCallback(l1.o2_2 loggedIn, app.feed2.AccountViewModel viewModel, z9.z_2 navigator, l1.o2_2 richPresence) {
+        this(null, null, null, null, 9, new Object[]{loggedIn, richPresence}, viewModel);
+        this.navigator = navigator;
     }
 
     private ErrorCallback(y6.y0 player, y9.c_2 presentation, l1.y0 videoUrl, l1.e1 aspectRatio, int kind, Object[] lines,
@@ -63,6 +75,9 @@ public final class ErrorCallback implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9 && lines != null) {
+            return showDiscord((l1.l_2) composer, (Integer) changed);
+        }
         if (lines != null) {
             return showLines((l1.l_2) composer);
         }
@@ -102,6 +117,35 @@ public final class ErrorCallback implements Function3 {
                 g1.ha_2.b(text, line, i2.w_2.f, 0L, null, 0L, null, null, 0L, 0, false, 2, 0,
                         qb.x_2.Q(columnComposer).k, columnComposer, 0, 0, 114680);
             }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 9: the section title, the log-in row and the rich presence switch. */
+    private Object showDiscord(l1.l_2 composer, int changed) {
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (!composerImpl.T(changed & 1, (changed & 17) != 16)) {
+            composerImpl.W();
+            return Unit.INSTANCE;
+        }
+        l1.o2_2 loggedIn = (l1.o2_2) lines[0];
+        l1.o2_2 richPresence = (l1.o2_2) lines[1];
+        app.feed2.AccountViewModel viewModel = (app.feed2.AccountViewModel) owner;
+        b2.q_2 modifier = b2.q_2.b;
+        Layouts.node(composer, "Column", modifier, (column, columnChanged) -> {
+            l1.l_2 c = (l1.l_2) column;
+            String header = qb.x_2.I((ev.b0_2) app.resources.SettingKeys.intKey22.getValue(), c, 0);
+            g1.ha_2.b(header, e0.c_2.G(modifier, 0.0F, 8, 1), app.theme.ColorDefaults.sectionLabel, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, qb.x_2.Q(c).n, c, 432, 0, 131064);
+            boolean on = (Boolean) loggedIn.getValue();
+            String title = qb.x_2.I((ev.b0_2) app.resources.ProfileKeys.floatKey28.getValue(), c, 0);
+            String summary = qb.x_2.I((ev.b0_2) (on ? app.resources.ProfileKeys.doubleKey8.getValue() : res.MenuStrings.infoLabel.getValue()), c, 0);
+            app.ui6.SettingItemKt.SettingItem(title, summary, false, false, new ToggleAction(viewModel, navigator, loggedIn, 1), null, null, c, 0, 236);
+            String presenceTitle = qb.x_2.I((ev.b0_2) app.resources.SettingKeys.boolKey23.getValue(), c, 0);
+            String presenceSummary = qb.x_2.I((ev.b0_2) app.resources.MainDispatcherHolder.detailLabel.getValue(), c, 0);
+            app.ui6.SettingItemKt.SettingItem(presenceTitle, presenceSummary, on, false, null,
+                    new kotlin.Pair(richPresence.getValue(), new StateCallbacks(viewModel, 24)), null, c, 0, 208);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
