@@ -9,7 +9,8 @@ import kotlin.Unit;
  * parts of a song (string skip_silent, stored under that name, AccountViewModel.skipSilence), kind
  * 4 volume normalisation (string normalize_volume, PrefKeys.NORMALIZE_VOLUME, which
  * AccountSyncCollector 9 reads back into AccountViewModel.normalizeVolume); kind 5 the proxy
- * settings' switch (ScreenContentLambda5: "use_proxy", PrefKeys.syncSource22, AccountViewModel.useProxy). The new value is stored
+ * settings' switch (ScreenContentLambda5: "use_proxy", PrefKeys.syncSource22, AccountViewModel.useProxy); kind 6
+ * the SponsorBlock switch (ScaleFactorState 0: "sponsor_block_enabled", PrefKeys.syncSource15). The new value is stored
  * as the settings store keeps flags ("TRUE" / "FALSE") and shown at once.
  */
 public final class AccountToggleAction implements oo.k_2 {
@@ -28,6 +29,9 @@ public final class AccountToggleAction implements oo.k_2 {
         if (kind == 3) {
             viewModel.skipSilence.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "skip_silent", flag);
+        } else if (kind == 6) {
+            viewModel.sponsorBlockEnabled.setValue(enabled);
+            AccountSettingsKt.putStrings(viewModel, "sponsor_block_enabled", flag);
         } else if (kind == 5) {
             viewModel.useProxy.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "use_proxy", flag);

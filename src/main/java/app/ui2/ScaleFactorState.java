@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function3;
  * it follows the backup period the settings view model keeps (AccountViewModel.contentCountry,
  * which AccountSyncCollector 6 fills from the stored period) and draws the period, count and
  * last-backup rows (ItemContent2 kind 1) with the count and time states it was handed.
+ * Kind 0 is the settings' SponsorBlock section (SettingsScreen, key "sponsor_block"; countState is
+ * then whether it is on, timeState the chosen categories): the switch (AccountToggleAction 6) and,
+ * while on, the categories row that opens the categories dialog (a0.f0_2 kind 6) over the nine
+ * category names in SponsorBlock's order (the i-th name belongs to the dialog's i-th kind).
  */
 public final class ScaleFactorState implements Function3 {
     public final AccountViewModel viewModel;
@@ -26,7 +30,40 @@ public final class ScaleFactorState implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            return sponsorBlock((l1.l_2) composer, (Integer) changed);
+        }
         StateValue period = ComposeUtils.rememberMutableState(viewModel.contentCountry, (l1.l_2) composer);
         return new ItemContent2(viewModel, period, countState, timeState, 1).invoke(scope, composer, changed);
+    }
+
+    /** The category names of the categories dialog: sponsor, self promotion, interaction, intro, outro, preview, music off topic, highlight, filler. */
+    private static final kotlin.jvm.functions.Function0[] CATEGORY_NAMES = {
+            new app.resources.StringResources6(16), new app.resources.StringResources6(4), new app.resources.StringResourceProvider5(11),
+            new app.resources.StringResourceProvider5(24), new app.resources.StringResourceProvider6(7), new app.resources.StringResources5(12),
+            new app.resources.StringResources4(8), new app.resources.StringResources5(6), new app.resources.StringResourceProvider3(16)};
+
+    private Object sponsorBlock(l1.l_2 composer, int changed) {
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (!composerImpl.T(changed & 1, (changed & 17) != 16)) {
+            composerImpl.W();
+            return kotlin.Unit.INSTANCE;
+        }
+        androidx.compose.ui.layout.Layouts.node(composer, "Column", b2.q_2.b, (column, columnChanged) -> {
+            l1.l_2 c = (l1.l_2) column;
+            boolean on = (Boolean) countState.getValue();
+            String title = qb.x_2.I((ev.b0_2) app.resources.SettingKeys.boolKey24.getValue(), c, 0);
+            String summary = qb.x_2.I((ev.b0_2) app.resources.AppStrings.secondToggleSummary.getValue(), c, 0);
+            app.ui6.SettingItemKt.SettingItem(title, summary, true, false, null, new kotlin.Pair(on, new AccountToggleAction(viewModel, 6)), null, c, 0, 212);
+            java.util.ArrayList names = new java.util.ArrayList();
+            for (kotlin.jvm.functions.Function0 name : CATEGORY_NAMES) {
+                names.add(qb.x_2.I((ev.b0_2) name.invoke(), c, 0));
+            }
+            String categoriesTitle = qb.x_2.I((ev.b0_2) app.resources.ProviderRegistry.providerHolderAX.getValue(), c, 0);
+            String categoriesSummary = qb.x_2.I((ev.b0_2) app.resources.AppStrings.thirdToggleSummary.getValue(), c, 0);
+            app.ui6.SettingItemKt.SettingItem(categoriesTitle, categoriesSummary, on, false, new a0.f0_2(6, viewModel, names, timeState), null, null, c, 0, 232);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }
