@@ -209,7 +209,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     // 505 is the default mask telling Surface which of its
                                     // optional parameters take their defaults; it must stay in
                                     // sync with the nulls passed.
-                                    ComposeRuntime.Surface(null, listState, contentPadding, null, null, null, false, null, (oo.k_2) content, composer, 0, 505);
+                                    ComposeRuntime.Surface(null, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 505);
                                     // Closes the group opened by d0 at the top of the case. Every
                                     // case must close its group before break, or the composer's
                                     // group stack gets out of balance.

@@ -601,6 +601,63 @@ public abstract class ScreensKt {
     }
 
     /**
+     * The library screen (the Library tab's route, app.nav.routes.DialogRoutes variant 0): a
+     * Crossfade over the chosen LibraryFilter whose content is app.ui2.LibraryTabContent kind 1
+     * (the tab of each filter), fed from the library view model (ApiServiceA, from the Koin scope):
+     * the list tab shows the liked albums over the recently added rows, the first grid tab the
+     * playlists. Lists the view model does not load (the other grid tabs) stay Loading. The list
+     * tab's scroll direction goes to the tabs' bar flag; the filter panel flag starts closed.
+     */
+    public static final void CategoryScreen(v1_2 padding, z9.z_2 navController, l1.l_2 composer, int changed) {
+        po.k_2.h(padding, "padding");
+        po.k_2.h(navController, "navController");
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        composerImpl.f0(-1154093706);
+        int dirty = (composerImpl.f(padding) ? 4 : 2) | changed | (composerImpl.h(navController) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            app.feed2.ApiServiceA viewModel = androidx.compose.material3.Material.remember(composerImpl,
+                    () -> (app.feed2.ApiServiceA) e1.l(null, app.feed2.ApiServiceA.class, sv.c_2.a(composerImpl), null, composerImpl));
+            app.feed2.LibraryUiState uiState = (app.feed2.LibraryUiState) ev.u_2.m(viewModel.getUiState(), composerImpl, 0, 0).getValue();
+            l1.i1_2 albums = rememberState(composerImpl, uiState.getAlbums());
+            l1.i1_2 recentlyAdded = rememberState(composerImpl, uiState.getRecentlyAdded());
+            l1.i1_2 playlists = rememberState(composerImpl, uiState.getPlaylists());
+            l1.i1_2 query = rememberState(composerImpl, null);
+            l1.i1_2 topOffset = rememberState(composerImpl, new y3.f_2(0));
+            l1.i1_2 filterPanelShown = rememberState(composerImpl, Boolean.FALSE);
+            l1.i1_2 barShown = rememberState(composerImpl, Boolean.TRUE);
+            l1.i1_2 filter = rememberState(composerImpl, app.filter.LibraryFilter.RECENTLY_ADDED);
+            oo.k_2 onScrollingUp = scrollingUp -> {
+                barShown.setValue(scrollingUp);
+                return yn.a0_2.a;
+            };
+            app.ui2.LibraryTabContent tabs = new app.ui2.LibraryTabContent(onScrollingUp, padding, navController, albums, query,
+                    recentlyAdded, viewModel, topOffset, rememberState(composerImpl, new app.state.Loading()),
+                    rememberState(composerImpl, new app.state.Loading()), rememberState(composerImpl, new app.state.Loading()),
+                    filterPanelShown, rememberState(composerImpl, new app.state.Loading()),
+                    rememberState(composerImpl, new app.state.Loading()), rememberState(composerImpl, new app.state.Loading()), playlists);
+            v.x_2.f(filter.getValue(), null, null, null, v1.d_2.e(-1431375436, tabs, composerImpl), composerImpl, 24576, 14);
+        } else {
+            composerImpl.W();
+        }
+        s1_2 endRestartGroup = composerImpl.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (restartComposer, restartFlags) -> {
+                CategoryScreen(padding, navController, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                return yn.a0_2.a;
+            };
+        }
+    }
+
+    /** A remembered state holding value; a later loaded list replaces it (the library's lists as they load). */
+    private static l1.i1_2 rememberState(l1.i0_2 composer, Object value) {
+        l1.i1_2 state = androidx.compose.material3.Material.remember(composer, () -> l1.r_2.z(value));
+        if (value instanceof failure.Failure && !(value instanceof app.state.Loading) && state.getValue() != value) {
+            state.setValue(value);
+        }
+        return state;
+    }
+
+    /**
      * Category listing. Loads again whenever the params or title change.
      */
     public static final void CategoryScreen(v1_2 innerPadding, z9.z_2 navController, String categoryParams,

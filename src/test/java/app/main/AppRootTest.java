@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start shows the scaffold with its bottom bar (Home selected) over the graph's home screen (its
  * pull-to-refresh box); a tap on a tab navigates to its
- * route (the navigation would throw for a route outside the graph) and selects it.
+ * route (the navigation would throw for a route outside the graph) and selects it; Library shows the library tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRootTest {
@@ -31,5 +31,7 @@ public class AppRootTest {
         tree = activity.composition.render();
         assertTrue(tree, tree.contains("NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)"));
         assertTrue(tree, tree.contains("NavigationBarItem (click)\n      Icon(Filled.Home)"));
+        // The library tabs: the list tab (RECENTLY_ADDED) with its header.
+        assertTrue(tree, tree.contains("Scaffold\n  LazyColumn\n    Row\n      IconButton (click)\n        Icon(AutoMirrored.Filled.ArrowBack)"));
     }
 }

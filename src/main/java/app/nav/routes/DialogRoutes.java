@@ -32,7 +32,7 @@ import screens.ItemScreens;
 
 /**
  * Destination bodies that pass the shared padding and controller to each screen. Variant 0 is
- * CategoryScreen (ScreensKt.AboutScreen), 1 ItemEditScreen, 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
+ * CategoryScreen, 1 ItemEditScreen, 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
  * value CategoryDetailScreen.
  */
 public final class DialogRoutes implements Function4 {
@@ -59,8 +59,7 @@ public final class DialogRoutes implements Function4 {
                     ((Integer) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    // The one ScreensKt screen of this shape (padding and controller only).
-                    ScreensKt.AboutScreen((e0.v1_2) padding, (z9.z_2) navController, composer, 0);
+                    ScreensKt.CategoryScreen((e0.v1_2) padding, (z9.z_2) navController, composer, 0);
                     break;
                 }
             case 1:
