@@ -7,12 +7,11 @@ import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import graphics.ShapeFactory;
-import app.lambdas.ComposableLambdas;
+import v1.ComposableLambdas;
 import layout.Arrangement;
 import layout.ChipLayout;
 import layout.LayoutFactory;
@@ -29,10 +28,8 @@ import ui.Modifier2;
 import app.node.ChipAnimationSpec;
 import app.node.ChipAnimationSpecKey;
 import app.node.ChipAnimationSpecs;
-import app.query.Query;
-import app.shape.ChipTheme;
 import app.shape.ColorsKt;
-import app.sheet.ModalSheetKt;
+import androidx.compose.foundation.lazy.LazyContent;
 import java.util.List;
 
 /**
@@ -42,12 +39,12 @@ import java.util.List;
 public final class SheetContent implements Function3 {
     public final int kind;
     public final int index;
-    public final Query onClick;
+    public final Function1 onClick;
     public final Function0 onDismiss;
-    public final CoroutineScope sheetState;
+    public final xr.a0_2 sheetState;
     public final List items;
 
-    public SheetContent(int index, Query onClick, Function0 onDismiss, CoroutineScope sheetState, List items, int kind) {
+    public SheetContent(int index, Function1 onClick, Function0 onDismiss, xr.a0_2 sheetState, List items, int kind) {
         this.kind = kind;
         this.index = index;
         this.onClick = onClick;
@@ -72,11 +69,11 @@ public final class SheetContent implements Function3 {
                 // The full-width button has only its top corners rounded, by 8.
                 Modifier2 fillMaxWidth = PaddingKt.padding(PaddingKt.fillMaxWidth(Alignment3.MODIFIER, 1.0f), 3);
                 float f = 8;
-                ChipTheme topRounded = ColorsKt.topRounded(f, f);
+                l0.e_2 topRounded = ColorsKt.d(f, f);
                 ButtonColors buttonColorsFor = ButtonKt.buttonColors(composeScope);
                 // The lambda key must stay stable across recompositions so the composer can match
                 // this group.
-                ButtonKt.Button(fillMaxWidth, topRounded, buttonColorsFor.copy(ShapeFactory.color(4280558628L), buttonColorsFor.contentColor, buttonColorsFor.disabledContainerColor, buttonColorsFor.disabledContentColor), null, ComposableLambdas.composableLambda(326526817, new SheetContent(this.index, this.onClick, this.onDismiss, this.sheetState, this.items, 1), composeScope), composeScope, 196614, 24);
+                ButtonKt.Button(fillMaxWidth, topRounded, buttonColorsFor.copy(ShapeFactory.color(4280558628L), buttonColorsFor.contentColor, buttonColorsFor.disabledContainerColor, buttonColorsFor.disabledContentColor), null, ComposableLambdas.e(326526817, new SheetContent(this.index, this.onClick, this.onDismiss, this.sheetState, this.items, 1), composeScope), composeScope, 196614, 24);
                 return Unit.INSTANCE;
             default:
                 SheetScope sheetScope2 = (SheetScope) obj;
@@ -114,7 +111,7 @@ public final class SheetContent implements Function3 {
                 Modifier2 handleModifier = PaddingKt.height(PaddingKt.width(Alignment3.MODIFIER, 60), 4);
                 ButtonColors buttonColorsFor2 = ButtonKt.buttonColors(composeScope2);
                 ButtonColors handleColors = buttonColorsFor2.copy(ShapeFactory.color(4282860869L), buttonColorsFor2.contentColor, buttonColorsFor2.disabledContainerColor, buttonColorsFor2.disabledContentColor);
-                ButtonKt.Button(handleModifier, ColorsKt.roundedPercent(50), handleColors, null, ScreenKt.DEFAULT_CLICK, composeScope2, 196614, 24);
+                ButtonKt.Button(handleModifier, ColorsKt.a(50), handleColors, null, ScreenKt.DEFAULT_CLICK, composeScope2, 196614, 24);
                 ChipLayout.Spacer(PaddingKt.height(Alignment3.MODIFIER, f1), composeScope2);
                 // The sheet lambda is rebuilt only when index, onClick, onDismiss or sheetState
                 // changes. items is not compared, so a new list with the same other inputs keeps
@@ -126,7 +123,7 @@ public final class SheetContent implements Function3 {
                     ((ComposerImpl) composeScope2).updateRememberedValue(sheetLambda);
                     rememberedValue = sheetLambda;
                 }
-                ModalSheetKt.ModalBottomSheet(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composeScope2, 0, 511);
+                LazyContent.LazyColumn(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composeScope2, 0, 511);
                 ((ComposerImpl) composeScope2).endReplaceGroup(true);
                 return Unit.INSTANCE;
         }
