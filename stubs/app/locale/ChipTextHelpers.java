@@ -20,4 +20,14 @@ public final class ChipTextHelpers {
     public static g1.xa_2 typography(l1.l_2 composer) {
         return qb.x_2.Q(composer);
     }
+
+    /** ColorScheme.fromToken: the colour the role names in this scheme. */
+    public static long fromToken(ChartStyle scheme, k1.ColorSchemeKeyTokens token) {
+        return token.of(scheme.scheme);
+    }
+
+    /** The colour the role names in the current theme. */
+    public static long tokenColor(k1.ColorSchemeKeyTokens token, l1.l_2 composer) {
+        return g1.f1_2.d(token, composer);
+    }
 }

@@ -9,4 +9,5 @@ public final class LocalContent {
     }
 
     public static final l1.p2_2 local = g1.a4_2.b;
+    public static final l1.p2_2 THEME = local;
 }

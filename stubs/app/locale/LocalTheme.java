@@ -7,9 +7,12 @@ package app.locale;
  */
 public class LocalTheme {
     public final Colors colors;
+    /** The colour scheme with its filter-chip colour cache (app.ui6.SheetContent2). */
+    public final ChartStyle colorScheme;
 
     public LocalTheme(g1.d1 colorScheme) {
         this.colors = new Colors(colorScheme.n);
+        this.colorScheme = new ChartStyle(colorScheme);
     }
 
     /** The colour scheme's colours that the callers read: background. */

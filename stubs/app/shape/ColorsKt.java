@@ -14,4 +14,7 @@ public class ColorsKt extends l0.f_2 {
     public static l0.e_2 byIndex(int mask) {
         return new l0.e_2((mask & 1) != 0 ? 0 : -50, (mask & 2) != 0 ? 0 : -50, (mask & 4) != 0 ? 0 : -50, (mask & 8) != 0 ? 0 : -50);
     }
+
+    /** FilterChipDefaults.shape: the theme's small shape, corners rounded by 8 dp. */
+    public static final l0.e_2 DEFAULT = l0.f_2.c(8.0f);
 }

@@ -11,15 +11,28 @@ import yn.Unit;
 public final class DeferredAction implements a_2 {
     public final int index;
     public final f1_2 state;
+    /** Kind 20 (app.ui6.SheetContent2's chip click): the callback it hands on to. */
+    public final kotlin.jvm.functions.Function0 action;
 
     public DeferredAction(f1_2 positionState, int n) {
         this.index = n;
         this.state = positionState;
+        this.action = null;
+    }
+
+    public DeferredAction(int n, kotlin.jvm.functions.Function0 action) {
+        this.index = n;
+        this.state = null;
+        this.action = action;
     }
 
     @Override
     public final Object b() {
         switch(this.index) {
+            case 20: {
+                this.action.invoke();
+                return Unit.a;
+            }
             case 0: {
                 // Index 0 does not write; it returns a new f1_2 built from the current j() of the
                 // held state.

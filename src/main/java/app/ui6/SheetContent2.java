@@ -5,12 +5,12 @@ import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
-import app.bridge.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.locale.ChartStyle;
 import app.locale.ChipColors;
 import app.locale.ChipLayout;
@@ -20,10 +20,8 @@ import app.locale.LocalContent;
 import app.locale.LocalTheme;
 import app.locale.MinimumTouchSize;
 import app.bridge.StateValue;
-import app.shape.ColorScheme;
 import app.shape.ColorsKt;
-import app.stroke.Layout;
-import app.stroke.StrokeSpec;
+import graphics.StrokeSpec;
 import app.tokens.Tokens;
 import y3.DpValue;
 
@@ -73,7 +71,7 @@ public final class SheetContent2 implements Function2 {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (((ComposerImpl) composeScope2).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ColorScheme colors = ColorsKt.DEFAULT;
+                    l0.e_2 colors = ColorsKt.DEFAULT;
                     float f = StateValue.DEFAULT;
                     long j = Color.BASE;
                     long j2 = Color.PRIMARY;
@@ -134,7 +132,7 @@ public final class SheetContent2 implements Function2 {
                     boolean z2 = this.enabled;
                     // Enabled chips get the wider selected outline in the base color; disabled
                     // chips get the thinner outline in the 0.8-alpha outline color.
-                    StrokeSpec border = Layout.stroke(z2 ? f4 : f3, !z2 ? c15 : j);
+                    StrokeSpec border = y.n.a(z2 ? f4 : f3, !z2 ? c15 : j);
                     boolean changed = composerImpl.changed(resourceProvider);
                     Object remembered = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt only when the callback instance changes or
