@@ -4,10 +4,17 @@ package playback;
 public final class PlayerState {
     public final boolean hasPrevious;
     public final boolean hasNext;
+    /** Whether the track is playing (the pause/play button crossfades on it). */
+    public final boolean isPlaying;
 
     public PlayerState(boolean hasPrevious, boolean hasNext) {
+        this(hasPrevious, hasNext, false);
+    }
+
+    public PlayerState(boolean hasPrevious, boolean hasNext, boolean isPlaying) {
         this.hasPrevious = hasPrevious;
         this.hasNext = hasNext;
+        this.isPlaying = isPlaying;
     }
 
     @Override

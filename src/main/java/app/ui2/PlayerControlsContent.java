@@ -31,13 +31,13 @@ import e8.PathBuilder;
 import org.jetbrains.compose.resources.StringResource;
 import i2.Color;
 import i2.SolidColor;
-import ih.PlayerState;
+import playback.PlayerState;
 import o2.ImageVector;
 import o2.ImageVectorBuilder;
 import o2.ImageVectorDefaults;
 import kotlin.jvm.functions.Function2;
 import qb.ChipTextHelpers;
-import sg.TextValue;
+import app.input.TextValue;
 import animation.AnimatedKt;
 import animation.AnimationSpecs;
 import animation.EnterSpec;
@@ -86,7 +86,7 @@ public final class PlayerControlsContent implements Function2 {
                 if (composerImpl.T(iIntValue, z)) {
                     TextValue textValue = (TextValue) musicPlayerViewModel.getValue();
                     // A null TextValue renders as empty text rather than failing.
-                    String str = textValue != null ? textValue.a : "";
+                    String str = textValue != null ? textValue.value : "";
                     TextLabel.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ChipTextHelpers.Q(ComposeScope).n, ComposeScope, 0, 0, 131070);
                 } else {
                     composerImpl.W();
@@ -150,7 +150,7 @@ public final class PlayerControlsContent implements Function2 {
                     }
                     // The tint depends on PlayerState.e, selecting between Color.f and Color.c. An
                     // empty content description is passed.
-                    IconKt.b(imageVector, "", modifierO, ((PlayerState) musicPlayerViewModel.getValue()).e ? Color.f : Color.c, ComposeScope3, 432, 0);
+                    IconKt.b(imageVector, "", modifierO, ((PlayerState) musicPlayerViewModel.getValue()).hasNext ? Color.f : Color.c, ComposeScope3, 432, 0);
                 } else {
                     composerImpl3.W();
                 }
@@ -186,7 +186,7 @@ public final class PlayerControlsContent implements Function2 {
                     }
                     // This icon uses PlayerState.f for its tint, not e, so the two icons can be
                     // enabled independently.
-                    IconKt.b(imageVector2, "", modifierO2, ((PlayerState) musicPlayerViewModel.getValue()).f ? Color.f : Color.c, ComposeScope4, 432, 0);
+                    IconKt.b(imageVector2, "", modifierO2, ((PlayerState) musicPlayerViewModel.getValue()).hasPrevious ? Color.f : Color.c, ComposeScope4, 432, 0);
                 } else {
                     composerImpl4.W();
                 }
@@ -201,7 +201,7 @@ public final class PlayerControlsContent implements Function2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) ComposeScope5;
                 if (composerImpl5.T(iIntValue5, z)) {
                     // Animates on PlayerState.a, with NavHostKt.d as the content for each state.
-                    AnimatedKt.f(((PlayerState) musicPlayerViewModel.getValue()).a, null, null, null, NavHostKt.d, ComposeScope5, 24576, 14);
+                    AnimatedKt.f(((PlayerState) musicPlayerViewModel.getValue()).isPlaying, null, null, null, NavHostKt.lambda4, ComposeScope5, 24576, 14);
                 } else {
                     composerImpl5.W();
                 }
