@@ -5,11 +5,11 @@ import app.bridge.ComposeScope;
 import app.bridge.ComposerImpl;
 import app.bridge.Composers;
 import kotlin.Unit;
-import app.feed2.AccountHost;
+import app.feed2.AccountAction;
 import app.feed2.AccountViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.lambdas.ComposableLambdas;
+import v1.ComposableLambdas;
 import app.locale.ButtonKt;
 
 /**
@@ -17,18 +17,18 @@ import app.locale.ButtonKt;
  * difference between the two constructors.
  */
 public final class ScaffoldContent implements Function2 {
-    public final AccountHost host;
+    public final AccountAction host;
 
     public final int index;
     public final AccountViewModel viewModel;
 
-    public ScaffoldContent(AccountHost accountHost, AccountViewModel viewModel) {
+    public ScaffoldContent(AccountAction accountHost, AccountViewModel viewModel) {
         this.index = 0;
         this.host = accountHost;
         this.viewModel = viewModel;
     }
 
-    public ScaffoldContent(AccountViewModel viewModel, AccountHost accountHost) {
+    public ScaffoldContent(AccountViewModel viewModel, AccountAction accountHost) {
         this.index = 1;
         this.viewModel = viewModel;
         this.host = accountHost;
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
                     int skipBit = extra & 1;
                     ComposerImpl params = (ComposerImpl) composer;
                     if (params.shouldExecute(skipBit, changed)) {
-                        AccountHost host = this.host;
+                        AccountAction host = this.host;
                         boolean hostChanged = params.changed(host);
                         AccountViewModel viewModel = this.viewModel;
                         // Both checks run with no short-circuit, so each one records its slot
@@ -62,7 +62,7 @@ public final class ScaffoldContent implements Function2 {
                             params.updateRememberedValue(current);
                         }
                         ButtonKt.button((Function0) current, null, false, null, null, null,
-                                ComposableLambdas.create(881036908, new BlankStringStateSix(host, 1), composer), composer, 805306368, 510);
+                                ComposableLambdas.e(881036908, new TextButtonContent(host, 1), composer), composer, 805306368, 510);
                     } else {
                         params.skipToGroupEnd();
                     }
@@ -82,11 +82,11 @@ public final class ScaffoldContent implements Function2 {
                         // This branch keys the remembered handler on the view model alone; the
                         // host is only passed to the label lambda.
                         if (viewModelChanged || obj2 == Composers.EMPTY) {
-                            obj2 = new ThumbUrlContinuation(viewModel, 6);
+                            obj2 = new ActionHandler(viewModel, 6);
                             params.updateRememberedValue(obj2);
                         }
                         ButtonKt.button((Function0) obj2, null, false, null, null, null,
-                                ComposableLambdas.create(1486811690, new BlankStringStateSix(this.host, 0), composer), composer, 805306368, 510);
+                                ComposableLambdas.e(1486811690, new TextButtonContent(this.host, 0), composer), composer, 805306368, 510);
                     } else {
                         params.skipToGroupEnd();
                     }
