@@ -8,7 +8,7 @@ import app.bridge.EmptyMarker;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 
-import app.feed2.ScreenViewModel;
+import app.feed2.ApiServiceL;
 
 import app.handlers.SelectionHandler;
 
@@ -16,9 +16,9 @@ import app.lambdas.Block;
 
 import app.layout.LayoutScope;
 
-import app.lazy.ChipColors;
+import app.lazy.LazyItemScope;
 
-import app.model.Response;
+import entity.Response;
 
 import app.scope.ContentScope;
 
@@ -55,7 +55,7 @@ public final class StateLambda implements Function2 {
      * Fields are assigned out of parameter order: i goes to flags, and editResult goes to
      * callback, not handler.
      */
-    public StateLambda(Response indexedResponse, ChipColors bar, Function1 reset, int i, Function1 editResult, ScreenViewModel stateChange, StateValue resetNeeded, StateValue searchActive, MutableState searchText) {
+    public StateLambda(Response indexedResponse, LazyItemScope bar, Function1 reset, int i, Function1 editResult, ApiServiceL stateChange, StateValue resetNeeded, StateValue searchActive, MutableState searchText) {
         this.kind = 0;
         this.target = indexedResponse;
         this.scope = bar;
@@ -90,10 +90,10 @@ public final class StateLambda implements Function2 {
             case 0:
                 {
                     Response response = (Response) this.target;
-                    ChipColors chipColors = (ChipColors) this.scope;
+                    LazyItemScope chipColors = (LazyItemScope) this.scope;
                     Function1 callback = (Function1) this.handler;
                     Function1 callback2 = (Function1) this.callback;
-                    ScreenViewModel viewModel = (ScreenViewModel) this.model;
+                    ApiServiceL viewModel = (ApiServiceL) this.model;
                     StateValue stateValue = (StateValue) this.selection;
                     StateValue stateValue2 = (StateValue) this.activeFlag;
                     // The cast is to MutableState, but the value is only read as a StateValue.
@@ -108,7 +108,7 @@ public final class StateLambda implements Function2 {
                         // A row counts as selected when its id equals the id of the selected
                         // response. A null selection is compared as a null id, so it matches a row
                         // whose own id is null.
-                        boolean isSelected = Intrinsics.areEqual(response2 != null ? response2.id : null, response.id);
+                        boolean isSelected = Intrinsics.areEqual(response2 != null ? response2.videoId : null, response.videoId);
                         ModifierCompanion b = ModifierCompanion.INSTANCE;
                         int flags = this.flags;
                         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -118,7 +118,7 @@ public final class StateLambda implements Function2 {
                         if (isSelected && (Boolean) stateValue2.getValue()) {
                             composerImpl.startReplaceableGroup(-1719891351);
                             boolean booleanValue = (Boolean) stateValue3.getValue();
-                            Modifier a = ChipColors.itemModifier(chipColors, b);
+                            Modifier a = LazyItemScope.itemModifier(chipColors, b);
                             boolean changed = composerImpl.changed(callback);
                             Object rememberedValue = composerImpl.rememberedValue();
                             if (changed || rememberedValue == empty) {
@@ -152,7 +152,7 @@ public final class StateLambda implements Function2 {
                         } else {
                             composerImpl.startReplaceableGroup(-1719052088);
                             boolean booleanValue2 = (Boolean) stateValue3.getValue();
-                            Modifier a2 = ChipColors.itemModifier(chipColors, b);
+                            Modifier a2 = LazyItemScope.itemModifier(chipColors, b);
                             boolean changed3 = composerImpl.changed(callback);
                             Object rememberedValue4 = composerImpl.rememberedValue();
                             if (changed3 || rememberedValue4 == empty) {
