@@ -26,6 +26,8 @@ public final class BlankStringStateThree implements kotlin.jvm.functions.Functio
     public final ApiServiceL sharedViewModel;
     public final z9.z_2 navController;
     public final oo.k_2 showItemOptions;
+    /** The settings section this instance composes instead (the AI constructor's), else null. */
+    public final kotlin.jvm.functions.Function3 section;
 
     public BlankStringStateThree(l1.o2_2 resultsState, l1.o2_2 snapshotState, l1.o2_2 searchState, ApiServiceP searchViewModel, l1.y0 queryState, ApiServiceL sharedViewModel, z9.z_2 navController, oo.k_2 showItemOptions) {
         this.resultsState = resultsState;
@@ -36,10 +38,28 @@ public final class BlankStringStateThree implements kotlin.jvm.functions.Functio
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;
         this.showItemOptions = showItemOptions;
+        this.section = null;
+    }
+
+    /** The settings list's AI section (SettingsScreen key "AI"): AiSettingsSection over these states. */
+    public BlankStringStateThree(app.feed2.AccountViewModel viewModel, l1.o2_2 lyricsState, l1.o2_2 enabledState, l1.o2_2 providerState,
+            l1.o2_2 apiKeyState, l1.o2_2 endpointState, l1.o2_2 timeoutState, l1.o2_2 languageState) {
+        this.resultsState = null;
+        this.snapshotState = null;
+        this.searchState = null;
+        this.searchViewModel = null;
+        this.queryState = null;
+        this.sharedViewModel = null;
+        this.navController = null;
+        this.showItemOptions = null;
+        this.section = new AiSettingsSection(viewModel, lyricsState, enabledState, providerState, apiKeyState, endpointState, timeoutState, languageState);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (section != null) {
+            return section.invoke(scope, composerArg, changedArg);
+        }
         l1.l_2 composer = (l1.l_2) composerArg;
         int changed = (Integer) changedArg;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
