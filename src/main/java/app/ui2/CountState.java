@@ -33,6 +33,31 @@ public final class CountState implements kotlin.jvm.functions.Function3 {
     public final ApiServiceL sharedViewModel;
     public final dl.f0_2 entry;
 
+    /** The storage settings section this instance composes instead (the storage constructor's), else null. */
+    public kotlin.jvm.functions.Function3 section;
+    /** The storage constructor's other arguments, held as given (nothing in the section reads them yet). */
+    public Object[] storageExtras;
+
+    /**
+     * The settings list's storage section (SettingsScreen key "storage"): StorageSettingsSection over
+     * the first four size states; the rest are held.
+     */
+    public CountState(app.feed2.AccountViewModel viewModel, android.content.Context context, l1.o2_2 playerSize, l1.o2_2 downloadSize,
+            l1.o2_2 canvasSize, l1.o2_2 thumbnailSize, l1.o2_2 limitState, Object density, Object monitor, l1.o2_2 extraState) {
+        this.pageState = null;
+        this.navigator = null;
+        this.artworkState = null;
+        this.density = null;
+        this.browseId = null;
+        this.viewModel = null;
+        this.contentState = null;
+        this.playbackState = null;
+        this.sharedViewModel = null;
+        this.entry = null;
+        this.section = new StorageSettingsSection(viewModel, context, playerSize, downloadSize, canvasSize, thumbnailSize);
+        this.storageExtras = new Object[] {limitState, density, monitor, extraState};
+    }
+
     public CountState(l1.y0 pageState, z9.z_2 navigator, l1.y0 artworkState, c3.y0 density, String browseId, ApiServiceF viewModel, l1.o2_2 contentState, l1.o2_2 playbackState, ApiServiceL sharedViewModel, dl.f0_2 entry) {
         this.pageState = pageState;
         this.navigator = navigator;
@@ -48,6 +73,9 @@ public final class CountState implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        if (section != null) {
+            return section.invoke(scope, composerObj, changedObj);
+        }
         po.k_2.h((g0.c_2) scope, "$this$item");
         l1.l_2 composer = (l1.l_2) composerObj;
         int changed = (Integer) changedObj;
