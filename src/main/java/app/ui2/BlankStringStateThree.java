@@ -41,6 +41,20 @@ public final class BlankStringStateThree implements kotlin.jvm.functions.Functio
         this.section = null;
     }
 
+    /** The settings list's about section (SettingsScreen key "about_us"): AboutSettingsSection over these. */
+    public BlankStringStateThree(z9.z_2 navigator, app.feed2.AccountViewModel viewModel, l1.o2_2 versionState, ApiServiceL sharedViewModel,
+            Object aboutInfo, l1.o2_2 changelogState, l1.o2_2 contributorsState, l1.o2_2 linksState) {
+        this.resultsState = null;
+        this.snapshotState = null;
+        this.searchState = null;
+        this.searchViewModel = null;
+        this.queryState = null;
+        this.sharedViewModel = null;
+        this.navController = null;
+        this.showItemOptions = null;
+        this.section = new AboutSettingsSection(navigator, viewModel, versionState, sharedViewModel, aboutInfo, changelogState, contributorsState, linksState);
+    }
+
     /** The settings list's AI section (SettingsScreen key "AI"): AiSettingsSection over these states. */
     public BlankStringStateThree(app.feed2.AccountViewModel viewModel, l1.o2_2 lyricsState, l1.o2_2 enabledState, l1.o2_2 providerState,
             l1.o2_2 apiKeyState, l1.o2_2 endpointState, l1.o2_2 timeoutState, l1.o2_2 languageState) {

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.feed2.AccountViewModel;
+import app.feed2.ApiServiceL;
+import app.resources.ResourceRegistry;
+import app.text.ChipTextHelpers;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The about section of the settings list (SettingsScreen, key "about_us", through
+ * BlankStringStateThree's about constructor): the version row, whose summary is the version
+ * state's value. The navigator, the shared view model, the about info and the other states are
+ * held as given.
+ */
+public final class AboutSettingsSection implements Function3 {
+    public final z9.z_2 navigator;
+    public final AccountViewModel viewModel;
+    public final l1.o2_2 versionState;
+    public final ApiServiceL sharedViewModel;
+    public final Object aboutInfo;
+    public final l1.o2_2 changelogState;
+    public final l1.o2_2 contributorsState;
+    public final l1.o2_2 linksState;
+
+    public AboutSettingsSection(z9.z_2 navigator, AccountViewModel viewModel, l1.o2_2 versionState, ApiServiceL sharedViewModel,
+            Object aboutInfo, l1.o2_2 changelogState, l1.o2_2 contributorsState, l1.o2_2 linksState) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.versionState = versionState;
+        this.sharedViewModel = sharedViewModel;
+        this.aboutInfo = aboutInfo;
+        this.changelogState = changelogState;
+        this.contributorsState = contributorsState;
+        this.linksState = linksState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        l1.l_2 composer = (l1.l_2) obj2;
+        int intValue = (Integer) obj3;
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
+            Object version = this.versionState.getValue();
+            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) ResourceRegistry.layoutItemLabel.getValue(), composer, 0),
+                    version == null ? null : String.valueOf(version), true, false, null, null, null, composer, 0, 232);
+        } else {
+            composerImpl.W();
+        }
+        return Unit.INSTANCE;
+    }
+}
