@@ -11,7 +11,8 @@ import kotlin.Unit;
  * AccountSyncCollector 9 reads back into AccountViewModel.normalizeVolume); kind 5 the proxy
  * settings' switch (ScreenContentLambda5: "use_proxy", PrefKeys.syncSource22, AccountViewModel.useProxy); kind 6
  * the SponsorBlock switch (ScaleFactorState 0: "sponsor_block_enabled", PrefKeys.syncSource15);
- * kind 7 the AI section's switch (BlankStringStateThree's AI constructor: "use_ai_translation", PrefKeys.syncSource3).
+ * kind 7 the AI section's switch (BlankStringStateThree's AI constructor: "use_ai_translation", PrefKeys.syncSource3);
+ * kind 8 the lyrics section's switch (BlankStringState 1: "show_lyrics", PrefKeys.SHOW_LYRICS).
  * The new value is stored as the settings store keeps flags ("TRUE" / "FALSE") and shown at once.
  */
 public final class AccountToggleAction implements oo.k_2 {
@@ -33,6 +34,9 @@ public final class AccountToggleAction implements oo.k_2 {
         } else if (kind == 6) {
             viewModel.sponsorBlockEnabled.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "sponsor_block_enabled", flag);
+        } else if (kind == 8) {
+            viewModel.showLyrics.setValue(enabled);
+            AccountSettingsKt.putStrings(viewModel, "show_lyrics", flag);
         } else if (kind == 7) {
             viewModel.useAiTranslation.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "use_ai_translation", flag);
