@@ -23,6 +23,9 @@ public final class ScreenKt {
     public static final v1.c_2 sheetButtonContent = new v1.c_2(new TextButtonLabel(app.resources.MainDispatcherHolder.getDefault()), false, -1519461381);
     public static final v1.c_2 altSheetButtonContent = new v1.c_2(new TextButtonLabel(app.resources.MainDispatcherHolder.getDefault()), false, -1519461382);
 
+    /** The actions slot of the queue sheet card's top bar (SettingsSheetContent mode 1): no action buttons. */
+    public static final v1.c_2 topBarActions = new v1.c_2(new HandleContent(), false, -1519461383);
+
     /** The Switch's change handler where the switch only shows a state: a change is not acted on. */
     public static final kotlin.jvm.functions.Function1 DEFAULT_CHANGE = checked -> kotlin.Unit.INSTANCE;
 

@@ -306,7 +306,7 @@ public final class SettingsSheetContent implements Function3 {
                     float spacing = 10;
                     // `ResponseContent` receives the current `config` value directly. The flag
                     // ints must track the nulls and defaults in this argument list.
-                    ScreenKt.ResponseContent(null, null, response, false, false, null, null, null, LayoutKt.paddingAll(fillWidth, spacing), null, composer, 113249280, 627);
+                    ScreenKt.SearchContent(null, null, response, false, false, null, null, null, LayoutKt.paddingAll(fillWidth, spacing), null, composer, 113249280, 627);
                     VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement startArrangement = Arrangements.START;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(startArrangement, centerAlignment, composer, 48);
@@ -394,7 +394,7 @@ public final class SettingsSheetContent implements Function3 {
                     boolean changed5 = changed4 | composerImpl.changedInstance(apiServiceL);
                     Object lambda = composerImpl.rememberedValue();
                     if (changed5 || lambda == ComposerConstants.EMPTY) {
-                        lambda = new LazyListContent(subtitle, sheetState, onItemClick, dragState, apiServiceL, config, summary);
+                        lambda = new LazyListContent(subtitle, sheetState, (oo.k_2) onItemClick, dragState, apiServiceL, config, summary);
                         composerImpl.updateRememberedValue(lambda);
                     }
                     // Alignment reuses the column's start alignment so list rows line up with the

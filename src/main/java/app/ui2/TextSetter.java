@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.bridge.StateValue;
+import app.feed2.AccountEvent;
+import app.feed2.AccountViewModel;
+import app.feed2.ValueField;
+import app.resources.AppLabels;
+import app.resources.MainDispatcherHolder;
+import app.resources.ProviderRegistry;
+import app.resources.ResourceRegistry;
+import app.text.ChipTextHelpers;
+import coroutines.LauncherUtil;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A click on one of the five text rows of the settings' content section (app.ui6.SettingsSheetContent
+ * mode 2, kinds 0 to 4 in the order of the rows): opens the settings text dialog titled with the row's
+ * label, its field holding the row's current text. The confirm runs the text-field handler of
+ * StateCallbacks that belongs to the row (kinds 0, 1, 2, 6 and 9, the five handlers that read the
+ * dialog's field), which stores the text; the confirm and dismiss labels are the ones the other text
+ * dialogs use (ActionHandler 10: DispatchStateMachine 3 and 4).
+ */
+public final class TextSetter implements oo.a_2 {
+    /** The row labels, by kind, as SettingsSheetContent shows them. */
+    private static final kotlin.Lazy[] LABELS = {ProviderRegistry.titleItemLabel, MainDispatcherHolder.enabledItemLabel,
+            AppLabels.subtitleItemLabel, ResourceRegistry.summaryItemLabel, ResourceRegistry.layoutItemLabel};
+    /** The StateCallbacks text handlers, by kind. */
+    private static final int[] HANDLERS = {0, 1, 2, 6, 9};
+
+    public final AccountViewModel viewModel;
+    public final StateValue textState;
+    public final int kind;
+
+    public TextSetter(AccountViewModel viewModel, StateValue textState, int kind) {
+        this.viewModel = viewModel;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        Object resource = LABELS[kind].getValue();
+        String label = (String) LauncherUtil.awaitResult(context,
+                (Function2) (scope, continuation) -> ChipTextHelpers.loadString(resource, (Continuation) continuation));
+        Object current = textState.getValue();
+        Pair confirm = new Pair(LauncherUtil.awaitResult(context, new DispatchStateMachine(2, null, 3)),
+                new StateCallbacks(viewModel, HANDLERS[kind]));
+        viewModel.sendEvent(new AccountEvent(label, "", new ValueField(label, current == null ? "" : current.toString(),
+                (kotlin.jvm.functions.Function1) null), null, null, confirm,
+                (String) LauncherUtil.awaitResult(context, new DispatchStateMachine(2, null, 4)), 24));
+        return Unit.INSTANCE;
+    }
+}
