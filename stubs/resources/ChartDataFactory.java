@@ -28,4 +28,9 @@ public final class ChartDataFactory {
     public static n2.b_2 painter(ev.d_2 resource, l1.l_2 composer) {
         return ev.k_2.a(resource, composer);
     }
+
+    /** painterResource as app.ui6.ScreenContentLambda names it (its settings rows' icons). */
+    public static n2.b_2 create(ev.d_2 resource, l1.l_2 composer) {
+        return ev.k_2.a(resource, composer);
+    }
 }

@@ -17,4 +17,19 @@ public class ColorsKt extends l0.f_2 {
 
     /** FilterChipDefaults.shape: the theme's small shape, corners rounded by 8 dp. */
     public static final l0.e_2 DEFAULT = l0.f_2.c(8.0f);
+
+    /** RoundedCornerShape(topStart, topEnd) (l0.f_2.d) as app.ui6.ScreenContentLambda names it. */
+    public static l0.e_2 roundedCornerShape(float topStart, float topEnd) {
+        return l0.f_2.d(topStart, topEnd);
+    }
+
+    /** RoundedCornerShape(percent) (l0.f_2.a): 50 is the circle. */
+    public static l0.e_2 circle(int percent) {
+        return l0.f_2.a(percent);
+    }
+
+    /** RoundedCornerShape(size) (l0.f_2.c). */
+    public static l0.e_2 roundedCorners(float size) {
+        return l0.f_2.c(size);
+    }
 }

@@ -52,15 +52,15 @@ import node.ComposeNodeOps;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeUpdater;
 import nodes.NodeFactory;
-import painter.ChartData;
-import res.ChartDataFactory;
+import n2.ChartData;
+import resources.ChartDataFactory;
 import org.jetbrains.compose.resources.StringResource;
 import res.ValueHolder;
 import app.saveable.RememberHelper;
 import shape.ColorScheme;
-import shape.ColorsKt;
+import app.shape.ColorsKt;
 import text.ChipTextHelpers;
-import theme.ColorDefaults;
+import app.ui.theme.ColorDefaults;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.Alignment3;
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function3 {
             LazyStateHelper.applyCompositeKeyHash(keyRef2, c5, keySetter, c5, defSetter);
             ComposeUtils.set(derived2, c5, modSetter);
             Boolean visRaw = (Boolean) visibleState.getValue();
-            PanelContent content = new PanelContent(secondaryAction, playSrv, bgColor, libSrv, inExpanded);
+            PanelContent content = new PanelContent((oo.a_2) secondaryAction::invoke, (z9.z_2) playSrv, bgColor, libSrv, inExpanded);
             AnimatedKt.AnimatedVisibility(visRaw, null, null, null,
                 ComposableLambdas.composableLambda(1875135243, content, c5), c5, 24576, 14);
             // The two endGroup calls close the clickable box and then the outer box, in reverse

@@ -23,6 +23,12 @@ public final class ScreenKt {
     public static final v1.c_2 sheetButtonContent = new v1.c_2(new TextButtonLabel(app.resources.MainDispatcherHolder.getDefault()), false, -1519461381);
     public static final v1.c_2 altSheetButtonContent = new v1.c_2(new TextButtonLabel(app.resources.MainDispatcherHolder.getDefault()), false, -1519461382);
 
+    /**
+     * The content of ScreenContentLambda's round card at the start of its sheet row: what icon the
+     * first commit drew there is not in the tree, so the card (HandleContent) draws nothing in it.
+     */
+    public static final v1.c_2 ContentIcon = new v1.c_2(new HandleContent(), false, -1519461383);
+
     /** The Switch's change handler where the switch only shows a state: a change is not acted on. */
     public static final kotlin.jvm.functions.Function1 DEFAULT_CHANGE = checked -> kotlin.Unit.INSTANCE;
 

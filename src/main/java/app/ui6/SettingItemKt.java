@@ -48,6 +48,20 @@ public final class SettingItemKt {
                     Material.slot(trailing));
         }
     }
+    /**
+     * A setting's row as ScreenContentLambda's sheet calls it: the icon (painted in tint), the title
+     * resource's text and the summary; selected marks the row and a click calls onClick (mask bits
+     * 2-5: summary, modifier, tint and selected left to their defaults).
+     */
+    public static void SettingItem(n2.ChartData icon, ev.b0_2 title, String summary, Object modifier, long tint,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, l1.l_2 composer, int changed, int mask) {
+        String text = qb.ChipTextHelpers.stringResource(title, composer, 0);
+        Material.node(composer, selected ? "SettingItem(marked)" : "SettingItem", modifier, text, summary, onClick, true,
+                (inner, flags) -> {
+                    g1.j3_2.a((n2.b_2) icon, null, b2.q_2.b, tint, (l1.l_2) inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
     /** The line between two settings' rows. */
     public static void SettingDivider(int changed, l1.l_2 composer) {
         Material.node(composer, "Divider", null, null, null, null, true, null);

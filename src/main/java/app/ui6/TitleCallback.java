@@ -23,6 +23,19 @@ public final class TitleCallback implements oo.a_2 {
         this.$callback = callback;
     }
 
+    /** The title row of ScreenContentLambda's sheet: its raw title and the row's resolved label. */
+    public String title;
+    public String label;
+
+    public TitleCallback(String title, String label, int kind) {
+        this.kind = kind;
+        this.$callback = null;
+        this.source = null;
+        this.fallback = null;
+        this.title = title;
+        this.label = label;
+    }
+
     /**
      * Both kinds prefer the request's videoId and fall back to the response id.
      */
@@ -30,6 +43,11 @@ public final class TitleCallback implements oo.a_2 {
     public final Object b() {
         // Kind 0 does nothing when the callback is null, and when no id is found it passes "".
         String title;
+        // The sheet's title row: a click shows its label (the row's text) as a toast.
+        if (this.label != null) {
+            app.ui3.LibraryActions.showToast(this.label);
+            return yn.a0_2.a;
+        }
         switch (this.kind) {
             case 0:
                 oo.k_2 callback = this.$callback;
