@@ -45,6 +45,23 @@ public final class a_2 {
     }
 
     /**
+     * lifecycle-compose's LifecycleResumeEffect(key1, key2, lifecycleOwner, effects): the effect
+     * scope over the owner's lifecycle is remembered for the keys and the owner (new keys give a
+     * new scope, so the effect starts again), then LifecycleResumeEffectImpl (d) runs the effects.
+     */
+    public static void c(Object key1, Object key2, androidx.lifecycle.u_2 lifecycleOwner, oo.k_2 effects,
+            l1.l_2 composer, int changed) {
+        l1.i0_2 impl = (l1.i0_2) composer;
+        boolean invalid = impl.f(key1) | impl.f(key2) | impl.f(lifecycleOwner);
+        Object scope = impl.Q();
+        if (invalid || scope == l1.k_2.a) {
+            scope = new s6.c_2(lifecycleOwner.getLifecycle());
+            impl.o0(scope);
+        }
+        d(lifecycleOwner, (s6.c_2) scope, effects, composer, 0);
+    }
+
+    /**
      * lifecycle-compose's LifecycleResumeEffectImpl(lifecycleOwner, scope, effects): each time the
      * owner's lifecycle reaches ON_RESUME the effects run on the scope; what they return (the first
      * commit's app.ui.support.ResettableHolder, the LifecyclePauseOrDisposeEffectResult) is run at

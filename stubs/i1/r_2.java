@@ -32,4 +32,17 @@ public final class r_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * The anchor of material3's TooltipBox as R8 merged it here (state, anchorBounds, modifier,
+     * content): the anchor content in a Box; anchorBounds is where the real one keeps the anchor's
+     * layout coordinates for placing the tooltip, which the stand-in does not place.
+     */
+    public static void g(g1.sa_2 state, l1.y0 anchorBounds, b2.t_2 modifier, v1.c_2 content, l1.l_2 composer,
+            int changed) {
+        androidx.compose.material3.Material.node(composer, "Box", modifier, null, null, null, true, (c, ch) -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
