@@ -21,13 +21,8 @@ public final class ActionAdapter implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 3:
-            case 4:
-            default:
-                action.invoke();
-                dismiss.invoke();
-                return Unit.INSTANCE;
-        }
+        action.invoke();
+        dismiss.invoke();
+        return Unit.INSTANCE;
     }
 }
