@@ -65,6 +65,15 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.Pla
     /** The local playlists (the library's query 7), following the local playlist table. */
     fun getPlaylists(): Flow<List<Any?>> = libraryFlow("local_playlist", 7)
 
+    /** Every local playlist (getPlaylists), as PlaylistLoadJob names it. */
+    fun allPlaylists(): Flow<List<Any?>> = getPlaylists()
+
+    /** The saved online playlists, newest first (the library's query 2), following the playlist table. */
+    fun builtInPlaylists(): Flow<List<Any?>> = libraryFlow("playlist", 2)
+
+    /** The local data source, as PlaylistLoadJob names it (its dao observes the song table). */
+    val songSource: LocalDataSource get() = localSource
+
     /** The followed artists, newest first (the library's query 5), following the artist table. */
     fun getArtists(): Flow<List<Any?>> = libraryFlow("artist", 5)
 

@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.background.LocalDataStore
+import app.background.StatsRepository as LocalDataStore
 import app.background.PlaylistDao
 import androidx.room.coroutines.createFlow
 import app.shared.PlaylistFetchTask
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.AppDatabase as SongDaoImpl
-import unnamed.SongDaoQuery
+import unnamed.RoomQueryCallable as SongDaoQuery
 
 /**
  * Collects one of the owner's data sources and passes every value to the
@@ -57,7 +57,7 @@ internal class PlaylistLoadJob(
                 val songDao = dataStore.songSource.dao as SongDaoImpl
                 // Each change to the "song" table re-runs the query, and a handler still busy with
                 // an earlier result is cancelled.
-                val changes = createFlow(songDao.db, false, arrayOf("song"), SongDaoQuery(songDao, 7))
+                val changes = createFlow(songDao.db, false, arrayOf("song"), SongDaoQuery(songDao, 7) as (androidx.sqlite.SQLiteConnection) -> Any?)
                 changes.collectLatest(ErrorHandler(
                     owner,
                     null,
