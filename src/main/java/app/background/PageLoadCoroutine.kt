@@ -1,9 +1,9 @@
 package app.background
 
 import app.feed2.ApiServiceB
-import jobs.JobExtensions
+import app.logging.DebugLog as JobExtensions
 import app.resources.AppStrings
-import results.ResultFlows
+import app.flow.FlowBuilder as ResultFlows
 
 /**
  * Dispatches on variant, and source must match it: an EmptyHistory for 0, an ApiServiceB

@@ -45,6 +45,9 @@ public class ApiServiceB extends ViewModel {
     /** The songs (Track) suggested for the playlist. */
     public final as.b2_2 suggestions = new as.b2_2(Collections.emptyList());
 
+    /** This view model as PageLoadCoroutine's download-state steps reach it. */
+    public final app.background.EmptyHistory history = new app.background.EmptyHistory(this);
+
     public ApiServiceB(StatsRepository statsRepository, MusicViewModel player) {
         this.statsRepository = statsRepository;
         this.player = player;

@@ -40,4 +40,10 @@ object FlowBuilder {
             }
         }
     }
+
+    /** Collects [flow], handing each value (a Failure: success, error or loading) to [handler]. */
+    @JvmStatic
+    suspend fun collectResult(flow: Flow<*>, handler: (Any?) -> Any?) {
+        flow.collect { value -> handler(value) }
+    }
 }
