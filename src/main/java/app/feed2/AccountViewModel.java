@@ -109,6 +109,11 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
         this.cacheManager = cacheManager;
     }
 
+    /** The settings store that the proxy settings and synced settings go to (SyncRunner). */
+    public final PrefKeys getProxyStore() {
+        return tokenStore;
+    }
+
     /** Reads the signed-in account's name and picture from the settings into accountInfo. */
     public final void loadAccounts() {
         AccountSettingsKt.loadAccountInfo(this);

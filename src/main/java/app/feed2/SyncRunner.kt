@@ -2,7 +2,7 @@ package app.feed2
 
 import app.feed2.AccountViewModel as DownloadViewModel
 import app.data.Source
-import app.log.DebugLog
+import app.logging.DebugLog
 import app.resources.ProviderRegistry
 import app.tasks.SyncHelper
 import app.ui2.ActionHandler
