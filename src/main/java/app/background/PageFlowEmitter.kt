@@ -16,12 +16,12 @@ class PageFlowEmitter(
                 // Every variant casts the repository dao to AppDatabase, so any other dao type
                 // throws ClassCastException before a query runs.
                 val db = source.repository.dao as AppDatabase
-                val result = AppUtils.runTransactionalBlock(db.database, true, false) { db.findByName(name) }
+                val result = AppUtils.performBlocking(db.db, true, false) { db.findByName(name) }
                 collector.emit(result)
             }
             1 -> {
                 val db = source.repository.dao as AppDatabase
-                val result = AppUtils.runTransactionalBlock(db.database, true, true) { db.findAllByName(name) }
+                val result = AppUtils.performBlocking(db.db, true, true) { db.findAllByName(name) }
                 collector.emit(result)
             }
             else -> {
@@ -31,7 +31,7 @@ class PageFlowEmitter(
                 val db = source.repository.dao as AppDatabase
                 // Each variant passes a different flag pair; the first two differ only in the
                 // third flag, single versus list lookup.
-                val result = AppUtils.runTransactionalBlock(db.database, false, true) {
+                val result = AppUtils.performBlocking(db.db, false, true) {
                     LibraryRepositoryImpl.findInRange(db, dateBoundaries, name)
                 }
                 collector.emit(result)
