@@ -2,7 +2,7 @@ package app.coroutine4
 
 import app.coroutine.Dispatch
 import app.render.util.AppUtils
-import app.ui.helpers.ElapsedEvent
+import h2.c_2 as ElapsedEvent
 import callback.Callback
 import gesture.ResultUtils
 import pointer.Phase
