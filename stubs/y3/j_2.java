@@ -8,6 +8,13 @@ public class j_2 {
         a = packed;
     }
 
+    /** IntOffset.minus: each coordinate of other taken from this one's. */
+    public j_2 minus(j_2 other) {
+        int x = (int) (a >> 32) - (int) (other.a >> 32);
+        int y = (int) a - (int) other.a;
+        return new j_2(((long) x << 32) | (y & 0xffffffffL));
+    }
+
     public static boolean a(long first, long second) {
         return first == second;
     }
