@@ -1,6 +1,6 @@
 package app.http;
 
-import buffers.Buffer2;
+import okio.Buffer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ import requests.RequestExecutor;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public StatusSource source;
-    public Buffer2 buffer;
+    public Buffer buffer;
     public Object result;
     public int label;
 
