@@ -168,4 +168,13 @@ public final class AppUtils {
         int argb = android.graphics.Color.HSVToColor(new float[] {hue % 360.0F, 1.0F, 1.0F});
         return i2.g0_2.e(argb & 0xFFFFFFFFL);
     }
+
+    /**
+     * The expressions' noise over a value (app.continuation.ExpressionNoiseKt.mapSuspendList), the
+     * callee that app.continuation.ContinuationG resumes.
+     */
+    public static Object mapSuspendList(app.scope.RuntimeContext runtime, app.async2.JsValue value,
+            app.continuation.GaussianSampler sampler, kotlin.coroutines.Continuation<? super app.async2.JsValue> c) {
+        return app.continuation.ExpressionNoiseKt.mapSuspendList(runtime, value, sampler, c);
+    }
 }
