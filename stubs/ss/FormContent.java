@@ -215,4 +215,29 @@ public final class FormContent {
     public static long packLong(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return y3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Date.prototype.setFullYear, resumed by continuations.ArtistLoadContinuation (continuations.ScriptBuiltinsKt). */
+    public static Object loadArtist(RuntimeContext runtime, JsValue year, Continuation c) {
+        return continuations.ScriptBuiltinsKt.setFullYear(runtime, year, c);
+    }
+
+    /** Date.prototype.setUTCFullYear, resumed by continuations.ChannelLoadContinuation. */
+    public static Object loadChannel(RuntimeContext runtime, JsValue year, Continuation c) {
+        return continuations.ScriptBuiltinsKt.setUTCFullYear(runtime, year, c);
+    }
+
+    /** forEach over values with a callback, resumed by continuations.PlaylistSyncContinuation. */
+    public static Object syncPlaylist(Iterable<JsValue> values, JsValue callback, RuntimeContext runtime, Continuation c) {
+        return continuations.ScriptBuiltinsKt.forEach(values, callback, runtime, c);
+    }
+
+    /** Date.prototype.setTime, resumed by continuations.SongFetchContinuation (laid out as resolveTimeZone). */
+    public static Object fetchSong(Continuation c, RuntimeContext runtime, JsValue time) {
+        return continuations.ScriptBuiltinsKt.setTime(runtime, time, c);
+    }
+
+    /** A name on an object, else a variable of the runtime, resumed by continuations.TokenLookupContinuation. */
+    public static Object lookupToken(Object target, String name, RuntimeContext runtime, Continuation c) {
+        return continuations.ScriptBuiltinsKt.lookupName(target, name, runtime, c);
+    }
 }
