@@ -6,6 +6,13 @@ public final class i2_2 {
     private i2_2() {
     }
 
+    /** TextFieldValue.getSelectedText: the part of the value's text that its selection covers. */
+    public static m3.g_2 M(r3.u_2 value) {
+        int start = m3.x0_2.f(value.b);
+        int end = m3.x0_2.e(value.b);
+        return new m3.g_2(value.a.a.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
     public static o2.f_2 O() {
         return icons.MaterialIcons.vector("Rounded.Shuffle");
     }

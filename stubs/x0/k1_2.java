@@ -55,4 +55,27 @@ public class k1_2 {
     public void g(Object unused) {
         toolbarShown = false;
     }
+
+    /** The clipboard that copy puts the selected text on (null: none). */
+    public c3.i_2 g;
+
+    /** onValueChange under its other name: d hands a value to valueUpdater. */
+    public final ValueSetter c = value -> valueUpdater.update(
+            new input.FieldValue(new text.RichText(value.a.a), value.b, null));
+
+    /** onValueChange's type under its other name. */
+    public interface ValueSetter {
+        void d(r3.u_2 value);
+    }
+
+    /** value: the field's current value as r3.u_2 (text and selection). */
+    public r3.u_2 n() {
+        input.FieldValue value = valueState.getValue();
+        return new r3.u_2(new m3.g_2(value.getText()), value.selection, null);
+    }
+
+    /** createTextFieldValue(text, selection). */
+    public static r3.u_2 e(m3.g_2 text, long selection) {
+        return new r3.u_2(text, selection, null);
+    }
 }

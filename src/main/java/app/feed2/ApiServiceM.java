@@ -54,4 +54,15 @@ public class ApiServiceM extends DebugLog {
     public final YouTubeRepository getFeedRepository() {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(YouTubeRepository.class), null, null);
     }
+
+    /**
+     * A flag of the home screen that app.locale.FlashSuspendLambda kind 1 clears (compareAndSet to
+     * false) before, when asked, it stores a setting through the settings store (marker).
+     */
+    public final as.b2_2 flagState = new as.b2_2(Boolean.FALSE);
+
+    /** The settings store (app.flow2.PrefKeys of the Koin graph), as ApiServiceL's marker is. */
+    public final app.base.Marker getMarker() {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flow2.PrefKeys.class), null, null);
+    }
 }

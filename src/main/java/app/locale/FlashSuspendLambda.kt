@@ -112,7 +112,7 @@ class FlashSuspendLambda : fo.i_2, Function2<Any?, Any?, Any?> {
                     // Repeats reading flag and calling flag.i with false until that call returns
                     // true.
                     do {
-                        val current = flag.getValue()
+                        val current = flag.value
                     } while (!flag.i(current, false))
 
                     // Without animate, case 1 ends after the flag step without suspending.
