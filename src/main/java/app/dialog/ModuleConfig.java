@@ -2,20 +2,20 @@ package app.dialog;
 
 import app.scope.Maps;
 
-import exceptions.ParsingException;
+import extraction.ParsingException;
 
-import extractor.ModuleStreamExtractor;
+import jallatec.extractor.JallatecStreamExtractor;
 
 import factory.HandlerFactory;
 
 import handler.ModuleHandlerFactory;
 import handler.ModuleMaps;
 
-import request.StreamRequest;
+import videoapi.VideoLink;
 
-import service.ExtractorContext;
+import meta.ExtractorContext;
 
-import stream.StreamExtractor;
+import streams.StreamExtractor;
 
 /**
  * Wires the module's handler factory, maps and stream extractor into the extractor context; the
@@ -31,9 +31,9 @@ public final class ModuleConfig extends ExtractorContext {
     }
 
     @Override
-    public final StreamExtractor getStreamExtractor(StreamRequest request) throws ParsingException {
+    public final StreamExtractor getStreamExtractor(VideoLink request) throws ParsingException {
         // Each call builds a new extractor bound to this context and the given request.
-        return new ModuleStreamExtractor(this, request);
+        return new JallatecStreamExtractor(this, request);
     }
 
     @Override
