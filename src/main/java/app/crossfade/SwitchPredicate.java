@@ -3,9 +3,9 @@ package app.crossfade;
 import java.net.URL;
 import java.util.function.Predicate;
 
-import model.Element;
+import app.element.Element;
 
-import tokens.TokenStore;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.LambdaSwitch;
 
@@ -30,9 +30,9 @@ public final class SwitchPredicate implements Predicate {
          case 1:
             return ((Class) this.target).isInstance((Element) param);
          case 2:
-            return (Boolean) ((TokenStore) this.target).invoke(param);
+            return (Boolean) ((Function1) this.target).invoke(param);
          case 3:
-            return (Boolean) ((TokenStore) this.target).invoke(param);
+            return (Boolean) ((Function1) this.target).invoke(param);
          default:
             // Any kind outside 0..3 treats target as a URL and param as a host prefix.
             URL url = (URL) this.target;
