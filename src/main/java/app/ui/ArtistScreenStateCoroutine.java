@@ -26,27 +26,13 @@ public final class ArtistScreenStateCoroutine extends fo.i_2 implements kotlin.j
     @Override
     public final Object invokeSuspend(Object result) {
         xm.q_2.t(result);
-        if (variant % 2 == 0) {
-            // A null value (nothing loaded yet) leaves the colour unchanged.
-            // The widget (ui.ContentComposable, variant 6) holds an Android Bitmap itself.
-            Object value = state.getValue();
-            graphics.BitmapPaint image = value instanceof android.graphics.Bitmap ? new i2.g_2((android.graphics.Bitmap) value) : (graphics.BitmapPaint) value;
-            if (image != null) {
-                scrollState.setPaint(image);
-            }
-            return yn.a0_2.a;
-        }
+        // The body is the first commit's artistScreenState; label 1 marks it started, so a resume
+        // after a suspension only completes.
         if (label == 0) {
             label = 1;
-            Flow<?> colors = l1.r_2.I(() -> scrollState.color.getValue());
-            FlowCollector<Object> toState = (value, continuation) -> {
-                // As graphics.Color (an i2.w_2), which the widget's colour state casts to.
-                state.setValue(new graphics.Color(((i2.w_2) value).a));
-                return yn.a0_2.a;
-            };
-            Object collected = colors.collect(toState, this);
-            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return collected;
+            Object done = ArtistScreenStateCoroutineKt.artistScreenState(variant, scrollState, state, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
         }
         return yn.a0_2.a;

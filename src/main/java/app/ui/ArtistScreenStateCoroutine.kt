@@ -6,9 +6,8 @@ import app.flow.FlowCollector
 import graphics.BitmapPaint
 import logging.Logger
 import app.bridge.ComposeUtils
-import app.bridge.MutableState
-import scroll.ScrollState
-import app.ui6.SettingsScreens
+import androidx.compose.runtime.MutableState
+import ef.ScrollState
 
 // The variant selects which screen's state handling runs; 5, 7 and the rest
 // observe the scroll state and feed the collected values into the given state.
@@ -57,7 +56,7 @@ suspend fun artistScreenState(
       FlowCollector.collect(flow, StateUpdater(result, null, 1))
     }
     8 -> {
-      val quality = SettingsScreens.quality
+      val quality = Logger.INSTANCE
       val paint = result.value as BitmapPaint?
       Logger.d("ArtistScreen", "Bitmap: $paint")
       if (paint != null) {

@@ -54,7 +54,7 @@ public class JallatecStreamExtractorTest {
             }
         };
         ViewUtilsKt.sourceConfig = site;
-        JallatecStreamExtractor extractor = new JallatecStreamExtractor(new ExtractorContext(7, "jallatec"),
+        JallatecStreamExtractor extractor = new JallatecStreamExtractor(new app.dialog.ModuleConfig(7, "jallatec"),
                 new VideoLink("https://www.jallatec.com/v/1", "v1"));
         extractor.onFetchPage(site);
 
