@@ -21,7 +21,7 @@ import app.bridge.ComposeUtils;
 
 import app.core.UnitResult;
 
-import app.debug.DebugLogTree;
+import org.slf4j.helpers.NOPLoggerFactory;
 
 import app.feed2.ApiServiceR;
 
@@ -36,7 +36,6 @@ import app.logsink.LogSink;
 import app.logtree.LogTree;
 
 import app.paths.PathHelpers;
-import app.paths.PathMeasureWrapper;
 
 import app.resources.ResourceCatalog;
 
@@ -91,7 +90,7 @@ public final class DependencyProvider implements Function0 {
                 {
                     Matrix matrix = PathHelpers.MATRIX;
                     // A new PathMeasure is wrapped on every call.
-                    return new PathMeasureWrapper(new PathMeasure());
+                    return new app.graphics.PathMeasure(new PathMeasure());
                 }
             case 7:
                 {
@@ -106,7 +105,7 @@ public final class DependencyProvider implements Function0 {
                     }
                     // The sink is wrapped together with the Log class only while the current tree
                     // is a DebugLogTree.
-                    return !(LogHolder.current().tree() instanceof DebugLogTree) ? new LogTree(sink)
+                    return !(LogHolder.current().tree() instanceof NOPLoggerFactory) ? new LogTree(sink)
                             : new LogTree(new HttpCall(logClass, sink));
                 }
             case 8:
