@@ -32,6 +32,12 @@ public final class ButtonKt {
         u(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
+    /** TextButton with its border slot too (given null: none). */
+    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, l1.l_2 composer, int changed, int mask) {
+        u(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, l1.l_2 composer, int changed, int mask) {
         g1.v_2.k(onClick, mod(modifier), enabled, colors, interactionSource, content, composer, changed, mask);

@@ -19,6 +19,10 @@ public final class DownloadProgress2 {
     public final boolean isMerging;
     public final boolean isError;
     public final boolean isDone;
+    /** The dialog's OK button shows once the download has ended (done or failed). */
+    public final boolean primaryActionVisible;
+    /** The dialog's Cancel button shows while the download runs. */
+    public final boolean secondaryActionVisible;
 
     static {
         // These presets are built but not kept; only EMPTY is stored.
@@ -40,6 +44,8 @@ public final class DownloadProgress2 {
         this.isMerging = isMerging;
         this.isError = isError;
         this.isDone = isDone;
+        this.primaryActionVisible = isDone || isError;
+        this.secondaryActionVisible = !primaryActionVisible;
     }
 
     @Override

@@ -42,6 +42,10 @@ public class ApiServiceL extends DebugLog {
     public final as.b2_2 watchVideo = new as.b2_2(Boolean.FALSE);
     public final as.b2_2 blurBackground = new as.b2_2(Boolean.FALSE);
     public final as.b2_2 lyricsProvider = new as.b2_2("");
+    /** Whether the player is shown in landscape (fullscreen), as its orientation toggle (app.player3.ContentBlock 0) sets it. */
+    public final as.b2_2 landscape = new as.b2_2(Boolean.FALSE);
+    /** The download-to-device dialog's progress (download.DownloadProgress2), null while the dialog is closed. */
+    public final as.b2_2 deviceDownload = new as.b2_2(null);
     /** The library's songs and the local playlists (ControllerStartupLambda cases 11 and 12). */
     public final as.b2_2 librarySongs = new as.b2_2(null);
     public final as.b2_2 localPlaylists = new as.b2_2(null);

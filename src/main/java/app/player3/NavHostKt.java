@@ -125,6 +125,12 @@ public abstract class NavHostKt {
     public static final Block captureButton = lambda17;
     /** The close icon of the portrait overlay's close button (app.ui2.PanelContent 10): Icons.Filled.Close. */
     public static final Block closeButton = new Block((Function2) (c, ch) -> icon("Filled.Close", 24, c), false, -1503118302);
+    /**
+     * The orientation toggle's icons (ContentBlock 0): while landscape, exit fullscreen (lambda10,
+     * Icons.Filled.FullscreenExit); while portrait, Icons.Filled.Fullscreen.
+     */
+    public static final Block landscapeContent = lambda10;
+    public static final Block portraitContent = new Block((Function2) (c, ch) -> icon("Filled.Fullscreen", 24, c), false, -501311615);
     /** The done icon of the small (20 dp, no padding) button of app.ui.ScreenLambda 19: Icons.Filled.Done. */
     public static final Block ConfirmContent = new Block((Function2) (c, ch) -> icon("Filled.Done", 16, c), false, 1840376811);
 

@@ -25,6 +25,13 @@ public class ChipIconRow {
     public static final v1.c_2 secondaryTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, 1160498742);
     public static final v1.c_2 plainTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, 1160498743);
 
+    /**
+     * The download-to-device dialog's buttons (app.player3.ContentBlock): OK once the download has
+     * ended, Cancel while it runs.
+     */
+    public static final v1.c_2 primaryActionContent = primaryTextButtonContent;
+    public static final v1.c_2 secondaryActionContent = secondaryTextButtonContent;
+
     /** The queue list's last item (app.compose.LazyListContent, after its rows): the list's bottom spacer (g1.o8 kind 27). */
     public static final v1.c_2 queueFooter = new v1.c_2(new g1.o8(27), false, 1160498744);
 

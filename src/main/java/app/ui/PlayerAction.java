@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.feed2.ApiServiceL;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * A click callback on the now-playing view model, chosen by kind: 15 (the orientation toggle while
+ * landscape) back to portrait, 16 (while portrait) to landscape; 24 and 25 (the download-to-device
+ * dialog's OK and Cancel, app.player3.ContentBlock) close the dialog.
+ */
+public final class PlayerAction implements Function0 {
+    public final ApiServiceL viewModel;
+    public final int kind;
+
+    public PlayerAction(ApiServiceL viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 15:
+                viewModel.landscape.setValue(Boolean.FALSE);
+                break;
+            case 16:
+                viewModel.landscape.setValue(Boolean.TRUE);
+                break;
+            default:
+                viewModel.deviceDownload.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
