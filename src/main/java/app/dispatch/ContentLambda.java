@@ -260,7 +260,7 @@ public final class ContentLambda implements Function2 {
                         }
                         // This animated content sits inside the row, after the optional spinner.
                         Animations.animatedContent((DownloadProgress2) state.getValue(), null, null, null,
-                                ComposableLambdas.create(1356858829, new StateLambda(state, 26), scope), scope, 24576, 14);
+                                ComposableLambdas.create(1356858829, MediaServiceHandler.progressContent, scope), scope, 24576, 14);
                         composer.endGroup(true);
                         // Called after the row is closed, so this second animated content is a
                         // child of the column, below the row. Both read the same current download

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.locale.Buttons;
 
-import app.ui.ServiceLambda;
+import app.ui.PlayerAction;
 
 /**
  * Index 0 draws a service button, and index 1 draws the service content.
@@ -53,7 +53,7 @@ public final class SpinnerLambda implements Function2 {
                         // new service instance or an empty slot.
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new ServiceLambda(service, 21);
+                            onClick = new PlayerAction(service, 21);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.button((Function0) onClick, null, false, null, null, null,

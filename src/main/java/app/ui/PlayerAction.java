@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * A click callback on the now-playing view model, chosen by kind: 15 (the orientation toggle while
- * landscape) back to portrait, 16 (while portrait) to landscape; 24 and 25 (the download-to-device
- * dialog's OK and Cancel, app.player3.ContentBlock) close the dialog.
+ * landscape) back to portrait, 16 (while portrait) to landscape; 21 (app.dispatch.SpinnerLambda's
+ * download button) opens the download-to-device dialog at no progress; 24 and 25 (the dialog's OK
+ * and Cancel, app.player3.ContentBlock) close it.
  */
 public final class PlayerAction implements Function0 {
     public final ApiServiceL viewModel;
@@ -26,6 +27,9 @@ public final class PlayerAction implements Function0 {
                 break;
             case 16:
                 viewModel.landscape.setValue(Boolean.TRUE);
+                break;
+            case 21:
+                viewModel.deviceDownload.setValue(download.DownloadProgress2.EMPTY);
                 break;
             default:
                 viewModel.deviceDownload.setValue(null);
