@@ -9,6 +9,8 @@ import androidx.compose.ui.node.Node;
 public class j0_2 extends Node {
     public boolean T;
     public int y;
+    /** The node's Modifier.Node chain (nodes). */
+    public final NodeChain U = new NodeChain();
 
     public j0_2 w() {
         return parent instanceof j0_2 ? (j0_2) parent : null;

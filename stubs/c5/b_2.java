@@ -18,4 +18,9 @@ public final class b_2 {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         return new b_2(configuration.screenHeightDp, configuration.screenWidthDp);
     }
+
+    /** androidx.compose.ui's ViewCompatShims.Api30Impl.setImportantForContentCapture(view, YES). */
+    public static void o(android.view.View view) {
+        view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
 }

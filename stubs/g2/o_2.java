@@ -7,12 +7,19 @@ package g2;
  */
 public class o_2 implements l_2 {
     public e0_2 active;
+    /** The root focus target (rootFocusNode). */
+    public final e0_2 c = new e0_2();
     public int clears;
 
     @Override
     public void b(boolean force) {
         active = null;
         clears++;
+    }
+
+    /** clearOwnerFocus: the owner's focus is cleared. */
+    public void d() {
+        b(false);
     }
 
     public e0_2 g() {

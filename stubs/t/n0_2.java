@@ -21,6 +21,23 @@ public class n0_2 {
         b = new Object[groups * 8 - 1];
     }
 
+    /** contains. */
+    public boolean c(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if ((a[i >> 3] >>> ((i & 7) << 3) & 0x80L) == 0 && java.util.Objects.equals(b[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** clear: every slot empty. */
+    public void b() {
+        Arrays.fill(a, 0x8080808080808080L);
+        Arrays.fill(b, null);
+        size = 0;
+    }
+
     /** isNotEmpty. */
     public boolean h() {
         return size > 0;

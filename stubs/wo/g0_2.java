@@ -40,4 +40,13 @@ public final class g0_2 {
     public static ar.k0_2 Q(ar.k0_2 substitution) {
         return new ar.k0_2(substitution.a, 1);
     }
+
+    /** kotlin-reflect's computeJavaType(type, forceWrapper): the Java type, primitives boxed when forceWrapper. */
+    public static java.lang.reflect.Type r(kotlin.reflect.KType type, boolean forceWrapper) {
+        java.lang.reflect.Type javaType = kotlin.reflect.TypesJVMKt.getJavaType(type);
+        if (forceWrapper && javaType instanceof Class && ((Class<?>) javaType).isPrimitive()) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) javaType));
+        }
+        return javaType;
+    }
 }

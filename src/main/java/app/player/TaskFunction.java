@@ -145,7 +145,7 @@ public final class TaskFunction extends po.i_2 implements oo.a_2 {
                             }
                             layoutNode = layoutNode.w();
                             if (layoutNode != null) {
-                                a0.w_2 chain = layoutNode.U;
+                                b3.NodeChain chain = layoutNode.U;
                                 if (chain != null) {
                                     // Ancestor walks restart from the tail of the parent's
                                     // modifier chain so every node of that layout node is visited.
