@@ -1,48 +1,20 @@
 package app.coroutine2
 
 import android.os.Bundle
-import call.ClientCall
-import client.ClientHandle
-import common.HandlerLists
-import content.OutgoingBody
-import content.TextBody
-import flows.ValueCollector
-import hooks.BodyHookScope
-import hooks.RequestHookScope
-import io.github.alexzhirkevich.keight.js.ReferenceError
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.HttpClient as ClientHandle
+import io.ktor.client.utils.HttpResponseReceiveFail
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.http.content.TextContent as TextBody
+import app.async2.ReferenceErrorValue as ReferenceError
 import io.ktor.utils.io.ByteReadChannel
 import java.io.InputStream
-import jobs.JobKeys
-import media.MediaTypes
-import pipeline.PipelineScope
-import plugins.ResponseObserver
-import request.RequestBuilder
-import request.RequestKeys
-import response.ResponseContainer
-import response.ResponseSnapshot
-import responses.ResponseEvents
-import script.Binding
-import script.ScriptArgs
-import script.ScriptBoolean
-import script.ScriptConstants
-import script.ScriptConstruction
-import script.ScriptProperty
-import script.ScriptValue
-import script.ScriptValues
-import script.SingleArgs
-import session.ActiveTask
-import shared.MessageHeaders
-import shared.RuntimeScope
-import shared.ScriptRuntime
-import shared.ScriptStrings
-import state.Status
-import state.StatusDefaults
-import text.TextMatch
-import text.TextSlice
-import transform.BytesBodyContent
-import transform.StreamAdapter
-import transform.StreamBodyContent
-import transform.TransformLog
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpResponseContainer as ResponseContainer
+import io.ktor.client.statement.HttpResponse as ResponseSnapshot
+import app.async2.BooleanValue as ScriptBoolean
+import app.async2.ErrorWrapper as SingleArgs
+import app.scope.RuntimeContext as ScriptRuntime
 
 /**
  * Suspend block shared by several request, response and script handlers;
@@ -121,7 +93,7 @@ class RequestCoroutine : suspend (Any?, Any?) -> Any? {
                 }
                 // only bodies that carry their own content type replace the request's one
                 if (content?.contentType() != null) {
-                    request.headers.values.remove("Content-Type")
+                    request.headers.remove("Content-Type")
                     TransformLog.LOGGER.trace(
                         "Transformed with default transformers request body for ${request.url} from ${body::class}"
                     )
@@ -246,8 +218,8 @@ class RequestCoroutine : suspend (Any?, Any?) -> Any? {
                     pipeline.proceed()
                 } catch (cause: Throwable) {
                     val monitor = (captured as ClientHandle).monitor
-                    (pipeline.context as ClientCall).result()
-                    HandlerLists.accept(monitor.handlers.get(ResponseEvents.RECEIVE_FAILED))
+                    val response = (pipeline.context as ClientCall).result()
+                    monitor.raise(ResponseEvents.RECEIVE_FAILED, HttpResponseReceiveFail(response, cause))
                     throw cause
                 }
                 Unit
