@@ -7,4 +7,9 @@ public interface BoxMeasurePolicy extends z2.n0_2 {
     default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
         return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
     }
+
+    /** The same from a subcompose scope (BoxWithConstraints): an empty layout. */
+    default Object measure(z2.SlotMeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
+    }
 }

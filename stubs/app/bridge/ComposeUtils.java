@@ -32,6 +32,11 @@ public final class ComposeUtils {
         l1.r_2.H(value, composer, setter);
     }
 
+    /** Updater.reconcile under the name update. */
+    public static void update(l1.l_2 composer, Function1 block) {
+        l1.r_2.D(composer, block);
+    }
+
     public static void H(Object value, l1.l_2 composer, Function2 setter) {
         l1.r_2.H(value, composer, setter);
     }

@@ -32,9 +32,9 @@ import app.ui2.ComponentsKt;
 import app.ui2.ScreensKt;
 import app.ui2.StateObserverLambda;
 import app.ui4.RippleState;
-import app.work.Hint;
-import app.work.HintHolder;
-import app.work.InsertPosition;
+import app.paging.LoadState;
+import app.paging.PagingSource;
+import androidx.paging.LoadType;
 import compose.lazy.ItemIndexHolder;
 import compose.lazy.LazyItemProvider;
 import compose.lazy.LazyItemRenderer;
@@ -127,7 +127,7 @@ public final class FetchCall implements Function2 {
      * Fixes variant 1 and stores the easing in first and the ref in second, the reverse of the
      * parameter order, matching the casts in case 1.
      */
-    public FetchCall(FloatRef ref, FloatEasing easing) {
+    public FetchCall(FloatRef ref, androidx.compose.foundation.gestures.ScrollScope easing) {
         this.variant = 1;
         this.second = ref;
         this.first = easing;
@@ -147,23 +147,23 @@ public final class FetchCall implements Function2 {
             case 0: {
                 // Notifies the callback before storing the new start, so the callback can still
                 // read the previous value from ref.
-                RangeCallback callback = (RangeCallback) this.first;
+                a0.v_2 callback = (a0.v_2) this.first;
                 FloatRef ref = (FloatRef) this.second;
                 float first = (Float) o;
-                callback.onRangeChanged(first, (Float) o2);
+                callback.a(first, (Float) o2);
                 ref.element = first;
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 FloatRef ref = (FloatRef) this.second;
-                FloatEasing easing = (FloatEasing) this.first;
+                androidx.compose.foundation.gestures.ScrollScope easing = (androidx.compose.foundation.gestures.ScrollScope) this.first;
                 float first = (Float) o;
                 ((Float) o2).floatValue();
                 float previous = ref.element;
                 // Moves ref toward the target by the eased delta: previous 2, target 10, ease
                 // returning half gives 2 + 4 = 6.
-                ref.element = easing.ease(first - previous) + previous;
+                ref.element = easing.scrollBy(first - previous) + previous;
                 result = Unit.INSTANCE;
                 break;
             }
@@ -620,25 +620,25 @@ public final class FetchCall implements Function2 {
                 break;
             }
             case 25: {
-                InsertPosition position = (InsertPosition) this.first;
-                Hint hint = (Hint) this.second;
-                HintHolder prepend = (HintHolder) o;
-                HintHolder append = (HintHolder) o2;
+                LoadType position = (LoadType) this.first;
+                PagingSource hint = (PagingSource) this.second;
+                LoadState prepend = (LoadState) o;
+                LoadState append = (LoadState) o2;
                 Intrinsics.checkNotNullParameter(prepend, "prependHint");
                 Intrinsics.checkNotNullParameter(append, "appendHint");
 
                 // Only the hint holder for the given position is updated; the other one stays
                 // untouched.
-                if (position == InsertPosition.PREPEND) {
-                    prepend.hint = hint;
+                if (position == LoadType.PREPEND) {
+                    prepend.value = hint;
                     // A null hint clears the stored hint but is never offered to the listeners.
                     if (hint != null) {
-                        prepend.listeners.offer(hint);
+                        prepend.flow.tryEmit(hint);
                     }
                 } else {
-                    append.hint = hint;
+                    append.value = hint;
                     if (hint != null) {
-                        append.listeners.offer(hint);
+                        append.flow.tryEmit(hint);
                     }
                 }
                 result = Unit.INSTANCE;
@@ -660,7 +660,7 @@ public final class FetchCall implements Function2 {
                 int availableWidth = InlineLong.widthOf(constraints);
                 // Spacing is converted to pixels before the cells compute sizes, so sizes plus
                 // gaps fit availableWidth.
-                int space = density.toPx(arrangement.spacing());
+                int space = density.o0(arrangement.spacing());
                 List<Integer> sizes = cells.calculateCrossAxisSizes(density, availableWidth, space);
 
                 int[] crossAxisSizes = ArrayUtils.toIntArray(sizes);
@@ -688,7 +688,7 @@ public final class FetchCall implements Function2 {
                 }
 
                 int availableHeight = InlineLong.heightOf(constraints);
-                int space = density.toPx(arrangement.spacing());
+                int space = density.o0(arrangement.spacing());
                 List<Integer> sizes = cells.calculateCrossAxisSizes(density, availableHeight, space);
 
                 int[] crossAxisSizes = ArrayUtils.toIntArray(sizes);

@@ -87,6 +87,11 @@ public class LayoutApi {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** A Row's policy by its arrangement and a two-axis alignment (kept as the Row kind's parameters). */
+    public static KindPolicy rememberBox(Object arrangement, Object alignment, l1.l_2 composer, int changed) {
+        return new KindPolicy("Row", arrangement, alignment);
+    }
+
     /** The Box policy. */
     public static KindPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new KindPolicy("Box", alignment, propagateMinConstraints);
