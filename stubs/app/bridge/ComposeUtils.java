@@ -246,6 +246,11 @@ public final class ComposeUtils {
         l1.r_2.d(key, effect, composer);
     }
 
+    /** DisposableEffect(key1) under the name effect. */
+    public static void effect(Object key, Function1 effect, l1.l_2 composer) {
+        l1.r_2.d(key, effect, composer);
+    }
+
     /** CompositionLocalProvider with one value. */
     public static void provide(ProvidedValue<?> value, Function2 content, l1.l_2 composer, int changed) {
         l1.r_2.a(value, content, composer, changed);
