@@ -33,6 +33,7 @@ import java.io.InputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -138,7 +139,7 @@ class StringRequest(@JvmField val value: String)
 /** A running task; its owner's job is cancelled when a newer task replaces it. */
 class ActiveTask(@JvmField val owner: CoroutineScope)
 
-val CoroutineScope.job: Job get() = coroutineContext[Job]!!
+val CoroutineScope.job: Job get() = coroutineContext.job
 
 /** A combined status; [StatusDefaults.NONE] is the one that gives way to any other. */
 data class Status(@JvmField val value: Any?)
