@@ -32,6 +32,11 @@ public final class ComposeUtils {
         l1.r_2.H(value, composer, setter);
     }
 
+    /** Updater.reconcile under the name update. */
+    public static void update(l1.l_2 composer, Function1 block) {
+        l1.r_2.D(composer, block);
+    }
+
     public static void H(Object value, l1.l_2 composer, Function2 setter) {
         l1.r_2.H(value, composer, setter);
     }
@@ -243,6 +248,11 @@ public final class ComposeUtils {
 
     /** DisposableEffect(key1). */
     public static void disposableEffect(Object key, Function1 effect, l1.l_2 composer) {
+        l1.r_2.d(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1) under the name effect. */
+    public static void effect(Object key, Function1 effect, l1.l_2 composer) {
         l1.r_2.d(key, effect, composer);
     }
 
