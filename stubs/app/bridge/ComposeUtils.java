@@ -169,11 +169,6 @@ public final class ComposeUtils {
         l1.r_2.D(composer, block);
     }
 
-    /** Updater.update(block) as a node's updater (UiNodeSetters.applyOnDeactivated) is given it. */
-    public static void update(l1.l_2 composer, Function1 block) {
-        l1.r_2.D(composer, block);
-    }
-
     public static void applyNodeUpdater(l1.l_2 composer, Function1 block) {
         l1.r_2.D(composer, block);
     }
