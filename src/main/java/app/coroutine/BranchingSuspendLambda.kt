@@ -28,6 +28,11 @@ class BranchingSuspendLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // PlayerSyncCoroutine.syncKind0's third job: the lyrics provider setting into the String state, then the collector.
+            28 -> ((first as app.feed2.ApiServiceL).lyricsProvider as kotlinx.coroutines.flow.StateFlow<*>).collect {
+                (third as l1.y0).value = it
+                (second as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(it)
+            }
             27 -> retrySource(first as CrossfadePlayer, second as String)
             SCROLL -> scroll(first as FloatAnimationState, second as y.n1_2, third as suspend (Any?) -> Unit)
             else -> throw IllegalArgumentException("BranchingSuspendLambda has no body of kind $kind")

@@ -17,6 +17,8 @@ class TaskLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // PlayerSyncCoroutine.syncKind0's first job: the view model's watch-video setting into the callback.
+            10 -> (((first as app.feed2.ApiServiceL).watchVideo) as kotlinx.coroutines.flow.StateFlow<*>).collect { (second as oo.k_2).d(it) }
             6 -> {
                 val bitmap = (first as layers.GraphicsLayer).toImageBitmap().a
                 val pixels = second as IntArray

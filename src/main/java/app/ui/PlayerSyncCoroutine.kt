@@ -33,7 +33,7 @@ class PlayerSyncCoroutine {
         nativeFrameWriter:      oo.k_2,
         stateCallback:          oo.k_2,
         languageStateUpdater:   LanguageInitLambda,
-        aspectRatioRef:         l1.y0<String>,
+        aspectRatioRef:         l1.y0,
     ) {
         // All three jobs are launched before any join, so they run concurrently; joining in order
         // only fixes when this function returns, which is after the last of them completes.
@@ -52,7 +52,7 @@ class PlayerSyncCoroutine {
      * [frameSource]'s frame to [popupFrameWriter]. The last seen value is updated afterwards.
      */
     suspend fun syncKind1(
-        event: l1.v1_2,
+        event: androidx.compose.runtime.Recomposer.State,
         thumbLoader: ThumbLoaderHelper,
         counter: l1.x1_2,
         popupNotifySignal: Ref.IntRef,
