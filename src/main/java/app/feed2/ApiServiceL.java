@@ -71,6 +71,18 @@ public class ApiServiceL extends DebugLog {
         return getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.background.StatsRepository.class), null, null);
     }
 
+    /** The library's repository, as AnimationCoroutine state 2 names it. */
+    public final app.background.StatsRepository getRepository() {
+        return (app.background.StatsRepository) getStatsRepository();
+    }
+    /** The signed-in account in use (AnimationCoroutine state 2). */
+    public final Object accountSource() {
+        return new account.AccountStore(getRepository());
+    }
+    /** Whether AnimationCoroutine state 2 loads only a stored playlist list of the account (filter on). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> filterEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** What AnimationCoroutine state 2 loaded for the account in use (an ItemsCollector.AccountItems), null before. */
+    public final as.b2_2 accountItems = new as.b2_2(null);
     /** The same repository, as the downloads' reset (ControllerStartupLambda case 13) names it. */
     public final Object getMediaRepository() {
         return getStatsRepository();

@@ -6,11 +6,11 @@ import app.feed2.ApiServiceL
 import app.feed2.ItemsCollector
 import callback.FeedCallback
 import channels.ChannelCopier
-import graphics.GraphicsLayer
-import interaction.BlankStringState
+import layers.GraphicsLayer
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as BlankStringState
 import interaction.InteractionSource
-import app.background.LocalDataStore
-import interaction.PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as LocalDataStore
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.ReaderScope
@@ -68,9 +68,9 @@ class AnimationCoroutine(
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val t1 = argument as MutableState<PressEvent?>
+                val t1 = argument as MutableState
                 // With no pending press event nothing is emitted and the state is left as is.
-                val value = t1.value ?: return
+                val value = t1.value as PressEvent? ?: return
                 val j = data as InteractionSource?
                 val h = if (flag) LocalDataStore(value) else BlankStringState(value)
                 j?.emit(h)
