@@ -194,6 +194,16 @@ open class b_2<T, V>(initialValue: T, @JvmField val converter: TwoWayConverter<T
             return (if (lo != null && v < lo) lo else if (hi != null && v > hi) hi else v) as T
         }
 
+        /** animateTo$default(target, spec, initialVelocity, mask) as a Kotlin suspend call (the continuation implicit). */
+        @JvmStatic
+        suspend fun <T, V> c(
+            animatable: b_2<T, V>,
+            targetValue: T,
+            animationSpec: x_2<T>?,
+            initialVelocity: T?,
+            mask: Int,
+        ): AnimationResult<T, V> = animatable.animateTo(targetValue, animationSpec, initialVelocity)
+
         /** animateTo$default(target, spec, initialVelocity, continuation, mask). */
         @JvmStatic
         fun <T, V> c(

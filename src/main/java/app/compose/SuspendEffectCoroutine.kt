@@ -44,7 +44,7 @@ class SuspendEffectCoroutine private constructor(
 
     constructor(amount2: Float, state: y0, entry: z9.j_2) : this(0, amount2, state, entry)
 
-    constructor(holder: a2.p_2, amount2: Float, spec: w.j_2) : this(1, amount2, holder, spec)
+    constructor(holder: a2.p_2, amount2: Float, spec: w.x_2<Any?>) : this(1, amount2, holder, spec)
 
     constructor(action: FeedAction, viewModel: FeedViewModel) : this(2, 0f, action, viewModel)
 
@@ -77,8 +77,8 @@ class SuspendEffectCoroutine private constructor(
                 }
             }
             1 -> {
-                val animatable = (this.receiver as a2.p_2).c as w.b_2
-                w.b_2.c(animatable, amount2, this.params as w.j_2, null, 12)
+                val animatable = (this.receiver as a2.p_2).c as w.b_2<Any?, Any?>
+                w.b_2.c(animatable, amount2, this.params as w.x_2<Any?>, null, 12)
             }
             2 -> {
                 val action = this.receiver as FeedAction
