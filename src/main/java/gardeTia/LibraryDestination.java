@@ -2,7 +2,7 @@ package gardeTia;
 
 import kotlinx.serialization.Serializable;
 
-import app.internal.DurationFactory;
+import app.internal.DurationFactoryKt;
 
 import navigation.DestinationInit;
 
@@ -24,7 +24,7 @@ public final class LibraryDestination {
      * Built lazily on first use. PUBLICATION mode lets racing threads each compute a value, but
      * only one is kept.
      */
-    public static final Object serializerLazy = DurationFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DestinationInit(22));
+    public static final Object serializerLazy = DurationFactoryKt.resolveFileDescriptor(LazyThreadSafetyMode.PUBLICATION, new DestinationInit(22));
 
     public final boolean equals(Object other) {
         return this == other || (other instanceof LibraryDestination);

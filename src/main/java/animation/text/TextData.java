@@ -1,6 +1,6 @@
 package animation.text;
 
-import app.internal.DurationFactory;
+import app.internal.DurationFactoryKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +22,7 @@ public final class TextData implements SerialPayload {
     /**
      * Only element 0 needs a lazily built serializer, so indices 1 and 2 stay null.
      */
-    public static final Lazy[] lazySerializers = {DurationFactory.createByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null};
+    public static final Lazy[] lazySerializers = {DurationFactoryKt.resolveFileDescriptor(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null};
     public final List paragraphs;
     public final TextStyle style;
     public final TextAlignment alignment;

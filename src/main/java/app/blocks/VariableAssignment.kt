@@ -10,7 +10,7 @@ class VariableAssignment(
     val variableName: String,
     val initializer: Handler2? = null,
     val assignableValue: Handler2,
-    val action: oo.p_2,
+    val action: oo.p_2?,
 ) : Handler2() {
     override suspend fun evaluate(runtime: RuntimeContext): JsValue {
         // The value is computed before any assignment work starts.

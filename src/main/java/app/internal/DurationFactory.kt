@@ -1,9 +1,9 @@
 package app.internal
 
 import androidx.compose.ui.unit.TextUnit
-import app.assignments.Identifier
+import app.blocks.IdentifierReference as Identifier
 import app.assignments.PropertyAccess
-import app.assignments.PropertyAssignment
+import app.blocks.ElementAssignment as PropertyAssignment
 import app.blocks.VariableAssignment
 import app.assignments.decrement
 import app.assignments.increment
@@ -26,8 +26,8 @@ import app.inlineclasses.createInlineClassAwareCallerIfNeeded
 import app.inlineclasses.getInlineClassUnboxMethod
 import app.inlineclasses.isUnderlyingPropertyOfInlineClass
 import app.inlineclasses.toInlineClass
-import app.interpreter.Expression
-import app.interpreter.ScriptContext
+import app.scope.Handler2 as Expression
+import app.scope.RuntimeContext as ScriptContext
 import app.interpreter.UnaryOperation
 import app.interpreter.ValueExpression
 import app.jvmmetadata.getterSignature
@@ -42,8 +42,8 @@ import app.reflection.hasValue
 import app.reflection.invokeSingleValueGetter
 import app.reflection.isNullableType
 import remote.api.ApiResponse
-import app.runtime.Handler
-import app.runtime.Operand
+import app.async2.Undefined as Handler
+import app.async2.JsValue as Operand
 import app.scopes.Scope
 import app.signatures.isMovedFromInterfaceCompanion
 import app.text.TextBuffer
@@ -81,10 +81,10 @@ fun incrementOrDecrement(target: Expression, isPrefix: Boolean, isIncrement: Boo
     val assignment: Expression = when (target) {
         is Identifier ->
             VariableAssignment(
-                name = target.name,
-                receiver = target.receiver,
-                value = operation,
-                merge = null,
+                variableName = target.name,
+                initializer = target.fallback,
+                assignableValue = operation,
+                action = null,
             )
 
         is PropertyAccess -> {
@@ -110,8 +110,8 @@ internal suspend inline fun CharSequence.substitute(
     node: ScriptContext,
     arguments: List<Operand>,
 ): String {
-    val pattern = node.evaluateMember(arguments[0])
-    val replacement = node.evaluateMember(arguments[1])
+    val pattern = node.evaluateMember(arguments[0]).toString()
+    val replacement = node.evaluateMember(arguments[1]).toString()
     // An empty pattern puts the replacement in front, so "abc" with "" and "x" gives "xabc".
     if (pattern.isEmpty()) {
         return "$replacement$this"
@@ -128,12 +128,12 @@ internal suspend inline fun CharSequence.substitute(
 internal suspend inline fun CharSequence.substr(node: ScriptContext, arguments: List<Operand>): String {
     // The start is required and not clamped, so substring rejects it when negative or past the
     // end.
-    val start = node.evaluateNumber(arguments[0])!!.toInt()
+    val start = node.toNumber(arguments[0])!!.toInt()
     // A missing end, a Handler placeholder or a null number means the end of the text. Larger
     // values are clamped, so "hello" with 1 and 10 gives "ello".
     val end =
         if (arguments.size > 1 && arguments[1] != Handler) {
-            node.evaluateNumber(arguments[1])
+            node.toNumber(arguments[1])
                 ?.toInt()
                 ?.let { minOf(it, length) }
                 ?: length

@@ -3,7 +3,7 @@ package navigation.destinations;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.internal.DurationFactory;
+import app.internal.DurationFactoryKt;
 
 import providers.ResolvedStringState;
 
@@ -21,7 +21,7 @@ public final class DiscordLoginDestination {
     /**
      * The serializer is built through the Lazy on the first serializer() call, not at class load.
      */
-    public static final Object cachedSerializer = DurationFactory.createByMode(
+    public static final Object cachedSerializer = DurationFactoryKt.resolveFileDescriptor(
       LazyThreadSafetyMode.PUBLICATION,
       new ResolvedStringState(6)
     );

@@ -3,7 +3,7 @@ package navigation.destinations;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.internal.DurationFactory;
+import app.internal.DurationFactoryKt;
 
 import providers.ResolvedStringState;
 
@@ -20,7 +20,7 @@ public final class LoginDestination {
     /**
      * The serializer is built through the Lazy on the first serializer() call, not at class load.
      */
-    public static final Object cachedSerializer = DurationFactory.createByMode(LazyThreadSafetyMode.PUBLICATION, new ResolvedStringState(7));
+    public static final Object cachedSerializer = DurationFactoryKt.resolveFileDescriptor(LazyThreadSafetyMode.PUBLICATION, new ResolvedStringState(7));
 
     /**
      * Any instance of this type counts as equal, and the constant hashCode keeps that consistent.

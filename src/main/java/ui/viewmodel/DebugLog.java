@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow.StateFlowFactory;
 import app.flow.StateFlowMutable;
 
-import app.internal.DurationFactory;
+import app.internal.DurationFactoryKt;
 
 import app.resources.ProfileKeys;
 
@@ -45,7 +45,7 @@ import screen.ViewState;
  * hidden with the ProfileKeys message.
  */
 public abstract class DebugLog extends ViewModel implements ScopeOwner {
-    public final Object stateHolderLazy = DurationFactory.createByMode(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInit(this, 12));
+    public final Object stateHolderLazy = DurationFactoryKt.resolveFileDescriptor(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInit(this, 12));
     public final StateFlowMutable textState = StateFlowFactory.create("");
     public final String tag;
     public final StateFlowMutable errorState;
