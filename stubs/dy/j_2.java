@@ -1,4 +1,4 @@
-// Stands for a class that R8 merged; here FileKit's picker mode (single or multiple selection), which
+// Stands for a class that R8 merged; here i, the await of a future; FileKit's picker mode (single or multiple selection), which
 // a picker launcher is given with its type, N, DataStore's file-not-found error that names the
 // file's missing parent folder, and p, DrawScope.drawLayer; e, the markdown renderer's list item
 // body (node, content, depth, components, typography): the item's children, past its list marker and
@@ -40,5 +40,10 @@ public class j_2 {
     /** Icons.Filled.Lyrics: the player's lyrics toggle while the lyrics show (app.ui.ScreenLambda 17). */
     public static o2.f_2 s() {
         return icons.MaterialIcons.vector("Filled.Lyrics");
+    }
+
+    /** i, the await of a future (in its Java form, then the continuation): its value, its failure thrown. */
+    public static Object i(java.util.concurrent.CompletionStage<?> future, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.future.FutureKt.await(future, continuation);
     }
 }

@@ -7,10 +7,17 @@ public final class n {
     public final int t;
     public pb.g0_2 b = pb.g0_2.ENQUEUED;
     public long h;
+    /** c: the worker's class name. */
+    public String c = "";
 
     public n(String id, int generation) {
         this.a = id;
         this.t = generation;
+    }
+
+    public n(String id, int generation, String workerClassName) {
+        this(id, generation);
+        this.c = workerClassName;
     }
 
     public n(String id, int generation, pb.g0_2 state, long intervalDuration) {

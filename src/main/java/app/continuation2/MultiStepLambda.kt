@@ -2,7 +2,7 @@
 
 package app.continuation2
 
-import app.coroutine.FrameStep
+import app.coroutine.ComposeEffectBody as FrameStep
 import android.content.Context
 import android.view.View
 import java.util.UUID
@@ -12,14 +12,14 @@ import fo.i_2 as SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import app.coroutine3.ActionCoroutine
-import r0.SnapshotReader
+import app.snapshot.SnapshotReader
 import t0.JobAwaiter
 import app.scope.Callable
-import app.scope.Expression
+import app.scope.Handler2 as Expression
 import app.scope.RuntimeContext
 import app.scope.Support
 import app.scope.UnboundThis
-import app.async2.JsAny
+import app.async2.JsValue as JsAny
 import app.async2.JsBoolean
 import app.async2.JsTypeError
 import app.async2.JsValue
@@ -180,10 +180,10 @@ class MultiStepLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // Skips the effect when the stored state already equals receiver. The
                         // callback below then does not fire at all.
-                        if (receiver == effect.state.value) return Unit
+                        if (receiver == effect.targetValue) return Unit
                         val spec = (first as l1.y0).value as EffectSpec
                         label = 1
-                        if (ComposeEffectBody.perform(effect, receiver, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (ComposeEffectBody.c(effect, receiver, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -199,7 +199,7 @@ class MultiStepLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Runs both after an immediate return and after resuming from label 1. A null
                 // callback is skipped.
                 val callback = (second as l1.y0).value as oo.k_2?
-                callback?.d(effect.value())
+                callback?.d(effect.d())
                 return Unit
             }
 
@@ -556,8 +556,8 @@ class MultiStepLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val context = second as Context
                 val id: UUID = worker.q.a
                 val executor = updater.a.a
-                val task = g1.b8_2(updater, id, foregroundInfo, context, 5)
-                val future = cu.g_2.A(c8.l0_2(2, executor, "setForegroundAsync", task))
+                val task = app.locale.ActionBlock(updater, id, foregroundInfo, context, 5)
+                val future = d4.FillModel.getFuture(c8.l0_2(2, executor, "setForegroundAsync", task))
                 // Label 2 returns the awaited result unchanged.
                 label = 2
                 return dy.j_2.i(future, this)
