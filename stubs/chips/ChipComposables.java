@@ -37,6 +37,18 @@ public final class ChipComposables {
         items(content, node, m3.y0.d, depth, bullet, composer);
     }
 
+    /**
+     * One list item (the per-item composable behind ChipWithContent): its bullet (index, list
+     * number) and its text, nested lists below it. Read as (content, list node, item node, index,
+     * listNumber, depth, the item's layout, colour and shape settings, markerModifier, listModifier,
+     * bullet).
+     */
+    public static void ConfiguredChip(String content, ASTNode list, ASTNode item, int index, int listNumber, int depth,
+            layout.ChipLayoutConfig layoutConfig, shapes.ChipSource source, shapes.ChipShape shape, oo.k_2 markerModifier,
+            oo.k_2 listModifier, v1.c_2 bullet, l1.l_2 composer, int changed, int changedExtra) {
+        row(content, item, m3.y0.d, depth, bullet, index, listNumber, composer);
+    }
+
     /** The list's items, numbered from the first item's number (1 if none). */
     static void items(String content, ASTNode node, m3.y0 style, int depth, Function5 bullet, l1.l_2 composer) {
         Layouts.node(composer, "Column", b2.q_2.b, (c, ch) -> {

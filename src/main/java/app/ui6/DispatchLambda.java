@@ -6,18 +6,17 @@ import app.bridge.ComposerCore;
 import app.collections.SlotMap;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.coroutines.ContextChain;
-import app.coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
-import app.http.HttpMethod;
+import io.ktor.http.HttpMethod;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.SpanInfo;
-import app.saving.RegistryEntry;
 import app.saving.SaveableHolder;
-import app.saving.SaverScope;
+import saveable.SaverScope;
 import app.state.DeferredValue;
 import app.transitions.StateEntry;
-import app.widgets.ScrollPosition;
+import app.layout.ScrollPosition;
 import java.util.Map;
 
 /**
@@ -146,18 +145,18 @@ public final class DispatchLambda implements Function2 {
             case 15: {
                 Boolean acc = (Boolean) obj;
                 acc.booleanValue();
-                ContextElement element = (ContextElement) intHolder;
+                Element element = (Element) intHolder;
                 // This is a fold step that returns the accumulator unchanged, so the element is
                 // ignored.
                 return acc;
             }
             case 16:
-                return ((ContextChain) obj).plus((ContextElement) intHolder);
+                return ((CoroutineContext) obj).plus((Element) intHolder);
             case 17:
-                return ((ContextChain) obj).plus((ContextElement) intHolder);
+                return ((CoroutineContext) obj).plus((Element) intHolder);
             case 18: {
                 SaverScope scope = (SaverScope) obj;
-                return ((ScrollPosition) intHolder).state.intValue();
+                return ((ScrollPosition) intHolder).value.j();
             }
             case 19: {
                 SaverScope scope = (SaverScope) obj;
@@ -186,7 +185,7 @@ public final class DispatchLambda implements Function2 {
                                 if ((0xffL & word) < 128L) {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((RegistryEntry) values[index]).performSave();
+                                    Map saved = ((y1.f_2) values[index]).performSave();
                                     // A registry that saves nothing has its key removed rather
                                     // than stored as an empty map, so stale entries do not
                                     // persist.
@@ -227,7 +226,7 @@ public final class DispatchLambda implements Function2 {
                 HttpMethod m = (HttpMethod) obj;
                 int index = (Integer) intHolder;
                 Intrinsics.checkNotNullParameter(m, "m");
-                return m.value.charAt(index);
+                return m.getValue().charAt(index);
             }
             case 23: {
                 String name = (String) obj;

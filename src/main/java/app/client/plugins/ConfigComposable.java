@@ -7,7 +7,7 @@ import layout.ChipLayoutConfig;
 import shapes.ChipShape;
 import shapes.ChipSource;
 
-import sources.TextSource;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Stores every argument of ConfiguredChip so the call can be replayed with the same values when
@@ -15,8 +15,8 @@ import sources.TextSource;
  */
 public final class ConfigComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final TextSource source;
-    public final TextSource secondarySource;
+    public final ASTNode source;
+    public final ASTNode secondarySource;
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
@@ -29,7 +29,7 @@ public final class ConfigComposable implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changedExtra;
 
-    public ConfigComposable(String text, TextSource source, TextSource secondarySource, int firstValue, int secondValue, int thirdValue,
+    public ConfigComposable(String text, ASTNode source, ASTNode secondarySource, int firstValue, int secondValue, int thirdValue,
             ChipLayoutConfig layoutConfig, ChipSource chipSource, ChipShape chipShape, oo.k_2 firstCallback, oo.k_2 secondCallback,
             v1.c_2 content, int changed, int changedExtra) {
         this.text = text;
