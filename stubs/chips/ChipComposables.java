@@ -40,7 +40,7 @@ public final class ChipComposables {
     /**
      * One list item (the per-item composable behind ChipWithContent): its bullet (index, list
      * number) and its text, nested lists below it. Read as (content, list node, item node, index,
-     * listNumber, depth, the item's layout, colour and shape settings, markerModifier, listModifier,
+     * listNumber, depth, the item's three settings (no file reads them), markerModifier, listModifier,
      * bullet).
      */
     public static void ConfiguredChip(String content, ASTNode list, ASTNode item, int index, int listNumber, int depth,

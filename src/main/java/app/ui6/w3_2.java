@@ -7,15 +7,16 @@ import java.util.List;
 /**
  * The floating bottom bar that app.ui3.BottomBarStateCollector and LuminanceJob log as
  * LiquidGlassAppBottomNavigationBar: a Row of toolbar items for the routes (ToolbarItemsContent,
- * which leaves Search out) and the bar's own search button after them.
+ * which leaves Search out) and the bar's own search button after them, whose click is
+ * NavigationEffect 1 (search opened from the current tab; nothing else constructs that kind).
  */
 public final class w3_2 {
     private w3_2() {
     }
 
     /**
-     * c(routes, navController, onSearch, onReselect): onSearch is the search button's click;
-     * onReselect runs when the tab already shown is tapped again (NavigationEffect 0 reports it).
+     * c(routes, navController, onSearch, onReselect): onSearch runs after the search button opened
+     * search; onReselect runs when the tab already shown is tapped again (NavigationEffect 0 reports it).
      */
     public static void c(List routes, z9.z_2 navController, oo.a_2 onSearch, oo.a_2 onReselect, l1.l_2 composer, int changed) {
         l1.i0_2 composerImpl = (l1.i0_2) composer;
@@ -23,6 +24,7 @@ public final class w3_2 {
         l1.f1_2 selectedIndex = Material.remember(composer, () -> new l1.f1_2(0));
         l1.f1_2 previousIndex = Material.remember(composer, () -> new l1.f1_2(0));
         l1.y0 entryState = Material.remember(composer, () -> l1.r_2.z(null));
+        l1.y0 searchState = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
         l1.y0 selectedColor = Material.remember(composer, () -> l1.r_2.z(new i2.w_2(i2.w_2.m)));
         oo.k_2 reselect = Material.remember(composer, () -> (oo.k_2) routeClass -> onReselect.b());
         entryState.setValue(navController.impl.currentEntry());
@@ -30,7 +32,17 @@ public final class w3_2 {
         Material.node(composer, "NavigationBar", null, null, null, null, true, (c, ch) -> {
             new ToolbarItemsContent(routes, selectedIndex, density, entryState, reselect, navController, previousIndex,
                     (l1.o2_2) selectedColor).invoke(Material.ROW, c, 0);
-            Material.node((l1.l_2) c, "IconButton", null, null, searchLabel, onSearch::b, true, null);
+            kotlin.jvm.functions.Function0<Object> openSearch = () -> {
+                Route current = HomeDestination.HOME;
+                for (Object route : routes) {
+                    if (((Route) route).index == selectedIndex.j()) {
+                        current = (Route) route;
+                    }
+                }
+                new NavigationEffect(SearchRoute.SEARCH, current, navController, selectedIndex, previousIndex, searchState).b();
+                return onSearch.b();
+            };
+            Material.node((l1.l_2) c, "IconButton", null, null, searchLabel, openSearch, true, null);
             return yn.a0_2.a;
         });
     }
