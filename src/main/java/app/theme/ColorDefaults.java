@@ -7,6 +7,8 @@ public final class ColorDefaults {
 
     /** The toolbar items: no background of their own, white text, black text on the selected (white) indicator. */
     public static final long itemBackground = i2.w_2.m, itemText = i2.w_2.f, selectedItemText = i2.w_2.b;
+    /** The same two text colours under the names app.ui2.ContentLambda4 (the toolbar item's icon and label) reads. */
+    public static final long Selected = selectedItemText, Unselected = itemText;
 
     /** The glass buttons' container and content colour: none of their own (transparent), the backdrop shows through. */
     public static final long background = i2.w_2.m;

@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import a6.z_2;
-import font.TextStyle;
 import kotlin.jvm.functions.Function3;
 import graphics.ImageIcon;
 import icons.SearchIcons;
@@ -38,16 +37,15 @@ import layout.MeasurePolicy;
 import material.Icon;
 import app.locale.TextLabel;
 import layout.BoxMeasurePolicy;
-import model.Section;
-import model.Tile;
+import app.home.Content;
+import app.home.HomeItem;
 import navigation.Navigator;
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
 import res.DateUtils;
 import text.ChipTextHelpers;
-import theme.ColorDefaults;
-import typography.TypeStyle;
+import app.theme.ColorDefaults;
 import ui.Alignment;
 import ui.Alignment3;
 import ui.ChipModifierLayout;
@@ -74,7 +72,7 @@ public final class ContentLambda4 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Alignment3 alignment3 = Alignment3.Default;
         Unit unit = Unit.INSTANCE;
-        Section section = null;
+        HomeItem section = null;
         Object obj4 = this.secondary;
         Object obj5 = this.primary;
         boolean z = false;
@@ -97,24 +95,24 @@ public final class ContentLambda4 implements Function3 {
                     // The label is resolved again on every loop pass, inside the replace group, so
                     // the call count changes with where the match falls in the list. That group
                     // keeps those calls isolated.
-                    if (Intrinsics.areEqual(((Section) next).title, ChipTextHelpers.resolveString(MainDispatcherHolder.getDefault(), composeScope, 0))) {
-                        section = (Section) next;
+                    if (Intrinsics.areEqual(((HomeItem) next).title, ChipTextHelpers.resolveString(MainDispatcherHolder.getDefault(), composeScope, 0))) {
+                        section = (HomeItem) next;
                         break;
                     }
                 }
                 composerImpl.endGroup(false);
                 if (section != null) {
-                    Iterable iterable = section.items;
+                    Iterable iterable = section.contents;
                     ArrayList arrayList = new ArrayList();
                     Iterator it2 = iterable.iterator();
                     // Copy each tile, keeping at most one badge.
                     while (it2.hasNext()) {
-                        Tile tile = (Tile) it2.next();
-                        Tile tile2 = null;
+                        Content tile = (Content) it2.next();
+                        Content tile2 = null;
                         // Null tiles are dropped. A tile whose badge list is null keeps null, and
                         // a list longer than one is cut to its first entry.
                         if (tile != null) {
-                            List badges = tile.badges;
+                            List badges = tile.artists;
                             if (badges != null) {
                                 if (badges.size() > 1) {
                                     badges = ListUtils.take(1, badges);
@@ -122,7 +120,7 @@ public final class ContentLambda4 implements Function3 {
                             } else {
                                 badges = null;
                             }
-                            tile2 = new Tile(tile.id, badges, tile.subtitle, tile.live, tile.duration, tile.author, tile.thumbnails, tile.title, tile.viewCount, tile.description, tile.rank, tile.url);
+                            tile2 = new Content(tile.album, badges, tile.description, tile.isExplicit, tile.playlistId, tile.browseId, tile.thumbnails, tile.title, tile.videoId, tile.views, tile.durationSeconds, tile.radio);
                         }
                         if (tile2 != null) {
                             arrayList.add(tile2);
@@ -132,7 +130,7 @@ public final class ContentLambda4 implements Function3 {
                     Intrinsics.checkNotNullParameter(str, "title");
                     // The details screen gets a fresh section holding the trimmed tiles. The
                     // original section list is left as it was.
-                    ScreensKt.DetailsScreen(new Section(str, section.subtitle, section.footer, arrayList, section.extras), (ApiServiceM) obj5, composeScope, 0);
+                    ScreensKt.DetailsScreen(new HomeItem(str, section.subtitle, section.channelId, arrayList, section.thumbnail), (ApiServiceM) obj5, composeScope, 0);
                     break;
                 }
                 break;
@@ -161,7 +159,7 @@ public final class ContentLambda4 implements Function3 {
                 ComposeUtils.setInt(composeScope2, compositeKeyHash, ChipAnimationSpecs.SetHashKey);
                 ComposeUtils.reapply(composeScope2, ChipAnimationSpecs.SetUpdate);
                 ComposeUtils.set(layoutModifier, composeScope2, ChipAnimationSpecs.SetModifier);
-                ChipIconRow.render(null, (Navigator) obj5, (Section) obj4, composeScope2, 0);
+                ChipIconRow.render(null, (z9.z_2) obj5, (HomeItem) obj4, composeScope2, 0);
                 composerImpl2.endGroup(true);
                 break;
             case 2:
@@ -207,12 +205,12 @@ public final class ContentLambda4 implements Function3 {
                     Icon.show(imageIcon, "", null, 0L, composeScope3, 48, 12);
                     String resolveString = ChipTextHelpers.resolveString(route.icon, composeScope3, 0);
                     SelectionHolder selectionHolder = (SelectionHolder) obj4;
-                    TypeStyle typeStyle;
+                    m3.y0 typeStyle;
                     // The label uses the selected style and color only when the holder's selected
                     // index matches this route's index.
                     if (selectionHolder.getSelected() == route.index) {
                         composerImpl3.startReplaceGroup(519821666);
-                        typeStyle = TypeStyle.copy(ChipTextHelpers.typographyOf(composeScope3).body, 0L, 0L, TextStyle.Default, null, null, 0L, null, 0L, 0L, null, 16777211);
+                        typeStyle = m3.y0.a(ChipTextHelpers.typographyOf(composeScope3).body, 0L, 0L, q3.u_2.y, null, null, 0L, null, 0L, 0L, null, 16777211);
                         composerImpl3.endGroup(false);
                     } else {
                         composerImpl3.startReplaceGroup(520071712);

@@ -70,3 +70,38 @@ fun ItemScreen(
     }
     c.t()?.let { it.d = DispatchLambda(padding, controller, state, viewModel, changed, 1) }
 }
+
+/**
+ * The home section titles that get their own block above the shelves (app.ui2.ContentLambda4 kind
+ * 0 looks up the section of MainDispatcherHolder.getDefault() among the home sections).
+ */
+@JvmField
+val sections: List<StringResource> = listOf(MainDispatcherHolder.getDefault())
+
+/**
+ * One home section on its own (ContentLambda4 kind 0 hands it the section with each item cut to
+ * its first artist): the section's title, then a row per item (title and artists); a click plays a
+ * radio of the item through the home view model (RadioPlaybackAction 0).
+ */
+fun DetailsScreen(
+    section: app.home.HomeItem,
+    viewModel: app.feed2.ApiServiceM,
+    composer: app.bridge.ComposeScope,
+    changed: Int,
+) {
+    val c = l1.i0_2.of(composer).f0(-1829305417)
+    androidx.compose.material3.Material.node(c, "Column", b2.q_2.b, null, null, null, true) { inner, _ ->
+        val column = inner as l1.l_2
+        androidx.compose.material3.Material.node(column, "Text", b2.q_2.b, section.title, section.subtitle, null, true, null)
+        for (item in section.contents) {
+            val content = item as app.home.Content
+            val artists = content.artists?.joinToString(", ") { (it as common.ArtistInfo).name }
+            androidx.compose.material3.Material.node(column, "SongItem", b2.q_2.b, content.title, artists,
+                RadioPlaybackAction(content, viewModel, 0), true, null)
+        }
+        Unit
+    }
+    c.t()?.let {
+        it.d = { comp: Any?, _: Any? -> DetailsScreen(section, viewModel, comp as app.bridge.ComposeScope, changed or 1) }
+    }
+}

@@ -154,6 +154,20 @@ public class ChipIconRow {
                 app.ui2.ButtonContents.buttonContent, composer, 1572864, 62);
     }
 
+    /**
+     * A home section's header (app.ui2.ContentLambda4 kind 1, in the section's padded box): its title
+     * and subtitle; a section of an artist (channelId) opens that artist's page (app.route.EventRecord).
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, z9.z_2 navController, app.home.HomeItem section,
+            app.bridge.ComposeScope composer, int changed) {
+        String channelId = section.channelId;
+        androidx.compose.material3.Material.node((l1.l_2) composer, "SectionHeader", modifier,
+                section.title, section.subtitle, channelId == null ? null : () -> {
+                    z9.z_2.c(navController, new app.route.EventRecord(channelId));
+                    return kotlin.Unit.INSTANCE;
+                }, true, null);
+    }
+
     /** The end of a list with its defaults, as ss.ModuleBindingFunction's last body draws it (see show). */
     public static void render(int changed, app.bridge.ComposeScope composer) {
         show(false, composer, changed, 1);
