@@ -34,6 +34,10 @@ public class Alignment extends b2.d_2 {
     public static final b2.f_2.Horizontal start = b2.d_2.B;
     public static final b2.f_2.Horizontal Start = b2.d_2.B;
     public static final b2.f_2.Horizontal CENTER_HORIZONTALLY = b2.d_2.C;
+    /** The home header's place in its box (app.ui2.ContentLambda3 kind 0): TopCenter. */
+    public static final b2.f_2 itemAlignment = b2.d_2.q;
+    /** Column's default horizontal alignment (Start) under the name app.ui2.ContentLambda3 reads. */
+    public static final b2.f_2.Horizontal columnAlignment = b2.d_2.B;
     public static final b2.f_2.Horizontal centerHorizontally = b2.d_2.C;
     public static final b2.f_2.Horizontal columnHorizontal = b2.d_2.C;
     public static final b2.f_2.Horizontal CenterHorizontally = b2.d_2.C;

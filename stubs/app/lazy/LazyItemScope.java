@@ -6,4 +6,9 @@ public interface LazyItemScope {
     static ui.Modifier itemModifier(LazyItemScope scope, ui.ModifierCompanion modifier) {
         return (ui.Modifier) modifier;
     }
+
+    /** Modifier.animateItem() under the name app.ui2.ContentLambda3 gives it (see itemModifier). */
+    static ui.Modifier animateItem(LazyItemScope scope, ui.ModifierCompanion modifier) {
+        return itemModifier(scope, modifier);
+    }
 }

@@ -5,6 +5,11 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    /** Modifier.onGloballyPositioned(block) under the name app.ui2.ContentLambda3 gives it. */
+    public static b2.t_2 onGloballyPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return z2.x_2.n(modifier, block);
+    }
+
     /** The layout's bounds in the window: its window position (y) and its size (r). */
     public static h2.d_2 boundsInWindow(z2.u_2 coordinates, boolean clipBounds) {
         long position = coordinates.y(0L);

@@ -6,7 +6,7 @@ import animation.AnimatedKt;
 import animation.AnimationSpecs;
 import animation.EnterSpec;
 import animation.ExitSpec;
-import app.api.ApiService;
+import ui.viewmodel.DebugLog;
 import app.bridge.Applier;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
@@ -14,14 +14,12 @@ import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
 import app.bridge.EmptyMarker;
-import app.bridge.MeasuredState;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.clicks.ClickLambda;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceM;
 import foundation.FoundationModifiers;
-import app.foundation.LayoutParams;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -38,22 +36,21 @@ import layout.LayoutFactory;
 import layout.MeasurePolicy;
 import app.lazy.LazyItemScope;
 import app.locale.LocaleSets;
-import app.model.Response;
+import entity.Response;
 import app.model.convert.ModelMappers;
 import app.node.ChipAnimationSpecs;
 import app.node.NodeAction;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.paging.ItemSource;
-import app.player.Backdrop;
-import app.player.BackdropState;
-import app.player.ContentColors;
+import app.player.HazeState;
+import app.player.HazeStyle;
 import app.resources.AppStrings;
 import app.resources.ProviderRegistry;
 import app.resources.ResourceRegistry;
 import app.resources.SettingKeys;
 import app.resources.StringTable;
-import app.runtime.ComposableLambdaImpl;
+import lambdas.Block;
 import lambdas.ComposableLambdas;
 import org.jetbrains.compose.resources.StringResource;
 import app.text.ChipTextHelpers;
@@ -82,7 +79,7 @@ public final class ContentLambda3 implements Function4 {
     public final Object state;
     public final Object modifier;
     public final Object onClick;
-    public final ApiService callbacks;
+    public final DebugLog callbacks;
     public final StateValue visible;
     public final StateValue listState;
     public final MutableState selected;
@@ -90,7 +87,7 @@ public final class ContentLambda3 implements Function4 {
     /**
      * The kind 0 form, used as AnimatedContent content whose boolean switches the background.
      */
-    public ContentLambda3(BackdropState backdropState, MeasuredState measuredState, LayoutParams layoutParams, StateValue stateValue, ActionHandler actionHandler, ApiServiceM apiServiceM, MutableState mutableState, MutableState mutableState2) {
+    public ContentLambda3(HazeState backdropState, l1.f1_2 measuredState, y.b2_2 layoutParams, StateValue stateValue, ActionHandler actionHandler, ApiServiceM apiServiceM, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.owner = backdropState;
         this.state = measuredState;
@@ -122,9 +119,9 @@ public final class ContentLambda3 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                BackdropState backdropState = (BackdropState) this.owner;
-                MeasuredState measuredState = (MeasuredState) this.state;
-                LayoutParams layoutParams = (LayoutParams) this.modifier;
+                HazeState backdropState = (HazeState) this.owner;
+                l1.f1_2 measuredState = (l1.f1_2) this.state;
+                y.b2_2 layoutParams = (y.b2_2) this.modifier;
                 ActionHandler actionHandler = (ActionHandler) this.onClick;
                 ApiServiceM apiServiceM = (ApiServiceM) this.callbacks;
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
@@ -151,15 +148,15 @@ public final class ContentLambda3 implements Function4 {
                 } else {
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     composer.startReplaceGroup(1639565300);
-                    ContentColors resolveContentColors = ModelMappers.resolveContentColors(composeScope);
+                    HazeStyle resolveContentColors = pb.j0_2.a0(composeScope);
                     // The effect callback takes no captured values, so it is created once and kept
                     // across recompositions.
                     Object cW = composer.rememberedValue();
                     if (cW == emptyMarker) {
-                        cW = new EffectLambda(4);
+                        cW = new ss.ResultMapper(16);
                         composer.updateRememberedValue(cW);
                     }
-                    contentModifier = Backdrop.effect(companion, backdropState, resolveContentColors, (Function1) cW);
+                    contentModifier = al.e_2.f(ModifierCompanion.INSTANCE, backdropState, resolveContentColors, (Function1) cW);
                     composer.end(false);
                 }
                 Modifier2 eV = aligned.then(contentModifier);
@@ -193,7 +190,7 @@ public final class ContentLambda3 implements Function4 {
                 ComposeUtils.update(compositionLocalMapL, composeScope, setLocalMap);
                 NodeSetter setKeyHash = ChipAnimationSpecs.setKeyHash;
                 ComposeUtils.updateKeyHash(composeScope, Integer.valueOf(iHashCode), setKeyHash);
-                NodeAction keyHashAction = ChipAnimationSpecs.keyHashAction;
+                b3.e_2 keyHashAction = b3.h_2.h;
                 ComposeUtils.runAction(composeScope, keyHashAction);
                 NodeSetter setModifier = ChipAnimationSpecs.setModifier;
                 ComposeUtils.update(c, composeScope, setModifier);
@@ -203,12 +200,12 @@ public final class ContentLambda3 implements Function4 {
                 boolean zBooleanValue = ((Boolean) visibleState.getValue()).booleanValue();
                 EnterSpec enterSpecD = AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandIn(null, 15));
                 ExitSpec exitSpecA = AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkOut(null, 15));
-                ComposableLambdaImpl composableLambdaImplE = ComposableLambdas.rememberLambda(127670295, new ActionContent(actionHandler, 0), composeScope);
+                Block composableLambdaImplE = ComposableLambdas.rememberLambda(127670295, new ActionContent(actionHandler, 0), composeScope);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The enter and exit specs are built fresh each call; the two blocks use the same
                 // fade and expand pairing.
                 AnimatedKt.animatedVisibility(columnScope, zBooleanValue, null, enterSpecD, exitSpecA, null, composableLambdaImplE, composeScope, 1600518, 18);
-                AnimatedKt.animatedVisibility(columnScope, !((Boolean) visibleState.getValue()).booleanValue(), null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandIn(null, 15)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkOut(null, 15)), null, ComposableSingletons.placeholderContent, composeScope, 1600518, 18);
+                AnimatedKt.animatedVisibility(columnScope, !((Boolean) visibleState.getValue()).booleanValue(), null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandIn(null, 15)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkOut(null, 15)), null, ListPadding.START, composeScope, 1600518, 18);
                 Modifier2 f = FoundationModifiers.background(ChipLayout.padding(FoundationModifiers.scrollable(layoutParams), 15, 8), Color.defaultBackground, shape);
                 BoxState boxStateA = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.rowAlignment, composeScope, 6);
                 int iHashCode2 = Long.hashCode(composeScopeV.compoundKeyHash);
@@ -322,7 +319,7 @@ public final class ContentLambda3 implements Function4 {
                     Response response = pair != null ? (Response) pair.getFirst() : null;
                     if (response != null) {
                         composerImpl.startReplaceGroup(-1562840455);
-                        ComposableLambdaImpl composableLambdaImplE2 = ComposableLambdas.rememberLambda(-2016562975, new StateLambda(response, itemScope, callback, iIntValue, callback2, apiServiceL, this.visible, this.listState, this.selected), composer);
+                        app.compose.Block composableLambdaImplE2 = app.compose.ComposableLambdas.composableLambda(-2016562975, new StateLambda(response, itemScope, callback, iIntValue, callback2, apiServiceL, this.visible, this.listState, this.selected), composer);
                         // In reorder mode the row is wrapped as a draggable item; otherwise the
                         // same content is drawn straight in.
                         if (((Boolean) this.selected.getValue()).booleanValue()) {
