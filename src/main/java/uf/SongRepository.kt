@@ -1,16 +1,16 @@
 package uf
 
-import cg.SongEntity
-import cg.SongRecord
-import cg.SongReference
-import cg.SongUpdate
-import ev.DateUtils
-import `is`.DateRange
+import entity.Response as SongEntity
+import entity.Response as SongRecord
+import entity.Response as SongReference
+import entity.Response as SongUpdate
+import app.time.DateUtils
+import kotlinx.datetime.LocalDateTime as DateRange
 import failure.ByDate
 import failure.ByDateReversed
 import failure.ByOffset
 import failure.ByOffsetReversed
-import failure.SongSort
+import failure.Outcome as SongSort
 import app.song.dao.SongDao
 
 class SongRepository(val songDao: SongDao) {

@@ -71,6 +71,9 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.Pla
     /** The saved online playlists, newest first (the library's query 2), following the playlist table. */
     fun builtInPlaylists(): Flow<List<Any?>> = libraryFlow("playlist", 2)
 
+    /** The songs and local playlists of the database, through its SongDao (uf.SongRepository). */
+    val source: uf.SongRepository get() = uf.SongRepository(app.song.dao.AppSongDao(localSource.dao))
+
     /** The local data source, as PlaylistLoadJob names it (its dao observes the song table). */
     val songSource: LocalDataSource get() = localSource
 

@@ -18,6 +18,7 @@ import unnamed.MultiActionLambda
 import app.background.StatsRepository
 import app.flow.CallContext
 import failure.Outcome
+import kotlinx.datetime.LocalDateTime as DateRange
 import input.OffsetMapping as OffsetMapper
 import m3.x0_2 as TextRange
 import text.TextRanges
@@ -38,7 +39,7 @@ suspend fun animateAndCollect(anim: FloatAnimatable, loader: RequestLoader, hand
 }
 
 suspend fun emitStats(collector: CallContext, repo: StatsRepository, duration: Long, outcome: Outcome, range: DateRange) {
-    val result = repo.source.load(duration, outcome, range)
+    val result = repo.source.getSongsByDate(duration, outcome, range)
     collector.emit(result)
 }
 

@@ -10,4 +10,8 @@ object DateUtils {
     /** The time stamp of a new row: the current date and time in the device's time zone. */
     @JvmStatic
     fun currentTimestamp(): LocalDateTime = currentDateTime()
+
+    /** The current date and time (currentTimestamp), as uf.SongRepository names it. */
+    @JvmStatic
+    fun now(): LocalDateTime = currentDateTime()
 }
