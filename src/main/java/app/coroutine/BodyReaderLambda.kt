@@ -34,7 +34,7 @@ import x0.runLookup
 suspend fun animateAndCollect(anim: FloatAnimatable, loader: RequestLoader, handler: ResponseHandler, duration: Long, collector: Collector, scope: Emitter) {
     val startValue = RequestLoader.startValue(loader, handler, duration)
     anim.currentValue = startValue
-    val action = MultiActionLambda(loader, anim, collector, scope)
+    val action = MultiActionLambda(gestures.ScrollableNode(loader.reverseDirection, loader.scrollController), anim, collector, scope)
     anim.animate(action, ActionRunner(0, loader, anim, handler))
 }
 
