@@ -68,4 +68,14 @@ public class b_2 {
     public static Object k(io.ktor.client.statement.HttpResponse response, kotlin.coroutines.Continuation<? super byte[]> continuation) {
         return io.ktor.client.statement.HttpResponseKt.bodyAsBytes(response, continuation);
     }
+
+    /** kotlinx-datetime's Instant.plus(value, unit): value units of a time-based unit later. */
+    public static kotlin.time.Instant R(kotlin.time.Instant instant, long value, kotlinx.datetime.DateTimeUnit.TimeBased unit) {
+        return qb.x_2.M(qb.x_2.L(instant).plusNanos(Math.multiplyExact(value, unit.getNanoseconds())));
+    }
+
+    /** ktor's toLowerCasePreservingASCIIRules: lower case by ASCII rules (no locale-dependent letters). */
+    public static String g0(String text) {
+        return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(text);
+    }
 }

@@ -20,4 +20,9 @@ public final class q_2 {
     public static IntRange M(int from, int until) {
         return RangesKt.until(from, until);
     }
+
+    /** kotlinx.serialization's KClass.serializerOrNull(): the class's generated serializer, null when it has none. */
+    public static kotlinx.serialization.KSerializer<?> D(kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(type);
+    }
 }

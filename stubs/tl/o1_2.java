@@ -35,4 +35,14 @@ public final class o1_2 {
             parcel.recycle();
         }
     }
+
+    /** kotlin.collections setOf(element): a set of the one element. */
+    public static <T> java.util.Set<T> E(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** ktor's URLProtocol.isSecure(): https or wss. */
+    public static boolean t(io.ktor.http.URLProtocol protocol) {
+        return io.ktor.http.URLProtocolKt.isSecure(protocol);
+    }
 }

@@ -49,4 +49,13 @@ public final class i2_2 {
             // The stand-in UI's draw scopes are inert (the tree is rendered as text): nothing to draw into.
         }
     }
+
+    /** kotlinx-datetime's toZonedDateTimeFailing: the instant in zone, failing when it cannot be represented there. */
+    public static java.time.ZonedDateTime j(kotlin.time.Instant instant, kotlinx.datetime.TimeZone zone) {
+        try {
+            return qb.x_2.L(instant).atZone(java.time.ZoneId.of(zone.getId()));
+        } catch (java.time.DateTimeException e) {
+            throw new kotlinx.datetime.DateTimeArithmeticException(e);
+        }
+    }
 }

@@ -49,4 +49,9 @@ public final class g0_2 {
         }
         return javaType;
     }
+
+    /** kotlinx-datetime's LocalDate.plus(value, unit) for a date-based unit. */
+    public static kotlinx.datetime.LocalDate D(kotlinx.datetime.LocalDate date, int value, kotlinx.datetime.DateTimeUnit.DateBased unit) {
+        return kotlinx.datetime.LocalDateKt.plus(date, value, unit);
+    }
 }

@@ -75,20 +75,20 @@ fun createMarkdownStyles(defaultsMask: Int): ek.d_2 {
     )
 }
 
-internal fun vm.j_2.matches(requestUrl: vm.r0_2): Boolean {
+internal fun io.ktor.http.Cookie.matches(requestUrl: io.ktor.http.Url): Boolean {
     val domain =
-        u?.let { ro.b_2.g0(it) }
+        domain?.let { ro.b_2.g0(it) }
             ?.let { nr.r_2.s1(it, '.') }
             ?: error("Domain field should have the default value")
-    val cookiePath = v_3 ?: error("Path field should have the default value")
+    val cookiePath = path ?: error("Path field should have the default value")
     val path =
         if (cookiePath.endsWith('/')) {
             cookiePath
         } else {
             "$cookiePath/"
         }
-    val urlHost = ro.b_2.g0(requestUrl.p)
-    val encodedPath = requestUrl.a()
+    val urlHost = ro.b_2.g0(requestUrl.host)
+    val encodedPath = requestUrl.encodedPath
     val urlPath =
         if (encodedPath.endsWith('/')) {
             encodedPath
@@ -97,9 +97,9 @@ internal fun vm.j_2.matches(requestUrl: vm.r0_2): Boolean {
         }
 
     val domainMatches =
-        urlHost == domain || (!(vm.g0_2.a.q as Regex).matches(urlHost) && urlHost.endsWith(".$domain"))
+        urlHost == domain || (!io.ktor.http.hostIsIp(urlHost) && urlHost.endsWith(".$domain"))
     val pathMatches = path == "/" || urlPath == path || urlPath.startsWith(path)
-    val secure = !w || tl.o1_2.t(requestUrl.x)
+    val secure = !secure || tl.o1_2.t(requestUrl.protocol)
 
     return domainMatches && pathMatches && secure
 }
@@ -114,7 +114,7 @@ fun combineConfigs(vararg configs: d6.d_2): d6.f_2 {
     return d6.f_2(result)
 }
 
-fun nowInSystemZone(): `is`.z_2 = z6.f_2.P(kotlin.time.Clock.System.now(), `is`.d0_2.a())
+fun nowInSystemZone(): kotlinx.datetime.LocalDateTime = z6.f_2.P(kotlin.time.Clock.System.now(), kotlinx.datetime.TimeZone.currentSystemDefault())
 
 fun combineAnd(
     a: an.c_2,
@@ -271,16 +271,16 @@ fun parseFunctionSignature(text: String): a2.p_2 {
 }
 
 fun addToDate(
-    dateTime: `is`.z_2,
+    dateTime: kotlinx.datetime.LocalDateTime,
     number: Long,
-): `is`.z_2 {
-    var instant = z6.f_2.O(dateTime, `is`.d0_2.a())
-    val timeUnit = `is`.p_2.a
-    val timezone = `is`.d0_2.a()
+): kotlinx.datetime.LocalDateTime {
+    var instant = z6.f_2.O(dateTime, kotlinx.datetime.TimeZone.currentSystemDefault())
+    val timeUnit = kotlinx.datetime.DateTimeUnit.SECOND
+    val timezone = kotlinx.datetime.TimeZone.currentSystemDefault()
     try {
         wl.i2_2.j(instant, timezone)
         val result = qb.x_2.L(ro.b_2.R(instant, number, timeUnit))
-        result.atZone(timezone.a)
+        result.atZone(java.time.ZoneId.of(timezone.id))
         instant = qb.x_2.M(result)
     } catch (e: Exception) {
         if (e !is DateTimeException && e !is ArithmeticException) {
@@ -288,7 +288,7 @@ fun addToDate(
         }
         throw a6.z_2("Instant $instant cannot be represented as local date when adding $number $timeUnit to it", e)
     }
-    return z6.f_2.P(instant, `is`.d0_2.a())
+    return z6.f_2.P(instant, kotlinx.datetime.TimeZone.currentSystemDefault())
 }
 
 context(node: b3.k_2)
@@ -311,9 +311,9 @@ fun <E : qp.c_2> Collection<E>.findExtension(type: qp.d_2): E {
     return checkNotNull(extension) { "No extensions handle the extension type: $type" }
 }
 
-fun startOfCurrentYear(): `is`.z_2 {
+fun startOfCurrentYear(): kotlinx.datetime.LocalDateTime {
     val today = nowInSystemZone()
-    return `is`.z_2(today.p.year, 1, 1, 0, 0, 0, 0)
+    return kotlinx.datetime.LocalDateTime(today.year, 1, 1, 0, 0, 0, 0)
 }
 
 fun combineOr(
@@ -389,15 +389,15 @@ fun CookieItem.formatCookies(): String =
     }
 
 fun template(
-    cursor: ju.e_2,
+    cursor: okio.Buffer.UnsafeCursor,
     key: ByteArray,
 ) {
     val keyLength = key.size
     var keyIndex = 0
     do {
-        val data = cursor.t
-        var position = cursor.u
-        val limit = cursor.v_3
+        val data = cursor.data
+        var position = cursor.start
+        val limit = cursor.end
         data?.let {
             while (position < limit) {
                 keyIndex %= keyLength
@@ -407,11 +407,11 @@ fun template(
             }
         }
 
-        if (cursor.s == cursor.p!!.q) {
+        if (cursor.offset == cursor.buffer!!.size) {
             error("no more bytes")
         }
-        val offset = cursor.s
-    } while (cursor.f(if (offset == -1L) 0L else offset + (cursor.v_3 - cursor.u)) != -1)
+        val offset = cursor.offset
+    } while (cursor.seek(if (offset == -1L) 0L else offset + (cursor.end - cursor.start)) != -1)
 }
 
 fun selectBoundary(
@@ -542,7 +542,7 @@ fun File.describeFileError(cause: IOException): IOException {
     return withFileMetadata(cause)
 }
 
-fun `is`.z_2.withField(number: Int): `is`.z_2 = `is`.z_2(wo.g0_2.D(b(), number, `is`.p_2.b), c())
+fun kotlinx.datetime.LocalDateTime.withField(number: Int): kotlinx.datetime.LocalDateTime = kotlinx.datetime.LocalDateTime(wo.g0_2.D(date, number, kotlinx.datetime.DateTimeUnit.DAY), time)
 
 fun `as`.l_2.collectWithLifecycle(
     initialValue: Any?,
@@ -747,7 +747,7 @@ fun roundedHomeIcon(): o2.f_2 {
 }
 
 fun resolveSerialName(type: kotlin.reflect.KClass<*>): String? =
-    ss.q_2.D(type)?.descriptor?.a() ?: type.a()
+    ss.q_2.D(type)?.descriptor?.serialName ?: type.qualifiedName
 
 fun View.getParentOrViewTreeDisjointParent(): ViewParent? {
     val directParent = this.parent
@@ -780,24 +780,24 @@ abstract class AtomicAccess {
     )
 
     abstract fun casListener(
-        future: bf.p_2,
+        future: bf.p_2<*>,
         expect: bf.d_2,
         update: bf.d_2,
     ): Boolean
 
     abstract fun casValue(
-        future: bf.p_2,
+        future: bf.p_2<*>,
         expect: Any?,
         update: Any?,
     ): Boolean
 
     abstract fun casWaiter(
-        future: bf.p_2,
+        future: bf.p_2<*>,
         expect: bf.o_2,
         update: bf.o_2,
     ): Boolean
 
-    abstract fun takeListener(future: bf.p_2): bf.d_2
+    abstract fun takeListener(future: bf.p_2<*>): bf.d_2
 
-    abstract fun takeWaiter(future: bf.p_2): bf.o_2
+    abstract fun takeWaiter(future: bf.p_2<*>): bf.o_2
 }
