@@ -18,6 +18,7 @@ import unnamed.MultiActionLambda
 import app.background.StatsRepository
 import app.flow.CallContext
 import failure.Outcome
+import kotlinx.datetime.LocalDateTime as DateRange
 import input.OffsetMapping as OffsetMapper
 import m3.x0_2 as TextRange
 import text.TextRanges
@@ -33,12 +34,12 @@ import x0.runLookup
 suspend fun animateAndCollect(anim: FloatAnimatable, loader: RequestLoader, handler: ResponseHandler, duration: Long, collector: Collector, scope: Emitter) {
     val startValue = RequestLoader.startValue(loader, handler, duration)
     anim.currentValue = startValue
-    val action = MultiActionLambda(loader, anim, collector, scope)
+    val action = MultiActionLambda(gestures.ScrollableNode(loader.reverseDirection, loader.scrollController), anim, collector, scope)
     anim.animate(action, ActionRunner(0, loader, anim, handler))
 }
 
 suspend fun emitStats(collector: CallContext, repo: StatsRepository, duration: Long, outcome: Outcome, range: DateRange) {
-    val result = repo.source.load(duration, outcome, range)
+    val result = repo.source.getSongsByDate(duration, outcome, range)
     collector.emit(result)
 }
 
