@@ -139,7 +139,7 @@ public final class ToolbarItemsContent implements kotlin.jvm.functions.Function3
                     composerImpl.o0(onClick);
                 }
                 g1.v_2.b((oo.a_2) onClick, itemModifier, false, shape, colors, null, null, null,
-                        v1.d_2.e(-1919888100, new TitleTextLambda(route, selectedIndex, 2), composer), composer, 805306368, 484);
+                        v1.d_2.e(-1919888100, new app.ui2.ContentLambda4(route, selectedIndex, 2), composer), composer, 805306368, 484);
                 composerImpl.p(true);
             }
         } else {
