@@ -19,4 +19,18 @@ public abstract class GeneralUtils {
     public static void ScrollableBox(ui.Modifier2 modifier, g0.Shape listState, l1.l_2 composer, int changed) {
         androidx.compose.ui.layout.Layouts.node(composer, "ScrollableBox", modifier, null);
     }
+    /** Compose's sizeOnMainAxis: the item's height in a vertical layout, else its width. */
+    public static int itemSize(paging.PageItem item, androidx.compose.foundation.gestures.Orientation orientation) {
+        return orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? item.getHeight() : item.getWidth();
+    }
+
+    /** Compose's offsetOnMainAxis: the item's y offset in a vertical layout, else its x offset. */
+    public static int itemOffset(paging.PageItem item, androidx.compose.foundation.gestures.Orientation orientation) {
+        return orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? item.getOffsetY() : item.getOffsetX();
+    }
+
+    /** Compose's singleAxisViewportSize: the viewport's height in a vertical layout, else its width. */
+    public static int viewportSize(paging.PageLayoutInfo info) {
+        return info.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical ? info.getViewportHeight() : info.getViewportWidth();
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.textfield
 
 import anchors.VerticalAnchor
@@ -12,9 +14,9 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import binding.BoundState
-import cache.CacheSourceFactory
+import androidx.media3.datasource.DataSource.Factory as CacheSourceFactory
 import callbacks.TypefaceRetrievedRunnable
-import calls.RealCall
+import okhttp3.Call as RealCall
 import calls.TypefaceCallback
 import classids.ClassIds
 import collection.LinkedScatterSet
@@ -23,19 +25,18 @@ import collection.ObjectCountMap
 import com.google.android.material.datepicker.TypefaceFailedRunnable
 import core.ClassNameEscaper
 import core.DescriptorResolver
-import core.RequestData
+import io.ktor.client.request.HttpRequestData as RequestData
 import coroutine.RetryHooks
 import app.coroutine.SessionTask
-import coroutines.ResumableContinuation
-import datasource.DataSource
-import datasource.DataSourceFactory
-import datasource.DefaultDataSource
-import datasource.ResolvingDataSource
-import datasource.SpecResolver
+import kotlinx.coroutines.CancellableContinuation as ResumableContinuation
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSource.Factory as DataSourceFactory
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.datasource.ResolvingDataSource.Resolver as SpecResolver
 import decoding.DecodeConfig
 import descriptors.ClassDataEntry
 import descriptors.ClassDataLookup
-import app.dispatch2.LambdaDispatcher
 import enhancement.FunctionBuilder
 import enhancement.FunctionInfo
 import enhancement.SignatureTable
@@ -43,9 +44,9 @@ import events.EventBus
 import eviction.SetEvictionPolicy
 import fonts.HandlerExecutor
 import fonts.TypefaceResult
-import http.CallFactory
-import http.Response
-import http.ResponseCallback
+import okhttp3.Call.Factory as CallFactory
+import okhttp3.Response
+import okhttp3.Callback as ResponseCallback
 import keyframes.Keyframe
 import keys.KeyExtractor
 import app.helpers.GeneralUtils
@@ -74,9 +75,9 @@ import sessions.SessionTransport
 import snapping.SnapAnchor
 import snapping.SnapLayoutProvider
 import snapping.SnapOffsets
-import streams.AdapterIOException
-import sync.SuspendMutex
-import sync.SuspendMutexImpl
+import io.ktor.client.engine.okhttp.StreamAdapterIOException as AdapterIOException
+import kotlinx.coroutines.sync.Mutex as SuspendMutex
+import kotlinx.coroutines.sync.Mutex as SuspendMutexImpl
 import timeouts.TimeoutErrors
 import tracks.TrackGroup
 import tracks.TrackGroups
@@ -162,7 +163,7 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
     constructor(view: View) {
         this.kind = 0
         this.primary = view
-        this.secondary = lazy(LazyThreadSafetyMode.NONE, LambdaDispatcher(this, 13))
+        this.secondary = lazy(LazyThreadSafetyMode.NONE) { view.context.getSystemService("input_method") as InputMethodManager }
     }
 
     constructor(animator: Animator) {
@@ -304,7 +305,7 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
     ) {
         var error: Throwable = e
         val cancellableContinuation = secondary as ResumableContinuation<Response>
-        if (cancellableContinuation.isCancelled()) {
+        if (cancellableContinuation.isCancelled) {
             return
         }
         val requestData = primary as RequestData
@@ -440,8 +441,8 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
     /**
      * The continuation is left untouched when the call was canceled.
      */
-    override fun deliverResult(call: RealCall, result: Response) {
-        if (!call.canceled) {
+    override fun onResponse(call: RealCall, result: Response) {
+        if (!call.isCanceled()) {
             val continuation = secondary as ResumableContinuation<Response>
             continuation.resumeWith(Result.success(result))
         }
@@ -562,16 +563,16 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
      * cache source in a resolving source. Every other kind builds a network source from secondary
      * and primary.
      */
-    override fun createSource(): DataSource {
+    override fun createDataSource(): DataSource {
         val kType: Int = kind
         return if (kType != 18) {
             if (kType != 19) {
                 NetworkDataSource(secondary as CallFactory, primary as EventBus)
             } else {
-                ResolvingDataSource((primary as CacheSourceFactory).createSource(), secondary as SpecResolver)
+                ResolvingDataSource((primary as CacheSourceFactory).createDataSource(), secondary as SpecResolver)
             }
         } else {
-            DefaultDataSource(primary as Context, (secondary as DataSourceFactory).createSource())
+            DefaultDataSource(primary as Context, secondary as DataSourceFactory)
         }
     }
 
