@@ -8,7 +8,7 @@ import font.FontSet;
 import font.Slant;
 import font.Synthesis;
 import font.Weight;
-import forms.FormTheme;
+import y.v_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,8 +21,8 @@ import graphics.ShaderFill;
 import graphics.ShapeSpec;
 import graphics.SolidFill;
 import intl.Locales;
-import lambda.Block;
-import lambda.Lambdas;
+import lambdas.Block;
+import lambdas.ComposableLambdas;
 import math.Interpolation;
 import model.ScreenModel;
 import kotlin.ranges.RangesKt;
@@ -53,8 +53,8 @@ import textstyle.LineBreaking;
 import textstyle.LineHeightMode;
 import textstyle.Motion;
 import textstyle.UnspecifiedForeground;
-import theme.ContentStyles;
-import theme.SlotContent;
+import i1.r0_2;
+import material.ContentScope;
 import tint.AlphaUtil;
 import ui.ElementModifier;
 import compose.lazy.ContentLambda;
@@ -79,7 +79,7 @@ public final class RenderLambda implements Function2 {
     * Variant 0 holds the arguments of Buttons.button. The flags argument is not kept; invoke
     * builds its own.
     */
-   public RenderLambda(Function0 provider, ElementModifier modifier, boolean enabled, ShapeSpec shape, ControlColors colors, BooleanResult result, FormTheme theme, Block block, int flags) {
+   public RenderLambda(Function0 provider, ElementModifier modifier, boolean enabled, ShapeSpec shape, g1.x_2 colors, BooleanResult result, v_2 theme, Block block, int flags) {
       this.$textComposable$ = 0;
       this.$label$ = provider;
       this.$textStyle$ = modifier;
@@ -95,7 +95,7 @@ public final class RenderLambda implements Function2 {
     * Variant 1 holds two typographies blended by the fraction state, the color and override
     * states, and the content to render with the result.
     */
-   public RenderLambda(ChipTypography start, ChipTypography stop, AnimatedState fraction, AnimatedState color, boolean flag, AnimatedState overrideColor, Function3 content, SlotContent slot) {
+   public RenderLambda(ChipTypography start, ChipTypography stop, AnimatedState fraction, AnimatedState color, boolean flag, AnimatedState overrideColor, Function3 content, ContentScope slot) {
       this.$textComposable$ = 1;
       this.$label$ = start;
       this.$textStyle$ = stop;
@@ -130,9 +130,9 @@ public final class RenderLambda implements Function2 {
             Function0 provider = (Function0)this.$label$;
             ElementModifier modifier = (ElementModifier)this.$textStyle$;
             ShapeSpec shape = (ShapeSpec)this.$containerColor$;
-            ControlColors colors = (ControlColors)this.$colors$;
+            g1.x_2 colors = (g1.x_2)this.$colors$;
             BooleanResult result = (BooleanResult)this.$contentColor$;
-            FormTheme theme = (FormTheme)this.$shape$;
+            v_2 theme = (v_2)this.$shape$;
             Block block = (Block)this.$interactionSource$;
             ComposeScope composer = (ComposeScope)composerObject;
             // The changed argument is ignored here. The flags passed on come from a fixed constant
@@ -148,7 +148,7 @@ public final class RenderLambda implements Function2 {
             StateValue colorState = (StateValue)this.$colors$;
             StateValue overrideState = (StateValue)this.$contentColor$;
             Function3 content = (Function3)this.$shape$;
-            SlotContent slot = (SlotContent)this.$interactionSource$;
+            ContentScope slot = (ContentScope)this.$interactionSource$;
             ComposeScope composer = (ComposeScope)composerObject;
             int changedFlags = (Integer)changed;
             // When the low two bits of changed equal 2 (for example changed = 2 or 6), dirty is
@@ -353,7 +353,7 @@ public final class RenderLambda implements Function2 {
                        null, 16777214) : merged;
                // The color from colorState and the blended style are provided to the content,
                // which runs through a ContentLambda wrapping content and slot.
-               ContentStyles.provide(((ColorValue)colorState.getValue()).value, style, Lambdas.remember(1157484991, new ContentLambda(content, slot, 2), composer),
+               r0_2.b(((ColorValue)colorState.getValue()).value, m3.y0.of(style), ComposableLambdas.remember(1157484991, new ContentLambda(content, slot, 2), composer),
                        composer, 384);
             } else {
                // On a skipped pass nothing is read or provided.
