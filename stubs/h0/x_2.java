@@ -5,7 +5,7 @@ package h0;
  * blocks; b is the line span a full-width item takes (the stand-in lays out no lines), also
  * read as maxLineSpan.
  */
-public class x_2 {
+public class x_2 implements chip.ChipScope {
     public static final int b = 1;
 
     public int getMaxLineSpan() {

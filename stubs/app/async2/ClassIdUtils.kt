@@ -13,6 +13,10 @@ import app.scope.asJsonNumber
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 object ClassIdUtils {
+    /** Icons.Default (Filled) DeveloperMode: the "Developer Mode" icon of app.locale.ContentDispatcher 17, 19 and 22. */
+    @JvmStatic
+    fun developerIcon(): vector.VectorIcon = icons.MaterialIcons.icon("Filled.DeveloperMode")
+
     /** Orders two sort keys; a null key comes first. */
     @JvmStatic
     fun compare(a: Long?, b: Long?): Int = compareValues(a, b)

@@ -7,6 +7,9 @@ import java.util.UUID;
  * into it.
  */
 public abstract class GeneralUtils {
+    /** The cached Icons.Outlined.Shuffle (app.locale.ContentDispatcher 24 builds it on first use). */
+    public static vector.VectorIcon sharedFactoryB;
+
     protected GeneralUtils() {
     }
 

@@ -15,9 +15,7 @@ import app.resources.ResourceRegistry;
 import box.ArrangementKt;
 import box.BoxLayout;
 import caches.IconCache;
-import chip.ChipModifier;
 import chip.ChipScope;
-import chip.ChipSizeState;
 import kotlin.Unit;
 import app.async2.ClassIdUtils;
 import kotlin.jvm.functions.Function2;
@@ -25,15 +23,15 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.IconSets;
 import layout.LayoutPolicy;
-import layout.LazyLayoutDelegate;
+import measure.IntrinsicMeasurable;
 import lists.ListUtils;
-import modifiers.LazyStateHelper;
+import v.LazyStateHelper;
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
 import path.IconPathBuilder;
 import resources.TextResource;
-import state.StateRegistry;
+import y1.f_2;
 import theme.ChipTextHelpers;
 import time.DurationFactory;
 import typography.TextAppearance;
@@ -72,21 +70,21 @@ public final class ContentDispatcher implements Function2 {
       switch (this.index) {
          case 0:
             // This saver case ignores p1 and returns whatever the state read gives back.
-            result = ((SaveableState)p2).read();
+            result = ((y.b2_2)p2).value();
             break;
          case 1:
             // Cases 1 to 4 pass the Integer straight to the delegate; unboxing a null Integer
             // throws a NullPointerException.
-            result = ((LazyLayoutDelegate)p1).measureAtLeast((Integer)p2);
+            result = ((IntrinsicMeasurable)p1).minIntrinsicWidth((Integer)p2);
             break;
          case 2:
-            result = ((LazyLayoutDelegate)p1).measureStarting((Integer)p2);
+            result = ((IntrinsicMeasurable)p1).maxIntrinsicWidth((Integer)p2);
             break;
          case 3:
-            result = ((LazyLayoutDelegate)p1).measureEnd((Integer)p2);
+            result = ((IntrinsicMeasurable)p1).minIntrinsicHeight((Integer)p2);
             break;
          case 4:
-            result = ((LazyLayoutDelegate)p1).measureStart((Integer)p2);
+            result = ((IntrinsicMeasurable)p1).maxIntrinsicHeight((Integer)p2);
             break;
          case 5:
             ComposeScope composeScope = (ComposeScope)p1;
@@ -319,15 +317,15 @@ public final class ContentDispatcher implements Function2 {
             // The size state is built from a fixed duration of one unit and does not depend on
             // either argument.
             long value = DurationUtils.toLong(1);
-            result = new ChipSizeState(value);
+            result = new h0.d_2(value);
             break;
          case 15:
             // Width and height are read in that order into a two-element array. Both entries are
             // always set, so the array is never empty when it is turned into a list.
             Integer[] sizes = new Integer[2];
-            ChipModifier chipModifier = (ChipModifier)p2;
-            sizes[0] = chipModifier.size.width.readInt();
-            sizes[1] = chipModifier.size.height.readInt();
+            h0.b0_2 chipModifier = (h0.b0_2)p2;
+            sizes[0] = chipModifier.getFirstVisibleItemIndex();
+            sizes[1] = chipModifier.getFirstVisibleItemScrollOffset();
             // The saved list keeps the order width, then height, and a restore must read it back
             // in that same order.
             result = ListUtils.listOfNonEmpty(sizes);
@@ -457,7 +455,7 @@ public final class ContentDispatcher implements Function2 {
             break;
          case 23:
             // Only p2 is used by this saver; p1 is ignored.
-            Map entries = ((StateRegistry)p2).snapshot();
+            Map entries = ((f_2)p2).performSave();
             // an empty snapshot is saved as null
             result = !entries.isEmpty() ? entries : null;
             break;

@@ -29,6 +29,14 @@ public class b_2 {
         return icons.MaterialIcons.vector("Filled.Star");
     }
 
+    /**
+     * The tinted Material icon of app.locale.ContentDispatcher's default case, shown without a description
+     * (no trace names it: Rounded.ChevronRight, the trailing mark of a row beside cases 26/27's MoreVert).
+     */
+    public static o2.f_2 o() {
+        return icons.MaterialIcons.vector("Rounded.ChevronRight");
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack: the back buttons' icon (app.ui6.PlayerControlsLambda 0 and 3). */
     public static o2.f_2 n() {
         return icons.MaterialIcons.vector("AutoMirrored.Filled.ArrowBack");
