@@ -60,6 +60,11 @@ public abstract class ShapeFactory {
     public static void drawShape(Object canvas, Object shape, Object stroke) {
     }
 
+    /** Modifier.graphicsLayer(block) on a modifier (the switch label's layer block; inert in the stand-in). */
+    public static b2.t_2 onClick(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return androidx.compose.ui.layout.Inert.on(modifier, "graphicsLayer", block);
+    }
+
     /** Runs the callback on the path (a pointer handler's hit target in the files). */
     public static Object onClick(Object path, Function1 callback) {
         return callback.invoke(path);

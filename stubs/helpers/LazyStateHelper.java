@@ -26,4 +26,18 @@ public final class LazyStateHelper {
     public static StringBuilder builderOf(long value, String prefix, String next) {
         return new StringBuilder(prefix).append(value).append(next);
     }
+
+    /** remember { MutableInteractionSource() } where the slot is still empty: a new source, stored in the slot. */
+    public static interaction.Spacer rememberSource(app.bridge.ComposerImpl composer) {
+        c0.j_2 source = new c0.j_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The composite key hash set on the open node, then its update block applied (ComposeUiNode's setters). */
+    public static void setAll(int keyHash, app.bridge.ComposerImpl composer, kotlin.jvm.functions.Function2 setKeyHash,
+            app.bridge.ComposerImpl updateComposer, kotlin.jvm.functions.Function1 update) {
+        app.bridge.ComposeUtils.setInt(composer, keyHash, setKeyHash);
+        app.bridge.ComposeUtils.setUpdate(updateComposer, update);
+    }
 }

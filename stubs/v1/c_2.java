@@ -10,7 +10,7 @@ import kotlin.jvm.functions.*;
  * takes real composers and views alike. B, o, q and r are invoke with 5, 4, 3 and 2 parameters.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements app.bridge.ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+public class c_2 implements app.bridge.ComposableLambda, lambda.ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     public final ComposableLambdaImpl z;
 
     public c_2(Object block, boolean tracked, int key) {

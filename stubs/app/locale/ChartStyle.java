@@ -8,6 +8,8 @@ package app.locale;
 public class ChartStyle {
     public final g1.d1 scheme;
     public ChipColors chipColorsCache;
+    /** The switch colours built once per scheme (ColorScheme.defaultSwitchColorsCached; SliderDefaults.SwitchImpl). */
+    public SwitchColors sliderState;
 
     public ChartStyle(g1.d1 scheme) {
         this.scheme = scheme;

@@ -163,7 +163,7 @@ public abstract class SliderDefaults {
                 modifier1 = modifier;
                 colors1 = colors;
             } else {
-                ColorScheme scheme = ((SongController) composerImpl.consume(JsSink.LocalSong)).colorScheme;
+                ChartStyle scheme = ((SongController) composerImpl.consume(JsSink.LocalSong)).colorScheme;
                 colors1 = scheme.sliderState;
                 // Builds the default colors once and caches them on the scheme.
                 if (colors1 == null) {
