@@ -13,6 +13,14 @@ public class SongController extends LocalTheme {
         this.palette = new Palette(colorScheme.n);
     }
 
+    /**
+     * MaterialTheme's values from a colour scheme, typography, shapes and motion scheme
+     * (app.locale.DefaultValueProvider 10); the readers of this class take the colour scheme's parts.
+     */
+    public SongController(g1.d1 colorScheme, FormColors typography, StateHolder shapes, g1.w4 motionScheme) {
+        this(colorScheme);
+    }
+
     /** The colour scheme's colours that the dialog reads: chipColors the background. */
     public static final class Palette {
         public final long chipColors;

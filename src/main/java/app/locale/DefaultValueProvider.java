@@ -1,6 +1,6 @@
 package app.locale;
 
-import async.Blocking;
+import app.ui2.TaskRunner;
 import collections.EmptyItems;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +24,6 @@ import app.bridge.CompositionLocalKey;
 import runtime.StaticLocalKey;
 import sources.BlankSource;
 import sources.DefaultSource;
-import tasks.BlockingTask;
 import units.Spacing;
 
 /**
@@ -136,10 +135,10 @@ public final class DefaultValueProvider implements Function0 {
 			 case 28:
 				 // Runs the task through Blocking.run in EmptyContext and logs its String result.
 				 // Id 28 and the default differ only in the task's third argument, 6 versus 7.
-				 DebugLog.log((String) Blocking.run(context, new BlockingTask(2, null, 6)));
+				 DebugLog.log((String) xr.c0_2.E(context, new TaskRunner(2, null, 6)));
 				 return unit;
 			 default:
-				 DebugLog.log((String) Blocking.run(context, new BlockingTask(2, null, 7)));
+				 DebugLog.log((String) xr.c0_2.E(context, new TaskRunner(2, null, 7)));
 				 return unit;
 		}
 	}

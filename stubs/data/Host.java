@@ -1,0 +1,10 @@
+package data;
+
+/**
+ * The type R8 gave app.locale.DefaultValueProvider's two-argument constructor to tell it apart (as
+ * app.resources.ResourceProvider's DebugLog form); the value is not kept.
+ */
+public final class Host {
+    private Host() {
+    }
+}
