@@ -17,6 +17,7 @@ public final class x3_2 extends app.locale.SongController {
         b = motionScheme;
         c = shapes;
         d = typography;
+        styles = typography;
     }
 
     /** The theme's values where no MaterialTheme encloses the caller. */

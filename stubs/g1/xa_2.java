@@ -14,6 +14,8 @@ public final class xa_2 {
     public final m3.y0 startTime, endTime;
     /** bodyLarge and bodyMedium under their own names (MaterialTheme.typography as Kotlin source reads it). */
     public final m3.y0 bodyLarge, bodyMedium;
+    /** The slots under the markdown renderer's names (display, headline and title styles, bodyLarge, bodyMedium). */
+    public final m3.y0 headline1, headline2, headline3, title1, title2, title3, body1, body2;
 
     public xa_2(m3.y0 a, m3.y0 b, m3.y0 c, m3.y0 d, m3.y0 e, m3.y0 f, m3.y0 g, m3.y0 h, m3.y0 i, m3.y0 j,
             m3.y0 k, m3.y0 l, m3.y0 m, m3.y0 n, m3.y0 o) {
@@ -25,6 +27,7 @@ public final class xa_2 {
         primary = j; secondary = k;
         startTime = h; endTime = k;
         bodyLarge = j; bodyMedium = k;
+        headline1 = a; headline2 = b; headline3 = c; title1 = e; title2 = f; title3 = g; body1 = j; body2 = k;
     }
 
     /** The baseline type scale (Typography()). */

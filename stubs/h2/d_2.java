@@ -36,4 +36,21 @@ public final class d_2 implements geometry.BoundsRect {
         float y = Float.intBitsToFloat((int) offset);
         return new d_2(a + x, b + y, c + x, d + y);
     }
+
+    /** RectF.toComposeRect (the Android rectangle's edges). */
+    public static d_2 of(android.graphics.RectF rect) {
+        return new d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Rect.center: the packed Offset of the middle. */
+    public long center() {
+        return h2.c_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
+    /** Rect.contains(offset): left/top inclusive, right/bottom exclusive. */
+    public boolean contains(long offset) {
+        float x = h2.c_2.x(offset);
+        float y = h2.c_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

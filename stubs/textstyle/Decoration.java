@@ -9,4 +9,7 @@ public final class Decoration {
     public Decoration(int mask) {
         this.mask = mask;
     }
+
+    /** TextDecoration.Underline. */
+    public static final Decoration UNDERLINE = new Decoration(1);
 }

@@ -9,4 +9,14 @@ public final class ChipTextHelpers extends qb.ChipTextHelpers {
 
     private ChipTextHelpers() {
     }
+
+    /** stringResource(resource) as app.compose.lambda.SwitchLambda names it. */
+    public static String resolveText(ev.b0_2 resource, l1.l_2 composer, int changed) {
+        return stringResource(resource, composer, changed);
+    }
+
+    /** The font family of the theme's body text (typography bodyMedium). */
+    public static font.FontSet fontFamily(l1.l_2 composer) {
+        return typography(composer).bodyStyle.span.fontFamily;
+    }
 }

@@ -10,4 +10,7 @@ public final class LocalContent {
 
     public static final l1.p2_2 local = g1.a4_2.b;
     public static final l1.p2_2 THEME = local;
+
+    /** The theme local under the name that app.compose.lambda.SwitchLambda reads it by. */
+    public static final app.bridge.LocalKey themeKey = new app.bridge.LocalKey(local);
 }

@@ -10,6 +10,9 @@ public class LocalTheme {
     /** The colour scheme with its filter-chip colour cache (app.ui6.SheetContent2). */
     public final ChartStyle colorScheme;
 
+    /** The type scale (MaterialTheme.typography; g1.x3_2 sets its own). */
+    public g1.xa_2 styles = new g1.xa_2();
+
     public LocalTheme(g1.d1 colorScheme) {
         this.colors = new Colors(colorScheme.n);
         this.colorScheme = new ChartStyle(colorScheme);

@@ -27,4 +27,9 @@ public final class FloatMath {
         }
         return placed;
     }
+
+    /** The composable that app.compose.lambda.SwitchLambda kind 1 restarts: the track's content. */
+    public static void bind(selection.Track track, app.bridge.ComposeScope composer, int changed) {
+        track.content.invoke(composer, changed);
+    }
 }

@@ -63,7 +63,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 Long value = (Long) second;
                 // Returns the value itself when the timeline contains it and null otherwise, so a
                 // caller can use this as a filter that keeps only contained values.
-                return selection.TimelineOps.contains((selection.Timeline) target, value.longValue()) ? value : null;
+                return ((kotlin.ranges.LongRange) target).contains(value.longValue()) ? value : null;
             }
             case 1: {
                 app.bridge.ComposeScope composer = (app.bridge.ComposeScope) first;
@@ -81,8 +81,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 4: {
-                geometry.Bounds fromRect = graphics.ShapeFactory.fromRect((RectF) first);
-                geometry.Bounds fromRect2 = graphics.ShapeFactory.fromRect((RectF) second);
+                h2.d_2 fromRect = h2.d_2.of((RectF) first);
+                h2.d_2 fromRect2 = h2.d_2.of((RectF) second);
                 ops.Op op = (ops.Op) target;
                 // Op code 14 tests whether the two rectangles overlap; every other code tests
                 // whether the second rectangle contains the centre of the first.
@@ -117,14 +117,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         // Any parse or format failure falls back to the localized unknown title
                         // instead of propagating.
                         try {
-                            parsing.FormatParser parser = parsing.Format.Companion;
-                            parsing.Format parsed = parsing.FormatParser.parse(releaseTime);
-                            time.ZoneHolder.Companion.getClass();
-                            kotlinx.datetime.LocalDateTime dateTime = app.render.util.AppUtils.toLocalDateTime(parsed, time.ZoneProvider.current());
+                            kotlin.time.Instant.Companion parser = kotlin.time.Instant.Companion;
+                            kotlin.time.Instant parsed = parser.parse(releaseTime);
+                            kotlinx.datetime.TimeZone.Companion.getClass();
+                            kotlinx.datetime.LocalDateTime dateTime = app.render.util.AppUtils.toLocalDateTime(parsed, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                             kotlinx.datetime.LocalDateTime.Companion rangeFactory = kotlinx.datetime.LocalDateTime.Companion;
                             tokens.TokenStore tokenStore = new tokens.TokenStore(10);
                             rangeFactory.getClass();
-                            title = formatting.RadixUtils.format(dateTime, time.DateRangeFactory.of(tokenStore));
+                            title = xo.c_2.v(dateTime, kotlinx.datetime.LocalDateTime.Companion.Format(tokenStore));
                         } catch (Exception e) {
                             title = theme.ChipTextHelpers.resolveText(app.resources.AppStrings.getUnknownTitle(), scope, 0);
                         }
@@ -151,7 +151,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) rememberedValue;
                     // The produced text is typed as String here, so the block must yield a String.
-                    String text = (String) concurrency.LauncherUtil.produce(dispatch.Dispatcher.DEFAULT, block);
+                    String text = (String) coroutines.LauncherUtil.runBlocking(kotlinx.coroutines.Dispatchers.getDefault(), block);
                     // The scrollable column is capped at a height of 400 so that long release
                     // notes scroll instead of growing the dialog.
                     ui.Modifier2 scrollModifier = gestures.Layout.scrollable(SizeModifiers.maxHeight(alignment3, 0.0F, 400, 1), gestures.Layout.rememberScroll(scope, 0, 1), false, 14);
@@ -175,23 +175,23 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     app.bridge.ComposeUtils.updateKeyHash(scope, hashCode, nodes.ChipAnimationSpecs.setKeyHash);
                     app.bridge.ComposeUtils.runCallback(scope, nodes.ChipAnimationSpecs.onAttach);
                     app.bridge.ComposeUtils.update(materialize, scope, nodes.ChipAnimationSpecs.setModifier);
-                    app.di.TextSpec bodyStyle = theme.ChipTextHelpers.typography(scope).bodyStyle;
+                    app.di.ChipTypography bodyStyle = theme.ChipTextHelpers.typography(scope).bodyStyle;
                     TextLabel.show(text, layout.ChipLayout.paddingOf(alignment3, 0.0F, 8, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, scope,
                             48, 0, 131068);
-                    String notes = data.notes;
-                    app.di.TextSpec h1Style = theme.ChipTextHelpers.typography(scope).titleStyle;
-                    app.di.TextSpec h2Style = theme.ChipTextHelpers.typography(scope).bodyStyle;
-                    app.di.TextSpec h3Style = theme.ChipTextHelpers.typography(scope).labelStyle;
-                    app.di.TextSpec smallText1 = theme.ChipTextHelpers.typography(scope).smallStyle;
-                    app.di.TextSpec smallText2 = theme.ChipTextHelpers.typography(scope).smallStyle;
-                    app.di.TextSpec smallText3 = theme.ChipTextHelpers.typography(scope).smallStyle;
+                    String notes = data.body;
+                    app.di.ChipTypography h1Style = theme.ChipTextHelpers.typography(scope).titleStyle;
+                    app.di.ChipTypography h2Style = theme.ChipTextHelpers.typography(scope).bodyStyle;
+                    app.di.ChipTypography h3Style = theme.ChipTextHelpers.typography(scope).labelStyle;
+                    app.di.ChipTypography smallText1 = theme.ChipTextHelpers.typography(scope).smallStyle;
+                    app.di.ChipTypography smallText2 = theme.ChipTextHelpers.typography(scope).smallStyle;
+                    app.di.ChipTypography smallText3 = theme.ChipTextHelpers.typography(scope).smallStyle;
                     long fontSize = units.Sizes.sp(11);
-                    fonts.Weight weight = fonts.Weight.strong;
-                    fonts.Family family = theme.ChipTextHelpers.fontFamily(scope);
-                    style.Decoration decoration = style.Decoration.line;
-                    app.di.SpanSpec codeSpan = new app.di.SpanSpec(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, decoration, null,
+                    q3.u_2 weight = q3.u_2.p;
+                    font.FontSet family = theme.ChipTextHelpers.fontFamily(scope);
+                    textstyle.Decoration decoration = textstyle.Decoration.UNDERLINE;
+                    text.TextSpanStyle codeSpan = new text.TextSpanStyle(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, decoration, null,
                             61401);
-                    app.di.LinkSpec linkSpec = new app.di.LinkSpec(codeSpan, null, null, null);
+                    app.di.ThumbUrlContinuation linkSpec = new app.di.ThumbUrlContinuation(codeSpan, null, null, null);
                     // The 0xabb8 mask selects which styles fall back to the theme's defaults
                     if ((0xabb8 & 1) != 0) {
                         LocalKey themeKey = LocalContent.themeKey;
@@ -206,48 +206,48 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         h3Style = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.headline3;
                     }
                     LocalKey themeKey = LocalContent.themeKey;
-                    app.di.TextSpec h4Style = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.title1;
-                    app.di.TextSpec h5Style = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.title2;
-                    app.di.TextSpec h6Style = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.title3;
+                    app.di.ChipTypography h4Style = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.title1;
+                    app.di.ChipTypography h5Style = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.title2;
+                    app.di.ChipTypography h6Style = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.title3;
                     // With bit 0x40 clear in 0xabb8 the paragraph style is always smallText1.
-                    app.di.TextSpec paragraphStyle = (0xabb8 & 0x40) != 0 ? ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1 : smallText1;
-                    app.di.TextSpec baseCode = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body2;
-                    fonts.FamilyRef altFamily = fonts.Families.alternate;
+                    app.di.ChipTypography paragraphStyle = (0xabb8 & 0x40) != 0 ? ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1 : smallText1;
+                    app.di.ChipTypography baseCode = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body2;
+                    q3.j_2 altFamily = q3.j_2.s;
                     // The mask 16777183 has only bit 32 clear among its low 24 bits, so the copy
                     // replaces only the font family and keeps every other attribute of the source
                     // style.
-                    app.di.TextSpec codeStyle = app.di.TextSpec.copy(baseCode, 0L, 0L, null, null, altFamily, 0L, null, 0L, 0L, null, 16777183);
-                    app.di.TextSpec paragraphAltStyle = app.di.TextSpec.copy(paragraphStyle, 0L, 0L, null, null, altFamily, 0L, null, 0L, 0L, null, 16777183);
-                    app.di.TextSpec linkBase = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body2;
-                    fonts.StyleFlag styleFlag = new fonts.StyleFlag(1);
+                    app.di.ChipTypography codeStyle = app.di.ChipTypography.copy(baseCode, 0L, 0L, null, null, altFamily, 0L, null, 0L, 0L, null, 16777183);
+                    app.di.ChipTypography paragraphAltStyle = app.di.ChipTypography.copy(paragraphStyle, 0L, 0L, null, null, altFamily, 0L, null, 0L, 0L, null, 16777183);
+                    app.di.ChipTypography linkBase = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body2;
+                    q3.o_2 styleFlag = new q3.o_2(1);
                     long accentColor = graphics.Palette.accent;
                     long unspecifiedUnit = metrics.TextUnits.none;
-                    style.ColorSource colorSource;
+                    textstyle.ForegroundStyle colorSource;
                     // 16L marks an unset color
                     if (accentColor != 16L) {
-                        colorSource = new style.SolidColor(accentColor);
+                        colorSource = new textstyle.ColorForeground(accentColor);
                     } else {
-                        colorSource = style.NoColor.INSTANCE;
+                        colorSource = textstyle.UnspecifiedForeground.INSTANCE;
                     }
-                    app.di.SpanSpec linkSpan = linkBase.span;
+                    text.TextSpanStyle linkSpan = linkBase.span;
                     linkSpan.getClass();
-                    app.di.SpanSpec mergedSpan = app.di.SpanMerge.merge(linkSpan, colorSource.color(), colorSource.brush(), colorSource.alpha(), unspecifiedUnit, null, styleFlag, null, null, null, unspecifiedUnit,
+                    text.TextSpanStyle mergedSpan = app.di.SpanMerge.merge(linkSpan, colorSource.getColor(), colorSource.getBrush(), colorSource.getAlpha(), unspecifiedUnit, null, styleFlag, null, null, null, unspecifiedUnit,
                             null, null, null, accentColor, null, null, null, null);
-                    app.di.ParagraphSpec linkParagraph = linkBase.paragraph;
-                    app.di.TextSpec linkStyle = new app.di.TextSpec(mergedSpan, linkParagraph);
+                    text.ParagraphAttributes linkParagraph = linkBase.paragraph;
+                    app.di.ChipTypography linkStyle = new app.di.ChipTypography(mergedSpan, linkParagraph);
                     // With bit 0x400 clear the item style is smallText3, and with bit 0x1000 clear
                     // the quote style is smallText2.
-                    app.di.TextSpec itemStyle = (0xabb8 & 0x400) != 0 ? ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1 : smallText3;
-                    app.di.TextSpec body1a = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1;
-                    app.di.TextSpec quoteStyle = (0xabb8 & 0x1000) != 0 ? ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1 : smallText2;
-                    app.di.TextSpec body1b = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1;
+                    app.di.ChipTypography itemStyle = (0xabb8 & 0x400) != 0 ? ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1 : smallText3;
+                    app.di.ChipTypography body1a = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1;
+                    app.di.ChipTypography quoteStyle = (0xabb8 & 0x1000) != 0 ? ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1 : smallText2;
+                    app.di.ChipTypography body1b = ((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1;
                     // Bit 0x4000 is clear in 0xabb8, so linkSpec keeps the code span built above.
                     if ((0xabb8 & 0x4000) != 0) {
-                        app.di.SpanSpec emphasisSpan = app.di.TextSpec.copy(((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1, 0L, 0L, fonts.Weight.heavy, null, null, 0L,
+                        text.TextSpanStyle emphasisSpan = app.di.ChipTypography.copy(((LocalTheme) ((app.bridge.ComposerCore) scope).consume(themeKey)).styles.body1, 0L, 0L, q3.u_2.p, null, null, 0L,
                                 null, 0L, 0L, null, 16773115).span;
-                        linkSpec = new app.di.LinkSpec(emphasisSpan, null, null, null);
+                        linkSpec = new app.di.ThumbUrlContinuation(emphasisSpan, null, null, null);
                     }
-                    content.RichText.show(notes, null, new richtext.RichTextStyles(h1Style, h2Style, h3Style, h4Style, h5Style, h6Style, paragraphStyle, codeStyle, paragraphAltStyle, linkStyle, itemStyle, body1a, quoteStyle, body1b, linkSpec, paragraphStyle),
+                    content.RichText.show(notes, null, new screen.ScreenLayout(h1Style, h2Style, h3Style, h4Style, h5Style, h6Style, paragraphStyle, codeStyle, paragraphAltStyle, linkStyle, itemStyle, body1a, quoteStyle, body1b, linkSpec, paragraphStyle),
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, scope, 0);
                     // Closes the group opened by shouldExecute with true, which also ends the
@@ -276,7 +276,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 checks.ParamChecks.checkParameter(sequence, "$this$DelimitedRangesSequence");
                 // Finds the first of the given characters at or after startIndex,
                 // case-sensitively; each match has length 1.
-                int index = strings.StringSearch.indexOfAny(sequence, chars, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 kotlin.Pair result;
                 // A negative index means no match and yields null, which ends the delimited-ranges
                 // sequence.
@@ -299,8 +299,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     // A single delimiter uses a plain indexOf search; several delimiters are tried
                     // at each position in list order.
                     if (delimiters.size() == 1) {
-                        String delimiter = (String) collect.CollectionsJVM.single(delimiters);
-                        int index = strings.StringSearch.indexOf(sequence, delimiter, startIndex, false, 4);
+                        String delimiter = (String) kotlin.collections.CollectionsKt.single(delimiters);
+                        int index = kotlin.text.StringsKt.indexOf(sequence, delimiter, startIndex, false);
                         if (index >= 0) {
                             Integer position = index;
                             match = new kotlin.Pair(position, delimiter);
@@ -336,7 +336,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
                                         text = (String) sequence;
-                                    } while (!strings.StringRegions.regionMatches(0, startIndex, delimiter.length(), delimiter, text, false));
+                                    } while (!kotlin.text.StringsKt.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
@@ -366,7 +366,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                } while (!strings.StringSearch.matchesAt(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                                } while (!kotlin.text.StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;
@@ -403,7 +403,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 checks.ParamChecks.checkParameter(callback, "drawBackdrop");
                 // The callback draws once directly and then again inside the backdrop layer
                 // through the selection handler.
-                callback.run(recordScope);
+                callback.invoke(recordScope);
                 drawing.RecordScope.drawLayer(recordScope, (backdrop.BackdropStyle) target, new handlers.SelectionHandler(16, callback));
                 return unit;
             }
@@ -436,14 +436,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return charSequence;
             }
             case 13: {
-                app.bridge.ItemState itemState = (app.bridge.ItemState) target;
+                l1.f1_2 itemState = (l1.f1_2) target;
                 app.bridge.ComposeScope scope = (app.bridge.ComposeScope) first;
                 int intValue = ((Integer) second).intValue();
                 // Same skip rule as case 5: a low-bit pattern of 2 means nothing changed.
                 boolean dirty = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 app.bridge.ComposerCore composer = (app.bridge.ComposerCore) scope;
-                app.bridge.TreeApplier applier = composer.applier;
+                app.bridge.NodeApplier applier = composer.applier;
                 if (composer.shouldExecute(changedBit, dirty)) {
                     layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.Arrangements.start, ui.Alignments.center, scope, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
@@ -498,7 +498,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     app.bridge.ComposeUtils.update(materialize1, scope, setModifier);
                     // Exactly one of the four toggles is selected when index is 0 to 3; any other
                     // index selects none.
-                    boolean selected = itemState.index() == 0;
+                    boolean selected = itemState.j() == 0;
                     Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == EMPTY) {
                         rememberedSelect = new app.ui6.DeferredAction(itemState, 2);
@@ -532,7 +532,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     app.bridge.ComposeUtils.update(localValues2, scope, setLocalMap);
                     app.locale.NodeUpdates.applyKeyHash(hashCode2, scope, setKeyHash, scope, onAttach);
                     app.bridge.ComposeUtils.update(materialize2, scope, setModifier);
-                    boolean selected2 = itemState.index() == 1;
+                    boolean selected2 = itemState.j() == 1;
                     Object rememberedSelect2 = composer.rememberedValue();
                     if (rememberedSelect2 == EMPTY) {
                         rememberedSelect2 = new app.ui6.DeferredAction(itemState, 4);
@@ -564,7 +564,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     app.bridge.ComposeUtils.update(localValues3, scope, setLocalMap);
                     app.locale.NodeUpdates.applyKeyHash(hashCode3, scope, setKeyHash, scope, onAttach);
                     app.bridge.ComposeUtils.update(materialize3, scope, setModifier);
-                    boolean selected3 = itemState.index() == 2;
+                    boolean selected3 = itemState.j() == 2;
                     Object rememberedSelect3 = composer.rememberedValue();
                     if (rememberedSelect3 == EMPTY) {
                         rememberedSelect3 = new app.ui6.DeferredAction(itemState, 6);
@@ -596,7 +596,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     app.bridge.ComposeUtils.update(localValues4, scope, setLocalMap);
                     app.locale.NodeUpdates.applyKeyHash(hashCode4, scope, setKeyHash, scope, onAttach);
                     app.bridge.ComposeUtils.update(materialize4, scope, setModifier);
-                    boolean selected4 = itemState.index() == 3;
+                    boolean selected4 = itemState.j() == 3;
                     Object rememberedSelect4 = composer.rememberedValue();
                     if (rememberedSelect4 == EMPTY) {
                         rememberedSelect4 = new app.ui6.DeferredAction(itemState, 8);
@@ -619,12 +619,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 ((ApiServiceD) target).submit(new IndexedFloat(((Integer) second).intValue(), ((Float) first).floatValue()));
                 return unit;
             case 15: {
-                config.Settings store = (config.Settings) target;
+                io.ktor.client.request.HttpRequestBuilder store = (io.ktor.client.request.HttpRequestBuilder) target;
                 String key = (String) first;
                 List values = (List) second;
                 checks.ParamChecks.checkParameter(key, "key");
                 checks.ParamChecks.checkParameter(values, "values");
-                store.headers.addValues(key, values);
+                store.getHeaders().appendAll(key, values);
                 return unit;
             }
             case 16: {
@@ -635,7 +635,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 17: {
                 checks.ValueHolder holder = (checks.ValueHolder) target;
-                input.PointerChange change = (input.PointerChange) first;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 geometry.Event event = (geometry.Event) second;
                 // The pointer change is consumed before the value is stored so other handlers do
                 // not also act on it.
@@ -708,13 +708,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 // Side by side on one line: order by x, otherwise by y
                 return (!(overlapY >= height * 0.5F) && !(overlapY >= otherHeight * 0.5F) ? 0 : 1) != 0
                         && (overlapX < width * 0.5F && overlapX < otherWidth * 0.5F ? 1 : 0) != 0
-                        ? ClassIdUtils.select(Float.valueOf(Float.intBitsToFloat(startXBits)), Float.valueOf(Float.intBitsToFloat(otherStartXBits)))
-                        : ClassIdUtils.select(Float.valueOf(Float.intBitsToFloat(startYBits)), Float.valueOf(Float.intBitsToFloat(otherStartYBits)));
+                        ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(startXBits)), Float.valueOf(Float.intBitsToFloat(otherStartXBits)))
+                        : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(startYBits)), Float.valueOf(Float.intBitsToFloat(otherStartYBits)));
             }
             default: {
                 observers.Holder holder = (observers.Holder) target;
                 Set set = (Set) first;
-                observers.Listener listener = (observers.Listener) second;
+                androidx.compose.runtime.snapshots.Snapshot listener = (androidx.compose.runtime.snapshots.Snapshot) second;
                 // Lock-free update: the new state is built from a snapshot and retried until
                 // compareAndSet succeeds.
                 AtomicReference atomicReference = holder.state;
@@ -732,7 +732,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                             app.bridge.Logger.warn("Unexpected notification");
                             throw new headers.StateException(0);
                         }
-                        updated = collect.CollectionsJVM.plus((Collection) current, app.scope.Support.listOf(set));
+                        updated = kotlin.collections.CollectionsKt.plus((Collection) current, app.scope.Support.listOf(set));
                     }
                     // When compareAndSet fails but the reference still equals the snapshot, the
                     // same update is retried; when another thread changed it, the outer loop
