@@ -155,7 +155,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     // The scrollable column is capped at a height of 400 so that long release
                     // notes scroll instead of growing the dialog.
                     ui.Modifier2 scrollModifier = gestures.Layout.scrollable(SizeModifiers.maxHeight(alignment3, 0.0F, 400, 1), gestures.Layout.rememberScroll(scope, 0, 1), false, 14);
-                    layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.Arrangements.start, ui.Alignments.center, scope, 0);
+                    layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.Arrangements.start, ui.Alignments.centerHorizontally, scope, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     app.bridge.LocalValues localValues = composer.currentCompositionLocalMap();
                     ui.Modifier2 materialize = ui.ChipModifierLayout.materialize(scrollModifier, scope);
@@ -445,7 +445,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 app.bridge.ComposerCore composer = (app.bridge.ComposerCore) scope;
                 app.bridge.NodeApplier applier = composer.applier;
                 if (composer.shouldExecute(changedBit, dirty)) {
-                    layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.Arrangements.start, ui.Alignments.center, scope, 0);
+                    layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.Arrangements.start, ui.Alignments.centerHorizontally, scope, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     app.bridge.LocalValues localValues = composer.currentCompositionLocalMap();
                     ui.Modifier2 materialize = ui.ChipModifierLayout.materialize(alignment3, scope);
