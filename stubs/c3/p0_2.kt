@@ -15,6 +15,8 @@ class p0_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // Kind 20: the ripple state layer (first, f1.StateLayer) fades out with the spec (second).
+            20 -> ((first as f1.StateLayer).c as w.b_2<Float, *>).animateTo(0f, second as w.x_2<Float>)
             7 -> {
                 (first as w.b_2<Float, *>).animateTo(0f)
                 (second as oo.a_2).b()

@@ -14,6 +14,18 @@ public final class d_2 {
         c = append;
     }
 
+    public LoadState getRefresh() {
+        return a;
+    }
+
+    public LoadState getPrepend() {
+        return b;
+    }
+
+    public LoadState getAppend() {
+        return c;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).a.equals(a) && ((d_2) other).b.equals(b)

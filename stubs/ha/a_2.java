@@ -6,6 +6,8 @@ package ha;
 import java.util.List;
 
 public class a_2 {
+    /** The context pages are presented in. */
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public ga.UiReceiver c = new ga.l1_2();
     public final l1.i1_2 items = new l1.i1_2(List.of());
 

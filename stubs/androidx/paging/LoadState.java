@@ -11,6 +11,13 @@ public abstract class LoadState {
         a = endOfPaginationReached;
     }
 
+    /** Stands for LoadState.Error (its stand-in is ga.t_2). */
+    public abstract static class Error extends LoadState {
+        protected Error() {
+            super(false);
+        }
+    }
+
     /** Stands for LoadState.NotLoading: b Complete, c Incomplete. */
     public static final class NotLoading extends LoadState {
         public static final NotLoading b = new NotLoading(true);

@@ -17,10 +17,15 @@ class MultiEntrySuspendLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** Kind 14: the paging presenter (second) shows a page event (first) of a PagingData (third). */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             19 -> showOnLongPress(first as MutableStateFlow<Boolean>, second as g1.sa_2)
+            14 -> (second as ha.a_2).present((first as ga.g0_2).b)
             else -> throw IllegalArgumentException("MultiEntrySuspendLambda has no body of kind $kind")
         }
     }

@@ -68,6 +68,9 @@ class CrossfadePlayer(
     @JvmField var pitch = 1f
     @JvmField var position = 0L
     @JvmField var durationMs = 0L
+
+    /** The current item's duration in ms (0 while unknown). */
+    fun duration(): Long = durationMs
     @JvmField var retryCount = 0
     @JvmField var lastSourceUrl: String? = null
     @JvmField var maxRetries = 3

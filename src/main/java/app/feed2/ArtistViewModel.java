@@ -20,6 +20,8 @@ public final class ArtistViewModel extends DebugLog {
     public final Marker settings;
     public final MutableStateFlow<ArtistUiState> mutableUiState = StateFlowKt.MutableStateFlow(new ArtistUiState());
     public final StateFlow<ArtistUiState> uiState = mutableUiState;
+    /** Whether the shown artist is followed, as the stored artist row says. */
+    public final MutableStateFlow<Boolean> followed = StateFlowKt.MutableStateFlow(false);
 
     public ArtistViewModel(Marker settings) {
         this.settings = settings;
@@ -33,6 +35,11 @@ public final class ArtistViewModel extends DebugLog {
     /** The library's artists, from Koin. */
     public final ArtistRepository getArtistRepository() {
         return (ArtistRepository) getKoin().get(JvmClassMappingKt.getKotlinClass(ArtistRepository.class), null, null);
+    }
+
+    /** The local store of artists (the library's artist repository). */
+    public final ArtistRepository getLocalRepository() {
+        return getArtistRepository();
     }
 
     /** Keeps the video id of the song that the player plays, for the screen to mark it. */

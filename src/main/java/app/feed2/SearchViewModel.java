@@ -8,6 +8,16 @@ public final class SearchViewModel extends DebugLog {
 
     public final as.b2_2 state;
 
+    /** The last search's result (null when it failed), the searched query and whether a search runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> searchResult = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+    /** The settings store (from Koin), where searched queries are kept. */
+    public final app.flow2.PrefKeys getDataStoreManager() {
+        return (app.flow2.PrefKeys) getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flow2.PrefKeys.class), null, null);
+    }
+
     /**
      * state and mutableState are the same flow object, starting at null.
      */

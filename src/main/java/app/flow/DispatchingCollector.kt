@@ -21,27 +21,27 @@ import failure.MessageFailure
 import failure.ValueError
 import failure.ValueFailure
 import app.coroutines.dispatch.MultiEntrySuspendLambda
-import app.coroutines.task.RepositorySuspendLambda
-import app.data.datastore.DataStoreManagerImpl
-import app.data.datastore.DataStoreTask
+import app.flow.ArtistThumbnailTask as RepositorySuspendLambda
+import app.flow2.PrefKeys as DataStoreManagerImpl
+import app.flow.SearchQueryTask as DataStoreTask
 import entity.EventWrapper as ArtistEntity
 import entity.Response as TrackEntity
-import app.data.repository.LocalRepositoryImpl
-import app.data.repository.PagingItemMapper
-import app.media.handler.PlayerControlState
-import app.media.handler.ServiceState
-import app.media.handler.SimpleMediaState
-import app.media.progress.ProgressInfo
-import app.media.service.MediaServiceHandlerImpl
-import app.resource.ResourceScope
-import app.ui.animation.OffsetAnimationTask
-import app.ui.event.UiEvent
-import app.ui.event.UiEventHandler
-import app.ui.target.UiEventTarget
-import app.util.LogUtil
-import app.viewmodel.ArtistViewModel
-import app.viewmodel.ListingViewModel
-import app.viewmodel.SearchViewModel
+import repositories.ArtistRepository as LocalRepositoryImpl
+import ga.g0_2.Mapper as PagingItemMapper
+import app.flow.PlayerControlState
+import app.state.ViewState as ServiceState
+import app.flow.SimpleMediaState
+import app.flow.PlaybackProgress as ProgressInfo
+import app.tracking.MusicViewModel as MediaServiceHandlerImpl
+import ui.viewmodel.DebugLog as ResourceScope
+import app.flow.OffsetAnimationTask
+import androidx.lifecycle.Lifecycle.Event as UiEvent
+import androidx.lifecycle.LifecycleEventObserver as UiEventHandler
+import androidx.lifecycle.LifecycleOwner as UiEventTarget
+import app.util.DebugLog as LogUtil
+import app.feed2.ArtistViewModel
+import app.flow.ListingViewModel
+import app.feed2.SearchViewModel
 import g1.ka_2
 import g1.m3_2
 import g1.r4_2
@@ -135,7 +135,7 @@ class DispatchingCollector(
                     if (stateLayer == null) {
                         val bounded = rippleNode.E
                         val rippleAlpha = rippleNode.H
-                        stateLayer = a2.p_2()
+                        stateLayer = f1.StateLayer()
                         stateLayer.a = bounded
                         stateLayer.b = rippleAlpha
                         stateLayer.c = w.c_2.a(0.0f)
@@ -367,7 +367,7 @@ class DispatchingCollector(
             20 -> {
                 val phase = value as UiEvent
                 val holder = delegate as UiEventHandler
-                holder.handle(context as UiEventTarget, phase)
+                holder.onStateChanged(context as UiEventTarget, phase)
             }
             21 -> {
                 val variants = value as List<TrackEntity>

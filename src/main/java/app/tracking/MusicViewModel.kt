@@ -40,7 +40,7 @@ import tracking.MusicViewModel as PlayerListener
  * hands each song listened to to the listening tracker when the next one starts.
  */
 class MusicViewModel(
-    private val player: CrossfadePlayer,
+    val player: CrossfadePlayer,
     private val preferences: PrefKeys,
     private val tracker: ListeningTracker,
     coroutineScope: CoroutineScope,
@@ -149,6 +149,9 @@ class MusicViewModel(
 
         /** Prepares the current item again (the media session's reload). */
     fun reload() = player.prepare()
+
+    /** Once the service is initialized and asked to (DispatchingCollector kind 22): prepares the current item. */
+    fun handleInitialized() = player.prepare()
 
     /** Adds [tracks] at the end of the queue. */
     fun addToQueue(tracks: List<Track>) {

@@ -16,6 +16,11 @@ public class Offset extends h2.c_2 {
         return y(a);
     }
 
+    /** The difference of two offsets (operator minus). */
+    public Offset minus(Offset other) {
+        return new Offset(pack(getX() - other.getX(), getY() - other.getY()));
+    }
+
     @Override
     public String toString() {
         return "Offset(" + getX() + ", " + getY() + ")";
