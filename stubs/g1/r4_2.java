@@ -42,6 +42,16 @@ public class r4_2 implements oo.k_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * As DispatchingCollector kind 3 uses it, it is a progress bar's state: d(fraction) sets the played
+     * fraction (0..1) that the bar shows.
+     */
+    public float fraction;
+
+    public void d(float fraction) {
+        this.fraction = fraction;
+    }
+
     public void d(Throwable cause) {
         a.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("cancelled", cause));
     }

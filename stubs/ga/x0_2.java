@@ -55,10 +55,17 @@ public final class x0_2 {
 
     public static final class Hints {
         public final a6.c1 p = new a6.c1(null, null);
+
+        public Hints() {
+            p.s = new app.work.n2_2(null);
+        }
     }
 
     private void load(LoadType loadType, Object hint) {
         h.b.j.set(loadType, u_2.b);
+        if (hint instanceof app.work.p2_2) {
+            e.p.s = new app.work.n2_2((app.work.p2_2) hint);
+        }
         for (kotlin.jvm.functions.Function2<LoadType, Object, kotlin.Unit> loader : loaders) {
             loader.invoke(loadType, hint);
         }
