@@ -86,8 +86,6 @@ import w7.SessionFactory;
 import w7.SessionBundle;
 import w7.SessionPair;
 
-import xr.AccountHolder;
-
 import yl.HttpClientHolder;
 
 import yu.ConstraintView;
@@ -285,7 +283,7 @@ public class DummyMediaDrm implements Collector, MediaDrmApi, MediaDrmProvider, 
         // Only the dispatcher element of the context is passed on.
         CoroutineContext contextHolder = coroutineContext.get(DispatcherKey.KEY);
         SliderState state = new SliderState(true, source, null);
-        return s0_2.P(AccountHolder.INSTANCE, contextHolder, state, 2).a;
+        return s0_2.P(xr.a1.p, contextHolder, state, 2).a;
     }
 
     @Override

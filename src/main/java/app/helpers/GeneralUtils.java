@@ -19,4 +19,15 @@ public abstract class GeneralUtils {
     public static void ScrollableBox(ui.Modifier2 modifier, g0.Shape listState, l1.l_2 composer, int changed) {
         androidx.compose.ui.layout.Layouts.node(composer, "ScrollableBox", modifier, null);
     }
+
+    /** Closes closeable (media3's DataSourceUtil.closeQuietly): a failure to close is ignored. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (java.io.IOException e) {
+            // Closing is best effort.
+        }
+    }
 }

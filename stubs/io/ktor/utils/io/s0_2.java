@@ -26,4 +26,13 @@ public final class s0_2 {
     public static void f(ByteWriteChannel channel, Throwable cause) {
         ByteWriteChannelOperationsKt.close(channel, cause);
     }
+
+    /**
+     * writer$default(scope, context, block, mask): starts block on a new channel in scope; bit 2
+     * of mask leaves autoFlush at its default (false). A null context is the empty one.
+     */
+    public static WriterChannel P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return new WriterChannel(ByteWriteChannelOperationsKt.writer(scope, ctx, false, block));
+    }
 }
