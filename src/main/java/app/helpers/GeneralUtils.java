@@ -36,4 +36,15 @@ public abstract class GeneralUtils {
     public static int viewportSize(paging.PageLayoutInfo info) {
         return info.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical ? info.getViewportHeight() : info.getViewportWidth();
     }
+
+    /** Closes closeable (media3's DataSourceUtil.closeQuietly): a failure to close is ignored. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (java.io.IOException e) {
+            // Closing is best effort.
+        }
+    }
 }
