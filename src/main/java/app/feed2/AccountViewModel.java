@@ -99,6 +99,15 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public final MutableStateFlow downloadArchive = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow cropThumbnail = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow searchHistory = StateFlowKt.MutableStateFlow("");
+    /** The lists that ResultCollector 1/2/3/5/6 publish (each a ValueFailure over the list), and 4's copied list joined with the stored playlists (ThumbCollector 17). */
+    public final MutableStateFlow mainListState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow sideListState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow copiedListState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow savedListState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow sharedListState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow joinedListState = StateFlowKt.MutableStateFlow(null);
+    /** The signed-in account's picture (ResultCollector 0: the stored AccountThumbUrl, null when empty). */
+    public final MutableStateFlow thumbUrlState = StateFlowKt.MutableStateFlow(null);
 
     /** The download controller (of the Koin graph), looked up on first use; CacheLoadJob empties it. */
     public final kotlin.Lazy<app.download.DownloadController> lazyScope = kotlin.LazyKt.lazy(() -> (app.download.DownloadController)
@@ -107,6 +116,11 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public AccountViewModel(PrefKeys tokenStore, CacheManager cacheManager) {
         this.tokenStore = tokenStore;
         this.cacheManager = cacheManager;
+    }
+
+    /** The settings store, under the name ResultCollector reads (the tokenStore). */
+    public final PrefKeys getPrefs() {
+        return tokenStore;
     }
 
     /** The settings store that the proxy settings and synced settings go to (SyncRunner). */

@@ -49,7 +49,7 @@ internal class ResultCollector(
                 // copied list.
                 flow(
                     ThumbProducer(
-                        owner.source as AccountRepository,
+                        owner.accountRepository,
                         null,
                         2
                     )
