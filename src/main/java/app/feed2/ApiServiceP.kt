@@ -6,6 +6,7 @@ import app.flow.StateFlowMutable
 import com.maxrave.kotlinytmusicscraper.YouTube.SearchFilter
 import com.maxrave.kotlinytmusicscraper.pages.SearchPage
 import com.maxrave.kotlinytmusicscraper.pages.SearchSuggestions
+import com.maxrave.kotlinytmusicscraper.pages.SearchSummaryPage
 import failure.ValueError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -95,6 +96,27 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
         @Suppress("UNCHECKED_CAST")
         val query = (searchHistory.value as List<String>).firstOrNull() ?: return
         searchByType(type, query)
+    }
+
+    /** The search repository, under the name QueryCoroutine reads (its store). */
+    fun getStore(): SearchRepository = searchSource
+
+    /** One suggestion result (QueryCoroutine 0's FeedCollector): stored as selectFilter stores them; failures leave the snapshot. */
+    fun showSuggestions(result: Any?) {
+        if (result !is ValueError) return
+        val page = result.value as SearchSuggestions
+        update { FeedSnapshot.copy(it, null, null, null, null, null, null, null, null, null, page.recommendedItems, page.queries, 511) }
+    }
+
+    /** One search result of [type] (QueryCoroutine 1-8's LanguageInitLambda): its list takes the page's items (ALL: the top result, then each summary's items), as search() does. */
+    fun showResults(type: FeedFilter, result: Any?) {
+        if (result !is ValueError) return
+        val page = result.value
+        val items = if (page is SearchSummaryPage) listOfNotNull(page.topResult) + page.summaries.flatMap { it.items } else (page as SearchPage).items
+        update { old ->
+            val lists = FeedFilter.entries.map { if (it == type) items else old.results(it) }
+            FeedSnapshot(type, lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], lists[6], lists[7], old.items, old.historyItems)
+        }
     }
 
     fun searchBySecondType(query: String) = search(FeedFilter.SONGS, query, SearchFilter.FILTER_SONG)
