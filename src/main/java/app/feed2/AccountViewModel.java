@@ -99,7 +99,7 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public final MutableStateFlow downloadArchive = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow cropThumbnail = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow searchHistory = StateFlowKt.MutableStateFlow("");
-    /** The lists that ResultCollector 1/2/3/5/6 publish (each a ValueFailure over the list), and 4's copied list joined with the stored playlists (ThumbCollector 17). */
+    /** The lists that ResultCollector 1/2/3/5/6 publish (each a ValueFailure over the list), and 4's copied list joined with the stored accounts (ThumbCollector 17). */
     public final MutableStateFlow mainListState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow sideListState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow copiedListState = StateFlowKt.MutableStateFlow(null);
@@ -116,6 +116,11 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public AccountViewModel(PrefKeys tokenStore, CacheManager cacheManager) {
         this.tokenStore = tokenStore;
         this.cacheManager = cacheManager;
+    }
+
+    /** The repository of the signed-in accounts (of the Koin graph) that ResultCollector 4 reads the stored accounts from. */
+    public final app.data.AccountRepository getAccountStore() {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.data.AccountRepository.class), null, null);
     }
 
     /** The settings store, under the name ResultCollector reads (the tokenStore). */

@@ -49,7 +49,7 @@ internal class ResultCollector(
                 // copied list.
                 flow(
                     ThumbProducer(
-                        owner.accountRepository,
+                        owner.accountStore as AccountRepository,
                         null,
                         2
                     )

@@ -4,7 +4,7 @@ import failure.ValueFailure
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * ResultCollector 4's collector (kind 17, the only kind constructed): the stored playlists that
+ * ResultCollector 4's collector (kind 17, the only kind constructed): the stored accounts that
  * ThumbProducer emits go after the copied list, and the joined list is published in
  * [AccountViewModel.joinedListState] as the other lists are (a ValueFailure over the list).
  */
