@@ -15,4 +15,9 @@ public class j0_2 extends Node {
     public j0_2 w() {
         return parent instanceof j0_2 ? (j0_2) parent : null;
     }
+
+    /** isAttached: the node is in the tree (not removed from it). */
+    public boolean I() {
+        return !removed;
+    }
 }

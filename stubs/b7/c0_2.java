@@ -32,4 +32,25 @@ public final class c0_2 {
         b = 0;
         c = limit;
     }
+
+    /** reset(limit): position 0, limit as given, a larger array when the current one is too small. */
+    public void K(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+        c = limit;
+    }
+
+    /** setPosition. */
+    public void N(int position) {
+        b = position;
+    }
+
+    /** readUnsignedInt: four bytes, high first. */
+    public long C() {
+        long value = (a[b] & 0xFFL) << 24 | (a[b + 1] & 0xFFL) << 16 | (a[b + 2] & 0xFFL) << 8 | (a[b + 3] & 0xFFL);
+        b += 4;
+        return value;
+    }
 }

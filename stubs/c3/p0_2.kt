@@ -12,9 +12,17 @@ class p0_2(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form without a completion (kind 11: a ktor HttpStatement to execute). */
+    constructor(first: Any?, second: Any?, kind: Int) : this(first, second, null, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            11 -> {
+                // Executes the statement (the response with its body read).
+                val statement = first as j7.b_2
+                statement.A()
+            }
             7 -> {
                 (first as w.b_2<Float, *>).animateTo(0f)
                 (second as oo.a_2).b()

@@ -16,4 +16,12 @@ public final class o_2 {
             this.s = builtIns;
         }
     }
+
+    /** Classes that resolve to another class (e.g. a Java class to its Kotlin analogue). */
+    public final java.util.Map<fp.e_2, fp.e_2> mapped = new java.util.HashMap<>();
+
+    /** The class the given one resolves to, or null when it maps to none. */
+    public fp.e_2 f(fp.e_2 descriptor) {
+        return mapped.get(descriptor);
+    }
 }

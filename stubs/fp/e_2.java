@@ -13,4 +13,9 @@ public interface e_2 extends ClassDescriptor {
 
     /** getKind: class, interface, enum class, annotation class ... */
     kotlin.reflect.jvm.internal.impl.descriptors.ClassKind getKind();
+
+    /** getTypeConstructor: the constructor of its default type. */
+    default ar.TypeConstructor q() {
+        return A().D();
+    }
 }

@@ -47,4 +47,11 @@ public final class b_2 {
     public static void x(String prefix, String value, String tag) {
         ai.Logger.d(tag, prefix + value);
     }
+
+    /** checkNotNullParameter for an enum that R8 unboxed to its ordinal + 1 (0 is null). */
+    public static void u(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -45,4 +45,13 @@ public final class g1_2 {
     public static void E() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /**
+     * (R8 merged here) runs a script runtime's suspend body: block (a suspend (CoroutineScope)
+     * lambda) in a coroutine scope, its result the call's; the flags and mask are the call's defaults.
+     */
+    public static Object J(h1_2 runtime, Object thisValue, boolean first, boolean second, boolean third,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

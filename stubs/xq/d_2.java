@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Stands for androidx.compose.ui.graphics.Brush.Companion: v verticalGradient(colors, startY, endY, tileMode), u horizontalGradient(colors), w verticalGradient(vararg colorStops). */
 public final class d_2 {
-    private d_2() {
+    public d_2() {
     }
 
     /** verticalGradient$default: the mask marks startY (2), endY (4) and tileMode (8) as left out. */
