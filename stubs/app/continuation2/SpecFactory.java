@@ -10,6 +10,11 @@ public final class SpecFactory {
     private SpecFactory() {
     }
 
+    /** The spec for a coroutine context (app/dispatch2 case 16): the spring with its defaults. */
+    public static ProxyTypeState from(kotlin.coroutines.CoroutineContext context) {
+        return defaultSpec();
+    }
+
     /** spring() with its defaults. */
     public static ProxyTypeState defaultSpec() {
         return createSpec(0.0f, 0.0f, null, 7);

@@ -14,6 +14,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** androidx.core's bundleOf(pairs) under this name (extensions.CommonExtensions.bundleOf). */
+    public static android.os.Bundle toBundle(kotlin.Pair<?, ?>... pairs) {
+        return extensions.CommonExtensions.bundleOf(pairs);
+    }
+
     /** The cache field of material-icons' Icons.Filled.Favorite (built on first use and kept here). */
     public static vector.VectorImage instance;
 

@@ -23,7 +23,7 @@ import com.maxrave.data.db.MusicDatabase_Impl
 import concurrency.TaskScope
 import descriptors.ClassBoundDescriptor
 import descriptors.DescriptorImpl
-import descriptors.DescriptorKinds
+import kotlinx.serialization.descriptors.PolymorphicKind as DescriptorKinds
 import draw.DrawCacheNode
 import draw.LayerCacheNode
 import files.StoragePath
@@ -50,7 +50,7 @@ import observation.ScopeObserver
 import picker.ImagePicker
 import platform.ClassChecker
 import remote.RemoteClient
-import resources.CloseableResource
+import java.io.Closeable as CloseableResource
 import resources.ResourceDefaults
 import saveable.SaveableEntry
 import saveable.SaveableHost
@@ -66,7 +66,7 @@ import support.Computation
 import support.DescriptorBuilder
 import tasks.TaskRunnable
 import tasks.TaskRunner
-import textinput.InputMethodHolder
+import app.textfield.ComponentHolder as InputMethodHolder
 import textinput.InputViewHolder
 
 class LambdaDispatcher(val target: Any, val kind: Int) : ResourceProvider {
