@@ -4,6 +4,8 @@ package compose.lazy;
 public final class ItemIndexHolder {
     public int index;
     public final Object key;
+    /** The item's composed content while it is cached; dropped (null) when the item leaves the composition. */
+    public Object content;
 
     public ItemIndexHolder(int index, Object key) {
         this.index = index;

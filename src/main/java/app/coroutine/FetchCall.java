@@ -11,17 +11,17 @@ import app.feed2.ApiServiceM;
 import app.feed2.SearchViewModel;
 import app.locale.ButtonKt;
 import app.locale.CardRenderer;
-import app.locale.ColorSpec;
+import app.locale.ColorSet;
 import app.locale.Formatter;
 import app.locale.FooterRenderer;
 import app.locale.HeaderRenderer;
 import app.locale.IndicatorModel;
-import app.locale.ItemModel;
+import app.models.ItemModel;
 import app.locale.ItemRenderer;
 import app.locale.ItemStateLambda;
-import app.locale.LayoutUtils;
+import app.locale.ShapeValues;
 import app.locale.LocaleTag;
-import app.locale.LyricsViewModel;
+import app.locale.RippleKt;
 import app.locale.Materials;
 import app.locale.MethodRenderer;
 import app.locale.Paddings;
@@ -31,7 +31,7 @@ import app.model.convert.ModelMappers;
 import app.ui2.ComponentsKt;
 import app.ui2.ScreensKt;
 import app.ui2.StateObserverLambda;
-import app.ui4.RippleState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.paging.LoadState;
 import app.paging.PagingSource;
 import androidx.paging.LoadType;
@@ -69,9 +69,9 @@ import grid.HorizontalGridCells;
 import grid.VerticalGridCells;
 import graphics.Brush;
 import graphics.ShapeFactory;
-import tokens.Defaults;
-import details.DetailsState;
-import listing.ListState;
+import tokens.ShapeTokens;
+import app.home.HomeItem;
+import app.state.ItemUiState;
 import actions.ActionsState;
 import clicks.ItemClickLambda;
 import app.base.MethodSink;
@@ -224,7 +224,7 @@ public final class FetchCall implements Function2 {
                 break;
             }
             case 6: {
-                DetailsState state = (DetailsState) this.first;
+                HomeItem state = (HomeItem) this.first;
                 ApiServiceM owner = (ApiServiceM) this.second;
                 ComposeScope scope = (ComposeScope) o;
                 ((Integer) o2).getClass();
@@ -244,7 +244,7 @@ public final class FetchCall implements Function2 {
                 break;
             }
             case 8: {
-                ListState state = (ListState) this.first;
+                ItemUiState state = (ItemUiState) this.first;
                 ActionHandler handler = (ActionHandler) this.second;
                 ComposeScope scope = (ComposeScope) o;
                 ((Integer) o2).getClass();
@@ -286,7 +286,7 @@ public final class FetchCall implements Function2 {
                         item = new ItemClickLambda(owner, state, 10);
                         composer.updateRememberedValue(item);
                     }
-                    ButtonKt.Button((Function0) item, null, false, null, null,
+                    ButtonKt.button((Function0) item, null, false, null, null,
                             null, ComponentsKt.defaultColors,
                             scope, 805306368, 510);
                     result = Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class FetchCall implements Function2 {
             }
             case 19: {
                 FooterRenderer renderer = (FooterRenderer) this.first;
-                ColorSpec colors = (ColorSpec) this.second;
+                ColorSet colors = (ColorSet) this.second;
                 ComposeScope scope = (ComposeScope) o;
                 ((Integer) o2).getClass();
                 int mask = ComposeUtils.bitsFor(1);
@@ -489,8 +489,8 @@ public final class FetchCall implements Function2 {
 
                     Object shaped = ShapeFactory.applyModifier((Modifier) current, (Function1) lambda);
 
-                    Modifier layout = Layout.layoutOf((Modifier) shaped, model.value,
-                            LayoutUtils.toModifier(Defaults.DEFAULT, scope));
+                    Modifier layout = Layout.background((Modifier) shaped, model.value,
+                            ShapeValues.resolve(ShapeTokens.CornerFull, scope));
 
                     BoxLayout.Box(layout, scope, 0);
                     result = Unit.INSTANCE;
@@ -499,7 +499,7 @@ public final class FetchCall implements Function2 {
             }
             case 21: {
                 Brush brush = (Brush) this.first;
-                RippleState state = (RippleState) this.second;
+                MutableInteractionSource state = (MutableInteractionSource) this.second;
                 ComposeScope scope = (ComposeScope) o;
                 int flags = (Integer) o2;
                 boolean isHeadless = (flags & 3) != 2;
@@ -514,7 +514,7 @@ public final class FetchCall implements Function2 {
                     Object background = BackgroundKt.background((Modifier) current, brush);
 
                     Modifier ripple = Dispatch.dispatch((Modifier) background, state,
-                            LyricsViewModel.create(0.0F, 7, false));
+                            RippleKt.ripple(0.0F, 7, false));
 
                     BoxLayout.Box(ripple, scope, 0);
                     result = Unit.INSTANCE;

@@ -105,3 +105,38 @@ fun DetailsScreen(
         it.d = { comp: Any?, _: Any? -> DetailsScreen(section, viewModel, comp as app.bridge.ComposeScope, changed or 1) }
     }
 }
+
+/** A card of an item: its title and its path (app.coroutine.FetchCall kind 7 restarts it). */
+fun ShowItemCard(title: String, path: String, composer: app.bridge.ComposeScope, changed: Int) {
+    androidx.compose.material3.Material.node(composer, "Card", b2.q_2.b, title, path, null, true, null)
+}
+
+/**
+ * The list screen (app.coroutine.FetchCall kind 8 restarts it): a back button (pops the navigator),
+ * the state's title and one row per item of the state.
+ */
+fun ItemListScreen(state: app.state.ItemUiState, handler: app.navigation.ActionHandler, composer: app.bridge.ComposeScope, changed: Int) {
+    androidx.compose.material3.Material.node(composer, "Column", b2.q_2.b, null, null, null, true) { inner, _ ->
+        val column = inner as l1.l_2
+        androidx.compose.material3.Material.node(column, "IconButton", b2.q_2.b, null, null, { handler.navigateBack() }, true, null)
+        androidx.compose.material3.Material.node(column, "Text", b2.q_2.b, state.title, null, null, true, null)
+        for (item in state.items) {
+            androidx.compose.material3.Material.node(column, "ListItem", b2.q_2.b, item.toString(), null, null, true, null)
+        }
+        Unit
+    }
+}
+
+/**
+ * A row of buttons, one per action of the state; a click runs the action (app.coroutine.FetchCall
+ * kind 9 restarts it).
+ */
+fun ActionButtons(state: actions.ActionsState, handler: app.navigation.ActionHandler, composer: app.bridge.ComposeScope, changed: Int) {
+    androidx.compose.material3.Material.node(composer, "Row", b2.q_2.b, null, null, null, true) { inner, _ ->
+        val row = inner as l1.l_2
+        for (entry in state.actions) {
+            androidx.compose.material3.Material.node(row, "IconButton", b2.q_2.b, null, null, entry.action, true, null)
+        }
+        Unit
+    }
+}

@@ -165,4 +165,24 @@ public final class ModelMappers {
     public static void renderDialogHost(app.render.RenderState state, app.bridge.ComposeScope composer, int changed) {
         state.content.invoke(composer, Integer.valueOf(changed));
     }
+
+    /**
+     * One row per model, checked when the collection holds it (app.coroutine.FetchCall kind 2
+     * restarts it).
+     */
+    public static void registerDestinations(List<?> models, java.util.Collection<?> selected,
+            app.bridge.ComposeScope composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "Column", b2.q_2.b, null, null, null, true, (inner, flags) -> {
+            for (Object model : models) {
+                androidx.compose.material3.Material.toggle((l1.l_2) inner, "ListItem", b2.q_2.b,
+                        selected.contains(model), null, true, androidx.compose.material3.Material.slot(
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                    androidx.compose.material3.Material.node((l1.l_2) c, "Text", b2.q_2.b,
+                                            String.valueOf(model), null, null, true, null);
+                                    return kotlin.Unit.INSTANCE;
+                                }));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
