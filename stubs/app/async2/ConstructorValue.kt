@@ -79,6 +79,13 @@ open class ConstructorValue(
 
     override fun toString(): String = "function $name() { [native code] }"
 
+    /** new with a given instance: [body] runs in a scope whose this is [thisValue]; its object result, else the instance. */
+    suspend fun construct(runtime: RuntimeContext, thisValue: JsValue, body: suspend (RuntimeContext) -> Any?): Any? {
+        if (nonConstructible) return runtime.assignValue(NullValue("$name is not a constructor"))
+        val result = runtime.withScope(thisValue, true, body)
+        return if (result is JsObject) result else thisValue
+    }
+
     companion object {
         @JvmStatic
         suspend fun construct(constructor: ConstructorValue, arguments: List<JsValue?>, context: RuntimeContext): Any? =

@@ -24,3 +24,5 @@ object Undefined : JsValue {
 
 typealias JsUndefined = Undefined
 typealias JsNothing = Undefined
+/** The value a promise callback gets from a job with no result. */
+typealias EmptyValue = Undefined

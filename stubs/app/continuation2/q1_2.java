@@ -19,4 +19,17 @@ public class q1_2 {
         long elapsed = frameTimeNanos - startTimeNanos;
         playTimeNanos = durationScale == 0f ? elapsed : (long) (elapsed / durationScale);
     }
+
+    /** The state the transition heads for. */
+    public Object targetState;
+
+    /** updateTarget: the transition heads for targetState. */
+    public void p(Object targetState) {
+        this.targetState = targetState;
+    }
+
+    /** playTimeNanos's setter. */
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
 }

@@ -8,8 +8,8 @@ import app.async2.SingleArgument
 import app.async2.Undefined
 import app.engine.ConstructBlock
 import app.functions.ComparisonPredicate
-import app.log.Logger
-import app.media.Media3ServiceHandlerImpl
+import ai.Logger
+import app.tracking.MusicViewModel as Media3ServiceHandlerImpl
 import app.media.MediaHandlerCollector
 import app.media.MediaHandlerTask
 import app.model.Track
@@ -200,9 +200,9 @@ class ResumableTask(
                     // Only an xr.f0_2 job supplies a result; any other job passes EmptyValue to
                     // the fulfilment callback.
                     val result: JsValue = if (job is xr.f0_2) {
-                        job.F() as JsValue
+                        job.await() as JsValue
                     } else {
-                        t0.d_2.t(job)
+                        job.join()
                         EmptyValue
                     }
                     val onFulfilled = toCallable(firstArg as JsValue, context) as Callable
