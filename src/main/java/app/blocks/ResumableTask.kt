@@ -13,8 +13,8 @@ import app.tracking.MusicViewModel as Media3ServiceHandlerImpl
 import app.media.MediaHandlerCollector
 import app.media.MediaHandlerTask
 import app.model.Track
-import app.queue.QueueData
-import app.queue.QueueStatus
+import app.player.QueueData
+import app.state.ViewState as QueueStatus
 import app.repository.MediaLoadBlock
 import app.repository.MediaRepositoryImpl
 import app.repository.PlaylistRepositoryImpl
@@ -247,7 +247,7 @@ class ResumableTask(
                     // The loaded items are replaced with an empty list before collecting starts.
                     handler.loadedItems = ArrayList()
                     val repository = handler.mediaRepository
-                    val playlistId = handler.queueData.value.data.playlistId
+                    val playlistId = handler.queueData.value?.playlistId
                     flow(MediaLoadBlock(repository as MediaRepositoryImpl, first, second, third, fourth, playlistId, null))
                         .flowOn(Dispatchers.IO)
                         .collect(MediaHandlerCollector(handler, 3))
@@ -258,7 +258,7 @@ class ResumableTask(
                 val continuation = fourthArg as String
                 val handler = thirdArg as Media3ServiceHandlerImpl
                 // The queue is marked as initializing before the continuation request.
-                handler._queueData.update { it.copy(state = QueueStatus.STATE_INITIALIZING) }
+                handler.queueState.value = QueueStatus.STATE_INITIALIZING
                 Logger.d("Media3ServiceHandlerImpl", "Check loadMore continuation " + continuation)
                 val repository = handler.playlistRepository
                 val playlistId = fifthArg as String
@@ -270,23 +270,22 @@ class ResumableTask(
                     val queueData = handler.queueData
                     // No tracks came back, so the continuation is cleared before the radio
                     // decision.
-                    handler._queueData.update { it.copy(data = it.data.copy(continuation = null)) }
+                    handler.queueData.update { it?.copy(continuation = null) }
                     // runBlocking blocks the calling thread until the task finishes. Only the
                     // exact string "TRUE" enables the endless queue.
                     if (runBlocking(EmptyCoroutineContext, MediaHandlerTask(8, null, handler)) == "TRUE") {
                         Logger.d("Media3ServiceHandlerImpl", "loadMore: Endless Queue")
                         // An empty track list ends here without switching to radio.
-                        val lastTrack = queueData.value.data.tracks.lastOrNull() as Track? ?: return Unit
+                        val lastTrack = queueData.value?.listTracks?.lastOrNull() as Track? ?: return Unit
                         val videoId = lastTrack.videoId
                         val radioId = "RDAMVM" + videoId
                         // This stops the same radio playlist from being loaded again.
-                        if (radioId == queueData.value.data.playlistId) {
+                        if (radioId == queueData.value?.playlistId) {
                             Logger.d("Media3ServiceHandlerImpl", "loadMore: Already in radio mode")
                             return Unit
                         }
-                        handler._queueData.update {
-                            QueueData(QueueStatus.STATE_INITIALIZED, it.data.copy(playlistId = radioId))
-                        }
+                        handler.queueState.value = QueueStatus.STATE_INITIALIZED
+                        handler.queueData.update { it?.copy(playlistId = radioId) }
                         handler.applyPlayerState(handler.player.currentState())
                         Logger.info("Check loadMore", "queueData: " + queueData.value)
                         handler.loadRadio(videoId)
@@ -296,8 +295,8 @@ class ResumableTask(
                 Logger.d("Media3ServiceHandlerImpl", "Check loadMore response " + response)
                 handler.appendTracks(tracks, false)
                 // The next continuation comes from the second element of the response.
-                handler._queueData.update {
-                    it.copy(data = it.data.copy(continuation = response.second as String?))
+                handler.queueData.update {
+                    it?.copy(continuation = response.second as String?)
                 }
                 return Unit
             }

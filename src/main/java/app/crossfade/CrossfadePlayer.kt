@@ -104,6 +104,9 @@ class CrossfadePlayer(
 
     fun getState(): FetchCall = state
 
+    /** The state now (the service handler's read of it). */
+    fun currentState(): FetchCall = state
+
     fun setState(value: FetchCall) {
         state = value
     }

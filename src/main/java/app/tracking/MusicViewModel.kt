@@ -244,6 +244,34 @@ class MusicViewModel(
         }
     }
 
+    /** Where loading the queue stands: a queue continuation marks it initializing, then initialized (app.blocks.ResumableTask). */
+    val queueState = MutableStateFlow(app.state.ViewState.STATE_CREATED)
+
+    /** The repository that the queue's continuations load from. */
+    val playlistRepository: PlaylistRepositoryImpl get() = playlists
+
+    /** The endless-queue setting ("TRUE" or "FALSE"): an ended queue goes on as its last song's radio. */
+    val endlessQueue: Flow<String> get() = preferences.stringFlow("endless_queue", "FALSE")
+
+    /** Takes the player's [state] as the handler's: buffering while it prepares, playing while it plays; the session is told. */
+    fun applyPlayerState(state: app.crossfade.FetchCall) {
+        buffering.value = state == app.crossfade.FetchCall.PREPARING
+        isPlaying.value = state == app.crossfade.FetchCall.PLAYING
+        player.publishState()
+    }
+
+    /** Goes on with the radio of [videoId]: its tracks that the queue lacks are added after it, with its continuation. */
+    fun loadRadio(videoId: String) {
+        scope.launch { (playlists.getRadio(videoId).first() as? ValueError)?.value?.let { continueRadio(it) } }
+    }
+
+    /** Adds [tracks] (a continuation's) to the queue: after the current track when [next], else at its end. */
+    fun appendTracks(tracks: List<*>, next: Boolean) {
+        val added = tracks.filterIsInstance<Track>()
+        if (next) added.asReversed().forEach { addTrack(it, true) } else addToQueue(added)
+        queueData.value = queueData.value?.copy(listTracks = queue.value)
+    }
+
     override fun onDurationChanged(durationMs: Long) {
         duration.value = durationMs
     }
