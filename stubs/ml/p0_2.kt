@@ -26,13 +26,13 @@ class o0_2(json: JsonObject) : p0_2(json)
 
 class u0_2(json: JsonObject) : p0_2(json)
 
-/** One kind's serializer: reads the effect's object into [create], writes it back as read. */
+/** One kind's serializer: reads the effect's object into [create], writes it back as read (less "ty", which the sealed serializer writes). */
 class EffectSerializer(serialName: String, private val create: (JsonObject) -> p0_2) : KSerializer<p0_2> {
     override val descriptor: SerialDescriptor = SerialDescriptor(serialName, JsonObject.serializer().descriptor)
 
     override fun deserialize(decoder: Decoder): p0_2 = create((decoder as JsonDecoder).decodeJsonElement().jsonObject)
 
-    override fun serialize(encoder: Encoder, value: p0_2) = (encoder as JsonEncoder).encodeJsonElement(value.json)
+    override fun serialize(encoder: Encoder, value: p0_2) = (encoder as JsonEncoder).encodeJsonElement(JsonObject(value.json - "ty"))
 }
 
 object a_2 {
