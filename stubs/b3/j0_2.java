@@ -11,6 +11,8 @@ public class j0_2 extends Node {
     public int y;
     /** The node's Modifier.Node chain (nodes). */
     public final NodeChain U = new NodeChain();
+    /** The node's density (one pixel a dp in the stand-in, as its other densities). */
+    public y3.c_2 N = () -> 1f;
 
     public j0_2 w() {
         return parent instanceof j0_2 ? (j0_2) parent : null;

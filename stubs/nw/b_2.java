@@ -47,4 +47,9 @@ public final class b_2 {
     public static void x(String prefix, String value, String tag) {
         ai.Logger.d(tag, prefix + value);
     }
+
+    /** Koin's scope.get(clazz, qualifier, parameters) with the class's Kotlin class from Reflection's factory. */
+    public static Object f(po.a0_2 factory, Class type, gw.a_2 scope, org.koin.core.qualifier.Qualifier qualifier, Object parameters) {
+        return scope.get(parameters, qualifier, factory.getOrCreateKotlinClass(type));
+    }
 }

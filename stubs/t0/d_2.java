@@ -15,6 +15,12 @@ public class d_2 {
         return us.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, (SerialDescriptor[]) typeParameters, builder -> Unit.INSTANCE));
     }
 
+    /** buildSerialDescriptor with the builder that adds the elements and annotations. */
+    public static us.g_2 j(String serialName, SerialKind kind, us.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, Unit> builder) {
+        return us.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, (SerialDescriptor[]) typeParameters, builder));
+    }
+
     public static long N(long intSize) {
         return pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }

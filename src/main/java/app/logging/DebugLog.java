@@ -27,6 +27,11 @@ public final class DebugLog {
         log(message);
     }
 
+    /** show with the defaults mask of its other parameters first (all defaulted): the message as a toast. */
+    public static void show(int defaults, String message) {
+        log(message);
+    }
+
     public static String format(Object resource) {
         return StringResourcesKt.stringResource((ev.b0_2) resource, null, 0);
     }

@@ -1,0 +1,4 @@
+package models
+
+/** An item that a content screen keeps selected (app.dispatch2.VisibilityHandler 5 reloads it by [id]). */
+class ContentItem(@JvmField val id: String?)
