@@ -26,4 +26,14 @@ public class y0 {
     public void c() {
         isInTouchMode = true;
     }
+
+    /** textDelegate (a: the text it lays out). */
+    public TextDelegate a = new TextDelegate(new m3.g_2(""));
+
+    /** layoutResult (TextLayoutResultProxy), null before the first layout. */
+    public textfield.LayoutProxy layoutResult;
+
+    public textfield.LayoutProxy d() {
+        return layoutResult;
+    }
 }

@@ -59,4 +59,18 @@ public final class LayoutResult {
     public Object pathForRange(int start, int end) {
         return new RangeValue(m3.x0_2.pack(start, end));
     }
+
+    /** multiParagraph: the line geometry (one row per line over the size). */
+    public LayoutLines getB() {
+        return new LayoutLines(this);
+    }
+
+    /** getLineLeft / getLineRight: each row spans the laid-out width. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float g(int line) {
+        return (float) (int) (size >> 32);
+    }
 }

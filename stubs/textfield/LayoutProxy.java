@@ -12,4 +12,14 @@ public final class LayoutProxy {
         this.result = result;
         this.visibleLines = visibleLines;
     }
+
+    /** value: the layout result, as TextLayoutResultProxy names it. */
+    public LayoutResult getA() {
+        return result;
+    }
+
+    /** translateDecorationToInnerCoordinates: the stand-in's decoration box is the text's own box. */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -78,4 +78,30 @@ public class k1_2 {
     public static r3.u_2 e(m3.g_2 text, long selection) {
         return new r3.u_2(text, selection, null);
     }
+
+    /** The field's state (LegacyTextFieldState), set by its field; null until then. */
+    public m0.y0 d;
+
+    /** draggingHandle (m0.f0_2), null while no handle is dragged. */
+    public final androidx.compose.runtime.MutableState<Object> q =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The drag position (packed Offset) while a handle is dragged, null while none is. */
+    public h2.c_2 currentDragPosition;
+
+    public h2.c_2 i() {
+        return currentDragPosition;
+    }
+
+    /** transformedText: the value's text through the offset mapping (the identity here). */
+    public m3.g_2 m() {
+        return new m3.g_2(valueState.getValue().getText());
+    }
+
+    /** offsetMapping under its other name: b = originalToTransformed. */
+    public final Mapping b = offset -> offsetMapper.toTransformed(offset);
+
+    public interface Mapping {
+        int b(int offset);
+    }
 }

@@ -27,4 +27,12 @@ public class u0_2 {
     public Enum<?> e() {
         return draggingHandle;
     }
+
+    /** The drag position (packed Offset in the container) while a handle is dragged, null while none is. */
+    public h2.c_2 currentDragPosition;
+
+    /** selection, as x0.y_2 (start anchor a, end anchor b). */
+    public y_2 f() {
+        return (y_2) selection;
+    }
 }

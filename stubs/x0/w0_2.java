@@ -30,4 +30,32 @@ public class w0_2 {
         int at = Math.max(0, Math.min(offset, text.length() - 1));
         return (bidi.getLevelAt(at) & 1) == 0 ? 0 : 1;
     }
+
+    /**
+     * getMagnifierCenter: where the magnifier of the dragged anchor (x0.x_2: offset b of selectable c)
+     * centres, as a packed Offset; unspecified without the selectable, its layout or a drag, or past
+     * the text. The stand-in lays text out as one row over its size: x is the drag held to the row
+     * (unspecified when dragged more than half the magnifier's width off it), y the row's centre.
+     */
+    public static long r(u0_2 manager, long magnifierSize, Object anchor) {
+        long unspecified = 9205357640488583168L;
+        x_2 info = (x_2) anchor;
+        Object selectable = manager.a.c.e(info.c);
+        if (!(selectable instanceof n)) {
+            return unspecified;
+        }
+        m3.u0_2 layout = (m3.u0_2) ((n) selectable).c.b();
+        h2.c_2 drag = manager.currentDragPosition;
+        if (layout == null || drag == null || info.b > layout.a.length()) {
+            return unspecified;
+        }
+        float dragX = h2.c_2.x(drag.a);
+        float width = (float) (int) (layout.c >> 32);
+        float height = (float) (int) layout.c;
+        float x = Math.max(0f, Math.min(dragX, width));
+        if (magnifierSize != 0L && Math.abs(dragX - x) > (int) (magnifierSize >> 32) / 2) {
+            return unspecified;
+        }
+        return h2.c_2.pack(x, height / 2f);
+    }
 }
