@@ -54,4 +54,9 @@ public final class b_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** Koin's scope.get(clazz, qualifier, parameters) with the class's Kotlin class from Reflection's factory. */
+    public static Object f(po.a0_2 factory, Class type, gw.a_2 scope, org.koin.core.qualifier.Qualifier qualifier, Object parameters) {
+        return scope.get(parameters, qualifier, factory.getOrCreateKotlinClass(type));
+    }
 }
