@@ -16,6 +16,12 @@ public final class AnimatedVisibility {
 
     public static void animatedVisibilityInColumn(Object target, Object modifier, Object animationSpec, String label,
             Object content, l1.l_2 composer, int changed, int mask) {
+        if (target instanceof Boolean) {
+            // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, content): MainScreenContent
+            // passes a Boolean (whether its row is shown), so the content shows only while it is true.
+            AnimatedKt.visible((Boolean) target, content, composer);
+            return;
+        }
         AnimatedKt.crossfade(target, content, composer);
     }
 }

@@ -92,4 +92,21 @@ public final class ButtonKt {
             kotlin.jvm.functions.Function3 content, l1.l_2 composer, int changed, int mask) {
         button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties) as app.ui6.MainScreenContent calls it: a Dialog node (see g1.j_2.d) whose click is
+     * the dismiss request, with its icon, title, text, confirm and dismiss slots in that order.
+     */
+    public static void alertDialog(Function0<?> onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, l1.l_2 composer, int changed, int changed1, int mask) {
+        androidx.compose.material3.Material.node(composer, "AlertDialog", modifier, null, null, onDismissRequest, true,
+                androidx.compose.material3.Material.slots(androidx.compose.material3.Material.slot(icon),
+                        androidx.compose.material3.Material.slot(title), androidx.compose.material3.Material.slot(text),
+                        androidx.compose.material3.Material.slot(confirmButton),
+                        androidx.compose.material3.Material.slot(dismissButton)));
+    }
 }

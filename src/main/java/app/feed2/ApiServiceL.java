@@ -48,6 +48,14 @@ public class ApiServiceL extends DebugLog {
     /** Loads the lyrics of the song that plays into lyricsState and translatedLyricsState. */
     public final LyricsLoader lyricsLoader = new LyricsLoader(this);
 
+    /** The sleep timer as the main screen reads it (timer.SleepTimerState): done once it ran out, until stopSleepTimer. */
+    public final as.b2_2 sleepTimerState = new as.b2_2(new timer.SleepTimerState(false, 0));
+    /** The route class of the navigation item that was selected again while shown (the main screen's rail). */
+    public final as.b2_2 reselectedRoute = new as.b2_2(null);
+    /** Whether the main screen's notice dialog shows, and whether it was asked not to show again. */
+    public final as.b2_2 noticeDialog = new as.b2_2(Boolean.FALSE);
+    public boolean noticeHidden;
+
     public ApiServiceL(Marker marker, CrossfadePlayer player) {
         this.marker = marker;
         this.player = player;
@@ -186,5 +194,16 @@ public class ApiServiceL extends DebugLog {
     /** Loads the lyrics of the song that plays (videoId, the queue's item at index) and their translation. */
     public final void loadLyrics(String videoId, app.api.Response item, int index) {
         LyricsSteps.launchLyricsLoad(this, videoId, item, index);
+    }
+
+    /** Stops the sleep timer's done state (the main screen's "sleep timer off" dialog closes). */
+    public final void stopSleepTimer() {
+        sleepTimerState.setValue(new timer.SleepTimerState(false, 0));
+    }
+
+    /** Closes the notice dialog; with doNotShowAgain it is not shown again. */
+    public final void dismissNotice(boolean doNotShowAgain) {
+        noticeHidden = noticeHidden || doNotShowAgain;
+        noticeDialog.setValue(Boolean.FALSE);
     }
 }

@@ -6,7 +6,16 @@ public class UiStateHolder {
     /** The sync status that app.ui6.AnimatedPanelContent's default variant shows (count 0 until one is known). */
     public app.status.Snapshot snapshot = new app.status.Snapshot(0);
 
+    /** The song of the options sheet (app.ui6.MainScreenContent variants 0 and 1); null in the search bar's state. */
+    public SongSheetItem item;
+
     public UiStateHolder(r3.u_2 queryText) {
         this.queryText = queryText;
+    }
+
+    /** The options sheet's state for its song row. */
+    public UiStateHolder(entity.Response song) {
+        this.queryText = null;
+        this.item = new SongSheetItem(song);
     }
 }

@@ -17,7 +17,7 @@ import app.feed2.ApiServiceD;
 import app.feed2.ApiServiceL;
 import app.feed2.UiStateHolder;
 import app.player.PlayerModifiers;
-import app.player.PlayerSettings;
+import app.player.HazeState;
 import backdrop.BackdropSpec;
 import backdrop.BackdropSpecs;
 import checks.Preconditions;
@@ -30,7 +30,7 @@ import content.ValueText;
 import kotlin.Unit;
 import dialogs.DialogButton;
 import dialogs.DialogParts;
-import dialogs.StateUpdater;
+import app.dispatch.ClickHandler;
 import dialogs.TimerDoneButton;
 import draw.ClipModifiers;
 import format.TimeFormat;
@@ -38,14 +38,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
-import image.CachePolicy;
-import image.ImageRequest;
+import coil3.request.CachePolicy;
+import tc.g_2;
 import image.ImageRequestBuilder;
-import image.ImageRequests;
-import imageui.AsyncImages;
-import info.InfoData;
+import app.image.ChartConfigDefaults;
+import gc.ChartRenderer;
+import app.update.UpdateData;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import lambdas.Block;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -72,10 +72,9 @@ import nodes.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import nodes.ComposeNodeUpdater;
 import node.ComposeUiNode;
-import ops.StateSetter;
-import painter.Painter;
+import app.coroutine.StateSetterAction;
 import panels.PanelContent;
-import platform.Locals;
+import c3.n0_2;
 import res.ActionStrings;
 import res.Drawables;
 import res.ExtraStrings;
@@ -83,11 +82,11 @@ import res.LinkStrings;
 import res.MenuStrings;
 import res.ModeStrings;
 import org.jetbrains.compose.resources.DrawableResource;
-import resources.ResourceLoader;
+import resources.ChartDataFactory;
 import resources.StringResource;
 import routes.RouteAction;
 import scroll.ScrollModifiers;
-import shape.RoundedShape;
+import l0.e_2;
 import shape.Shapes;
 import shared.StatePairContent;
 import sheets.Sheets;
@@ -102,8 +101,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import uilayout.ContentScales;
-import uilayout.MeasurePolicy;
+import layout.MeasurePolicy;
 import window.DialogProperties;
 
 /**
@@ -181,7 +179,7 @@ public final class MainScreenContent implements Function3 {
      */
     public MainScreenContent(boolean showExtras, BackdropSpec backdrop, boolean showPanels, ActionHandler navigator,
             MutableState mainState, ApiServiceL playerViewModel, MutableState dialogState, StateValue modeState,
-            MutableState toggleState, PlayerSettings playerSettings, MutableState sideState, MutableState sizeState,
+            MutableState toggleState, HazeState playerSettings, MutableState sideState, MutableState sizeState,
             MutableState panelState, StateValue timerState, MutableState infoState, StateValue extraDialogState) {
         this.variant = 2;
         this.showExtras = showExtras;
@@ -212,7 +210,7 @@ public final class MainScreenContent implements Function3 {
         boolean showPanels = this.showPanels;
         boolean showExtras = this.showExtras;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        b2.q_2 modifier = EmptyModifier.INSTANCE;
         Object viewModelOrDialog = this.viewModelOrDialog;
         Object closeOrTimer = this.closeOrTimer;
         Object linkOrSettings = this.linkOrSettings;
@@ -308,21 +306,21 @@ public final class MainScreenContent implements Function3 {
                         MutableState uiState = this.mainState;
                         String imageUrl = ((UiStateHolder) uiState.getValue()).item.imageUrl;
                         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
-                                (Context) composerImpl.consume(Locals.CONTEXT));
+                                (Context) composerImpl.consume(n0_2.b));
                         // The URL is also the cache key, so two items with the same URL share one
                         // cached image.
                         requestBuilder.data = imageUrl;
                         requestBuilder.cachePolicy = CachePolicy.ENABLED;
                         requestBuilder.cacheKey = imageUrl;
-                        ImageRequests.crossfade(requestBuilder, 550);
-                        ImageRequest request = requestBuilder.build();
-                        Painter placeholder = ResourceLoader.painter(Drawables.artworkPlaceholder(), composeScope);
+                        ChartConfigDefaults.applyDuration(requestBuilder, 550);
+                        g_2 request = requestBuilder.build();
+                        n2.b_2 placeholder = ChartDataFactory.painter(Drawables.artworkPlaceholder(), composeScope);
                         // Placeholder and error painter are the same drawable, so a failed load
                         // looks like one still loading.
-                        Painter errorPainter = ResourceLoader.painter(Drawables.artworkPlaceholder(), composeScope);
-                        AsyncImages.asyncImage(request, null,
+                        n2.b_2 errorPainter = ChartDataFactory.painter(Drawables.artworkPlaceholder(), composeScope);
+                        ChartRenderer.render(request, null,
                                 Sizes.size(ClipModifiers.clip(new SizeElement(), Shapes.rounded(mediumGap)), largeSize),
-                                placeholder, errorPainter, null, null, ContentScales.CROP, composeScope, 36912, 6,
+                                placeholder, errorPainter, null, null, z2.h_2.a, composeScope, 36912, 6,
                                 31712);
                         float wideGap = 20;
                         Layouts.spacer(Sizes.width(modifier, wideGap), composeScope);
@@ -384,14 +382,14 @@ public final class MainScreenContent implements Function3 {
                         Object toggleCallback = composerImpl.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (toggleChanged || toggleCallback == empty) {
-                            toggleCallback = new ViewModelToggle(viewModel, 0);
+                            toggleCallback = new UiEventDispatcher(viewModel, 0);
                             composerImpl.updateRememberedValue(toggleCallback);
                         }
                         SheetItems.switchItem(enabled, (Function1) toggleCallback, composeScope, 48);
                         int mode = ((UiStateHolder) uiState.getValue()).item.mode;
                         // Each icon branch runs in its own replaceable group with a separate key,
                         // so a mode change swaps that group and leaves the slot table in line.
-                        Painter modeIcon;
+                        n2.b_2 modeIcon;
                         // Modes 1 and 2 share the active icon, mode 3 uses the alternate icon, and
                         // 0 or any other value uses the default.
                         if (mode != 0) {
@@ -399,29 +397,29 @@ public final class MainScreenContent implements Function3 {
                                 if (mode != 2) {
                                     if (mode != 3) {
                                         composerImpl.startReplaceableGroup(-1304437742);
-                                        modeIcon = ResourceLoader.painter(
+                                        modeIcon = ChartDataFactory.painter(
                                                 (DrawableResource) Drawables.modeIcon.getValue(), composeScope);
                                         composerImpl.end(false);
                                     } else {
                                         composerImpl.startReplaceableGroup(-1304444538);
-                                        modeIcon = ResourceLoader.painter(Drawables.modeAltIcon(), composeScope);
+                                        modeIcon = ChartDataFactory.painter(Drawables.modeAltIcon(), composeScope);
                                         composerImpl.end(false);
                                     }
                                 } else {
                                     composerImpl.startReplaceableGroup(-1304448467);
-                                    modeIcon = ResourceLoader.painter(
+                                    modeIcon = ChartDataFactory.painter(
                                             (DrawableResource) Drawables.modeActiveIcon.getValue(), composeScope);
                                     composerImpl.end(false);
                                 }
                             } else {
                                 composerImpl.startReplaceableGroup(-1304440851);
-                                modeIcon = ResourceLoader.painter(
+                                modeIcon = ChartDataFactory.painter(
                                         (DrawableResource) Drawables.modeActiveIcon.getValue(), composeScope);
                                 composerImpl.end(false);
                             }
                         } else {
                             composerImpl.startReplaceableGroup(-1304452590);
-                            modeIcon = ResourceLoader.painter((DrawableResource) Drawables.modeIcon.getValue(),
+                            modeIcon = ChartDataFactory.painter((DrawableResource) Drawables.modeIcon.getValue(),
                                     composeScope);
                             composerImpl.end(false);
                         }
@@ -436,55 +434,55 @@ public final class MainScreenContent implements Function3 {
                         boolean modeChanged = composerImpl.changedInstance(viewModel);
                         Object modeAction = composerImpl.rememberedValue();
                         if (modeChanged || modeAction == empty) {
-                            modeAction = new ViewModelAction(viewModel, 1);
+                            modeAction = new DismissAction(viewModel, 1);
                             composerImpl.updateRememberedValue(modeAction);
                         }
                         SheetItems.item(modeIcon, modeLabel, null, null, 0L, false, (Function0) modeAction,
                                 composeScope, 8, 60);
-                        Painter infoIcon = ResourceLoader.painter(Drawables.infoIcon(), composeScope);
+                        n2.b_2 infoIcon = ChartDataFactory.painter(Drawables.infoIcon(), composeScope);
                         StringResource infoLabel = (StringResource) MenuStrings.infoLabel.getValue();
                         boolean infoChanged = composerImpl.changedInstance(viewModel);
                         Object infoAction = composerImpl.rememberedValue();
                         if (infoChanged || infoAction == empty) {
-                            infoAction = new ViewModelStateAction(viewModel, dialogState, 1);
+                            infoAction = new ToggleCallback(viewModel, dialogState, 1);
                             composerImpl.updateRememberedValue(infoAction);
                         }
                         SheetItems.item(infoIcon, infoLabel, null, null, 0L, false, (Function0) infoAction,
                                 composeScope, 8, 60);
-                        Painter secondaryIcon = ResourceLoader.painter(
+                        n2.b_2 secondaryIcon = ChartDataFactory.painter(
                                 (DrawableResource) Drawables.secondaryIcon.getValue(), composeScope);
                         StringResource secondaryLabel = (StringResource) ExtraStrings.secondaryLabel.getValue();
                         boolean secondaryChanged = composerImpl.changedInstance(viewModel);
                         Object secondaryAction = composerImpl.rememberedValue();
                         if (secondaryChanged || secondaryAction == empty) {
-                            secondaryAction = new ViewModelAction(viewModel, 2);
+                            secondaryAction = new DismissAction(viewModel, 2);
                             composerImpl.updateRememberedValue(secondaryAction);
                         }
                         SheetItems.item(secondaryIcon, secondaryLabel, null, null, 0L, false,
                                 (Function0) secondaryAction, composeScope, 8, 60);
-                        Painter tertiaryIcon = ResourceLoader.painter(
+                        n2.b_2 tertiaryIcon = ChartDataFactory.painter(
                                 (DrawableResource) Drawables.tertiaryIcon.getValue(), composeScope);
                         StringResource tertiaryLabel = MenuStrings.tertiaryLabel();
                         boolean tertiaryChanged = composerImpl.changedInstance(viewModel);
                         Object tertiaryAction = composerImpl.rememberedValue();
                         if (tertiaryChanged || tertiaryAction == empty) {
-                            tertiaryAction = new ViewModelAction(viewModel, 3);
+                            tertiaryAction = new DismissAction(viewModel, 3);
                             composerImpl.updateRememberedValue(tertiaryAction);
                         }
                         SheetItems.item(tertiaryIcon, tertiaryLabel, null, null, 0L, false,
                                 (Function0) tertiaryAction, composeScope, 8, 60);
-                        Painter toggleIcon = ResourceLoader.painter(Drawables.toggleIcon(), composeScope);
+                        n2.b_2 toggleIcon = ChartDataFactory.painter(Drawables.toggleIcon(), composeScope);
                         StringResource toggleLabel = MenuStrings.toggleLabel();
                         // No changed check here, so the toggle action is built once and keeps the
                         // first toggleState instance.
                         Object toggleAction = composerImpl.rememberedValue();
                         if (toggleAction == empty) {
-                            toggleAction = new StateToggle(toggleState, 3);
+                            toggleAction = new FlagSetter(toggleState, 3);
                             composerImpl.updateRememberedValue(toggleAction);
                         }
                         SheetItems.item(toggleIcon, toggleLabel, null, null, 0L, false,
                                 (Function0) toggleAction, composeScope, 1572872, 60);
-                        Painter linkIcon = ResourceLoader.painter((DrawableResource) Drawables.linkIcon.getValue(),
+                        n2.b_2 linkIcon = ChartDataFactory.painter((DrawableResource) Drawables.linkIcon.getValue(),
                                 composeScope);
                         // A label resource is set only when the item has no link; when it has one,
                         // linkTitle gives the text instead.
@@ -508,7 +506,7 @@ public final class MainScreenContent implements Function3 {
                         }
                         SheetItems.item(linkIcon, linkLabel, linkTitle, null, 0L, hasLink,
                                 (Function0) linkClick, composeScope, 8, 24);
-                        Painter extraIcon = ResourceLoader.painter((DrawableResource) Drawables.extraIcon.getValue(),
+                        n2.b_2 extraIcon = ChartDataFactory.painter((DrawableResource) Drawables.extraIcon.getValue(),
                                 composeScope);
                         StringResource extraLabel = (StringResource) ActionStrings.extraLabel.getValue();
                         // Each of the three inputs is checked with |, not ||, for the same reason
@@ -536,12 +534,12 @@ public final class MainScreenContent implements Function3 {
                                 ComposableLambdas.remember(928057052, new StatePairContent(modeState, infoState, 21),
                                         composeScope),
                                 composeScope, 24576, 14);
-                        Painter footerIcon = ResourceLoader.painter(Drawables.footerIcon(), composeScope);
+                        n2.b_2 footerIcon = ChartDataFactory.painter(Drawables.footerIcon(), composeScope);
                         StringResource footerLabel = ActionStrings.footerLabel();
                         boolean footerChanged = composerImpl.changedInstance(viewModel);
                         Object footerAction = composerImpl.rememberedValue();
                         if (footerChanged || footerAction == empty) {
-                            footerAction = new ViewModelAction(viewModel, 0);
+                            footerAction = new DismissAction(viewModel, 0);
                             composerImpl.updateRememberedValue(footerAction);
                         }
                         SheetItems.item(footerIcon, footerLabel, null, null, 0L, false,
@@ -573,7 +571,7 @@ public final class MainScreenContent implements Function3 {
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                         Modifier sheetModifier = Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifier, 1.0F), 3);
                         float cornerRadius = 8;
-                        RoundedShape shape = Shapes.roundedTop(cornerRadius, cornerRadius);
+                        e_2 shape = Shapes.roundedTop(cornerRadius, cornerRadius);
                         ButtonColors defaultColors = ButtonKt.cardColors(composeScope);
                         ButtonKt.card(sheetModifier, shape,
                                 defaultColors.copy(ColorKt.color(4280558628L), defaultColors.contentColor,
@@ -595,7 +593,7 @@ public final class MainScreenContent implements Function3 {
                 {
                     BackdropSpec backdrop = (BackdropSpec) actionOrBackdrop;
                     ApiServiceL playerViewModel = (ApiServiceL) actionOrPlayer;
-                    PlayerSettings playerSettings = (PlayerSettings) linkOrSettings;
+                    HazeState playerSettings = (HazeState) linkOrSettings;
                     StateValue timerState = (StateValue) closeOrTimer;
                     StateValue extraDialogState = (StateValue) viewModelOrDialog;
                     ScreenInsets innerPadding = (ScreenInsets) receiver;
@@ -626,7 +624,7 @@ public final class MainScreenContent implements Function3 {
                             outerBackdrop = modifier;
                         }
                         Modifier rootModifier = fillMaxSize.then(outerBackdrop);
-                        Alignment topStart = Alignments.TOP_START;
+                        b2.f_2 topStart = Alignments.TOP_START;
                         StateValue hiddenState = toggleState;
                         MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -743,7 +741,7 @@ public final class MainScreenContent implements Function3 {
                         boolean sideSetterChanged = composerImpl.changed(sideState);
                         Object sideSetter = composerImpl.rememberedValue();
                         if (sideSetterChanged || sideSetter == empty) {
-                            sideSetter = new StateSetter(sideState, 29);
+                            sideSetter = new StateSetterAction(sideState, 29);
                             composerImpl.updateRememberedValue(sideSetter);
                         }
                         Function1 setSide = (Function1) sideSetter;
@@ -759,7 +757,7 @@ public final class MainScreenContent implements Function3 {
                         boolean sizeChanged = composerImpl.changed(sizeState);
                         Object sizeUpdater = composerImpl.rememberedValue();
                         if (sizeChanged || sizeUpdater == empty) {
-                            sizeUpdater = new StateUpdater(sizeState, 0);
+                            sizeUpdater = new ClickHandler(sizeState, 0);
                             composerImpl.updateRememberedValue(sizeUpdater);
                         }
                         ThemeHelpers.mainContent(innerPadding, navigator, null, closeSide, setSide, closePanel,
@@ -767,7 +765,7 @@ public final class MainScreenContent implements Function3 {
                         // Closes the player-settings layer node.
                         composerImpl.end(true);
                         Modifier paddedModifier = Layouts.paddingInsets(modifier, innerPadding);
-                        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+                        b2.f_2 bottomCenter = Alignments.BOTTOM_CENTER;
                         Modifier alignedModifier = BoxScope.INSTANCE.align(paddedModifier, bottomCenter);
                         // The bottom panel needs panelState true, extras on and the toggle false;
                         // it fades and slides in and only fades out.
@@ -840,7 +838,7 @@ public final class MainScreenContent implements Function3 {
                         }
                         if ((Boolean) dialogState.getValue()) {
                             composerImpl.startReplaceableGroup(2067448511);
-                            InfoData info = (InfoData) infoState.getValue();
+                            UpdateData info = (UpdateData) infoState.getValue();
                             // With no info data the group is closed and invoke returns at once, so
                             // the extra dialog below is not composed on that pass even if
                             // requested.
@@ -859,11 +857,11 @@ public final class MainScreenContent implements Function3 {
                                 composerImpl.updateRememberedValue(infoDismiss);
                             }
                             Function0 dismissInfo = (Function0) infoDismiss;
-                            ComposableLambda confirmButton = ComposableLambdas.remember(-1605748219,
+                            Block confirmButton = ComposableLambdas.remember(-1605748219,
                                     new DialogButton(0, dialogState, playerViewModel), composeScope);
-                            ComposableLambda dismissButton = ComposableLambdas.remember(-1679332797,
+                            Block dismissButton = ComposableLambdas.remember(-1679332797,
                                     new DialogButton(1, dialogState, playerViewModel), composeScope);
-                            ComposableLambda infoText = ComposableLambdas.remember(357773984,
+                            Block infoText = ComposableLambdas.remember(357773984,
                                     new ValueText(info, 5), composeScope);
                             ButtonKt.alertDialog(dismissInfo, confirmButton, null, dismissButton, null,
                                     DialogParts.INFO_TITLE, infoText, null, 0L, 0L, 0L, 0L, 0.0F, infoProperties,
@@ -893,9 +891,9 @@ public final class MainScreenContent implements Function3 {
                                 composerImpl.updateRememberedValue(extraDismiss);
                             }
                             Function0 dismissExtra = (Function0) extraDismiss;
-                            ComposableLambda extraConfirm = ComposableLambdas.remember(1727593862,
+                            Block extraConfirm = ComposableLambdas.remember(1727593862,
                                     new DialogButton(playerViewModel, checkedState), composeScope);
-                            ComposableLambda extraContent = ComposableLambdas.remember(-603851231,
+                            Block extraContent = ComposableLambdas.remember(-603851231,
                                     new StateDialogContent(checkedState, 21), composeScope);
                             ButtonKt.alertDialog(dismissExtra, extraConfirm, null, null, null,
                                     DialogParts.EXTRA_TITLE, extraContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
