@@ -1,0 +1,59 @@
+package app.topbar;
+
+import androidx.compose.material3.Material;
+import app.bridge.MutableState;
+import app.bridge.StateValue;
+import app.feed2.ApiServiceL;
+
+/**
+ * The main screen's bottom bar (app.dispatch.ScaffoldLambda hands it to the Scaffold's bottomBar
+ * slot): the NavigationBar of the app's three tabs (app.main.AppRoot.ROUTES, app.ui6.NavigationItems
+ * kind 1, as AppRoot's bar), selected by the current back-stack entry; a tab selected again goes to
+ * the shared view model (common.ServiceListener 8, as the rail's). Wide screens (extras on) show the
+ * rail beside the content instead (app.ui6.MainComponents.header), and the bar is hidden while the
+ * screen's bar-hidden state (the NavHost's result flag, app.dispatch.ClickHandler 0) is true.
+ */
+public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
+    public final boolean showExtras;
+    public final MutableState sideState;
+    public final navigation.ActionHandler navigator;
+    public final backdrop.BackdropSpec backdrop;
+    public final ApiServiceL viewModel;
+    public final MutableState panelVisible;
+    public final MutableState panelState;
+    public final StateValue modeState;
+    public final MutableState barHidden;
+    public final StateValue listState;
+
+    public TopBarLambda(boolean showExtras, MutableState sideState, navigation.ActionHandler navigator,
+            backdrop.BackdropSpec backdrop, ApiServiceL viewModel, MutableState panelVisible, MutableState panelState,
+            StateValue modeState, MutableState barHidden, StateValue listState) {
+        this.showExtras = showExtras;
+        this.sideState = sideState;
+        this.navigator = navigator;
+        this.backdrop = backdrop;
+        this.viewModel = viewModel;
+        this.panelVisible = panelVisible;
+        this.panelState = panelState;
+        this.modeState = modeState;
+        this.barHidden = barHidden;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        l1.l_2 composer = (l1.l_2) composerObj;
+        if (showExtras || Boolean.TRUE.equals(barHidden.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        z9.z_2 navController = (z9.z_2) navigator;
+        l1.f1_2 selectedIndex = Material.remember(composer, () -> new l1.f1_2(0));
+        l1.y0 entryState = Material.remember(composer, () -> l1.r_2.z(null));
+        entryState.setValue(navController.impl.currentEntry());
+        Material.node(composer, "NavigationBar", null, null, null, null, true, Material.slot(
+                new app.ui6.NavigationItems(app.main.AppRoot.ROUTES, selectedIndex, entryState,
+                        new common.ServiceListener(viewModel, 8), navController, 1),
+                Material.ROW));
+        return kotlin.Unit.INSTANCE;
+    }
+}
