@@ -6,6 +6,13 @@ public final class i2_2 {
     private i2_2() {
     }
 
+    /** TextFieldValue.getSelectedText: the part of the value's text that its selection covers. */
+    public static m3.g_2 M(r3.u_2 value) {
+        int start = m3.x0_2.f(value.b);
+        int end = m3.x0_2.e(value.b);
+        return new m3.g_2(value.a.a.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
     public static o2.f_2 O() {
         return icons.MaterialIcons.vector("Rounded.Shuffle");
     }
@@ -40,6 +47,15 @@ public final class i2_2 {
         @Override
         public void j(k2.d_2 scope) {
             // The stand-in UI's draw scopes are inert (the tree is rendered as text): nothing to draw into.
+        }
+    }
+
+    /** kotlinx-datetime's toZonedDateTimeFailing: the instant in zone, failing when it cannot be represented there. */
+    public static java.time.ZonedDateTime j(kotlin.time.Instant instant, kotlinx.datetime.TimeZone zone) {
+        try {
+            return qb.x_2.L(instant).atZone(java.time.ZoneId.of(zone.getId()));
+        } catch (java.time.DateTimeException e) {
+            throw new kotlinx.datetime.DateTimeArithmeticException(e);
         }
     }
 }

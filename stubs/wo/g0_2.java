@@ -40,4 +40,18 @@ public final class g0_2 {
     public static ar.k0_2 Q(ar.k0_2 substitution) {
         return new ar.k0_2(substitution.a, 1);
     }
+
+    /** kotlin-reflect's computeJavaType(type, forceWrapper): the Java type, primitives boxed when forceWrapper. */
+    public static java.lang.reflect.Type r(kotlin.reflect.KType type, boolean forceWrapper) {
+        java.lang.reflect.Type javaType = kotlin.reflect.TypesJVMKt.getJavaType(type);
+        if (forceWrapper && javaType instanceof Class && ((Class<?>) javaType).isPrimitive()) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) javaType));
+        }
+        return javaType;
+    }
+
+    /** kotlinx-datetime's LocalDate.plus(value, unit) for a date-based unit. */
+    public static kotlinx.datetime.LocalDate D(kotlinx.datetime.LocalDate date, int value, kotlinx.datetime.DateTimeUnit.DateBased unit) {
+        return kotlinx.datetime.LocalDateKt.plus(date, value, unit);
+    }
 }

@@ -42,6 +42,10 @@ public class ApiServiceL extends DebugLog {
     public final as.b2_2 watchVideo = new as.b2_2(Boolean.FALSE);
     public final as.b2_2 blurBackground = new as.b2_2(Boolean.FALSE);
     public final as.b2_2 lyricsProvider = new as.b2_2("");
+    /** Whether the player is shown in landscape (fullscreen), as its orientation toggle (app.player3.ContentBlock 0) sets it. */
+    public final as.b2_2 landscape = new as.b2_2(Boolean.FALSE);
+    /** The download-to-device dialog's progress (download.DownloadProgress2), null while the dialog is closed. */
+    public final as.b2_2 deviceDownload = new as.b2_2(null);
     /** The library's songs and the local playlists (ControllerStartupLambda cases 11 and 12). */
     public final as.b2_2 librarySongs = new as.b2_2(null);
     public final as.b2_2 localPlaylists = new as.b2_2(null);
@@ -75,6 +79,18 @@ public class ApiServiceL extends DebugLog {
         return getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.background.StatsRepository.class), null, null);
     }
 
+    /** The library's repository, as AnimationCoroutine state 2 names it. */
+    public final app.background.StatsRepository getRepository() {
+        return (app.background.StatsRepository) getStatsRepository();
+    }
+    /** The signed-in account in use (AnimationCoroutine state 2). */
+    public final Object accountSource() {
+        return new account.AccountStore(getRepository());
+    }
+    /** Whether AnimationCoroutine state 2 loads only a stored playlist list of the account (filter on). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> filterEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** What AnimationCoroutine state 2 loaded for the account in use (an ItemsCollector.AccountItems), null before. */
+    public final as.b2_2 accountItems = new as.b2_2(null);
     /** The same repository, as the downloads' reset (ControllerStartupLambda case 13) names it. */
     public final Object getMediaRepository() {
         return getStatsRepository();

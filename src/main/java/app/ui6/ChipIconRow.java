@@ -25,6 +25,13 @@ public class ChipIconRow {
     public static final v1.c_2 secondaryTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, 1160498742);
     public static final v1.c_2 plainTextButtonContent = new v1.c_2(new ResourceText(app.resources.ProviderRegistry.providerHolderAV), false, 1160498743);
 
+    /**
+     * The download-to-device dialog's buttons (app.player3.ContentBlock): OK once the download has
+     * ended, Cancel while it runs.
+     */
+    public static final v1.c_2 primaryActionContent = primaryTextButtonContent;
+    public static final v1.c_2 secondaryActionContent = secondaryTextButtonContent;
+
     /** The queue list's last item (app.compose.LazyListContent, after its rows): the list's bottom spacer (g1.o8 kind 27). */
     public static final v1.c_2 queueFooter = new v1.c_2(new g1.o8(27), false, 1160498744);
 
@@ -145,6 +152,20 @@ public class ChipIconRow {
     public static void render(app.navigation.ActionHandler navigator, app.bridge.ComposeScope composer, int changed) {
         app.locale.Buttons.button(new app.ui2.NavControllerAction((z9.z_2) navigator, 0), null, false, null, null,
                 app.ui2.ButtonContents.buttonContent, composer, 1572864, 62);
+    }
+
+    /**
+     * A home section's header (app.ui2.ContentLambda4 kind 1, in the section's padded box): its title
+     * and subtitle; a section of an artist (channelId) opens that artist's page (app.route.EventRecord).
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, z9.z_2 navController, app.home.HomeItem section,
+            app.bridge.ComposeScope composer, int changed) {
+        String channelId = section.channelId;
+        androidx.compose.material3.Material.node((l1.l_2) composer, "SectionHeader", modifier,
+                section.title, section.subtitle, channelId == null ? null : () -> {
+                    z9.z_2.c(navController, new app.route.EventRecord(channelId));
+                    return kotlin.Unit.INSTANCE;
+                }, true, null);
     }
 
     /** The end of a list with its defaults, as ss.ModuleBindingFunction's last body draws it (see show). */
