@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.backdrop2.BackdropHolder;
+import backdrop.BackdropSpec;
 
 import app.bridge.ComposeScope;
 import app.bridge.CompositionEngine;
@@ -13,13 +13,13 @@ import app.feed2.ApiServiceL;
 
 import kotlin.jvm.functions.Function2;
 
-import app.handlers.ActionHandler;
+import navigation.ActionHandler;
 
 import lambdas.ComposableLambdas;
 
 import app.locale.Scaffolds;
 
-import app.player.BlurState;
+import app.player.HazeState;
 
 import app.topbar.TopBarLambda;
 
@@ -33,7 +33,7 @@ public final class ScaffoldLambda implements Function2 {
     public final boolean isEnabled;
     public final ObservableState uiState;
     public final ActionHandler viewModel;
-    public final BackdropHolder navigator;
+    public final BackdropSpec navigator;
     public final ApiServiceL callbacks;
     public final ObservableState titleState;
     public final ObservableState subtitleState;
@@ -43,7 +43,7 @@ public final class ScaffoldLambda implements Function2 {
     public final boolean isLoading;
     public final ObservableState errorState;
     public final ObservableState selectionState;
-    public final BlurState theme;
+    public final HazeState theme;
     public final StateValue menuState;
     public final ObservableState snackbarState;
     public final StateValue dialogState;
@@ -52,10 +52,10 @@ public final class ScaffoldLambda implements Function2 {
      * Many parameters share the ObservableState type, so swapping two still compiles. The scroll,
      * list, menu and dialog states are kept in StateValue fields.
      */
-    public ScaffoldLambda(boolean isEnabled, ObservableState uiState, ActionHandler viewModel, BackdropHolder navigator,
+    public ScaffoldLambda(boolean isEnabled, ObservableState uiState, ActionHandler viewModel, BackdropSpec navigator,
             ApiServiceL callbacks, ObservableState titleState, ObservableState subtitleState, ObservableState scrollState,
             ObservableState searchState, ObservableState listState, boolean isLoading, ObservableState errorState,
-            ObservableState selectionState, BlurState theme, ObservableState menuState, ObservableState snackbarState,
+            ObservableState selectionState, HazeState theme, ObservableState menuState, ObservableState snackbarState,
             ObservableState dialogState) {
         this.isEnabled = isEnabled;
         this.uiState = uiState;
