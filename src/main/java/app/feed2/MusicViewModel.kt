@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.DebugLog() {
     val uiState = MutableStateFlow(LibraryUiState())
 
+    /** The failure of the last load, or null; app.ui3.ViewModelActions clears it (clearError, dismiss). */
+    val error = MutableStateFlow<Throwable?>(null)
+
     /** The four running loads, so that refresh can replace them. */
     private val loads = ArrayList<kotlinx.coroutines.Job>()
 
@@ -26,7 +29,30 @@ open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.De
         loads.clear()
         // Albums, recently added, playlists and artists, each in its own coroutine.
         for (kind in 0..3) {
-            loads += viewModelScope.launch { WarmupCoroutine(this@MusicViewModel, kind)() }
+            loads += viewModelScope.launch {
+                try {
+                    WarmupCoroutine(this@MusicViewModel, kind)()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = e
+                }
+            }
         }
+    }
+
+    /** Runs the load again after a failure: the error goes and the lists are read anew. */
+    fun retry() {
+        clearError()
+        refresh()
+    }
+
+    fun clearError() {
+        error.value = null
+    }
+
+    /** Closes the error shown (the same state clearError resets). */
+    fun dismiss() {
+        error.value = null
     }
 }
