@@ -26,7 +26,7 @@ import common.ServiceListener;
 import common.StateDialogContent;
 import common.StateItemContent;
 import common.StateServiceAction;
-import content.ValueText;
+import app.compose.lambda.SwitchLambda;
 import kotlin.Unit;
 import dialogs.DialogButton;
 import dialogs.DialogParts;
@@ -862,7 +862,7 @@ public final class MainScreenContent implements Function3 {
                             Block dismissButton = ComposableLambdas.remember(-1679332797,
                                     new DialogButton(1, dialogState, playerViewModel), composeScope);
                             Block infoText = ComposableLambdas.remember(357773984,
-                                    new ValueText(info, 5), composeScope);
+                                    new SwitchLambda(info, 5), composeScope);
                             ButtonKt.alertDialog(dismissInfo, confirmButton, null, dismissButton, null,
                                     DialogParts.INFO_TITLE, infoText, null, 0L, 0L, 0L, 0L, 0.0F, infoProperties,
                                     composeScope, 1772592, 3072, 8084);
