@@ -23,4 +23,14 @@ public final class SongSheetItem {
         this.mode = song.downloadState;
         this.link = song.albumId == null ? null : new links.LinkInfo(song.albumName, song.albumId);
     }
+
+    /** The row's item with the like as the sheet's view model holds it. */
+    public SongSheetItem(entity.Response song, boolean liked) {
+        this.imageUrl = song.thumbnails;
+        this.title = song.title;
+        this.duration = song.durationSeconds;
+        this.enabled = liked;
+        this.mode = song.downloadState;
+        this.link = song.albumId == null ? null : new links.LinkInfo(song.albumName, song.albumId);
+    }
 }

@@ -18,4 +18,10 @@ public class UiStateHolder {
         this.queryText = null;
         this.item = new SongSheetItem(song);
     }
+
+    /** The options sheet's state for its song row, liked as the sheet's view model holds it. */
+    public UiStateHolder(entity.Response song, boolean liked) {
+        this.queryText = null;
+        this.item = new SongSheetItem(song, liked);
+    }
 }

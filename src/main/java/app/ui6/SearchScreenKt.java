@@ -1,10 +1,10 @@
 package app.ui6;
 
 import androidx.compose.material3.Material;
-import androidx.compose.ui.node.NodeData;
 import app.base.Marker;
 import app.bridge.ComposeUtils;
 import app.feed2.ApiServiceD;
+import app.feed2.UiStateHolder;
 import app.model.Track;
 import app.navigation.ActionHandler;
 import entity.Response;
@@ -20,48 +20,60 @@ public final class SearchScreenKt {
     }
 
     /**
-     * The sheet for song: its title, the like switch (UiEventDispatcher's toggle), the sleep timer
-     * switch when timerEnabled (ToggleCallback: on starts the timer for the minutes chosen, off
-     * stops it), the lyrics source chooser when lyricsEnabled (DismissAction: 1 to 3, 0 the
-     * default) and a close button (onDismiss). ContentLambda2 recomposes it.
+     * The song options sheet for song: a modal bottom sheet (dismissing it calls onDismiss) whose
+     * content is the first commit's sheet, MainScreenContent variant 1, over the view model and the
+     * states it reads: mainState the song row as the sheet shows it (following the view model's song
+     * and like), dialogState the flag its info row sets, toggleState the flag its toggle row sets,
+     * sideState, sizeState and panelState the flags of its extra and panel switches, modeState the
+     * mode value its panel row shows and infoState beside it (all off until a row sets them).
+     * timerEnabled and lyricsEnabled show the sheet's extra and panel rows. The album row runs
+     * onLibraryDelete (onDismiss when left to its default) before it opens the album.
+     * ContentLambda2 recomposes it.
      */
     public static void SearchContentFromApi(Function0 onDismiss, ActionHandler navController, Response song,
             ApiServiceD viewModel, boolean timerEnabled, boolean lyricsEnabled, Function0 onNavigate,
             Function0 onDelete, Function0 onLibraryDelete, Marker settings, l1.l_2 composer, int changed, int defaults) {
-        if ((defaults & 568) != 0) {
-            // The defaults mask (bit 3: viewModel, 4 and 5: the two switches, 9: settings) takes
-            // the view model (once for this place in the composition) and settings from Koin and
-            // leaves the switches off.
+        if ((defaults & 824) != 0) {
+            // The defaults mask (bit 3: viewModel, 4 and 5: the two switches, 8: the album row's
+            // action, 9: settings) takes the view model (once for this place in the composition)
+            // and settings from Koin, leaves the switches off and lets the album row close the sheet.
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
             SearchContentFromApi(onDismiss, navController, song, (defaults & 8) == 0 ? viewModel
                     : Material.remember(composer, () -> (ApiServiceD) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiServiceD.class), null, null)),
                     (defaults & 16) == 0 && timerEnabled, (defaults & 32) == 0 && lyricsEnabled, onNavigate, onDelete,
-                    onLibraryDelete, (defaults & 512) == 0 ? settings
+                    (defaults & 256) == 0 ? onLibraryDelete : onDismiss, (defaults & 512) == 0 ? settings
                     : (Marker) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flow2.PrefKeys.class), null, null),
-                    composer, changed, defaults & ~568);
+                    composer, changed, defaults & ~824);
             return;
         }
         l1.i0_2 c = l1.i0_2.of(composer).f0(1853470914);
-        if (viewModel.song.getValue() != song) {
+        if (song != null && viewModel.song.getValue() != song) {
             viewModel.setSong(song);
         }
-        l1.i1_2 liked = ComposeUtils.rememberMutableState(viewModel.liked, c);
-        l1.i1_2 timerOn = ComposeUtils.rememberMutableState(viewModel.sleepTimerOn, c);
-        l1.i1_2 source = ComposeUtils.rememberMutableState(viewModel.lyricsSource, c);
-        Material.node(c, "ModalBottomSheet", null, song == null ? null : song.title, null, null, true, (inner, flags) -> {
-            l1.l_2 sheet = (l1.l_2) inner;
-            Material.toggle(sheet, "Switch", new NodeData("Like", null), (Boolean) liked.getValue(),
-                    new UiEventDispatcher(viewModel, 0), true, null);
-            if (timerEnabled) {
-                Material.toggle(sheet, "Switch", new NodeData("Sleep timer", null), (Boolean) timerOn.getValue(),
-                        on -> new ToggleCallback(viewModel, timerOn, on ? 1 : 0).b(), true, null);
+        Response row = (Response) ComposeUtils.rememberMutableState(viewModel.song, c).getValue();
+        Boolean liked = (Boolean) ComposeUtils.rememberMutableState(viewModel.liked, c).getValue();
+        l1.i1_2 mainState = Material.remember(c, () -> l1.r_2.z(null));
+        Object[] shown = Material.remember(c, () -> new Object[2]);
+        if (row != null && (shown[0] != row || !liked.equals(shown[1]))) {
+            shown[0] = row;
+            shown[1] = liked;
+            mainState.setValue(new UiStateHolder(row, liked));
+        }
+        l1.i1_2 dialogState = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 toggleState = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 sideState = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 sizeState = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 panelState = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 modeState = Material.remember(c, () -> l1.r_2.z("FALSE"));
+        l1.i1_2 infoState = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        MainScreenContent sheet = new MainScreenContent(onNavigate, onDelete, viewModel, mainState, onLibraryDelete,
+                (navigation.ActionHandler) navController, onDismiss, timerEnabled, lyricsEnabled, dialogState,
+                toggleState, sideState, sizeState, panelState, modeState, infoState, 1);
+        Material.node(c, "ModalBottomSheet", null, null, null, onDismiss, true, (inner, flags) -> {
+            // With no song yet (none given and none in the view model) the sheet has no rows.
+            if (mainState.getValue() != null) {
+                sheet.invoke(e0.z_2.a, inner, 0);
             }
-            if (lyricsEnabled) {
-                Material.value(sheet, "LyricsSource", new NodeData("Lyrics source", null), source.getValue(),
-                        picked -> new DismissAction(viewModel, (Integer) picked == 0 ? 3 : (Integer) picked - 1).b(),
-                        true, null);
-            }
-            Material.node(sheet, "Button", null, "Close", null, onDismiss, true, null);
             return Unit.INSTANCE;
         });
         app.bridge.ScopeUpdate scope = c.t();
@@ -73,13 +85,15 @@ public final class SearchScreenKt {
 
     /**
      * The queue sheet: the player's queue as song rows, the row at index marked as playing; a
-     * click on a row plays it (VideoSelectionHandler) and the close button calls onDismiss.
+     * click on a row plays it (VideoSelectionHandler); dismissing the sheet calls onDismiss. Its
+     * title is the queue string.
      * SectionContent2 recomposes it.
      */
     public static void ListScreen(Function0 onDismiss, int index, PlayerController player, l1.l_2 composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1588733310);
         List<media.Track> queue = new ArrayList<>(player.player.queue);
-        Material.node(c, "ModalBottomSheet", new NodeData("Queue", null), null, null, null, true, (inner, flags) -> {
+        String title = qb.x_2.I((resources.StringResource) res.ActionStrings.extraLabel.getValue(), c, 0);
+        Material.node(c, "ModalBottomSheet", null, title, null, onDismiss, true, (inner, flags) -> {
             for (int i = 0; i < queue.size(); i++) {
                 if (queue.get(i) instanceof Track) {
                     Track track = (Track) queue.get(i);
@@ -87,7 +101,6 @@ public final class SearchScreenKt {
                             new VideoSelectionHandler(track, player, i), null, null, null, (l1.l_2) inner, 0, 0);
                 }
             }
-            Material.node((l1.l_2) inner, "Button", null, "Close", null, onDismiss, true, null);
             return Unit.INSTANCE;
         });
         app.bridge.ScopeUpdate scope = c.t();

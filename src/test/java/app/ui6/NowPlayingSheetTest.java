@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.NodeComposition;
 import app.feed2.ApiServiceD;
+import entity.Response;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import service.StatusUpdate;
 
-/** The now-playing sheet's callbacks change its view model's state: the lyrics source and the sleep timer. */
+/**
+ * The song options sheet (MainScreenContent variant 1 in SearchContentFromApi's modal sheet): its
+ * callbacks change its view model's state (the lyrics source, the sleep timer) and it shows the song.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingSheetTest {
     @Test
@@ -32,34 +37,39 @@ public class NowPlayingSheetTest {
     }
 
     @Test
-    public void theSheetShowsItsSwitchesAndCloses() {
+    public void theSheetShowsTheSongAndRunsItsRows() {
         ApiServiceD sheet = new ApiServiceD(null, null);
         AtomicBoolean closed = new AtomicBoolean();
         ContentLambda2 content = new ContentLambda2(() -> {
             closed.set(true);
             return kotlin.Unit.INSTANCE;
-        }, null, null, sheet, true, true, null, null, null, null, 0, 0);
-        NodeComposition composition = NodeComposition.of(content::invoke);
+        }, null, song(), sheet, true, true, null, null, null, null, 0, 0);
+        NodeComposition composition = new NodeComposition(RuntimeEnvironment.getApplication());
+        composition.setContent(content::invoke);
         String tree = composition.render();
-        assertTrue(tree, tree.contains("Like") && tree.contains("Sleep timer"));
-        sheet.emitStatus(new StatusUpdate(false, 30));
-        composition.root.find("Sleep timer").onToggle.invoke(true);
-        assertEquals(Boolean.TRUE, sheet.sleepTimerOn.getValue());
-        composition.root.find("Lyrics source").onValueChange.invoke(3);
-        assertEquals(3, sheet.lyricsSource.getValue());
-        assertTrue(composition.click("Close"));
+        assertTrue(tree, tree.contains("\"Song One\"") && tree.contains("\"3:05\"") && tree.contains("\"Queue\""));
+        // The last row (the footer string) sends EventOne: the first lyrics source.
+        assertTrue(composition.click("Quick picks"));
+        assertEquals(1, sheet.lyricsSource.getValue());
+        assertTrue(composition.root.children.get(0).click());
         assertTrue(closed.get());
         composition.dispose();
     }
 
     @Test
     public void theDefaultsTakeTheModelFromKoinAndLeaveTheSwitchesOff() {
-        // The callers pass no view model with the defaults mask 1016.
-        ContentLambda2 content = new ContentLambda2(() -> kotlin.Unit.INSTANCE, null, null, null, true, true,
+        // The callers pass no view model with the defaults mask 1016: only the like switch is shown.
+        ContentLambda2 content = new ContentLambda2(() -> kotlin.Unit.INSTANCE, null, song(), null, true, true,
                 null, null, null, null, 0, 1016);
-        NodeComposition composition = NodeComposition.of(content::invoke);
+        NodeComposition composition = new NodeComposition(RuntimeEnvironment.getApplication());
+        composition.setContent(content::invoke);
         String tree = composition.render();
-        assertTrue(tree, tree.contains("Like") && !tree.contains("Sleep timer") && !tree.contains("Lyrics source"));
+        assertTrue(tree, tree.contains("\"Song One\"") && tree.indexOf("Switch") == tree.lastIndexOf("Switch"));
         composition.dispose();
+    }
+
+    private static Response song() {
+        return new Response("v1", null, null, null, null, "3:05", 185, true, false, null, null, "Song One", null,
+                null, null, false, 0L, 0, null, null, null, null, null);
     }
 }
