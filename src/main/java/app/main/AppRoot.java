@@ -3,10 +3,9 @@ package app.main;
 import android.content.Context;
 import androidx.compose.material3.Material;
 import androidx.navigation.NavGraphBuilder;
-import app.home.HomeIcon;
+import app.feed2.ApiServiceL;
 import app.ui6.HomeDestination;
 import app.ui6.LibraryDestination;
-import app.ui6.NavigationItems;
 import app.ui6.SearchRoute;
 import java.util.List;
 import kotlin.Unit;
@@ -15,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The root content that MainActivity sets (the first commit holds its parts, not the App composable
- * itself): the navigation controller, the selected tab and the current back-stack entry as state; a
- * Scaffold whose bottom bar is the NavigationBar of the three routes (NavigationItems, kind 1) and
- * whose content is the NavHost of the first commit's graph (AppNavGraphKt.AppNavHost), starting at
- * Home.
+ * itself): the navigation controller, the shared view model and the states of the first commit's
+ * main scaffold (app.dispatch.ScaffoldLambda), which it composes: the bottom bar of the three routes
+ * (app.topbar.TopBarLambda, NavigationItems kind 1) and the main screen (MainScreenContent variant 2:
+ * the NavHost of the first commit's graph, starting at Home, the mini player, rail and dialogs).
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     /** The tabs of the bottom bar, in their order. */
@@ -37,53 +36,45 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         l1.i0_2 view = l1.i0_2.of(composer);
         Context context = (Context) view.j(c3.n0_2.b);
         z9.z_2 navController = Material.remember(composer, () -> new z9.z_2(context));
-        l1.f1_2 selectedIndex = Material.remember(composer, () -> new l1.f1_2(0));
-        l1.y0 entryState = Material.remember(composer, () -> l1.r_2.z(null));
-        // The tab whose route was tapped again while shown (the screens of that route scroll up).
-        l1.y0 reselected = Material.remember(composer, () -> l1.r_2.z(null));
-        oo.k_2 onReselect = Material.remember(composer, () -> (oo.k_2) routeClass -> {
-            reselected.setValue(routeClass);
-            return Unit.INSTANCE;
-        });
-        // Read in composition, so a change of the back stack recomposes the root.
+        // The shared view model (Koin's single), as the screens of app.main resolve theirs.
+        gw.a_2 koinScope = sv.c_2.a(composer);
+        ApiServiceL viewModel = Material.remember(composer,
+                () -> (ApiServiceL) v.e1.l(po.z_2.a, ApiServiceL.class, koinScope, null, composer));
+        // The current back-stack entry, read in composition, so a change of the back stack recomposes the root.
+        l1.i1_2 entryState = Material.remember(composer, () -> l1.r_2.z(null));
         entryState.setValue(navController.impl.currentEntry());
-        // Whether a screen of the graph hid the bottom bar (hideBottomBar sets it; the result callback
-        // that the sign-in pages' RouteHandle runs passes false, which shows the bar again).
-        l1.y0 barHidden = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
-        kotlin.jvm.functions.Function0<Unit> hideBottomBar = Material.remember(composer, () -> () -> {
-            barHidden.setValue(Boolean.TRUE);
+        // Whether a screen of the graph hid the bottom bar: the NavHost's result callback (ClickHandler 0
+        // in MainScreenContent, which the sign-in pages' RouteHandle runs with false) sets it.
+        l1.i1_2 barHidden = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
+        // What MainScreenContent variant 2 hands the NavHost as hideBottomBar (false) and onAction (true).
+        l1.i1_2 sideState = Material.remember(composer, () -> l1.r_2.z(Boolean.TRUE));
+        // The player panel (side panel / side sheet) opened from the mini player, and the mini player itself.
+        l1.i1_2 panelVisible = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 miniPlayerShown = Material.remember(composer, () -> l1.r_2.z(Boolean.TRUE));
+        // The backdrop mode ("TRUE" while the translucent bottom bar setting is on) over the backdrop layer.
+        kotlinx.coroutines.flow.Flow<String> modeFlow = Material.remember(composer, () -> ((app.flow2.PrefKeys) viewModel.marker)
+                .stringFlow("translucent_bottom_navigation_bar", "FALSE"));
+        l1.i1_2 modeState = l1.r_2.m(modeFlow, "FALSE", null, composer, 0, 2);
+        backdrop.BackdropSpec backdropSpec = Material.remember(composer, () -> new backdrop.BackdropSpec(scope -> {
+            ((b3.BackdropScope) scope).drawContent();
             return Unit.INSTANCE;
-        });
-        Function1<Object, Unit> onResult = Material.remember(composer, () -> hidden -> {
-            barHidden.setValue(Boolean.TRUE.equals(hidden));
-            return Unit.INSTANCE;
-        });
-        // The player's close goes back; a home screen's action is a route to open.
-        kotlin.jvm.functions.Function0<Unit> onClose = Material.remember(composer, () -> () -> {
-            navController.d();
-            return Unit.INSTANCE;
-        });
-        Function1<Object, Unit> onAction = Material.remember(composer, () -> route -> {
-            navController.navigate(route);
-            return Unit.INSTANCE;
-        });
-        boolean showBar = !Boolean.TRUE.equals(barHidden.getValue());
-        Function2<Object, Object, Object> bottomBar = (c, ch) -> {
-            if (!showBar) {
-                return Unit.INSTANCE;
-            }
-            Material.node((l1.l_2) c, "NavigationBar", null, null, null, null, true, Material.slot(
-                    new NavigationItems(ROUTES, selectedIndex, entryState, onReselect, navController, 1), Material.ROW));
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            // The first commit's graph (app/nav/routes/AppNavGraph.kt), from Home; the scaffold
-            // already pads the content, so the NavHost is handed no further window insets.
-            app.nav.routes.AppNavGraphKt.AppNavHost(new e0.PanelState() { }, navController, HomeIcon.INSTANCE,
-                    hideBottomBar, onAction, onClose, onResult, (l1.l_2) c, 0);
-            return Unit.INSTANCE;
-        };
-        app.locale.Scaffolds.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0);
+        }));
+        app.player.HazeState hazeState = Material.remember(composer, () -> new app.player.HazeState(true));
+        // The rail, mini player and player panel hide while this is true (nothing in the graph sets it yet).
+        l1.i1_2 railHidden = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
+        // The update dialog (shown with its release) and the view model's sleep timer and notice dialog.
+        l1.i1_2 updateDialog = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 updateInfo = Material.remember(composer, () -> l1.r_2.z(null));
+        l1.i1_2 sleepTimer = ev.u_2.m(viewModel.sleepTimerState, composer, 0, 0);
+        l1.i1_2 noticeDialog = ev.u_2.m(viewModel.noticeDialog, composer, 0, 0);
+        // Material3's window width classes: medium (600dp) and wider show the navigation rail and the
+        // mini player beside the content instead of the bottom bar; expanded (840dp) the side player panel.
+        float width = c5.b_2.e(composer).b;
+        boolean wide = width >= 600;
+        boolean expanded = width >= 840;
+        new app.dispatch.ScaffoldLambda(wide, sideState, navController, backdropSpec, viewModel, panelVisible,
+                miniPlayerShown, modeState, barHidden, entryState, expanded, updateDialog, railHidden,
+                hazeState, sleepTimer, updateInfo, noticeDialog).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }
