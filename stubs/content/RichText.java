@@ -24,7 +24,7 @@ public final class RichText {
                 block(t.h6), block(t.h1), block(t.h2), null, block(t.paragraph), null, null, null, null, null, null);
     }
 
-    static kotlin.jvm.functions.Function3 block(Object style) {
+    public static kotlin.jvm.functions.Function3 block(Object style) {
         return (model, composer, changed) -> {
             ek.ComponentModel m = (ek.ComponentModel) model;
             String text = m.content.substring(m.node.getStartOffset(), m.node.getEndOffset());
