@@ -13,6 +13,13 @@ public final class b_2 {
     public b_2(Context context) {
     }
 
+    /**
+     * The markdown renderer's AnnotatorSettings under the same name (markdownText's annotator, R8's one
+     * name for the two): the defaults, which annotate nothing beyond the node's text (ro.b_2.n).
+     */
+    public b_2() {
+    }
+
     public Loader o() {
         return new Loader(real.build());
     }

@@ -27,6 +27,14 @@ public interface d_2 extends y3.c_2, RecordScope, drawing.RecordScope, canvas.Re
         return y3.m.Ltr;
     }
 
+    /**
+     * GraphicsLayer.record(size, block) of DrawScope: the block draws on this scope; the stand-in's
+     * layers keep no drawing (see l2.c_2).
+     */
+    default void Y(long size, l2.c_2 layer, kotlin.jvm.functions.Function1 block) {
+        block.invoke(this);
+    }
+
     static void C(d_2 scope, i2.s_2 brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 

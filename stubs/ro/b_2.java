@@ -48,6 +48,25 @@ public class b_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /**
+     * The markdown renderer's buildMarkdownAnnotatedString(content, node, annotatorSettings): the text of
+     * the node's leaves, without the emphasis and code-span markers (the stand-in's AnnotatedString keeps
+     * no spans).
+     */
+    public static void n(m3.d_2 builder, String content, org.intellij.markdown.ast.ASTNode node, ck.b_2 annotator) {
+        for (org.intellij.markdown.ast.ASTNode child : node.getChildren()) {
+            org.intellij.markdown.IElementType type = child.getType();
+            if (type == org.intellij.markdown.MarkdownTokenTypes.EMPH || type == org.intellij.markdown.MarkdownTokenTypes.BACKTICK) {
+                continue;
+            }
+            if (child.getChildren().isEmpty()) {
+                builder.a.append(G(child, content));
+            } else {
+                n(builder, content, child, annotator);
+            }
+        }
+    }
+
     public static CharSequence G(org.intellij.markdown.ast.ASTNode node, String content) {
         return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node, content);
     }

@@ -6,6 +6,11 @@ public final class i2_2 {
     private i2_2() {
     }
 
+    /** The markdown renderer's annotatorSettings(): the default settings (ck.b_2). */
+    public static ck.b_2 i(l1.l_2 composer) {
+        return new ck.b_2();
+    }
+
     /** TextFieldValue.getSelectedText: the part of the value's text that its selection covers. */
     public static m3.g_2 M(r3.u_2 value) {
         int start = m3.x0_2.f(value.b);
