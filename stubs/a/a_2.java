@@ -53,4 +53,52 @@ public final class a_2 {
     public static void a(float strokeWidth, int changed, int mask, long color, b2.t_2 modifier, l1.l_2 composer) {
         androidx.compose.material3.Material.node(composer, "ProgressIndicator", modifier, null, null, null, true, null);
     }
+
+    /**
+     * kotlin-reflect's mapType(type, JvmTypeFactoryImpl, TypeMappingMode.DEFAULT) for signatures: the
+     * built-in value classes as primitives (boxed when nullable), arrays as "[", the Kotlin names that
+     * the JVM spells in java.lang by their Java classes, other classes by their names, type parameters
+     * as Object.
+     */
+    public static Object p(ar.a0_2 type, cq.u_2 factory, jr.c_2 mode) {
+        fp.h_2 classifier = type.D().x();
+        if (!(classifier instanceof fp.ClassDescriptor)) {
+            return factory.a("Ljava/lang/Object;");
+        }
+        String name = ((fp.ClassDescriptor) classifier).fqNameUnsafe().a;
+        java.util.Map<String, String> primitives = new java.util.HashMap<>();
+        String[][] table = {{"kotlin.Boolean", "Z", "java.lang.Boolean"}, {"kotlin.Char", "C", "java.lang.Character"},
+                {"kotlin.Byte", "B", "java.lang.Byte"}, {"kotlin.Short", "S", "java.lang.Short"},
+                {"kotlin.Int", "I", "java.lang.Integer"}, {"kotlin.Float", "F", "java.lang.Float"},
+                {"kotlin.Long", "J", "java.lang.Long"}, {"kotlin.Double", "D", "java.lang.Double"}};
+        for (String[] row : table) {
+            if (row[0].equals(name)) {
+                return factory.a(type.E() ? "L" + row[2].replace('.', '/') + ";" : row[1]);
+            }
+            if ((row[0] + "Array").equals(name)) {
+                return factory.a("[" + row[1]);
+            }
+        }
+        if (name.equals("kotlin.Array")) {
+            java.util.List<ar.t0_2> arguments = type.B();
+            return factory.a("[" + (arguments.isEmpty() ? "Ljava/lang/Object;" : p(arguments.get(0).b, factory, mode)));
+        }
+        String[][] javaNames = {{"kotlin.Any", "java.lang.Object"}, {"kotlin.String", "java.lang.String"},
+                {"kotlin.CharSequence", "java.lang.CharSequence"}, {"kotlin.Throwable", "java.lang.Throwable"},
+                {"kotlin.Number", "java.lang.Number"}, {"kotlin.Comparable", "java.lang.Comparable"},
+                {"kotlin.Enum", "java.lang.Enum"}, {"kotlin.Annotation", "java.lang.annotation.Annotation"},
+                {"kotlin.Nothing", "java.lang.Void"}, {"kotlin.collections.List", "java.util.List"},
+                {"kotlin.collections.MutableList", "java.util.List"}, {"kotlin.collections.Set", "java.util.Set"},
+                {"kotlin.collections.MutableSet", "java.util.Set"}, {"kotlin.collections.Map", "java.util.Map"},
+                {"kotlin.collections.MutableMap", "java.util.Map"}, {"kotlin.collections.Collection", "java.util.Collection"},
+                {"kotlin.collections.MutableCollection", "java.util.Collection"}, {"kotlin.collections.Iterable", "java.lang.Iterable"},
+                {"kotlin.collections.MutableIterable", "java.lang.Iterable"}, {"kotlin.collections.Iterator", "java.util.Iterator"}};
+        for (String[] row : javaNames) {
+            if (row[0].equals(name)) {
+                name = row[1];
+                break;
+            }
+        }
+        return factory.a("L" + name.replace('.', '/') + ";");
+    }
 }

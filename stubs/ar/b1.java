@@ -41,4 +41,9 @@ public final class b1 {
     public static t0_2 k(fp.r0_2 parameter, yp.a_2 attributes) {
         return new t0_2(null);
     }
+
+    /** isNullableType: the type is marked nullable. */
+    public static boolean e(a0_2 type) {
+        return type.E();
+    }
 }

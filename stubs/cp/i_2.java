@@ -34,4 +34,10 @@ public final class i_2 {
         }
         return null;
     }
+
+    /** isConstructedFromGivenClass: the type's classifier is the class of that full name. */
+    public static boolean D(ar.a0_2 type, jq.d_2 fqName) {
+        fp.h_2 classifier = type.D().x();
+        return classifier instanceof fp.ClassDescriptor && ((fp.ClassDescriptor) classifier).fqNameUnsafe().equals(fqName);
+    }
 }

@@ -11,6 +11,8 @@ public class c_2 implements fp.u_2 {
     public final List valueParameters;
     public final int kind;
     public final Object containing;
+    /** Its return type, as its builder sets it. */
+    public ar.a0_2 returnType;
 
     public c_2(jq.e_2 name, List valueParameters, int kind, Object containing) {
         this.name = name;
@@ -38,6 +40,11 @@ public class c_2 implements fp.u_2 {
     @Override
     public java.util.Collection<? extends fp.c_2> getOverriddenDescriptors() {
         return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public ar.a0_2 m() {
+        return returnType;
     }
 
     @Override

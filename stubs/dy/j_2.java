@@ -46,4 +46,9 @@ public class j_2 {
     public static Object i(java.util.concurrent.CompletionStage<?> future, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.future.FutureKt.await(future, continuation);
     }
+
+    /** SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor): "internal/Name.desc". */
+    public static String F(fp.e_2 classDescriptor, String jvmDescriptor) {
+        return classDescriptor.fqNameUnsafe().a.replace('.', '/') + "." + jvmDescriptor;
+    }
 }

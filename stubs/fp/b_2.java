@@ -8,4 +8,12 @@ package fp;
 public interface b_2 {
     /** The value parameters (CallableDescriptor.getValueParameters). */
     java.util.List z0();
+
+    /** getContainingDeclaration. */
+    Object x_3();
+
+    /** getOriginal: a stand-in descriptor is its own original. */
+    default b_2 b() {
+        return this;
+    }
 }

@@ -4,8 +4,12 @@ package jq;
 public final class e_2 {
     public final kotlin.reflect.jvm.internal.impl.name.Name a;
 
+    /** isSpecial: a name in angle brackets (<init>, <anonymous> ...), not an identifier. */
+    public final boolean q;
+
     public e_2(kotlin.reflect.jvm.internal.impl.name.Name name) {
         this.a = name;
+        this.q = name.isSpecial();
     }
 
     public static e_2 e(String name) {

@@ -27,4 +27,16 @@ public final class d_2 {
     public static boolean l(fp.e_2 descriptor, kotlin.reflect.jvm.internal.impl.descriptors.ClassKind kind) {
         return descriptor != null && descriptor.getKind() == kind;
     }
+
+    /** DescriptorUtils.isLocal: the declaration sits inside a function (a callable contains it). */
+    public static boolean m(fp.b_2 descriptor) {
+        Object current = descriptor.x_3();
+        while (current != null) {
+            if (current instanceof fp.b_2) {
+                return true;
+            }
+            current = current instanceof fp.c_2 ? ((fp.c_2) current).x_3() : null;
+        }
+        return false;
+    }
 }
