@@ -13,7 +13,7 @@ import java.util.List;
  * MutableStateFlow that hands on to a real one; l(null, v) and j(v) set the value, i is
  * compareAndSet.
  */
-public class b2_2 implements MutableStateFlow, z1_2 {
+public class b2_2 implements MutableStateFlow<Object>, z1_2 {
     private final MutableStateFlow<Object> flow;
 
     public b2_2(Object initial) {
