@@ -253,6 +253,12 @@ class MusicViewModel(
     /** The endless-queue setting ("TRUE" or "FALSE"): an ended queue goes on as its last song's radio. */
     val endlessQueue: Flow<String> get() = preferences.stringFlow("endless_queue", "FALSE")
 
+    /** The tracks that a queue request (app.blocks.ResumableTask case 5) loaded; emptied before each request. */
+    var loadedItems: MutableList<Track> = ArrayList()
+
+    /** The app's repository (Koin's single), which the queue requests load through. */
+    val mediaRepository: app.background.StatsRepository get() = org.koin.core.context.GlobalContext.get().get()
+
     /** Takes the player's [state] as the handler's: buffering while it prepares, playing while it plays; the session is told. */
     fun applyPlayerState(state: app.crossfade.FetchCall) {
         buffering.value = state == app.crossfade.FetchCall.PREPARING
