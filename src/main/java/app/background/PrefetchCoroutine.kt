@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 // Each loader is itself a suspend block run with this scope as receiver
 @Suppress("UNCHECKED_CAST")
-suspend fun CoroutineScope.prefetch(loader: Marker, cache: PageCache, apiKey: String) {
+suspend fun CoroutineScope.prefetch(loader: HomeFeedSections, cache: PageCache, apiKey: String) {
     // Fire all heavy loads in parallel
     val feedDeferred     = launch(block = MusicViewModel(loader, null, 0) as suspend CoroutineScope.() -> Unit)
     // Each launch makes a child of the receiver scope. Under a non-supervisor Job, one loader that

@@ -1,18 +1,17 @@
 package app.background
 
 import app.base.MarkerCollector
-import app.flow2.IndexedFlowAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 class SectionLoader(
-    private val adapter: IndexedFlowAdapter,
+    private val adapter: HomeFeedSections,
     private val statsManager: StatsRepository,
     private val loaderIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the prefetch uses, with the completion (always null) before the index. */
-    constructor(adapter: IndexedFlowAdapter, statsManager: StatsRepository, completion: kotlin.coroutines.Continuation<*>?, loaderIndex: Int) : this(adapter, statsManager, loaderIndex)
+    constructor(adapter: HomeFeedSections, statsManager: StatsRepository, completion: kotlin.coroutines.Continuation<*>?, loaderIndex: Int) : this(adapter, statsManager, loaderIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Indexes 0 to 7 each pick one section; any other value, negative included, falls through

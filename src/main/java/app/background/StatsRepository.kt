@@ -18,6 +18,9 @@ import unnamed.QueryLocalPlaylist
 
 /** The repository over the library stored on the device: its local data source. */
 class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.PlaylistRepository {
+    /** The home sections SectionLoader stored (StatsCollector 0-7, MarkerCollector 13), by kind. */
+    val homeSections = kotlinx.coroutines.flow.MutableStateFlow<Map<Int, Any?>>(emptyMap())
+
     /** The video ids of local playlist [playlistId] in order, following the playlist and song tables. */
     @Suppress("UNCHECKED_CAST")
     fun observeTrackIds(playlistId: Long): Flow<List<String>> = localSource.dao.let { dao ->
