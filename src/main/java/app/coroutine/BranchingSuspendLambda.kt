@@ -2,8 +2,8 @@ package app.coroutine
 
 import app.crossfade.CrossfadePlayer
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emitAll
 import media.MediaItemSource
 
 /**
@@ -21,13 +21,18 @@ class BranchingSuspendLambda(
     private val third: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
         this(first, second, third, completion, SCROLL)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** One capture: kind 22 is LanguageInitTask's flow block (first the language store). */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
+            // LanguageInitTask's producer (receiver: the flow's collector): the selected language, then each change.
+            22 -> (scope as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll((first as repository.LanguageRepository).preferenceFlow("selected_language"))
             // PlayerSyncCoroutine.syncKind0's third job: the lyrics provider setting into the String state, then the collector.
             28 -> ((first as app.feed2.ApiServiceL).lyricsProvider as kotlinx.coroutines.flow.StateFlow<*>).collect {
                 (third as l1.y0).value = it

@@ -98,6 +98,15 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
         searchByType(type, query)
     }
 
+    /** The settings store (Koin's PrefKeys), under the name LanguageInitTask reads. */
+    val prefKeys: app.flow2.PrefKeys get() = org.koin.core.context.GlobalContext.get().get<app.flow2.PrefKeys>(app.flow2.PrefKeys::class)
+
+    /** Where LanguageInitTask reads and syncs the language: the settings store. */
+    val languageRepository: repository.LanguageRepository get() = prefKeys
+
+    /** Runs the last submitted query again in the selected result type (after a language change). */
+    fun refresh() = setSearchType((state.value as FeedSnapshot).selected)
+
     /** The search repository, under the name QueryCoroutine reads (its store). */
     fun getStore(): SearchRepository = searchSource
 

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LanguageInitLambda(private val source: FeedSource, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        // Kind 0 (LanguageInitTask's collector): each selected language runs the shown search again.
+        if (kind == 0) return source.refresh()
         source.showResults(FeedFilter.entries[kind - 1], value)
     }
 }

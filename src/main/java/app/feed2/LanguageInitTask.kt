@@ -52,7 +52,7 @@ class LanguageInitTask(
                 // collector runs in the caller's context.
                 val flowBlock = BranchingSuspendLambda(owner.languageRepository as LanguageRepository, null, 22)
                 val collector = LanguageInitLambda(owner, 0)
-                return flow(flowBlock).flowOn(Dispatchers.IO).collect(collector)
+                return flow<Any?>(flowBlock).flowOn(Dispatchers.IO).collect(collector)
             }
         }
     }
