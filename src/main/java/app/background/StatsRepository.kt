@@ -138,6 +138,11 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.Pla
     }
 
     /** Runs one statement in a transaction, binding [values] (text, long or null) in order. */
+    /** Stores [queue] in the queue table (replacing the row of its id). */
+    suspend fun saveQueue(queue: entity.QueueEntity) {
+        performSuspending(localSource.dao.db, false, true) { connection: SQLiteConnection -> localSource.dao.boundAdapter0.insert(connection, queue) }
+    }
+
     private suspend fun write(sql: String, vararg values: Any?) = performSuspending(localSource.dao.db, false, true) { connection ->
         connection.prepare(sql).use { statement ->
             values.forEachIndexed { i, v ->

@@ -12,7 +12,7 @@ import app.coroutine.TaskContinuation
 import app.exec.Runner
 import app.flow2.FetchSuspendLambda
 import app.flow2.PrefKeys
-import app.logging.Logger
+import ai.Logger
 import app.tracking.PlaybackSession
 import app.tracking.QueueSnapshot
 import kotlin.coroutines.Continuation
@@ -250,7 +250,7 @@ class PlaybackSuspendLambda(
                             currentKey ?: "",
                             null,
                             13
-                        )
+                        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                     )
                 }.startCoroutineUninterceptedOrReturn(this)
 
