@@ -112,6 +112,25 @@ public class LazyContent implements g0.LazyListScope, grid.GridScope, app.grid.L
         emit("LazyColumn", modifier, state, content, composer);
     }
 
+    /**
+     * LazyColumn whose content builds the first commit's list scope (app.lazygrid.LazyItemScope, as
+     * app.ui2.SettingsScreen casts its receiver): each of its intervals' items is composed as a child.
+     */
+    public static void LazyColumnOfIntervals(androidx.compose.ui.Modifier modifier, Function1 content, l1.l_2 composer) {
+        Layouts.node(composer, "LazyColumn", modifier, (inner, changed) -> {
+            app.lazygrid.LazyItemScope items = new app.lazygrid.LazyItemScope(content);
+            Composer real = l1.i0_2.real((l1.l_2) inner);
+            int[] local = new int[1];
+            for (int i = 0; i < items.cache.size; i++) {
+                app.lazygrid.LazyBounds interval = (app.lazygrid.LazyBounds) items.cache.intervalAt(i, local);
+                real.startMovableGroup(0x4c5e1a3b, items.defaultKeyAt(i));
+                interval.span.call(ItemScope.INSTANCE, local[0], l1.i0_2.of((l1.l_2) inner), 0);
+                real.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** LazyRow(modifier, state, contentPadding, ..., content). */
     public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
