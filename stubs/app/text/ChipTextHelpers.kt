@@ -19,7 +19,7 @@ object ChipTextHelpers {
 
     /** The Composable stringResource(resource); the composer is not needed to read the text. */
     @JvmStatic fun stringResource(resource: Any?, composer: Any?, changed: Int): String =
-        stringResource(resource as ev.b0_2, null, changed)
+        org.jetbrains.compose.resources.stringResource(resource as ev.b0_2, null, changed)
 
     @JvmStatic fun resolveString(resource: Any?, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
     @JvmStatic fun stringOf(resource: Any?, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)

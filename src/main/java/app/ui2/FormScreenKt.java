@@ -32,22 +32,37 @@ public final class FormScreenKt {
         app.actions.ActionHandler nav = (app.actions.ActionHandler) navigator;
         ResultCallbackHolder backupTarget = androidx.compose.material3.Material.remember(c,
                 () -> new ResultCallbackHolder(null, null, () -> nav.d()));
-        MutableState aiApiKey = l1.r_2.m(viewModel.aiApiKey, "", null, c, 0, 2);
         SettingsScreen content = new SettingsScreen(viewModel,
-                state(c, false), state(c, false), state(c, false), state(c, false),
-                state(c, ""), state(c, ""), library, state(c, ""), state(c, ""), state(c, ""), state(c, ""),
-                state(c, false), state(c, false), state(c, false), state(c, ""), state(c, false), state(c, false),
-                state(c, false), state(c, false), state(c, false),
-                state(c, ""), state(c, ""), state(c, ""), state(c, ""), state(c, false),
-                scope, audioSettings, state(c, false), state(c, false),
-                state(c, false), state(c, false), state(c, false), state(c, false),
-                state(c, false), state(c, ""), state(c, 0),
-                state(c, false), state(c, ""), state(c, false), state(c, false), state(c, false),
-                state(c, false), state(c, ""), aiApiKey, state(c, ""), state(c, false), state(c, ""),
+                // user_interface (SettingsSection 0): four switches
+                state(c, false), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.blurPlayerBackground, c), state(c, false),
+                // content (SettingsSheetContent 2): the reload flag, language code, four text rows, a
+                // text row, a switch, a shown value, six switches
+                state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentLanguage, c), library, app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentCountry, c), state(c, ""), state(c, ""), state(c, ""),
+                state(c, ""), state(c, false), state(c, ""), state(c, false), state(c, false), state(c, false),
+                state(c, false), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.useProxy, c),
+                // proxy (ScreenContentLambda5, whose switch is the content section's last): type, host, port, user, password
+                state(c, proxyconfig.ProxyType.PROXY_TYPE_HTTP), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.proxyAddress, c), state(c, 0), state(c, ""), state(c, ""),
+                // audio (PanelContent 1): two switches
+                scope, audioSettings, state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.normalizeVolume, c),
+                // playback (SettingsSection 1): four switches
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.savePlaybackState, c), state(c, false), state(c, false), state(c, false),
+                // crossfade_settings (ItemContent2 0): a switch, a count and a time
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.crossfadeEnabled, c), state(c, 0), state(c, 0L),
+                // lyrics (BlankStringState 1) and AI (AiSettingsSection): a switch and values each
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.showLyrics, c), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.lyricsProvider, c), state(c, false), state(c, false), state(c, false),
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.useAiTranslation, c), state(c, ""),
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.aiApiKey, c), state(c, ""), state(c, false), state(c, ""),
+                // spotify (PanelContent 2) and discord (ErrorCallback 9)
                 state(c, false), nav, state(c, false), state(c, false), state(c, false), state(c, false),
-                state(c, false), state(c, ""),
-                context, state(c, 0L), state(c, 0L), state(c, 0L), state(c, 0L), state(c, ""), density, null,
-                state(c, false), null, backupTarget, state(c, 0), state(c, 0), state(c, false), state(c, false), state(c, ""),
+                // sponsor_block (ScaleFactorState 0): a switch and the chosen categories
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.sponsorBlockEnabled, c), state(c, ""),
+                // storage (CountState): the view model's cache sizes and song cache limit
+                context, app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.playerCacheSize, c), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.downloadCacheSize, c),
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.canvasCacheSize, c), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.thumbnailCacheSize, c),
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.maxSongCacheSize, c), density, null, state(c, false),
+                // backup (BlankStringStateTwo 0 over ItemContent2 0): the launchers, a switch, a count, a time
+                null, backupTarget, state(c, false), state(c, 0), state(c, 0L), state(c, false), state(c, ""),
+                // about_us (AboutSettingsSection)
                 state(c, ""), null, state(c, false), state(c, ""), state(c, ""));
         androidx.compose.foundation.lazy.LazyContent.LazyColumnOfIntervals(b2.q_2.b, content, c);
         app.bridge.ScopeUpdate restart = c.t();

@@ -20,13 +20,19 @@ import kotlin.text.StringsKt;
  * depends on the index: SettingsState, Boolean, or a nullable String for 16. Every index above 28 takes
  * the default branch.
  */
-public final class StateCallbacks implements Function1 {
+public final class StateCallbacks implements Function1, oo.k_2 {
     public final int action;
     public final AccountViewModel viewModel;
 
     public StateCallbacks(AccountViewModel accountViewModel, int i) {
         this.action = i;
         this.viewModel = accountViewModel;
+    }
+
+    /** invoke under the name SettingItem callers (PanelContent) call it by. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Runs a toggle for one of two modes. Mode 0 pairs with DisableAction; every other mode value
  * takes the default branch and pairs with EnableAction.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, oo.a_2 {
     public final int mode;
     public final AccountViewModel viewModel;
     public final z9.z_2 navigator;
@@ -24,6 +24,12 @@ public final class ToggleAction implements Function0 {
         this.viewModel = accountViewModel;
         this.navigator = actionHandler;
         this.enabled = stateValue;
+    }
+
+    /** invoke under the name SettingItem callers (PanelContent) call it by. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

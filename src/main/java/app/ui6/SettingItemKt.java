@@ -33,6 +33,14 @@ public final class SettingItemKt {
     public static void SettingItem(String title, String summary, boolean enabled, boolean marked, kotlin.Function onClick,
             kotlin.Pair switchState, Object trailing, l1.l_2 composer, int changed, int mask) {
         boolean isEnabled = Material.enabled(enabled, mask, 2);
+        if (trailing instanceof kotlin.jvm.functions.Function0) {
+            // A click given as the trailing part (PanelContent's option rows) is the row's end button.
+            kotlin.jvm.functions.Function0 onTrailing = (kotlin.jvm.functions.Function0) trailing;
+            trailing = (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                Material.node((l1.l_2) inner, "IconButton", null, null, null, onTrailing, isEnabled, null);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         String kind = marked ? "SettingItem(marked)" : "SettingItem";
         androidx.compose.ui.node.NodeData text = new androidx.compose.ui.node.NodeData(title, summary);
         if (switchState != null) {
