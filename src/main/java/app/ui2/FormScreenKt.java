@@ -30,8 +30,11 @@ public final class FormScreenKt {
         unit.DensityScope density = (unit.DensityScope) c.j(platform.LocalDensity.current);
         c8.n0_2 audioSettings = androidx.compose.material3.Material.remember(c, () -> new c8.n0_2(4));
         app.actions.ActionHandler nav = (app.actions.ActionHandler) navigator;
+        // The backup row's click: no save-file launcher is in the tree, so the backup is written as the
+        // launcher's result is (StateCallbacks 16: PathUpdateCoroutine 0) to a file in the app's files.
         ResultCallbackHolder backupTarget = androidx.compose.material3.Material.remember(c,
-                () -> new ResultCallbackHolder(null, null, () -> nav.d()));
+                () -> new ResultCallbackHolder(null, null,
+                        () -> new StateCallbacks(viewModel, 16).invoke(new java.io.File(context.getFilesDir(), "backup.zip").getPath())));
         SettingsScreen content = new SettingsScreen(viewModel,
                 // user_interface (SettingsSection 0): four switches
                 state(c, false), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.blurPlayerBackground, c), state(c, false),
