@@ -2,10 +2,13 @@ package app.feed2
 
 import android.os.Looper
 import app.feed.TrackData
+import app.model.Track
 import app.player.PlaylistType
+import app.ui5.DispatchAction
 import app.ui5.LinkLaunchAction
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -13,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
-/** An artist page from the music service, and its radio started by the first commit's LinkLaunchAction and ReleaseItemCoroutine. */
+/**
+ * An artist page from the music service, its radio started by the first commit's LinkLaunchAction and ReleaseItemCoroutine,
+ * and a song's radio started by a click on the song (the first commit's DispatchAction kind 0): the player fetches the song's radio queue.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ArtistPageTest {
     private fun waitFor(done: () -> Boolean) = repeat(300) {
@@ -36,6 +42,14 @@ class ArtistPageTest {
         val queue = viewModel.player.queueData.value!!
         assertEquals(PlaylistType.RADIO, queue.playlistType)
         assertEquals(page.a.h.playlistId, queue.playlistId)
+
+        val song = page.a.items.first() as Track
+        DispatchAction(0, song, viewModel, page).b()
+        val radio = { viewModel.player.queueData.value!!.takeIf { it.playlistId == "RDAMVM" + song.videoId } }
+        waitFor { (radio()?.listTracks?.size ?: 0) > 1 }
+        assertEquals(PlaylistType.RADIO, radio()!!.playlistType)
+        assertEquals(song.videoId, radio()!!.listTracks.first().videoId)
+        assertTrue(radio()!!.listTracks.size > 1)
     }
 
     companion object {

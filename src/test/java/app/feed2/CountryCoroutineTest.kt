@@ -8,18 +8,22 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
-/** The home shelves: a refresh loads the first page, and the home screen's paging (the first commit's CountryCoroutine) adds the next ones until none is left. */
+/**
+ * The home shelves on the Koin-built home view model: the home screen's refresh (the first commit's a0.f0_2 kind 2) loads the
+ * first page, and its paging (the first commit's CountryCoroutine) adds the next ones until none is left.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CountryCoroutineTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun continuationsAddTheNextShelvesUntilNoneIsLeft() = runBlocking {
-        val viewModel = HomeViewModel(null)
-        viewModel.refresh(null)
+        val viewModel = GlobalContext.get().get<HomeViewModel>(HomeViewModel::class, null, null)
+        a0.f0_2(2, viewModel, l1.r_2.z(false), l1.r_2.z(null)).b()
         repeat(200) {
             if (viewModel.loading.value) {
                 shadowOf(Looper.getMainLooper()).idle()

@@ -1,24 +1,27 @@
 package app.feed2
 
 import android.os.Looper
-import app.data.SearchRepository
-import com.maxrave.kotlinytmusicscraper.YouTube
+import app.ui5.SelectItemAction
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
-/** A search of every type runs the first commit's FeedAssembler: each type's results, merged with the artists first. */
+/**
+ * A query chosen on the search screen (the first commit's SelectItemAction, on the Koin-built search view model) searches every
+ * type through the first commit's FeedAssembler: each type's results, merged with the artists first.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FeedAssemblerTest {
     @Test
     fun searchOfEveryTypeMergesTheTypes() {
-        val viewModel = ApiServiceP(SearchRepository(YouTube()))
-        viewModel.searchByFirstType("harbor")
+        val viewModel = GlobalContext.get().get<ApiServiceP>(ApiServiceP::class, null, null)
+        SelectItemAction("harbor", g2.l_2 { }, viewModel, l1.r_2.z(""), l1.r_2.z(false), l1.r_2.z(viewModel.state.value), 0).b()
         repeat(300) {
             if (viewModel.tabState.value !== ExploreTab.INSTANCE) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -28,6 +31,7 @@ class FeedAssemblerTest {
         assertEquals(ExploreTab.INSTANCE, viewModel.tabState.value)
         val snapshot = viewModel.snapshot.value as FeedSnapshot
         assertTrue(snapshot.songs.isNotEmpty())
+        assertEquals(listOf("harbor"), viewModel.searchHistory.value)
         val lead = snapshot.artists.take(3)
         assertEquals(lead + snapshot.songs, snapshot.all.take(lead.size + snapshot.songs.size))
     }
