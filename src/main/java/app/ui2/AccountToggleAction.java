@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The switches of the audio settings (PanelContent case 1): kind 3 the first, skipping the silent
- * parts of a song (string skip_silent, stored under that name, AccountViewModel.skipSilence), kind
+ * parts of a song (string skip_silent, stored as "skip_silence", PrefKeys.syncSource10, AccountViewModel.skipSilence), kind
  * 4 volume normalisation (string normalize_volume, PrefKeys.NORMALIZE_VOLUME, which
  * AccountSyncCollector 9 reads back into AccountViewModel.normalizeVolume); kind 5 the proxy
  * settings' switch (ScreenContentLambda5: "use_proxy", PrefKeys.syncSource22, AccountViewModel.useProxy); kind 6
@@ -30,7 +30,7 @@ public final class AccountToggleAction implements oo.k_2 {
         String flag = enabled ? "TRUE" : "FALSE";
         if (kind == 3) {
             viewModel.skipSilence.setValue(enabled);
-            AccountSettingsKt.putStrings(viewModel, "skip_silent", flag);
+            AccountSettingsKt.putStrings(viewModel, "skip_silence", flag);
         } else if (kind == 6) {
             viewModel.sponsorBlockEnabled.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "sponsor_block_enabled", flag);

@@ -42,7 +42,7 @@ public final class FormScreenKt {
                 // text row, a switch, a shown value, six switches
                 state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentLanguage, c), library, app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentCountry, c), state(c, ""), state(c, ""), state(c, ""),
                 state(c, ""), state(c, false), state(c, ""), state(c, false), state(c, false), state(c, false),
-                state(c, false), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.useProxy, c),
+                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.autoDownload, c), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.useProxy, c),
                 // proxy (ScreenContentLambda5, whose switch is the content section's last): type, host, port, user, password
                 state(c, proxyconfig.ProxyType.PROXY_TYPE_HTTP), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.proxyAddress, c), state(c, 0), state(c, ""), state(c, ""),
                 // audio (PanelContent 1): two switches

@@ -33,13 +33,26 @@ public class SettingsScreenComposeTest {
         assertTrue(tree, tree.contains("SettingItem \"Translucent bottom navigation bar\""));
         // Its switch writes the setting through the section's own setter.
         assertTrue(composition.click("Translucent bottom navigation bar"));
+        assertEquals("TRUE", stored(prefs, "translucent_bottom_navigation_bar"));
+        // A switch row of StateCallbacks (7: StepCoroutine 5) stores its flag under the key that the
+        // view model reads back into the state the row shows.
+        assertTrue(composition.click("Blur player background"));
+        assertEquals("TRUE", stored(prefs, "blur_player_background"));
+        for (int i = 0; i < 300 && !(Boolean) viewModel.blurPlayerBackground.getValue(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Boolean.TRUE, viewModel.blurPlayerBackground.getValue());
+        composition.dispose();
+    }
+
+    /** The text stored under key, once stored (waits while the write runs). */
+    private static String stored(PrefKeys prefs, String key) throws InterruptedException {
         String stored = null;
         for (int i = 0; i < 300 && stored == null; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.preferenceFlow("translucent_bottom_navigation_bar"), k));
+                    (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.preferenceFlow(key), k));
         }
-        assertEquals("TRUE", stored);
-        composition.dispose();
+        return stored;
     }
 }
