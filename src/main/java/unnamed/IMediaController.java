@@ -26,7 +26,7 @@ public final class IMediaController implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         ModuleBuilder module = (ModuleBuilder) obj;
-        single(module, app.download.DownloadController.class, null, 4);
+        single(module, app.download.DownloadController.class, null, 4, com.maxrave.media3.service.download.DownloadUtils.class);
         single(module, audio.AudioConfig.class, null, 5);
         single(module, sources.MediaSourceProvider.class, null, 6);
         single(module, app.player2.StreamLoaderFactory.class, null, 7);

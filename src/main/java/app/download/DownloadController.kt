@@ -52,7 +52,9 @@ class DownloadController(
             CacheDataSource.Factory()
                 .setCache(playerCache)
                 .setUpstreamDataSourceFactory(OkHttpDataSource.Factory(OkHttpClient())),
-        ) { dataSpec -> dataSpec },
+            // The id's stream, as the player's resolver finds it (with the repository and settings above).
+            app.player2.StreamResolver(downloadCache as f7.ListType, scope, playerCache as f7.ListType, songDao, httpClientFactory),
+        ),
         Executor(Runnable::run),
     )
 
