@@ -7,6 +7,7 @@ import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import androidx.media3.exoplayer.offline.DownloadRequest
@@ -16,13 +17,17 @@ import video.VideoLoader
 import app.base.Marker
 import app.notification.NotificationHolder
 import app.state.DownloadStatus
+import com.maxrave.kotlinytmusicscraper.models.response.DownloadProgress
 import com.maxrave.media3.service.download.DownloadUtils
 import com.maxrave.media3.service.download.MusicDownloadService
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
@@ -141,5 +146,29 @@ class DownloadController(
             )
             context.startService(downloadRequestVideoReq)
         }
+    }
+
+    /**
+     * The download of [id] (its audio, and its video where one was queued) as the scraper's
+     * DownloadProgress that the device-download dialog maps (app.flow.FlowMapper 3); it ends once
+     * the download is done or failed.
+     */
+    fun progress(id: String): Flow<DownloadProgress> = callbackFlow {
+        var audio = 0f
+        var video = 0f
+        val listener = object : DownloadManager.Listener {
+            override fun onDownloadChanged(manager: DownloadManager, download: Download, finalException: Exception?) {
+                val isVideo = download.request.id == "Video$id"
+                if (download.request.id != id && !isVideo) return
+                val fraction = if (download.state == Download.STATE_COMPLETED) 1f else maxOf(download.percentDownloaded, 0f) / 100f
+                if (isVideo) video = fraction else audio = fraction
+                val failed = download.state == Download.STATE_FAILED
+                val done = audio == 1f && manager.currentDownloads.none { it.request.id == "Video$id" }
+                trySend(DownloadProgress(audio, video, 0, finalException?.message.orEmpty(), false, failed, done && !failed))
+                if (failed || done) channel.close()
+            }
+        }
+        downloadManager.addListener(listener)
+        awaitClose { downloadManager.removeListener(listener) }
     }
 }

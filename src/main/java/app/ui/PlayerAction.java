@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * A click callback on the now-playing view model, chosen by kind: 15 (the orientation toggle while
  * landscape) back to portrait, 16 (while portrait) to landscape; 21 (app.dispatch.SpinnerLambda's
- * download button) opens the download-to-device dialog at no progress; 24 and 25 (the dialog's OK
+ * download button) opens the download-to-device dialog at no progress and downloads the song that
+ * plays (app.download.DeviceDownloadKt); 24 and 25 (the dialog's OK
  * and Cancel, app.player3.ContentBlock) close it.
  */
 public final class PlayerAction implements Function0 {
@@ -30,6 +31,7 @@ public final class PlayerAction implements Function0 {
                 break;
             case 21:
                 viewModel.deviceDownload.setValue(download.DownloadProgress2.EMPTY);
+                app.download.DeviceDownloadKt.downloadPlaying(viewModel);
                 break;
             default:
                 viewModel.deviceDownload.setValue(null);
