@@ -58,8 +58,7 @@ class DownloadController(
                 .setCache(playerCache)
                 .setUpstreamDataSourceFactory(OkHttpDataSource.Factory(OkHttpClient())),
             // The id's stream, as the player's resolver finds it (with the repository and settings above).
-            app.player2.StreamResolver(downloadCache as f7.ListType, scope, playerCache as f7.ListType, songDao, httpClientFactory),
-        ),
+        ) { dataSpec -> app.player2.StreamResolver(downloadCache as f7.ListType, scope, playerCache as f7.ListType, songDao, httpClientFactory).resolveDataSpec(dataSpec) },
         Executor(Runnable::run),
     )
 
