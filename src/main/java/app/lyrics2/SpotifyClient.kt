@@ -2,19 +2,12 @@ package app.lyrics2
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
-import io.ktor.client.plugins.cookies.HttpCookies
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
@@ -37,12 +30,9 @@ class SpotifyClient(private val spDc: String, server: String? = System.getProper
         explicitNulls = false
         encodeDefaults = true
     }
-    private val client = HttpClient(OkHttp) {
-        install(ContentNegotiation) { json(json) }
-        install(HttpCookies) { storage = AcceptAllCookiesStorage() }
-        install(HttpTimeout) { requestTimeoutMillis = 30_000 }
-        defaultRequest { url(apiHost) }
-    }
+    /** The app's Spotify client (HttpClientManager), built by its set-up block unnamed.TaskHandler case 5. */
+    val manager = http.HttpClientManager(null, null).also { it.httpClient = st.c_2.g(cm.a_2.a, unnamed.TaskHandler(it, false, 5)) }
+    private val client: HttpClient get() = (manager.httpClient as yl.b_2).q
     private var token: AccessToken? = null
 
     @Serializable
@@ -78,7 +68,7 @@ class SpotifyClient(private val spDc: String, server: String? = System.getProper
         return response.body<AccessToken>().also { token = it }.accessToken
     }
 
-    suspend fun searchTrack(title: String, artist: String): Track? = client.get("/v1/search") {
+    suspend fun searchTrack(title: String, artist: String): Track? = client.get("$apiHost/v1/search") {
         bearerAuth(accessToken())
         parameter("q", "$title $artist")
         parameter("type", "track")
@@ -113,5 +103,5 @@ class SpotifyClient(private val spDc: String, server: String? = System.getProper
         }.body<CanvasAnswer>().canvases.firstOrNull()
     }
 
-    fun close() = client.close()
+    fun close() = (manager.httpClient as yl.b_2).close()
 }

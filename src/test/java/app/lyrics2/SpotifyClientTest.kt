@@ -4,9 +4,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import spotify.SpotifyServer
 
-/** Lyrics and canvas through the sp_dc cookie, read by the first commit's lyrics serializers. */
+/** Lyrics and canvas through the sp_dc cookie, over the client that TaskHandler case 5 builds, read by the first commit's lyrics serializers. */
+@RunWith(RobolectricTestRunner::class)
 class SpotifyClientTest {
     @Test
     fun lyricsAndCanvasFromTheStandIn() {
