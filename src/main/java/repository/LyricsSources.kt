@@ -14,8 +14,9 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.get
 import io.ktor.client.request.header
-import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import app.lyrics.network.LyricsService
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -50,8 +51,6 @@ const val SAVED_COPY = "saved"
 
 private fun lyricsServer(): String = System.getProperty("lyrics.server", "https://lyrics-api.example/v1/")
 
-private fun lrclibServer(): String = System.getProperty("lrclib.server", "https://lrclib.net")
-
 /** The lyrics saved in the library for [videoId] (the lyrics table), or null. */
 suspend fun LyricsRepository.savedLyrics(videoId: String): Lyrics? = withContext(Dispatchers.IO) {
     val dao = localSource.dao
@@ -74,10 +73,15 @@ suspend fun ownServerLyrics(videoId: String): ErrorInfo = ownServerRecord(lyrics
 
 /** The best-voted translation into [language] that the own lyrics server holds for [videoId]. */
 suspend fun ownServerTranslatedLyrics(videoId: String, language: String): ErrorInfo =
-    ownServerRecord(lyricsServer() + "translated/$videoId/$language", "translatedLyric", false)
+    ownServerRecord(null, "translatedLyric", false) { lyricsService().fetchTranslatedLyrics(videoId, language) as HttpResponse }
 
-private suspend fun ownServerRecord(url: String, plainKey: String, withRecord: Boolean): ErrorInfo = try {
-    val answer = json.parseToJsonElement(http.get(url) { header("Accept", "application/json") }.bodyAsText()).jsonObject
+/** The first commit's lyrics client (app.lyrics.network.LyricsService) over [http], at the own server. */
+private fun lyricsService() = LyricsService(yl.b_2(http), lyricsServer())
+
+/** The answer of [call] (a LyricsService request), else of a GET of [url]. */
+private suspend fun ownServerRecord(url: String?, plainKey: String, withRecord: Boolean, call: (suspend () -> HttpResponse)? = null): ErrorInfo = try {
+    val response = if (call != null) call() else http.get(url!!) { header("Accept", "application/json") }
+    val answer = json.parseToJsonElement(response.bodyAsText()).jsonObject
     val record = (answer["data"] as? JsonArray)?.firstOrNull() as? JsonObject
     if (answer.string("type") != "success" || record == null) {
         TextError((answer["error"] as? JsonObject)?.string("reason") ?: "No lyrics found")
@@ -118,10 +122,7 @@ fun youTubeLyrics(youTube: YouTube, videoId: String): Flow<ErrorInfo> = flow {
 
 /** LRCLIB's lyrics for [title] by [artist]: the synced answer nearest [durationSeconds] (when known) first, else a plain one; null when none. */
 suspend fun lrclibLyrics(title: String, artist: String, durationSeconds: Int?): Lyrics? = try {
-    val response = http.get(lrclibServer() + "/api/search") {
-        header("Accept", "application/json")
-        parameter("q", "$artist $title")
-    }
+    val response = lyricsService().searchLyrics(title, artist) as HttpResponse
     val results = if (response.status.isSuccess()) json.parseToJsonElement(response.bodyAsText()) as? JsonArray else null
     val best = results.orEmpty().mapNotNull { it as? JsonObject }
         .sortedWith(compareBy({ it.string("syncedLyrics").isNullOrBlank() }, { entry ->
