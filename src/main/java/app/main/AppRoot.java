@@ -65,6 +65,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         // The update dialog (shown with its release) and the view model's sleep timer and notice dialog.
         l1.i1_2 updateDialog = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
         l1.i1_2 updateInfo = Material.remember(composer, () -> l1.r_2.z(null));
+        Material.remember(composer, () -> app.update.UpdateChecker.checkAtStart(viewModel, updateInfo, updateDialog));
         l1.i1_2 sleepTimer = ev.u_2.m(viewModel.sleepTimerState, composer, 0, 0);
         l1.i1_2 noticeDialog = ev.u_2.m(viewModel.noticeDialog, composer, 0, 0);
         // Material3's window width classes: medium (600dp) and wider show the navigation rail and the

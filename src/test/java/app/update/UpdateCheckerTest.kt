@@ -1,14 +1,22 @@
 package app.update
 
+import android.os.Looper
+import com.maxrave.simpmusic.MainActivity
 import github.GitHubServer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The update check reads the stand-in's release list into the changelog dialog's UpdateData. */
+/** The update check reads the stand-in's release list into the changelog dialog's UpdateData; at the start a newer release opens the main screen's update dialog. */
+@RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
     @Test
     fun newerReleaseOnly() {
@@ -26,6 +34,31 @@ class UpdateCheckerTest {
             }
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun startOpensTheUpdateDialog() {
+        val server = GitHubServer.startForApp()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            var tree = ""
+            repeat(200) {
+                if (!tree.contains("Crossfade")) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                    tree = activity.composition.render()
+                }
+            }
+            assertTrue(tree, tree.contains("AlertDialog (click)\n    Text \"Update available\""))
+            assertTrue(tree, tree.contains("Text \"**Crossfade** between songs\""))
+            assertTrue(activity.composition.click("Later"))
+            shadowOf(Looper.getMainLooper()).idle()
+            tree = activity.composition.render()
+            assertTrue(tree, !tree.contains("Update available"))
+        } finally {
+            server.stop()
+            System.clearProperty("github.server")
         }
     }
 }
