@@ -1,12 +1,25 @@
 package app.lyrics2
 
+import android.os.Looper
+import app.feed2.ApiServiceL
+import app.feed2.LyricsState
+import app.feed2.SourceType
+import app.flow2.PrefKeys
+import app.lyrics.Line
+import app.model.Track
+import app.tracking.MusicViewModel
+import common.ArtistInfo
 import kotlinx.coroutines.runBlocking
+import lyricsserver.LyricsServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import spotify.SpotifyServer
+import ytserver.YtMusicServer
 
 /** Lyrics and canvas through the sp_dc cookie, over the client that TaskHandler case 5 builds, read by the first commit's lyrics serializers. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +40,31 @@ class SpotifyClientTest {
         } finally {
             client.close()
             server.stop()
+        }
+    }
+
+    /** With the Spotify sign-in's cookie stored, the shared view model takes the playing song's lyrics (none on the own server or YouTube) from Spotify. */
+    @Test
+    fun theSharedViewModelShowsSpotifysLyrics() {
+        val servers = listOf(YtMusicServer.startForApp(), LyricsServer.startForApp(), SpotifyServer.startForApp())
+        try {
+            val koin = GlobalContext.get()
+            runBlocking { koin.get<PrefKeys>(PrefKeys::class, null, null).putString("spdc", "cookie-of-a-signed-in-user") }
+            val viewModel = koin.get<ApiServiceL>(ApiServiceL::class, null, null)
+            val song = Track(null, listOf(ArtistInfo(null, "The Lanterns")), null, 184, true, false, null, null, "Paper Harbor", "aurDawn0001", null, null, null, null, null)
+            (viewModel.stateHolder as MusicViewModel).loadMediaItem(song, "SONG", 0)
+            repeat(300) {
+                if ((viewModel.lyricsState.value as LyricsState?)?.source != SourceType.SPOTIFY) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+            }
+            val state = viewModel.lyricsState.value as LyricsState
+            assertEquals(SourceType.SPOTIFY, state.source)
+            assertEquals("Folded boats along the quay", (state.lyrics!!.lines[0] as Line).words)
+        } finally {
+            servers.forEach { (it as? YtMusicServer)?.stop() ?: (it as standin.StandInServer).stop() }
+            System.clearProperty("spotify.server")
         }
     }
 }
