@@ -1,14 +1,19 @@
 package app.setup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import app.feed2.LibraryViewModel;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.instance.InstanceFactory;
 import org.robolectric.RobolectricTestRunner;
 
 /** The view-model module of ConfigLambda case 1 is loaded at start; its definitions (DefinitionFactory) build each view model anew. */
@@ -21,5 +26,30 @@ public class ConfigLambdaTest {
         Object second = koin.get(JvmClassMappingKt.getKotlinClass(LibraryViewModel.class), null, null);
         assertTrue(first instanceof LibraryViewModel);
         assertNotSame(first, second);
+    }
+
+    /**
+     * Each definition of the module (ConfigLambda case 1, as the Application loads it) and each view model that a
+     * screen asks Koin for (b_2.y / e1.l / koin.get in the screens) resolves to the class it is asked for.
+     */
+    @Test
+    public void everyDefinitionAndEveryViewModelTheScreensAskForResolves() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        List<KClass<?>> asked = new ArrayList<>();
+        for (InstanceFactory<?> definition : app.di2.ServiceHolder.services.real.getMappings().values()) {
+            asked.add(definition.getBeanDefinition().getPrimaryType());
+        }
+        for (Class<?> screens : new Class<?>[] {app.feed2.ApiServiceC.class, app.feed2.AccountViewModel.class,
+                app.feed2.StatsViewModel.class, app.feed2.ApiServiceL.class, app.feed2.ApiServiceR.class,
+                app.feed2.ApiServiceG.class, app.feed2.BrowseViewModel.class, app.feed2.ShowViewModel.class,
+                app.feed2.ApiServiceP.class, app.feed2.ApiServiceA.class, app.feed2.HomeViewModel.class,
+                app.feed2.ApiServiceD.class}) {
+            asked.add(JvmClassMappingKt.getKotlinClass(screens));
+        }
+        assertEquals(18 + 12, asked.size());
+        for (KClass<?> type : asked) {
+            Object resolved = koin.get(type, null, null);
+            assertTrue(type + " resolved to " + resolved, JvmClassMappingKt.getJavaClass(type).isInstance(resolved));
+        }
     }
 }
