@@ -1,12 +1,12 @@
 package app.setup;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import app.feed2.LibraryViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import org.junit.Test;
@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
 import org.robolectric.RobolectricTestRunner;
 
 /** The view-model module of ConfigLambda case 1 is loaded at start; its definitions (DefinitionFactory) build each view model anew. */
@@ -29,27 +30,30 @@ public class ConfigLambdaTest {
     }
 
     /**
-     * Each definition of the module (ConfigLambda case 1, as the Application loads it) and each view model that a
-     * screen asks Koin for (b_2.y / e1.l / koin.get in the screens) resolves to the class it is asked for.
+     * Each definition of the modules that the Application loads (KoinModuleList: the player module, ConfigLambda
+     * case 1's view models, ViewModelModule) and each view model that a screen asks Koin for (b_2.y / e1.l /
+     * koin.get in the screens) resolves through the started Koin to the class it is asked for.
      */
     @Test
     public void everyDefinitionAndEveryViewModelTheScreensAskForResolves() {
         Koin koin = GlobalContext.INSTANCE.get();
-        List<KClass<?>> asked = new ArrayList<>();
-        for (InstanceFactory<?> definition : app.di2.ServiceHolder.services.real.getMappings().values()) {
-            asked.add(definition.getBeanDefinition().getPrimaryType());
+        List<Pair<KClass<?>, Qualifier>> asked = new ArrayList<>();
+        for (aw.a_2 module : app.di.KoinModuleList.INSTANCE) {
+            for (InstanceFactory<?> factory : module.real.getMappings().values()) {
+                asked.add(new Pair<>(factory.getBeanDefinition().getPrimaryType(), factory.getBeanDefinition().getQualifier()));
+            }
         }
         for (Class<?> screens : new Class<?>[] {app.feed2.ApiServiceC.class, app.feed2.AccountViewModel.class,
                 app.feed2.StatsViewModel.class, app.feed2.ApiServiceL.class, app.feed2.ApiServiceR.class,
                 app.feed2.ApiServiceG.class, app.feed2.BrowseViewModel.class, app.feed2.ShowViewModel.class,
                 app.feed2.ApiServiceP.class, app.feed2.ApiServiceA.class, app.feed2.HomeViewModel.class,
                 app.feed2.ApiServiceD.class}) {
-            asked.add(JvmClassMappingKt.getKotlinClass(screens));
+            asked.add(new Pair<>(JvmClassMappingKt.getKotlinClass(screens), null));
         }
-        assertEquals(18 + 12, asked.size());
-        for (KClass<?> type : asked) {
-            Object resolved = koin.get(type, null, null);
-            assertTrue(type + " resolved to " + resolved, JvmClassMappingKt.getJavaClass(type).isInstance(resolved));
+        assertTrue(asked.size() > 12 + 18);
+        for (Pair<KClass<?>, Qualifier> type : asked) {
+            Object resolved = koin.get(type.getFirst(), type.getSecond(), null);
+            assertTrue(type + " resolved to " + resolved, JvmClassMappingKt.getJavaClass(type.getFirst()).isInstance(resolved));
         }
     }
 }
