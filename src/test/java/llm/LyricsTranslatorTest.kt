@@ -6,8 +6,14 @@ import kotlinx.coroutines.runBlocking
 import openai.OpenAiServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ytserver.YtMusicServer
 
 /** A custom-server LLM setting, set up by case 22, translates lyrics line by line. */
+@RunWith(RobolectricTestRunner::class)
 class LyricsTranslatorTest {
     @Test
     fun translatesEachLine() {
@@ -23,6 +29,34 @@ class LyricsTranslatorTest {
         } finally {
             openAI.close()
             server.stop()
+        }
+    }
+
+    /** With "use AI translation" on and no translation on the own lyrics server, the shared view model's lyrics load takes the AI's. */
+    @Test
+    fun theSharedViewModelAsksForTheAiTranslation() {
+        val servers = listOf(YtMusicServer.startForApp(), lyricsserver.LyricsServer.startForApp(), lrclib.LrclibServer.startForApp(), OpenAiServer.startForApp())
+        try {
+            runBlocking {
+                val settings = GlobalContext.get().get<app.flow2.PrefKeys>(app.flow2.PrefKeys::class, null, null)
+                settings.putString("use_ai_translation", "TRUE")
+                settings.putString("ai_api_key", "key")
+            }
+            val viewModel = GlobalContext.get().get<app.feed2.ApiServiceL>(app.feed2.ApiServiceL::class, null, null)
+            val song = app.model.Track(null, listOf(common.ArtistInfo(null, "The Lanterns")), null, 184, true, false, null, null, "Paper Harbor", "aurDawn0001", null, null, null, null, null)
+            (viewModel.stateHolder as app.tracking.MusicViewModel).loadMediaItem(song, "SONG", 0)
+            repeat(300) {
+                if ((viewModel.translatedLyricsState.value as app.feed2.LyricsState?)?.source != app.feed2.SourceType.AI) {
+                    shadowOf(android.os.Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+            }
+            val translated = viewModel.translatedLyricsState.value as app.feed2.LyricsState
+            assertEquals(app.feed2.SourceType.AI, translated.source)
+            assertEquals("[en] Folded boats along the quay", (translated.lyrics!!.lines[0] as Line).words)
+        } finally {
+            servers.forEach { (it as? YtMusicServer)?.stop() ?: (it as standin.StandInServer).stop() }
+            listOf("lrclib.server", "openai.server").forEach { System.clearProperty(it) }
         }
     }
 }

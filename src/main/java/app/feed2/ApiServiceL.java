@@ -66,6 +66,8 @@ public class ApiServiceL extends DebugLog {
         LyricsSteps.followPlayingSong(this);
         NowPlayingSteps.followPlayer(this);
         NowPlayingSteps.followLyrics(this);
+        PlayingSongSteps.followSegments(this);
+        PlayingSongSteps.followPresence(this);
         SharedViewModelStart.start(this);
     }
 

@@ -45,7 +45,7 @@ fun followPlayingSong(viewModel: ApiServiceL): Job = viewModel.viewModelScope.la
 /**
  * resolveTrack: saves the lyrics found for [videoId] in the library (LyricsLoader.saveTrack) and
  * loads their translation from the own lyrics server (LyricsLoadTask case 1), which becomes the
- * song's translated lyrics when there is one.
+ * song's translated lyrics when there is one; else the AI translation when its setting is on.
  */
 suspend fun resolveLyrics(owner: LyricsLoader, videoId: String, lyrics: Lyrics) {
     suspendCoroutineUninterceptedOrReturn<Any?> { LyricsLoader.saveTrack(owner, lyrics, videoId, it) }
@@ -54,6 +54,8 @@ suspend fun resolveLyrics(owner: LyricsLoader, videoId: String, lyrics: Lyrics) 
     val translated = (owner.viewModel.translatedLyricsState.value as LyricsState?)?.lyrics
     if (translated != null) {
         owner.updateTrack(videoId, owner.currentIndex, translated, true, SourceType.SIMPMUSIC)
+    } else {
+        aiTranslation(owner, lyrics)?.let { owner.updateTrack(videoId, owner.currentIndex, it, true, SourceType.AI) }
     }
 }
 

@@ -20,9 +20,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ytserver.YtMusicServer
 import state.PlaybackState
 
 /** Rich Presence follows the playback state over the stand-in gateway: identify, presence, resume. */
+@RunWith(RobolectricTestRunner::class)
 class MediaServiceHandlerTest {
     /** The first activity of the presence that the server holds for the token once it meets check (frames arrive a moment later). */
     private suspend fun DiscordServer.presence(check: (JsonObject) -> Boolean): JsonObject {
@@ -62,6 +68,33 @@ class MediaServiceHandlerTest {
         } finally {
             scope.cancel()
             server.stop()
+        }
+    }
+
+    /** With the Discord sign-in's token stored, the shared view model shows the song that plays as the presence. */
+    @Test
+    fun theSharedViewModelShowsThePlayingSong() {
+        val ytServer = YtMusicServer.startForApp()
+        val server = DiscordServer.startForApp()
+        try {
+            runBlocking { GlobalContext.get().get<app.flow2.PrefKeys>(app.flow2.PrefKeys::class, null, null).putString("discord_token", "user-token") }
+            val viewModel = GlobalContext.get().get<app.feed2.ApiServiceL>(app.feed2.ApiServiceL::class, null, null)
+            val song = app.model.Track(null, listOf(common.ArtistInfo(null, "The Lanterns")), null, 184, true, false, null, null, "Paper Harbor", "aurDawn0001", null, null, null, null, null)
+            (viewModel.stateHolder as app.tracking.MusicViewModel).loadMediaItem(song, "SONG", 0)
+            repeat(300) {
+                if (server.presences["user-token"] == null) {
+                    shadowOf(android.os.Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+            }
+            val activity = server.presences["user-token"]!!["activities"]!!.jsonArray[0].jsonObject
+            assertEquals("Paper Harbor", activity["details"]!!.jsonPrimitive.content)
+            assertEquals("The Lanterns", activity["state"]!!.jsonPrimitive.content)
+        } finally {
+            server.stop()
+            ytServer.stop()
+            System.clearProperty("discord.gateway")
+            System.clearProperty("discord.api")
         }
     }
 }
