@@ -1,7 +1,8 @@
 // Stands for R8-merged lambdas of the OpenAI client's set-up, picked by kind: 8 the lenient Json
 // builder block (lenient, unknown keys ignored), 9 the
 // ContentNegotiation block (JSON, lenient, unknown keys ignored), 10 the logging's sanitized-header
-// check (Authorization).
+// check (Authorization); 29 the Google sign-in page's top-bar hazeEffect block (blur on, as the
+// other sign-in page's block, app.main.SetupHandler 0).
 package app.locale;
 
 import io.ktor.http.ContentType;
@@ -35,6 +36,9 @@ public final class b5 implements oo.k_2 {
                 return Unit.INSTANCE;
             case 10:
                 return HttpHeaders.INSTANCE.getAuthorization().equals(target);
+            case 29:
+                ((al.k_2) target).a1();
+                return Unit.INSTANCE;
             default:
                 // The other kinds are lambdas of other callers, merged into this class by R8.
                 throw new IllegalArgumentException("b5 kind " + kind);

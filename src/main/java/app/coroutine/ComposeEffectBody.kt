@@ -47,7 +47,10 @@ class ComposeEffectBody(
     @JvmField val ownerC: Any?,
     @JvmField val ownerD: Any?,
     @JvmField val branch: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, oo.k_2 {
+
+    /** invoke under the name the Google sign-in page's web view (RadixUtils.renderUrlSlot) calls it by. */
+    override fun d(p1: Any?): Any? = invoke(p1)
 
     constructor(
         ownerA: ArrayList<*>?,

@@ -11,13 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the dispose callback for a DisposableEffect; every variant returns a DisposeCallback that
  * releases the same route handle.
  */
-public final class DisposableEffectFactory implements Function1 {
+public final class DisposableEffectFactory implements Function1, oo.k_2 {
     public final RouteHandle routeHandle;
     public final int variant;
 
     public DisposableEffectFactory(RouteHandle routeHandle, int variant) {
         this.variant = variant;
         this.routeHandle = routeHandle;
+    }
+
+    /** invoke under the name the sign-in pages' DisposableEffect (l1.r_2.d) calls it by. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 
     @Override

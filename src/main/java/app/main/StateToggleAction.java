@@ -16,13 +16,19 @@ import web.FetchCall;
  * Small lambdas over one MutableState, chosen by variant. Most set a fixed Boolean, some flip it,
  * and some read a derived value.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, oo.a_2 {
     public final int variant;
     public final l1.y0 state;
 
     public StateToggleAction(l1.y0 mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
+    }
+
+    /** invoke under the name the sign-in pages' top bar (app.ui2.TrueFlagStateTwo) calls it by. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -36,9 +36,9 @@ import app.route.SuccessEvent as LanguageRoute
 import app.route.LoadingEvent as PlaybackRoute
 import app.route.ErrorEvent as SettingsRoute
 import app.route.BrowseRoute as StorageRoute
-import sheets.LyricsRoute
-import sheets.PlaylistRoute
-import sheets.QueueRoute
+import navigation.destinations.LoginDestination as LyricsRoute
+import navigation.destinations.SpotifyLoginDestination as PlaylistRoute
+import navigation.destinations.DiscordLoginDestination as QueueRoute
 import v1.c_2
 import z9.z_2
 
@@ -72,7 +72,7 @@ internal fun NavGraphBuilder.appNavGraph(
     x_2.k(this, StorageRoute::class, c_2(DialogRoutes(innerPadding, navController, 5), true, 1484467775))
     x_2.k(this, AboutRoute::class, c_2(NavEntryRoutes(navController, 6), true, -457710690))
     x_2.k(this, LanguageRoute::class, c_2(NavEntryRoutes(navController, 7), true, 1895078141))
-    // One callback instance is shared by the queue, lyrics and playlist sheets, so all three
+    // One callback instance is shared by the three sign-in pages, so all three
     // report through the same onResult.
     val resultCallback = ConstantResultCallback(0, onResult)
     x_2.k(this, QueueRoute::class, c_2(SheetScreenContent(innerPadding, navController, hideBottomBar, resultCallback, 0), true, -1997123728))
