@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * a haze source's observed reads: it reads its state's enabled flag and, while enabled, replaces
  * the pending area update with a new one. Kind 27 is the click of a list's sticky header button.
  */
-public final class a_2 implements Function0<Object> {
+public final class a_2 implements oo.a_2 { // oo.a_2: the Function0 its callers cast to
     private final Object capture;
     private final int kind;
 

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements Function1, oo.k_2 {
    /**
     * Selects which body invoke runs; values 0 to 28 have their own case and any other value falls
     * to the default body.
@@ -46,6 +46,10 @@ public final class ResultMapper implements Function1 {
 
    public ResultMapper(int kind) {
       this.kind = kind;
+   }
+
+   public final Object d(Object p1) {
+      return invoke(p1);
    }
 
    @Override

@@ -241,7 +241,7 @@ import org.w3c.dom.Document;
  * Function object whose body is chosen by {@code kind}; each body reads its captured values
  * from the three slots.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Function1, oo.k_2 {
     /**
      * Selects which body invoke runs; 0 to 28 are explicit cases and every other value falls to
      * the channel-cancellation body.
@@ -925,6 +925,10 @@ public final class MultiActionLambda implements Function1 {
             ((DrawTransform) scope.getDrawContext().transform).translate(-1.0F, -1.0F);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object d(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -33,13 +33,17 @@ import app.units.PackedColor;
  * Each index names one write into the shared state. Most cases cast the argument and store it
  * unchanged, so a value of another type fails with ClassCastException.
  */
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements Function1, oo.k_2 {
     public final int index;
     public final l1.y0 state;
 
     public ClickHandler(l1.y0 state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    public final Object d(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -13,12 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 dispatch click routes carrying the string; kinds 2 and above configure a navigate
  * call.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Function1, oo.k_2 {
     public final ActionHandler navigator;
     public final int kind;
     public NavigationHandler(ActionHandler navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    public final Object d(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Most kinds clear the flag and reset the value; kind 1 instead computes a corner number, kind 8
  * expects flag to hold a String, and kinds 10 and above set both to TRUE.
  */
-public final class ResetStateHandler implements Function0 {
+public final class ResetStateHandler implements Function0, oo.a_2 {
     public final MutableState flag;
 
     public final MutableState value;
@@ -19,6 +19,10 @@ public final class ResetStateHandler implements Function0 {
          this.kind = kind;
         this.flag = mutableState;
         this.value = mutableState2;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different types per kind, so each must only be read with the casts its kind's constructor
  * implies.
  */
-public final class ScreenContentRenderer implements Function1 {
+public final class ScreenContentRenderer implements Function1, oo.k_2 {
     public final Object headerState;
     public final Object listState;
     public final Object itemState;
@@ -64,6 +64,10 @@ public final class ScreenContentRenderer implements Function1 {
         this.sizeState = animatedValue2;
         this.dividerStyle = fillModel2;
         this.drawState = drawState;
+    }
+
+    public final Object d(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -35,11 +35,15 @@ import text.RadixUtils;
  * Factory of initial values chosen by variant, mostly remembered states and date and time formats;
  * any variant above 28 gives a TimeState.
  */
-public final class Factories implements Function0 {
+public final class Factories implements Function0, oo.a_2 {
     public final int variant;
 
     public Factories(int variant) {
         this.variant = variant;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import navigation.ActionHandler;
 /**
  * Shows and dispatches a subtitle line; both variants run the same logic.
  */
-public final class SubtitleSource implements Function0 {
+public final class SubtitleSource implements Function0, oo.a_2 {
     public final int variant;
     public final ApiServiceL viewModel;
     public final MutableState playlistState;
@@ -29,6 +29,10 @@ public final class SubtitleSource implements Function0 {
         this.playlistState = playlistState;
         this.onShow = onShow;
         this.eventSink = eventSink;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override

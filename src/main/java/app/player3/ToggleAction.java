@@ -9,7 +9,7 @@ import lists.LayoutParams;
  * Toggles isProcessing and sets flag, but only while the counter is at index 0; both variants
  * behave the same.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, oo.a_2 {
     public final int variant;
     public final LayoutParams counter;
     public final MutableState flag;
@@ -20,6 +20,10 @@ public final class ToggleAction implements Function0 {
         this.counter = counter;
         this.flag = flag;
         this.isProcessing = isProcessing;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared single-argument callback whose behavior depends on kind: title getters, key functions,
  * animation specs, field validators and date-format builders.
  */
-public final class UiCallbackLambda implements Function1 {
+public final class UiCallbackLambda implements Function1, oo.k_2 {
     public final int kind;
 
     public UiCallbackLambda(int kind) {

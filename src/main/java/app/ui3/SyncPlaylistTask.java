@@ -13,7 +13,7 @@ import app.model.Track;
  * Runs one playlist action: variant 0 sends a suggestion click for the request id, otherwise it
  * starts a sync coroutine.
  */
-public final class SyncPlaylistTask implements Function0 {
+public final class SyncPlaylistTask implements Function0, oo.a_2 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     public final ApiServiceB playlistRepository;
@@ -23,6 +23,10 @@ public final class SyncPlaylistTask implements Function0 {
         this.variant = i;
         this.playlistRepository = apiServiceB;
         this.playlistId = songRequest;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
