@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Stands for coil3.compose.AsyncImageKt: c AsyncImage(model, contentDescription, modifier,
  * placeholder, error, fallback, onState, contentScale ...) and a AsyncImage(model,
  * contentDescription, modifier, contentScale): an AsyncImage node with the image's description and,
- * as its value, the request's data. Nothing is fetched; onState hears that loading started.
+ * as its value, the request's data. Nothing is fetched, so onState (the callers' onSuccess: each
+ * reads the loaded result's image) is not called.
  */
 public final class k_2 {
     private k_2() {
@@ -17,13 +18,6 @@ public final class k_2 {
     public static void c(Object model, String contentDescription, b2.t_2 modifier, Object placeholder, Object error,
             Object fallback, Function1 onState, Object contentScale, l1.l_2 composer, int changed, int changed1,
             int mask) {
-        if (onState != null) {
-            g_2 loading = Material.remember(composer, () -> new g_2(model));
-            l1.r_2.h(model, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-                onState.invoke(loading);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
         a(model, contentDescription, modifier, contentScale, composer, changed, mask);
     }
 

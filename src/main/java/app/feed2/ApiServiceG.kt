@@ -28,17 +28,15 @@ open class ApiServiceG(
     /** Whether the library follows the artist (its stored row's followed flag), as the screen's follow button shows it. */
     @JvmField val z = MutableStateFlow(false)
 
-    /** True while the artist page loads, so the screen shows its progress. */
-    @JvmField val x = MutableStateFlow(false)
+    /** The pair that the artist screen's chip row shows (app.ui2.ComposeScreenLambda 10, its first value as the chip's text); null: no chip. */
+    @JvmField val x = MutableStateFlow<Pair<Any?, Any?>?>(null)
 
     /** Loads the artist page of [channelId] from the music service; a failure leaves the page as it was. */
     fun loadArtist(channelId: String) {
         viewModelScope.launch {
-            x.value = true
             GlobalContext.get().get<YouTubeRepository>().getArtistData(channelId).collect { result ->
                 if (result is ValueError) artistPage.value = (result.value as ArtistPage).toPageUiState()
             }
-            x.value = false
         }
         val artists = channelSource as? repositories.ArtistRepository ?: return
         viewModelScope.launch {

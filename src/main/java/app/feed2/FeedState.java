@@ -44,7 +44,7 @@ public class FeedState extends FeedSection {
     }
 
     public FeedState(String title, List<Track> l) {
-        this(null, null, title, Collections.emptyList(), null, null, 0, false, 0, null, null, l, null, null);
+        this(null, null, title, Collections.emptyList(), null, null, 0, false, 0, null, null, l, null, EmptyHistory.a);
     }
 
     public FeedState(Object a, Object b, String c, List d, Object e, Object f, int g, boolean h, int i, Object j, Object k,

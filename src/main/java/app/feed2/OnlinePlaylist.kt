@@ -24,7 +24,7 @@ fun loadPlaylist(viewModel: ApiServiceR, id: String) {
                     viewModel.continuation.value = page.songsContinuation
                     // The page's state takes the title (c) and the tracks (l) and keeps the rest.
                     viewModel.stateFlow.update {
-                        FeedState.copy(it as FeedState, null, null, page.playlist.title, null, null, null, 0, false, 0, null, null, tracks, null, null, 0x3FFF and 4.inv() and 2048.inv())
+                        FeedState.copy(it as FeedState, null, null, page.playlist.title, null, null, null, 0, false, 0, null, null, tracks, null, BlankStringState.a, 0x3FFF and 4.inv() and 2048.inv() and 8192.inv())
                     }
                     val item = page.playlist
                     // The header's playlist: id, title, not the device's, author, artwork, description, no year, song count.
@@ -33,6 +33,7 @@ fun loadPlaylist(viewModel: ApiServiceR, id: String) {
                 }
                 is TextError -> {
                     viewModel.message.value = answer.message
+                    viewModel.stateFlow.update { FeedState.copy(it as FeedState, null, null, null, null, null, null, 0, false, 0, null, null, null, null, EmptyStringState.a, 0x3FFF and 8192.inv()) }
                     viewModel.z.value = ErrorState(null, answer.message, 1)
                 }
                 else -> Unit
