@@ -2,7 +2,8 @@
 // retried when it was rate limited (429). Kinds 22 to 29 stand for the screens file's LazyRow
 // frame items (app.ui5.ScreensKt CachedLambda7 to 14, the start and end items of the artist
 // page's rows that app.ui5.LazyRowSection adds): a spacer of 10, as the screens file's other
-// list spacers (app.ui5.ComposableLambda kinds 0, 1, 4, 5).
+// list spacers (app.ui5.ComposableLambda kinds 0, 1, 4, 5). Kind 21 (CachedLambda1) is the browse
+// page's trailing list item (app.ui5.LazyListContent), the same spacer (judged).
 package app.locale;
 
 import io.ktor.client.statement.HttpResponse;
@@ -17,7 +18,7 @@ public final class a1 implements Function3 {
 
     @Override
     public Object invoke(Object context, Object request, Object response) {
-        if (kind >= 22 && kind <= 29) {
+        if (kind >= 21 && kind <= 29) {
             return rowSpacer((g0.c_2) context, (l1.l_2) request, (Integer) response);
         }
         return ((HttpResponse) response).getStatus().getValue() == 429;

@@ -18,7 +18,7 @@ import viewmodel.BrowseJob
  * page state), kind 5 the mood / genre category page ([first] its params, [second] its title,
  * [third] the view model), kind 7 the podcast page ([first] the podcast id, [second] its view
  * model, [third] the collected page state); the four-argument forms load the online playlist [first] into the
- * playlist view model [second] ([third] its collected detail state; kind 13 the browse page's).
+ * playlist view model [second] ([third] its collected detail state); kind 13 loads the browse page's album.
  */
 class p_2(
     private val first: Any?,
@@ -31,7 +31,7 @@ class p_2(
     constructor(playlistId: String, viewModel: ApiServiceR, detailState: Any?, completion: Continuation<*>?) :
         this(playlistId, viewModel, detailState, completion, 0)
 
-    /** Kind 13: the browse page's load effect, the online playlist [browseId] into [viewModel]. */
+    /** Kind 13: the browse page's load effect, the album [browseId] into [viewModel]. */
     constructor(viewModel: ApiServiceR, browseId: String, completion: Continuation<*>?, kind: Int) :
         this(browseId, viewModel, null, completion, kind)
 
@@ -52,7 +52,8 @@ class p_2(
                 if (contentLength == null && response.call.request.method == io.ktor.http.HttpMethod.Head) return null
                 return km.a_2.decode(second as nn.c_2, response)
             }
-            0, 13 -> (second as ApiServiceR).loadPlaylist(first as String)
+            0 -> (second as ApiServiceR).loadPlaylist(first as String)
+            13 -> app.feed2.loadAlbum(second as ApiServiceR, first as String)
             4 -> (second as ApiServiceG).loadArtist(first as String)
             5 -> BrowseJob(third as BrowseViewModel, first as String, null, 1).invoke(scope as CoroutineScope)
             7 -> loadPodcast(second as ShowViewModel, first as String)

@@ -52,10 +52,14 @@ public class ApiServiceR extends ApiServiceF {
     /** The loading dialog: shown while first is true, with the text in second (a kotlin.Pair). */
     public final as.b2_2 t = new as.b2_2(new kotlin.Pair<>(Boolean.FALSE, ""));
 
+    /** The video id of the song that plays ("" while none), as the browse page marks its rows. */
+    public final kotlinx.coroutines.flow.StateFlow<String> nowPlayingVideoId;
+
     public ApiServiceR(PlaylistRepositoryImpl playlistRepository, MusicViewModel player) {
         super(org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.background.StatsRepository.class), null, null));
         this.playlistRepository = playlistRepository;
         this.player = player;
+        this.nowPlayingVideoId = OnlinePlaylistKt.nowPlayingVideoId(this);
     }
 
     /** The user's online playlists, as a rename (PlaylistPagingCoroutine) goes through them. */

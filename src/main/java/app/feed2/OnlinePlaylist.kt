@@ -6,9 +6,13 @@ import com.maxrave.data.mapping.toTrack
 import com.maxrave.kotlinytmusicscraper.pages.PlaylistPage
 import failure.TextError
 import failure.ValueError
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /** Loads the playlist [id] through the repository: its songs into tracks, or the error into message. */
 fun loadPlaylist(viewModel: ApiServiceR, id: String) {
@@ -36,6 +40,30 @@ fun loadPlaylist(viewModel: ApiServiceR, id: String) {
                     viewModel.stateFlow.update { FeedState.copy(it as FeedState, null, null, null, null, null, null, 0, false, 0, null, null, null, null, EmptyStringState.a, 0x3FFF and 8192.inv()) }
                     viewModel.z.value = ErrorState(null, answer.message, 1)
                 }
+                else -> Unit
+            }
+        }
+    }
+}
+
+/** The video id of the song that plays ("" while none), that the browse page's rows are marked by. */
+fun nowPlayingVideoId(viewModel: ApiServiceR): kotlinx.coroutines.flow.StateFlow<String> =
+    viewModel.player.nowPlaying.map { it?.videoId ?: "" }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, "")
+
+/** Loads the album [browseId] (the browse page's load effect, aa.p_2 13): its title and songs into the page's state, which is then loaded (or failed). */
+fun loadAlbum(viewModel: ApiServiceR, browseId: String) {
+    viewModel.viewModelScope.launch {
+        GlobalContext.get().get<app.background.YouTubeRepository>().getAlbumData(browseId).collect { answer ->
+            when (answer) {
+                is ValueError -> {
+                    val page = answer.value as com.maxrave.kotlinytmusicscraper.pages.AlbumPage
+                    val tracks = page.songs.map { it.toTrack() }
+                    viewModel.tracks.value = tracks
+                    viewModel.stateFlow.update {
+                        FeedState.copy(it as FeedState, null, null, page.album.title, null, null, null, 0, false, 0, null, null, tracks, null, BlankStringState.a, 0x3FFF and 4.inv() and 2048.inv() and 8192.inv())
+                    }
+                }
+                is TextError -> viewModel.stateFlow.update { FeedState.copy(it as FeedState, null, null, null, null, null, null, 0, false, 0, null, null, null, null, EmptyStringState.a, 0x3FFF and 8192.inv()) }
                 else -> Unit
             }
         }

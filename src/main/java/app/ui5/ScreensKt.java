@@ -265,7 +265,7 @@ public abstract class ScreensKt {
             }
             composerImpl.q();
             y0 density = (y0) composerImpl.j(u1_2.s);
-            l1.y0 contentState = ev.u_2.m(browseViewModel.getPlaylistState(), composerImpl, 0, 7);
+            l1.y0 contentState = ev.u_2.m(browseViewModel.nowPlayingVideoId, composerImpl, 0, 7);
             l1.y0 playbackState = ev.u_2.m(((app.tracking.MusicViewModel) sharedViewModel.getStateHolder()).getQueueData(), composerImpl, 0, 7);
             Object cachedPlayback = composerImpl.Q();
             // The derived playback value is created once per slot and never re-keyed. It keeps
