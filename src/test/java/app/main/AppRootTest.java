@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.maxrave.simpmusic.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,54 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRootTest {
+    private static ytserver.YtMusicServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ytserver.YtMusicServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper (the servers' answers arrive on it) until the tree shows the text. */
+    private static String settle(MainActivity activity, String text) throws InterruptedException {
+        String tree = "";
+        for (int round = 0; round < 100 && !tree.contains(text); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = activity.composition.render();
+            Thread.sleep(50);
+        }
+        return tree;
+    }
+
+    /**
+     * The home shelves' items open their pages: the album (its title, play / shuffle / radio and
+     * its song), the artist (its rows) and the playlist (its songs, each with its menu).
+     */
+    @Test
+    public void homeItemsOpenTheirPages() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Afterglow\"");
+        assertTrue(activity.composition.click("Afterglow"));
+        String tree = settle(activity, "Text \"Start radio\"");
+        assertTrue(tree, tree.contains("LazyColumn\n            Column\n              Text \"Afterglow\""));
+        assertTrue(tree, tree.contains("SongItem \"Afterglow\" (click)\n              IconButton [More] (click)"));
+
+        assertTrue(activity.composition.click("Home"));
+        settle(activity, "SectionItem \"Aurora Lane\"");
+        assertTrue(activity.composition.click("Aurora Lane"));
+        tree = settle(activity, "ArtistItem \"Neon Harbor\"");
+        assertTrue(tree, tree.contains("Text \"Aurora Lane\"") && tree.contains("SongItem \"Paper Boats\" (click)"));
+
+        assertTrue(activity.composition.click("Home"));
+        settle(activity, "SectionItem \"Evening Chill\"");
+        assertTrue(activity.composition.click("Evening Chill"));
+        tree = settle(activity, "SongItem \"Stones and Reeds\"");
+        assertTrue(tree, tree.contains("Text \"Evening Chill\"") && tree.contains("Icon(Filled.PlayCircle) [Play]"));
+    }
     @Test
     public void bottomBarTabsNavigate() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
