@@ -7,7 +7,7 @@ import app.feed2.ApiServiceL;
 /**
  * The main screen's player panels (MainScreenContent variant 2, AnimatedVisibility contents). Kind 10
  * the mini player at the bottom (a haze effect over the screen's haze state): the title of the song
- * that plays (ApiServiceL.T), a play / pause button (app.ui.ViewModelActions 23), and a click that
+ * that plays (ApiServiceL.T; no haze state: the bottom bar's, app.topbar.TopBarLambda), a play / pause button (app.ui.ViewModelActions 23), and a click that
  * opens the player panel (its state true). Kind 11 the player panel at the side (wide screens):
  * the song's title, the same play / pause button, and a click that opens the player route.
  */
@@ -39,11 +39,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         l1.l_2 composer = (l1.l_2) composerObj;
-        app.model.Track track = (app.model.Track) viewModel.T.getValue();
+        app.model.Track track = (app.model.Track) ev.u_2.m(viewModel.T, composer, 0, 0).getValue();
         String title = track == null ? null : track.title;
-        ih.FlagBox playing = (ih.FlagBox) viewModel.W.getValue();
+        ih.FlagBox playing = (ih.FlagBox) ev.u_2.m(viewModel.W, composer, 0, 0).getValue();
         boolean isPlaying = playing != null && Boolean.TRUE.equals(playing.value);
-        Object modifier = kind == 10
+        Object modifier = kind == 10 && first != null
                 ? al.e_2.f(b2.q_2.b, (app.player.HazeState) first, null, null)
                 : b2.q_2.b;
         kotlin.jvm.functions.Function0 onClick = kind == 10

@@ -10,7 +10,8 @@ import app.feed2.ApiServiceL;
  * slot): the NavigationBar of the app's three tabs (app.main.AppRoot.ROUTES, app.ui6.NavigationItems
  * kind 1, as AppRoot's bar), selected by the current back-stack entry; a tab selected again goes to
  * the shared view model (common.ServiceListener 8, as the rail's). Wide screens (extras on) show the
- * rail beside the content instead (app.ui6.MainComponents.header), and the bar is hidden while the
+ * rail beside the content instead (app.ui6.MainComponents.header), the mini player shows above the
+ * bar (panels.PanelContent 10, as MainScreenContent's beside the content), and the bar is hidden while the
  * screen's bar-hidden state (the NavHost's result flag, app.dispatch.ClickHandler 0) is true.
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
@@ -50,6 +51,9 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
         l1.f1_2 selectedIndex = Material.remember(composer, () -> new l1.f1_2(0));
         l1.y0 entryState = Material.remember(composer, () -> l1.r_2.z(null));
         entryState.setValue(navController.impl.currentEntry());
+        // The mini player over the bar while its state (AppRoot's miniPlayerShown) is true; wide screens show it beside the content.
+        Material.when(composer, 0x6d696e69, Boolean.TRUE.equals(panelState.getValue()),
+                () -> new panels.PanelContent(null, backdrop, viewModel, panelVisible, 10).invoke(null, composer, 0));
         Material.node(composer, "NavigationBar", null, null, null, null, true, Material.slot(
                 new app.ui6.NavigationItems(app.main.AppRoot.ROUTES, selectedIndex, entryState,
                         new common.ServiceListener(viewModel, 8), navController, 1),

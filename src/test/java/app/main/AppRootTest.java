@@ -42,6 +42,16 @@ public class AppRootTest {
         return tree;
     }
 
+    /** A song of the home shelves plays: the mini player above the bar shows it with its pause button. */
+    @Test
+    public void shelfSongPlaysInTheMiniPlayer() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        String tree = settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(tree, tree.contains("MiniPlayer \"Dawn Chorus\" (click)\n    IconButton (click)\n      Icon(Filled.Pause)\n  NavigationBar"));
+    }
+
     /**
      * The home shelves' items open their pages: the album (its title, play / shuffle / radio and
      * its song), the artist (its rows) and the playlist (its songs, each with its menu).
