@@ -691,8 +691,8 @@ abstract class AppUtils : CacheLifecycle {
       isCompact: Boolean = false,
       isAnimated: Boolean,
       timelineState: TimelineState,
-      firstItem: TimelineItem,
-      secondItem: TimelineItem,
+      firstItem: TimelineItem?,
+      secondItem: TimelineItem?,
       mainTextStyle: TextStyle,
       translatedTextStyle: TextStyle,
     ) {
