@@ -52,6 +52,35 @@ public class AppRootTest {
         assertTrue(tree, tree.contains("MiniPlayer \"Dawn Chorus\" (click)\n    IconButton (click)\n      Icon(Filled.Pause)\n  NavigationBar"));
     }
 
+    /** The mini player opens the player panel, whose tap opens the now-playing screen with its controls. */
+    @Test
+    public void miniPlayerOpensNowPlaying() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Library"));
+        settle(activity, "NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "PlayerPanel");
+        assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
+        String tree = settle(activity, "Icon(Filled.Forward5)");
+        assertTrue(tree, tree.contains("Icon(Filled.Replay5)\n                IconButton (click)\n                  Icon(Filled.Pause)"));
+    }
+
+    private static androidx.compose.ui.node.Node ofKind(androidx.compose.ui.node.Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (androidx.compose.ui.node.Node child : node.children) {
+            androidx.compose.ui.node.Node found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * The home shelves' items open their pages: the album (its title, play / shuffle / radio and
      * its song), the artist (its rows) and the playlist (its songs, each with its menu).
