@@ -40,9 +40,11 @@ public final class LazyStateHelper {
         return i(modifier, fraction, changed, mask);
     }
 
-    /** MutableInteractionSource(). */
+    /** MutableInteractionSource(), remembered in the composer's slot that its callers found empty. */
     public static c0.j_2 createInteractionSource(l1.l_2 composer) {
-        return new c0.j_2();
+        c0.j_2 source = new c0.j_2();
+        l1.i0_2.of(composer).o0(source);
+        return source;
     }
 
     public static c0.j_2 rememberSpacer(l1.l_2 composer) {

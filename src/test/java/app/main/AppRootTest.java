@@ -52,7 +52,7 @@ public class AppRootTest {
         assertTrue(tree, tree.contains("MiniPlayer \"Dawn Chorus\" (click)\n    IconButton (click)\n      Icon(Filled.Pause)\n  NavigationBar"));
     }
 
-    /** The mini player opens the player panel, whose tap opens the now-playing screen with its controls. */
+    /** The mini player opens the player panel, whose tap opens the now-playing screen with its controls; forward moves on. */
     @Test
     public void miniPlayerOpensNowPlaying() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,6 +66,10 @@ public class AppRootTest {
         assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
         String tree = settle(activity, "Icon(Filled.Forward5)");
         assertTrue(tree, tree.contains("Icon(Filled.Replay5)\n                IconButton (click)\n                  Icon(Filled.Pause)"));
+        // Forward past the short song's end: the next song plays and the screen recomposes with it.
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.Forward5)").click());
+        tree = settle(activity, "MiniPlayer \"Paper Boats\"");
+        assertTrue(tree, tree.contains("MiniPlayer \"Paper Boats\"") && tree.contains("Icon(Filled.Forward5)"));
     }
 
     private static androidx.compose.ui.node.Node ofKind(androidx.compose.ui.node.Node node, String kind) {
