@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.maxrave.simpmusic.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,97 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRootTest {
+    private static ytserver.YtMusicServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ytserver.YtMusicServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper (the servers' answers arrive on it) until the tree shows the text. */
+    private static String settle(MainActivity activity, String text) throws InterruptedException {
+        String tree = "";
+        for (int round = 0; round < 100 && !tree.contains(text); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = activity.composition.render();
+            Thread.sleep(50);
+        }
+        return tree;
+    }
+
+    /** A song of the home shelves plays: the mini player above the bar shows it with its pause button. */
+    @Test
+    public void shelfSongPlaysInTheMiniPlayer() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        String tree = settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(tree, tree.contains("MiniPlayer \"Dawn Chorus\" (click)\n    IconButton (click)\n      Icon(Filled.Pause)\n  NavigationBar"));
+    }
+
+    /** The mini player opens the player panel, whose tap opens the now-playing screen with its controls; forward moves on. */
+    @Test
+    public void miniPlayerOpensNowPlaying() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Library"));
+        settle(activity, "NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "PlayerPanel");
+        assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
+        String tree = settle(activity, "Icon(Filled.Forward5)");
+        assertTrue(tree, tree.contains("Icon(Filled.Replay5)\n                IconButton (click)\n                  Icon(Filled.Pause)"));
+        // Forward past the short song's end: the next song plays and the screen recomposes with it.
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.Forward5)").click());
+        tree = settle(activity, "MiniPlayer \"Paper Boats\"");
+        assertTrue(tree, tree.contains("MiniPlayer \"Paper Boats\"") && tree.contains("Icon(Filled.Forward5)"));
+    }
+
+    private static androidx.compose.ui.node.Node ofKind(androidx.compose.ui.node.Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (androidx.compose.ui.node.Node child : node.children) {
+            androidx.compose.ui.node.Node found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The home shelves' items open their pages: the album (its title, play / shuffle / radio and
+     * its song), the artist (its rows) and the playlist (its songs, each with its menu).
+     */
+    @Test
+    public void homeItemsOpenTheirPages() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Afterglow\"");
+        assertTrue(activity.composition.click("Afterglow"));
+        String tree = settle(activity, "Text \"Start radio\"");
+        assertTrue(tree, tree.contains("LazyColumn\n            Column\n              Text \"Afterglow\""));
+        assertTrue(tree, tree.contains("SongItem \"Afterglow\" (click)\n              IconButton [More] (click)"));
+
+        assertTrue(activity.composition.click("Home"));
+        settle(activity, "SectionItem \"Aurora Lane\"");
+        assertTrue(activity.composition.click("Aurora Lane"));
+        tree = settle(activity, "ArtistItem \"Neon Harbor\"");
+        assertTrue(tree, tree.contains("Text \"Aurora Lane\"") && tree.contains("SongItem \"Paper Boats\" (click)"));
+
+        assertTrue(activity.composition.click("Home"));
+        settle(activity, "SectionItem \"Evening Chill\"");
+        assertTrue(activity.composition.click("Evening Chill"));
+        tree = settle(activity, "SongItem \"Stones and Reeds\"");
+        assertTrue(tree, tree.contains("Text \"Evening Chill\"") && tree.contains("Icon(Filled.PlayCircle) [Play]"));
+    }
     @Test
     public void bottomBarTabsNavigate() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
