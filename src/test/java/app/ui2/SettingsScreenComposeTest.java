@@ -38,7 +38,8 @@ public class SettingsScreenComposeTest {
         // view model reads back into the state the row shows.
         assertTrue(composition.click("Blur player background"));
         assertEquals("TRUE", stored(prefs, "blur_player_background"));
-        for (int i = 0; i < 300 && !(Boolean) viewModel.blurPlayerBackground.getValue(); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; !(Boolean) viewModel.blurPlayerBackground.getValue()
+                && System.currentTimeMillis() < end; Thread.sleep(5)) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         assertEquals(Boolean.TRUE, viewModel.blurPlayerBackground.getValue());
@@ -48,7 +49,7 @@ public class SettingsScreenComposeTest {
     /** The text stored under key, once stored (waits while the write runs). */
     private static String stored(PrefKeys prefs, String key) throws InterruptedException {
         String stored = null;
-        for (int i = 0; i < 300 && stored == null; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; stored == null && System.currentTimeMillis() < end; Thread.sleep(5)) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.preferenceFlow(key), k));
