@@ -1180,13 +1180,18 @@ public abstract class ScreensKt {
                 gw.a_2 scope = sv.c_2.a(composerImpl);
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope);
                 Object cachedSearch = composerImpl.Q();
-                searchViewModel = (ApiServiceP) (scopeChanged || cachedSearch == empty
-                        ? e1.l(po.z_2.a, ApiServiceP.class, scope, null, composerImpl) : cachedSearch);
+                // The remembered view model is written to its slot, which later runs read.
+                if (scopeChanged || cachedSearch == empty) {
+                    composerImpl.o0(cachedSearch = e1.l(po.z_2.a, ApiServiceP.class, scope, null, composerImpl));
+                }
+                searchViewModel = (ApiServiceP) cachedSearch;
                 gw.a_2 injectScope = sv.c_2.a(composerImpl);
                 boolean injectScopeChanged = composerImpl.f(null) | composerImpl.f(injectScope);
                 Object cachedShared = composerImpl.Q();
-                sharedViewModel = (ApiServiceL) (injectScopeChanged || cachedShared == empty
-                        ? e1.l(po.z_2.a, ApiServiceL.class, injectScope, null, composerImpl) : cachedShared);
+                if (injectScopeChanged || cachedShared == empty) {
+                    composerImpl.o0(cachedShared = e1.l(po.z_2.a, ApiServiceL.class, injectScope, null, composerImpl));
+                }
+                sharedViewModel = (ApiServiceL) cachedShared;
                 dirtyDefaults = dirty & ~0x7e;
             }
             composerImpl.q();

@@ -25,6 +25,8 @@ public class Node {
     public Function1<Object, ?> onValueChange;
     /** Text input callback (TextField); the node's text is the field's text. */
     public Function1<? super String, ?> onTextInput;
+    /** The field's IME action callback (a search field's onSearch, given the text); null when none. */
+    public Function1<? super String, ?> onImeAction;
     /** What the layout set through the node's setters. */
     public Object modifier;
     public Object measurePolicy;
