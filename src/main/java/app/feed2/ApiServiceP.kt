@@ -66,7 +66,7 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
     /** Searches one type and stores its results in the list of that type. */
     private fun search(type: FeedFilter, query: String, filter: SearchFilter) {
         collect(searchSource.getSearchDataByFilter(query, filter)) { old, page: SearchPage ->
-            val lists = FeedFilter.entries.map { if (it == type) page.items else old.results(it) }
+            val lists = FeedFilter.entries.map { if (it == type) resultsOf(type, page.items) else old.results(it) }
             FeedSnapshot(type, lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], lists[6], lists[7], old.items, old.historyItems)
         }
     }
@@ -82,7 +82,23 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
         val filter = listOf(SearchFilter.FILTER_SONG, SearchFilter.FILTER_VIDEO, SearchFilter.FILTER_ALBUM, SearchFilter.FILTER_ARTIST,
             SearchFilter.FILTER_PLAYLIST, SearchFilter("featured_playlists"), SearchFilter.FILTER_PODCAST)[type.ordinal - 1]
         val result = searchSource.getSearchDataByFilter(query, filter).first()
-        return if (result is ValueError) (result.value as SearchPage).items else emptyList()
+        return if (result is ValueError) resultsOf(type, (result.value as SearchPage).items) else emptyList()
+    }
+
+    /** The scraper's items as the search screen's results (fh.j_2, as its rows read them); a song of VIDEOS is a video. */
+    private fun resultsOf(type: FeedFilter, items: List<Any?>): List<Any?> = items.map { item ->
+        val thumbnails = listOf(zg.m((item as? com.maxrave.kotlinytmusicscraper.models.YTItem)?.thumbnail ?: ""))
+        when (item) {
+            is com.maxrave.kotlinytmusicscraper.models.SongItem -> {
+                val artists = ArrayList<Any?>(item.artists.map { zg.f_2(it.name) })
+                if (type == FeedFilter.VIDEOS) ah.a_2(artists, thumbnails, item.title, item.id) else zg.j_2(artists, thumbnails, item.title, item.id)
+            }
+            is com.maxrave.kotlinytmusicscraper.models.AlbumItem -> wg.a_2(item.artists.orEmpty().map { zg.f_2(it.name) }, thumbnails, item.title)
+            is com.maxrave.kotlinytmusicscraper.models.ArtistItem -> xg.a_2(item.title, thumbnails)
+            is com.maxrave.kotlinytmusicscraper.models.PlaylistItem -> yg.a_2(item.author?.name ?: "", thumbnails, item.title)
+            is com.maxrave.kotlinytmusicscraper.models.PodcastItem -> yg.a_2(item.author?.name ?: "", thumbnails, item.title)
+            else -> item
+        }
     }
 
     /** Searches the query in one result type (ALL gives the summary). */
@@ -121,7 +137,7 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
     fun showResults(type: FeedFilter, result: Any?) {
         if (result !is ValueError) return
         val page = result.value
-        val items = if (page is SearchSummaryPage) listOfNotNull(page.topResult) + page.summaries.flatMap { it.items } else (page as SearchPage).items
+        val items = resultsOf(type, if (page is SearchSummaryPage) listOfNotNull(page.topResult) + page.summaries.flatMap { it.items } else (page as SearchPage).items)
         update { old ->
             val lists = FeedFilter.entries.map { if (it == type) items else old.results(it) }
             FeedSnapshot(type, lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], lists[6], lists[7], old.items, old.historyItems)
