@@ -86,7 +86,7 @@ public final class BlankStringStateThree implements kotlin.jvm.functions.Functio
                     | composerImpl.h(navController);
             Object rows = composerImpl.Q();
             if (rowsChanged || rows == l1.k_2.a) {
-                rows = new LazyListContent(results, (l1.y0) resultsState, searchState, searchViewModel, sharedViewModel, showItemOptions, navController);
+                rows = new LazyListContent(results, queryState, searchState, searchViewModel, sharedViewModel, showItemOptions, navController);
                 composerImpl.o0(rows);
             }
             ro.b_2.b(e0.h2_2.c, null, null, null, null, null, true, null, (oo.k_2) rows, composer, 6, 254);
