@@ -1,0 +1,70 @@
+package app.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.Node;
+import com.maxrave.simpmusic.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start: the Search tab's field takes a query, its search action shows the results, a song result plays. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFromStartTest {
+    private static ytserver.YtMusicServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ytserver.YtMusicServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static String settle(MainActivity activity, String text) throws InterruptedException {
+        String tree = "";
+        for (int round = 0; round < 100 && !tree.contains(text); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = activity.composition.render();
+            Thread.sleep(50);
+        }
+        return tree;
+    }
+
+    private static Node ofKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void searchedSongPlays() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composition.click("Search"));
+        settle(activity, "SearchField");
+        ofKind(activity.composition.root, "SearchField").onTextInput.invoke("Paper Boats");
+        settle(activity, "SearchField \"Paper Boats\"");
+        ofKind(activity.composition.root, "SearchField").onImeAction.invoke("Paper Boats");
+        String tree = settle(activity, "SongItem \"Paper Boats\"");
+        assertTrue(tree, tree.contains("LazyColumn\n                  SongItem \"Paper Boats\" (click)"));
+        assertTrue(ofKind(activity.composition.root, "SongItem").click());
+        tree = settle(activity, "MiniPlayer \"Paper Boats\"");
+        System.out.println(tree);
+        assertTrue(tree, tree.contains("MiniPlayer \"Paper Boats\" (click)\n    IconButton (click)\n      Icon(Filled.Pause)"));
+    }
+}
