@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
  */
 fun followPlayer(viewModel: ApiServiceL): Job = viewModel.viewModelScope.launch {
     val handler = runCatching { viewModel.stateHolder as MusicViewModel }.getOrNull() ?: return@launch
-    launch { handler.nowPlaying.collect { viewModel.T.value = it } }
+    // A song that starts playing is stored (SongSaveJob's insert path), so the library lists it.
+    launch { handler.nowPlaying.collect { viewModel.T.value = it; if (it is app.model.Track) launch { SongSaveJob(1, viewModel, it)() } } }
     handler.isPlaying.collect { viewModel.W.value = FlagBox(it) }
 }
 

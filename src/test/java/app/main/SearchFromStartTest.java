@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: the Search tab's field takes a query, its search action shows the results, a song result plays. */
+/**
+ * From the start: the Search tab's field takes a query, its search action shows the results, a song
+ * result plays in the mini player and the Library tab then lists it among the recently added.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromStartTest {
     private static ytserver.YtMusicServer server;
@@ -64,7 +67,11 @@ public class SearchFromStartTest {
         assertTrue(tree, tree.contains("LazyColumn\n                  SongItem \"Paper Boats\" (click)"));
         assertTrue(ofKind(activity.composition.root, "SongItem").click());
         tree = settle(activity, "MiniPlayer \"Paper Boats\"");
-        System.out.println(tree);
         assertTrue(tree, tree.contains("MiniPlayer \"Paper Boats\" (click)\n    IconButton (click)\n      Icon(Filled.Pause)"));
+        assertTrue(activity.composition.click("Library"));
+        // The song that played was stored: the library's recently added list shows it.
+        tree = settle(activity, "LibraryItem");
+        assertTrue(tree, tree.contains("Icon(AutoMirrored.Filled.ArrowBack) [Back]\n            LibraryItem \"Response(")
+                && tree.contains("Paper Boats, , null, Song"));
     }
 }
