@@ -31,7 +31,7 @@ class TrackingStore(private val formats: FormatRepository) {
         suspend fun reset() {
             val now = Converters.toTimestamp(DateUtils.currentTimestamp())!!
             performSuspending(formats.localSource.dao.db, false, true) { connection: SQLiteConnection ->
-                connection.prepare("DELETE FROM new_format WHERE expiredTime < ?").use { it.bindLong(1, now); it.step() }
+                connection.prepare("DELETE FROM new_format WHERE expired_time < ?").use { it.bindLong(1, now); it.step() }
             }
         }
     }
