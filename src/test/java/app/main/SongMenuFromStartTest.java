@@ -50,7 +50,10 @@ public class SongMenuFromStartTest {
         return null;
     }
 
-    /** The album page's song menu (More) opens the song's sheet; its like switch likes the song. */
+    /**
+     * The album page's song menu (More) opens the song's sheet (title, length); its like switch
+     * likes the song and its queue row adds it to the player's queue.
+     */
     @Test
     public void albumSongMenuLikes() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -63,5 +66,30 @@ public class SongMenuFromStartTest {
         assertTrue(ofKind(activity.composition.root, "Switch").click());
         tree = settle(activity, "Switch (on)");
         assertTrue(tree, tree.contains("Switch (on) (click)"));
+        // The queue row (RouteAction 6) adds the song to the player's queue and closes the sheet.
+        app.crossfade.CrossfadePlayer player = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.crossfade.CrossfadePlayer.class), null, null);
+        int queued = player.getSources().size();
+        java.util.List<androidx.compose.ui.node.Node> rows = new java.util.ArrayList<>();
+        collect(ofKind(activity.composition.root, "ModalBottomSheet"), rows);
+        for (androidx.compose.ui.node.Node row : rows) {
+            if (row.onClick instanceof routes.RouteAction && ((routes.RouteAction) row.onClick).kind == 6) {
+                assertTrue(row.click());
+            }
+        }
+        for (int round = 0; round < 100 && ofKind(activity.composition.root, "ModalBottomSheet") != null; round++) {
+            settle(activity, "NavigationBar");
+        }
+        assertTrue(ofKind(activity.composition.root, "ModalBottomSheet") == null);
+        assertTrue(player.getSources().size() + " after " + queued, player.getSources().size() == queued + 1);
+    }
+
+    private static void collect(androidx.compose.ui.node.Node node, java.util.List<androidx.compose.ui.node.Node> out) {
+        for (androidx.compose.ui.node.Node child : node.children) {
+            if (child.onClick != null || child.onToggle != null) {
+                out.add(child);
+            }
+            collect(child, out);
+        }
     }
 }
