@@ -12,19 +12,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start (home shelf, album page): the song row's menu sheet and its like switch. */
+/** From the start (home shelf, album page, now playing): the song row's menu sheet and the lyrics. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuFromStartTest {
     private static ytserver.YtMusicServer server;
+    private static standin.StandInServer lyrics;
+    private static lrclib.LrclibServer lrclibServer;
 
     @BeforeClass
     public static void startServer() {
         server = ytserver.YtMusicServer.startForApp();
+        lyrics = lyricsserver.LyricsServer.Companion.startForApp();
+        lrclibServer = lrclib.LrclibServer.Companion.startForApp();
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        lyrics.stop();
+        lrclibServer.stop();
     }
 
     private static String settle(MainActivity activity, String text) throws InterruptedException {
@@ -82,6 +88,30 @@ public class SongMenuFromStartTest {
         }
         assertTrue(ofKind(activity.composition.root, "ModalBottomSheet") == null);
         assertTrue(player.getSources().size() + " after " + queued, player.getSources().size() == queued + 1);
+    }
+
+    /**
+     * Now playing shows the playing song's lyrics (from the LRCLIB stand-in, as no other source has
+     * them): the current line, and the lyrics toggle switches from outlined to filled.
+     */
+    @Test
+    public void nowPlayingShowsLyrics() throws InterruptedException {
+        lrclibServer.add("Dawn Chorus", "Aurora Lane", "First Light", 201.0,
+                java.util.List.of(new kotlin.Pair<>(1.0, "Birds before the morning"), new kotlin.Pair<>(6.0, "Sing the dark away")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Library"));
+        settle(activity, "NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "PlayerPanel");
+        assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
+        String tree = settle(activity, "Icon(Outlined.Lyrics)");
+        assertTrue(tree, tree.contains("Column\n              Text \"Birds before the morning\""));
+        assertTrue(ofKind(activity.composition.root, "Icon(Outlined.Lyrics)").click());
+        tree = settle(activity, "Icon(Filled.Lyrics)");
+        assertTrue(tree, tree.contains("Icon(Filled.Lyrics)"));
     }
 
     private static void collect(androidx.compose.ui.node.Node node, java.util.List<androidx.compose.ui.node.Node> out) {
