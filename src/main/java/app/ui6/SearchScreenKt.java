@@ -50,6 +50,12 @@ public final class SearchScreenKt {
         if (song != null && viewModel.song.getValue() != song) {
             viewModel.setSong(song);
         }
+        // The player's sheet (app.player3.NavHostKt) gives no song: the sheet is for the one that plays.
+        Track playing = song != null ? null : (Track) ((app.tracking.MusicViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.tracking.MusicViewModel.class), null, null)).getNowPlaying().getValue();
+        if (playing != null && (viewModel.song.getValue() == null || !((Response) viewModel.song.getValue()).videoId.equals(playing.videoId))) {
+            viewModel.setSong(app.model.convert.ModelMappers.toSongEntity(playing));
+        }
         Response row = (Response) ComposeUtils.rememberMutableState(viewModel.song, c).getValue();
         Boolean liked = (Boolean) ComposeUtils.rememberMutableState(viewModel.liked, c).getValue();
         l1.i1_2 mainState = Material.remember(c, () -> l1.r_2.z(null));

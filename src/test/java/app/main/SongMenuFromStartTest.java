@@ -112,6 +112,13 @@ public class SongMenuFromStartTest {
         assertTrue(ofKind(activity.composition.root, "Icon(Outlined.Lyrics)").click());
         tree = settle(activity, "Icon(Filled.Lyrics)");
         assertTrue(tree, tree.contains("Icon(Filled.Lyrics)"));
+        // Its options button opens the song sheet for the playing song; its switch likes it.
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.Info)").click());
+        tree = settle(activity, "Switch (off)");
+        assertTrue(tree, tree.contains("Text \"Dawn Chorus\"") && tree.contains("Switch (off) (click)"));
+        assertTrue(ofKind(activity.composition.root, "Switch").click());
+        tree = settle(activity, "Switch (on)");
+        assertTrue(tree, tree.contains("Switch (on) (click)"));
     }
 
     private static void collect(androidx.compose.ui.node.Node node, java.util.List<androidx.compose.ui.node.Node> out) {
