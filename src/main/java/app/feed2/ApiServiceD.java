@@ -35,7 +35,7 @@ public class ApiServiceD extends ViewModel {
     public final as.b2_2 song = new as.b2_2(null);
     /** True while the sheet's song is liked. */
     public final as.b2_2 liked = new as.b2_2(Boolean.FALSE);
-    /** The lyrics source picked in the sheet: 1, 2 or 3 (EventOne to EventThree), 0 the default. */
+    /** The lyrics source picked in the sheet: 1 by the footer row (EventOne), 0 the default. */
     public final as.b2_2 lyricsSource = new as.b2_2(0);
     /** The minutes that the sleep timer is set to (0: none chosen). */
     public final as.b2_2 sleepMinutes = new as.b2_2(0);
@@ -67,19 +67,19 @@ public class ApiServiceD extends ViewModel {
             toggleLike();
         } else if (event instanceof AddToPlaylist) {
             addToPlaylist(((AddToPlaylist) event).playlistId);
-        } else if (event instanceof AddToYouTubePlaylist) {
-            message.setValue("Added to YouTube playlist " + ((AddToYouTubePlaylist) event).browseId);
         } else if (event instanceof ControllerEvent) {
             ControllerEvent timer = (ControllerEvent) event;
             setSleepTimer(timer.cancel, timer.minutes);
         } else if (event instanceof EventOne) {
             lyricsSource.setValue(1);
-        } else if (event instanceof EventTwo) {
-            lyricsSource.setValue(2);
-        } else if (event instanceof EventThree) {
-            lyricsSource.setValue(3);
-        } else if (event instanceof EventDefault) {
-            lyricsSource.setValue(0);
+        } else if (song.getValue() != null && event instanceof EventTwo) {
+            // DismissAction 1: the row whose icon and label follow the song's download state.
+            SheetRowsKt.downloadSong(this, (Response) song.getValue());
+        } else if (song.getValue() != null && event instanceof EventThree) {
+            // DismissAction 2 and 3: play next and add to queue.
+            SheetRowsKt.queueSong((Response) song.getValue(), true);
+        } else if (song.getValue() != null && event instanceof EventDefault) {
+            SheetRowsKt.queueSong((Response) song.getValue(), false);
         }
     }
 

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.NodeComposition;
 import app.feed2.ApiServiceD;
 import entity.Response;
+import app.model.Track;
+import app.tracking.MusicViewModel;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.context.GlobalContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,15 +20,23 @@ import service.StatusUpdate;
 
 /**
  * The song options sheet (MainScreenContent variant 1 in SearchContentFromApi's modal sheet): its
- * callbacks change its view model's state (the lyrics source, the sleep timer) and it shows the song.
+ * callbacks change its view model's state (the player's queue, the sleep timer) and it shows the song.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingSheetTest {
     @Test
-    public void callbacksPickTheSourceAndRunTheTimer() {
+    public void callbacksPlayNextAndRunTheTimer() {
         ApiServiceD sheet = new ApiServiceD(null, null);
-        new DismissAction(sheet, 1).b();
-        assertEquals(2, sheet.lyricsSource.getValue());
+        MusicViewModel player = (MusicViewModel) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(MusicViewModel.class), null, null);
+        player.loadMediaItem(new Track(null, null, "0:10", 10, true, false, null, null, "Song", "t0",
+                "MUSIC_VIDEO_TYPE_ATV", null, null, null, null), "SONG", 0);
+        player.addToQueue(List.of(new Track(null, null, "0:10", 10, true, false, null, null, "Last", "t9",
+                "MUSIC_VIDEO_TYPE_ATV", null, null, null, null)));
+        sheet.setSong(song());
+        // DismissAction 2 (the play next row): the song goes right after the current one.
+        new DismissAction(sheet, 2).b();
+        assertEquals("v1", player.getQueue().getValue().get(1).videoId);
 
         l1.y0 registered = l1.r_2.z(Boolean.FALSE);
         sheet.emitStatus(new StatusUpdate(false, 15));
