@@ -21,7 +21,7 @@ import unnamed.QueryLocalPlaylist;
 /**
  * The view model of the now-playing sheet (the song options sheet of app.ui6): the song that the
  * sheet is open for and whether it is liked, the lyrics source picked in the sheet, the sleep
- * timer, the playback speed and pitch, and the last message of an action. The sheet's callbacks
+ * timer, the playback speed and pitch. The sheet's callbacks
  * (ToggleCallback, UiEventDispatcher, DismissAction, PlaylistSelectHandler) send their events to
  * onEvent; the speed slider goes through submit and the timer's choice through emitStatus.
  */
@@ -44,8 +44,6 @@ public class ApiServiceD extends ViewModel {
     /** The playback speed and the pitch in semitones. */
     public final as.b2_2 speed = new as.b2_2(1.0F);
     public final as.b2_2 pitch = new as.b2_2(0);
-    /** The last message of an action, for the sheet's toast; null while none. */
-    public final as.b2_2 message = new as.b2_2(null);
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable sleep = this::sleepNow;
@@ -138,12 +136,10 @@ public class ApiServiceD extends ViewModel {
         AppDatabase dao = library.localSource.dao;
         LocalPlaylistEntity playlist = (LocalPlaylistEntity) DBUtil.performBlocking(dao.db, true, false, new QueryLocalPlaylist(id, dao, 1));
         if (playlist == null) {
-            message.setValue("Playlist " + id + " not found");
             return;
         }
         List<String> tracks = new ArrayList<>(playlist.tracks == null ? List.of() : playlist.tracks);
         if (tracks.contains(row.videoId)) {
-            message.setValue("Already in " + playlist.title);
             return;
         }
         DBUtil.performBlocking(dao.db, false, true, connection -> {
@@ -159,7 +155,6 @@ public class ApiServiceD extends ViewModel {
             }
             return Unit.INSTANCE;
         });
-        message.setValue("Added to " + playlist.title);
     }
 
     @Override
