@@ -1,5 +1,7 @@
 package app.main;
 
+import static app.main.FromStart.ofKind;
+import static app.main.FromStart.settle;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,16 +33,6 @@ public class AppRootTest {
         server.stop();
     }
 
-    /** Runs the main looper (the servers' answers arrive on it) until the tree shows the text. */
-    private static String settle(MainActivity activity, String text) throws InterruptedException {
-        String tree = "";
-        for (int round = 0; round < 100 && !tree.contains(text); round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            tree = activity.composition.render();
-            Thread.sleep(50);
-        }
-        return tree;
-    }
 
     /** A song of the home shelves plays: the mini player above the bar shows it with its pause button. */
     @Test
@@ -72,18 +64,6 @@ public class AppRootTest {
         assertTrue(tree, tree.contains("MiniPlayer \"Paper Boats\"") && tree.contains("Icon(Filled.Forward5)"));
     }
 
-    private static androidx.compose.ui.node.Node ofKind(androidx.compose.ui.node.Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (androidx.compose.ui.node.Node child : node.children) {
-            androidx.compose.ui.node.Node found = ofKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /**
      * The home shelves' items open their pages: the album (its title, play / shuffle / radio and

@@ -1,5 +1,7 @@
 package app.main;
 
+import static app.main.FromStart.ofKind;
+import static app.main.FromStart.settle;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,28 +33,7 @@ public class SearchFromStartTest {
         server.stop();
     }
 
-    private static String settle(MainActivity activity, String text) throws InterruptedException {
-        String tree = "";
-        for (int round = 0; round < 100 && !tree.contains(text); round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            tree = activity.composition.render();
-            Thread.sleep(50);
-        }
-        return tree;
-    }
 
-    private static Node ofKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = ofKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void searchedSongPlays() throws InterruptedException {

@@ -1,5 +1,7 @@
 package app.main;
 
+import static app.main.FromStart.ofKind;
+import static app.main.FromStart.settle;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,28 +35,7 @@ public class SongMenuFromStartTest {
         lrclibServer.stop();
     }
 
-    private static String settle(MainActivity activity, String text) throws InterruptedException {
-        String tree = "";
-        for (int round = 0; round < 100 && !tree.contains(text); round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            tree = activity.composition.render();
-            Thread.sleep(50);
-        }
-        return tree;
-    }
 
-    private static androidx.compose.ui.node.Node ofKind(androidx.compose.ui.node.Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (androidx.compose.ui.node.Node child : node.children) {
-            androidx.compose.ui.node.Node found = ofKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /**
      * The album page's song menu (More) opens the song's sheet (title, length); its like switch
