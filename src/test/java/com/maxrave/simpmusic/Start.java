@@ -6,8 +6,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.node.Node;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
  * The README's start command: starts the stand-in servers of stubs/ on 127.0.0.1 and points the
  * app's settings (the system properties it reads its server addresses from) at them, starts the
  * program (the Application, then MainActivity) under Robolectric and prints what the screen shows.
- * With -Dclick=Label[,Label...] it clicks the node of each label in turn and prints the screen
- * again after each. Run only when named (-Dtest=Start).
+ * With -Dclick=Step[,Step...] it runs each step in turn and prints the screen again after each: a
+ * label clicks the node with that text or description; kind=K clicks the first node of kind K as
+ * printed (kind=K#N the N-th); type=Text types into the first text field; submit runs that field's
+ * action (a search); back presses the system back. Run only when named (-Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -56,14 +62,52 @@ public class Start {
         System.out.println("== " + activity.getClass().getName());
         printScreen(activity);
         String clicks = System.getProperty("click", "");
-        for (String label : clicks.split(",")) {
-            label = label.trim();
-            if (label.isEmpty()) {
+        for (String step : clicks.split(",")) {
+            step = step.trim();
+            if (step.isEmpty()) {
                 continue;
             }
-            boolean clicked = activity.composition != null && activity.composition.click(label);
-            System.out.println("== click \"" + label + "\"" + (clicked ? "" : ": no clickable node with this text"));
+            System.out.println("== " + step + (run(activity, step) ? "" : ": nothing on the screen takes this step"));
             printScreen(activity);
+        }
+    }
+
+    /** Runs one step of -Dclick (a label, kind=K[#N], type=Text, submit or back); false when nothing takes it. */
+    private static boolean run(MainActivity activity, String step) {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+            return true;
+        }
+        if (activity.composition == null) {
+            return false;
+        }
+        Node root = activity.composition.root;
+        Matcher kind = Pattern.compile("kind=(.*?)(?:#(\\d+))?").matcher(step);
+        if (kind.matches()) {
+            int nth = kind.group(2) == null ? 1 : Integer.parseInt(kind.group(2));
+            List<Node> found = new ArrayList<>();
+            collect(root, node -> kind.group(1).equals(node.kind), found);
+            return found.size() >= nth && found.get(nth - 1).click();
+        }
+        List<Node> fields = new ArrayList<>();
+        collect(root, node -> node.onTextInput != null, fields);
+        if (step.startsWith("type=") && !fields.isEmpty()) {
+            fields.get(0).onTextInput.invoke(step.substring(5));
+            return true;
+        }
+        if (step.equals("submit") && !fields.isEmpty() && fields.get(0).onImeAction != null) {
+            fields.get(0).onImeAction.invoke(fields.get(0).text);
+            return true;
+        }
+        return activity.composition.click(step);
+    }
+
+    private static void collect(Node node, Predicate<Node> test, List<Node> found) {
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, test, found);
         }
     }
 
