@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for androidx.navigation.compose.NavHostKt: NavHost(controller, startDestination, builder)
  * sets the controller's graph once, then composes the content of the entry on top of the back
- * stack, keyed by the entry, with the entry as the local lifecycle and view-model store owner. The
+ * stack, keyed by the entry, with the entry as the local lifecycle and view-model store owner; the
+ * controller's back callback joins the dispatcher of the activity (LocalOnBackPressedDispatcherOwner). The
  * graph's destinations belong to the controller's navigators; a composable destination's content is
  * shown through app.compose.ComposableLambda, as the NavHost does.
  * SCOPE is the content's receiver (AnimatedContentScope: nothing is animated here).
@@ -24,6 +25,10 @@ public final class NavHostKt {
             NavGraphBuilder graph = new NavGraphBuilder(controller.impl.navigatorProvider, startDestination, "root");
             builder.invoke(graph);
             controller.impl.setGraph(graph.graph);
+            Object owner = l1.i0_2.of(composer).j(c3.n0_2.b);
+            if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().a(controller.onBackPressedCallback);
+            }
         }
         showTop(controller, composer);
     }

@@ -2,14 +2,12 @@ package app.main;
 
 import android.content.Context;
 import androidx.compose.material3.Material;
-import androidx.navigation.NavGraphBuilder;
 import app.feed2.ApiServiceL;
 import app.ui6.HomeDestination;
 import app.ui6.LibraryDestination;
 import app.ui6.SearchRoute;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,13 +20,6 @@ import kotlin.jvm.functions.Function2;
 public final class AppRoot implements Function2<Object, Object, Object> {
     /** The tabs of the bottom bar, in their order. */
     public static final List<Object> ROUTES = List.of(HomeDestination.HOME, SearchRoute.SEARCH, LibraryDestination.INSTANCE);
-
-    /** Registers the destinations of the graph on the NavHost's builder. */
-    public final Function1<NavGraphBuilder, Unit> graph;
-
-    public AppRoot(Function1<NavGraphBuilder, Unit> graph) {
-        this.graph = graph;
-    }
 
     @Override
     public Object invoke(Object composerObj, Object changed) {

@@ -2,41 +2,41 @@ package com.maxrave.simpmusic;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.node.NodeComposition;
-import androidx.navigation.NavGraphBuilder;
 import app.feed2.ApiServiceL;
 import app.main.AppRoot;
-import app.ui6.Route;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import org.koin.core.context.GlobalContext;
 
 /**
  * The launcher activity: case 0 of app.dispatch.LambdaDispatch is its part, and onCreate sets the
- * root content (AppRoot: the scaffold with its bottom bar and the NavHost).
+ * root content (AppRoot: the scaffold with its bottom bar and the NavHost). As ComponentActivity, a
+ * back press goes to the back callbacks of its dispatcher (the NavHost's pops its back stack), and
+ * the activity finishes when none takes it.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     public static final int stableFlag = 8;
     /** The screen's composition (its node tree), once content is set. */
     public NodeComposition composition;
+    private final f.b_2 onBackPressedDispatcher = new f.b_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new AppRoot(MainActivity::graph));
+        setContent(new AppRoot());
     }
 
-    /**
-     * The graph of the NavHost. The first commit's graph (app/nav/routes/AppNavGraph.kt) does not
-     * compile yet (its screens are missing), so until it does the NavHost holds only the bottom
-     * bar's routes, which show no screen.
-     */
-    static Unit graph(NavGraphBuilder builder) {
-        for (Object route : AppRoot.ROUTES) {
-            builder.composable(((Route) route).title.getClass(), (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    @Override
+    public f.b_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.c()) {
+            super.onBackPressed();
         }
-        return Unit.INSTANCE;
     }
 
     /** The shared view model, from Koin (case 0 of app.dispatch.LambdaDispatch reads it). */
