@@ -1,6 +1,6 @@
 package main;
 
-/** Route to the playlists page of the library in the app's navigation graph (app/nav/routes/AppNavGraph.kt): one shared instance. */
+/** Route to the settings screen in the app's navigation graph (app/nav/routes/AppNavGraph.kt, DialogRoutes 1): one shared instance. */
 public final class PlaylistsRoute {
     public static final PlaylistsRoute INSTANCE = new PlaylistsRoute();
 

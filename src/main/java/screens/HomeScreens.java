@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The home screen of the navigation graph (app.nav.routes.ScreenContent kind 0, the HomeRoute): a
  * PullToRefreshBox whose body is app.ui2.LibraryTabContent kind 0 (the "Home Shimmer" crossfade
- * over the shelves of app.ui2.PagedListScreen), fed from the home view model's flows.
+ * over the shelves of app.ui2.PagedListScreen), fed from the home view model's flows, and the
+ * button that opens the settings.
  */
 public final class HomeScreens {
     private HomeScreens() {
@@ -85,5 +86,16 @@ public final class HomeScreens {
                 filter, sort, model, nav, homeListState, extraItems, moodsAndGenres, region, chartLoading, chart);
         j1.k_2.b(Boolean.TRUE.equals(refreshing.getValue()), (a0.f0_2) onRefresh, e0.h2_2.c, pullState, null, null,
                 v1.d_2.e(-1380493011, body, c), c, 0);
+        // The settings screen's control (main.PlaylistsRoute, app.nav.routes.DialogRoutes 1): an icon button
+        // with the settings drawable, composed after the feed as a top bar is.
+        g1.v_2.k(() -> {
+            z9.z_2.c(nav, main.PlaylistsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, b2.q_2.b, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            l1.l_2 icon = (l1.l_2) inner;
+            g1.j3_2.a(ev.k_2.a((ev.d_2) (Object) app.resources.ServiceRegistry.getTitleIcon(), icon),
+                    qb.x_2.I((ev.b0_2) (Object) app.resources.AppStrings.getDefaultLabel(), icon, 0), b2.q_2.b, 0L, icon, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
     }
 }

@@ -3,20 +3,13 @@ package screens;
 import androidx.compose.material3.Material;
 
 /**
- * Screens of the navigation graph that app.nav.routes.DialogRoutes (kinds 1 and 2, inside the
+ * Screens of the navigation graph that app.nav.routes.DialogRoutes (kind 2, inside the
  * scaffold's padding) and NavEntryRoutes (kinds 1 and 2) show. Each lays out what its route gives it;
  * the view model arguments are the screens' defaults (every caller passes null) and no caller reads
  * one, so they are taken as they come.
  */
 public final class ItemScreens {
     private ItemScreens() {
-    }
-
-    /** The screen of DialogRoutes kind 1: a screen laid out inside the scaffold's padding. */
-    public static void ItemEditScreen(layout.PaddingValues padding, navigation.ActionBarState navController,
-            Object viewModel, Object sharedViewModel, runtime.Composer composer, int changed) {
-        Material.node(composer, "ItemEditScreen", e0.c_2.E(b2.q_2.b, (e0.v1_2) padding), null, null, null, true,
-                null);
     }
 
     /** The screen of DialogRoutes kind 2: a screen laid out inside the scaffold's padding. */

@@ -20,11 +20,16 @@ public final class FormScreenKt {
 
     /**
      * Builds SettingsScreen's arguments (the settings states, the composition's scope, context and
-     * density, the navigator) and composes the settings list.
+     * density, the navigator) and composes the settings list. The view models are the screen's
+     * defaults where the route passes null (app.nav.routes.DialogRoutes 1): from the Koin scope.
      */
-    public static void f(FormTheme padding, ActionHandler navigator, AccountViewModel viewModel, ApiServiceL library,
+    public static void f(FormTheme padding, ActionHandler navigator, AccountViewModel settingsViewModel, ApiServiceL sharedViewModel,
             l1.l_2 composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1240315307);
+        AccountViewModel viewModel = settingsViewModel != null ? settingsViewModel : androidx.compose.material3.Material.remember(c,
+                () -> (AccountViewModel) v.e1.l(null, AccountViewModel.class, sv.c_2.a(c), null, c));
+        ApiServiceL library = sharedViewModel != null ? sharedViewModel : androidx.compose.material3.Material.remember(c,
+                () -> (ApiServiceL) v.e1.l(po.z_2.a, ApiServiceL.class, sv.c_2.a(c), null, c));
         xr.a0_2 scope = l1.r_2.p(c);
         Context context = (Context) c.j(app.local.LocalContext.key);
         unit.DensityScope density = (unit.DensityScope) c.j(platform.LocalDensity.current);

@@ -32,7 +32,7 @@ import screens.ItemScreens;
 
 /**
  * Destination bodies that pass the shared padding and controller to each screen. Variant 0 is
- * CategoryScreen, 1 ItemEditScreen, 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
+ * CategoryScreen, 1 the settings screen (FormScreenKt.f), 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
  * value CategoryDetailScreen.
  */
 public final class DialogRoutes implements Function4 {
@@ -68,7 +68,7 @@ public final class DialogRoutes implements Function4 {
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ItemScreens.ItemEditScreen(padding, navController, null, null, composer, 0);
+                    app.ui2.FormScreenKt.f((e0.v1_2) padding, (z9.z_2) navController, null, null, composer, 0);
                     break;
                 }
             case 2:
