@@ -115,7 +115,7 @@ public class ApiServiceD extends ViewModel {
         player.pause();
     }
 
-    /** Likes the sheet's song, or takes the like back, in the song table. */
+    /** Likes the sheet's song (storing it first, as the song insert keeps a stored row), or takes the like back, in the song table. */
     private void toggleLike() {
         Response row = (Response) song.getValue();
         if (row == null) {
@@ -123,6 +123,7 @@ public class ApiServiceD extends ViewModel {
         }
         boolean now = !(Boolean) liked.getValue();
         AppDatabase dao = library.localSource.dao;
+        DBUtil.performBlocking(dao.db, false, true, connection -> dao.boundAdapter9.insertAndReturnId(connection, row));
         DBUtil.performBlocking(dao.db, false, true, new LibraryStateUpdate(now ? 1 : 0, dao, now ? DateUtils.currentTimestamp() : null, row.videoId, 4));
         liked.setValue(now);
     }
