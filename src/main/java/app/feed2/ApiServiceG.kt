@@ -31,11 +31,17 @@ open class ApiServiceG(
     /** The pair that the artist screen's chip row shows (app.ui2.ComposeScreenLambda 10, its first value as the chip's text); null: no chip. */
     @JvmField val x = MutableStateFlow<Pair<Any?, Any?>?>(null)
 
-    /** Loads the artist page of [channelId] from the music service; a failure leaves the page as it was. */
+    /**
+     * Loads the artist page of [channelId] from the music service and saves the artist in the library
+     * (the channel save of app.work.WorkCoroutine, kind 29); a failure leaves the page as it was.
+     */
     fun loadArtist(channelId: String) {
         viewModelScope.launch {
             GlobalContext.get().get<YouTubeRepository>().getArtistData(channelId).collect { result ->
-                if (result is ValueError) artistPage.value = (result.value as ArtistPage).toPageUiState()
+                if (result !is ValueError) return@collect
+                val page = result.value as ArtistPage
+                artistPage.value = page.toPageUiState()
+                launch { app.work.WorkCoroutine(this@ApiServiceG, ChannelInfo(channelId, page.artist.title, page.artist.thumbnail), null, 29).invoke(null) }
             }
         }
         val artists = channelSource as? repositories.ArtistRepository ?: return
