@@ -29,6 +29,13 @@ public final class AlbumRepository implements app.data.Preferences {
         androidx.room.util.DBUtil.performBlocking(dao.db, false, true, (kotlin.jvm.functions.Function1) new unnamed.LibraryFlagUpdate(dao, dateTime, browseId, 3));
     }
 
+    /** Likes the stored album of browseId (now) or takes the like back. */
+    public final void setLiked(String browseId, boolean liked) {
+        unnamed.AppDatabase dao = localSource.dao;
+        androidx.room.util.DBUtil.performBlocking(dao.db, false, true, new unnamed.LibraryStateUpdate(liked ? 1 : 0, dao,
+                liked ? app.time.DateUtils.currentTimestamp() : null, browseId, 1));
+    }
+
     /** The stored playlist (saved from the music service) of id, null while none is, following the playlist table. */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<entity.DataSource> getPlaylist(String id) {

@@ -44,6 +44,12 @@ class AlbumViewModel(@JvmField val settings: Marker) : ui.viewmodel.DebugLog() {
         }
     }
 
+    /** The page's save / like control: likes the saved album (the library lists it among the liked albums) or takes the like back. */
+    fun toggleLike() {
+        val state = uiState.value
+        viewModelScope.launch { albumRepository.setLiked(state.albumId, !state.liked) }
+    }
+
     /** Shows [message] to the user; an error goes to the error state that the screen shows. */
     fun showMessage(message: String, type: NoticeType) {
         when (type) {

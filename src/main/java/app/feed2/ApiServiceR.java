@@ -52,6 +52,9 @@ public class ApiServiceR extends ApiServiceF {
     /** The loading dialog: shown while first is true, with the text in second (a kotlin.Pair). */
     public final as.b2_2 t = new as.b2_2(new kotlin.Pair<>(Boolean.FALSE, ""));
 
+    /** The album page's view model, through which the browse page loads its album (loadAlbum); null on a playlist page. */
+    public AlbumViewModel album;
+
     /** The video id of the song that plays ("" while none), as the browse page marks its rows. */
     public final kotlinx.coroutines.flow.StateFlow<String> nowPlayingVideoId;
 
@@ -72,15 +75,17 @@ public class ApiServiceR extends ApiServiceF {
         OnlinePlaylistKt.loadPlaylist(this, id);
     }
 
-    /** A button of the screen: PlayAction, Shuffle, QueueAction, StartRadio, or a song's VideoIdRequest. */
+    /** A button of the screen: the heart (PlayAction), Shuffle, QueueAction, StartRadio, or a song's VideoIdRequest. */
     public final void dispatch(android.support.v4.media.session.b_2 event) {
+        if (event instanceof PlayAction) {
+            OnlinePlaylistKt.toggleLiked(this);
+            return;
+        }
         List<Track> songs = new ArrayList<>((List<Track>) tracks.getValue());
         if (songs.isEmpty()) {
             return;
         }
-        if (event instanceof PlayAction) {
-            play(songs, 0, PlaylistType.PLAYLIST);
-        } else if (event instanceof Shuffle) {
+        if (event instanceof Shuffle) {
             Collections.shuffle(songs);
             play(songs, 0, PlaylistType.PLAYLIST);
         } else if (event instanceof QueueAction) {

@@ -9,8 +9,9 @@ import java.util.List;
  * The online playlist page's state (ApiServiceF.stateFlow), fourteen values a to n in the order of
  * its copy: the title c (PanelContent's card title, also the section title), the header's gradient
  * colours d (the artwork's palette colour, then the theme's), the list position g and whether it
- * is active h, and the tracks l (the list items are keyed by their video ids); n is the value the
- * page cross-fades on. The other values are kept as they are by every copy that the page makes.
+ * is active h, and the tracks l (the list items are keyed by their video ids); on the album page m
+ * holds the album's other versions (search.AlbumResult); n is the value the page cross-fades on.
+ * The other values are kept as they are by every copy that the page makes.
  */
 public class FeedState extends FeedSection {
     public final Object a;

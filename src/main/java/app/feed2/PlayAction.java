@@ -1,7 +1,8 @@
 package app.feed2;
 
 /**
- * Singleton action marker for playing the whole list; all PlayAction instances compare equal.
+ * Singleton action marker of the online playlist header's heart (RouteSelector 0), which saves the
+ * playlist as liked; all PlayAction instances compare equal.
  */
 public final class PlayAction extends android.support.v4.media.session.b_2 {
     public static final PlayAction INSTANCE = new PlayAction();

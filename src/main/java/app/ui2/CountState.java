@@ -6,7 +6,6 @@ import app.feed2.ApiServiceF;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceR;
 import app.feed2.FeedState;
-import app.feed2.PlayAction;
 import app.feed2.Shuffle;
 import app.feed2.StartRadio;
 import app.resources.AppStrings;
@@ -14,11 +13,12 @@ import app.ui6.RouteIconContent;
 import app.ui6.TextButtonLabel;
 
 /**
- * The header item of the online playlist page (app.ui5.LazyListContent mode 0, the first item of
- * its list): the page state's title (FeedState.title) and the playlist's buttons, which go to the
- * page's view model (ApiServiceR.dispatch): play, shuffle and start radio. The other values the
- * list hands on (navigator, artwork state, density, browse id, the two derived states, the shared
- * view model, the back stack entry) are kept as given; the header reads none of them.
+ * The header item of the album (browse) page (app.ui5.LazyListContent mode 0, the first item of
+ * its list): the page state's title (FeedState.title) and the album's buttons, which go to the
+ * page's view model (ApiServiceR.dispatch): play (from the first song), shuffle and start radio,
+ * and the save / like control of the album view model (AlbumViewModel.toggleLike). The other values
+ * the list hands on (navigator, artwork state, density, browse id, the two derived states, the
+ * shared view model, the back stack entry) are kept as given; the header reads none of them.
  */
 public final class CountState implements kotlin.jvm.functions.Function3 {
     /** The page state (a FeedState). */
@@ -90,7 +90,9 @@ public final class CountState implements kotlin.jvm.functions.Function3 {
                 Material.node(columnComposer, "Row", e0.h2_2.f(b2.q_2.b, 1.0F), null, null, null, true, (row, rowFlags) -> {
                     l1.l_2 rowComposer = (l1.l_2) row;
                     g1.v_2.b(() -> {
-                        actions.dispatch(PlayAction.INSTANCE);
+                        if (!page.l.isEmpty()) {
+                            actions.dispatch(new app.feed2.VideoIdRequest(page.l.get(0).videoId));
+                        }
                         return yn.a0_2.a;
                     }, null, true, null, null, null, null, null, new RouteIconContent("Filled.PlayArrow"), rowComposer, 0, 0);
                     g1.v_2.u(() -> {
@@ -101,6 +103,13 @@ public final class CountState implements kotlin.jvm.functions.Function3 {
                         actions.dispatch(StartRadio.INSTANCE);
                         return yn.a0_2.a;
                     }, null, true, null, null, null, new TextButtonLabel((ev.b0_2) AppStrings.resourceUpperV.getValue()), rowComposer, 0, 0);
+                    if (actions.album != null) {
+                        app.feed2.AlbumUiState album = (app.feed2.AlbumUiState) ev.u_2.m(actions.album.getUiState(), rowComposer, 0, 7).getValue();
+                        app.ui6.CommonComponents.i(32, album.liked, () -> {
+                            actions.album.toggleLike();
+                            return yn.a0_2.a;
+                        }, rowComposer, 0, 0);
+                    }
                     return yn.a0_2.a;
                 });
                 return yn.a0_2.a;
