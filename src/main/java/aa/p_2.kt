@@ -10,6 +10,13 @@ import failure.ValueError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.time.DateUtils
+import entity.SuccessSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.EntityLoader
 import viewmodel.BrowseJob
 
 /**
@@ -61,11 +68,23 @@ class p_2(
         return Unit
     }
 
-    /** The podcast's page from the music service into the view model; a failure leaves it as it was. */
+    /**
+     * The podcast saved in the library (a stored row is kept as it is) as the page's podcast
+     * (background.ContentPanelKt 20) with its favourite, then its page from the music service into
+     * the view model; a failure leaves it as it was.
+     */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun loadPodcast(viewModel: ShowViewModel, podcastId: String) {
         GlobalContext.get().get<YouTubeRepository>().getPodcastData(podcastId).collect { result ->
             if (result is ValueError) {
                 val page = result.value as PodcastPage
+                val dao = viewModel.podcastRepository.localSource.dao
+                val row = performSuspending(dao.db, true, false, EntityLoader(podcastId, dao, 0) as (SQLiteConnection) -> Any?) as SuccessSource?
+                    ?: SuccessSource(podcastId, page.podcast.title, page.podcast.author?.id ?: "", page.podcast.author?.name ?: "", null, page.description,
+                        page.podcast.thumbnail, false, DateUtils.currentTimestamp(), null, page.episodes.map { it.id })
+                        .also { saved -> performSuspending(dao.db, false, true) { dao.boundAdapter5.insert(it, saved) } }
+                withContext(Dispatchers.Main, background.ContentPanelKt(viewModel, row, null, 20) as suspend CoroutineScope.() -> Any?)
+                viewModel.favoriteState.value = row.isFavorite
                 viewModel.page.value = page
                 viewModel.episodes.value = page.episodes
             }

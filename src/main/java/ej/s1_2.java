@@ -16,9 +16,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The podcast page's content (app.ui5.ScreensKt's PodcastScreen, the Crossfade over the loaded
  * PodcastPage): a progress indicator until the page has loaded, then, under a top bar with the
- * podcast's title once the header has scrolled away, a list of the header (title, author and the
+ * podcast's title once the header has scrolled away, a list of the header (title, author, the
+ * favourite toggle, which flips the saved podcast's favourite (app.coroutine.SuspendJob 26), and the
  * description, three lines until a click expands it) and the episodes, each with its date and
- * length.
+ * length; a click plays the podcast's episodes from that one.
  */
 public final class s1_2 implements Function3 {
     public final g0.x_2 listState;
@@ -75,6 +76,11 @@ public final class s1_2 implements Function3 {
                     g1.ha_2.b(author.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, qb.x_2.Q(inner).l, inner, 0, 0,
                             131070);
                 }
+                boolean favorite = (Boolean) ev.u_2.m(viewModel.favoriteState, inner, 0, 7).getValue();
+                app.ui6.CommonComponents.i(32, favorite, () -> {
+                    xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null, new app.coroutine.SuspendJob(viewModel, null, 26), 3);
+                    return yn.a0_2.a;
+                }, inner, 0, 0);
                 String description = page.getDescription();
                 if (description != null) {
                     // A click on the description shows all of it, another click three lines again.
@@ -92,7 +98,16 @@ public final class s1_2 implements Function3 {
                 String day = episode.getCreatedDay();
                 String length = episode.getDurationText();
                 String subtitle = day == null ? length : length == null ? day : day + " · " + length;
-                Material.node((l1.l_2) itemComposer, "ListItem", null, episode.getTitle(), subtitle, null, true, null);
+                Material.node((l1.l_2) itemComposer, "ListItem", null, episode.getTitle(), subtitle, () -> {
+                    List<app.model.Track> tracks = new java.util.ArrayList<>();
+                    for (Object each : shown) {
+                        tracks.add(com.maxrave.data.mapping.MappingKt.toTrack((EpisodeItem) each));
+                    }
+                    app.model.Track track = tracks.get((Integer) index);
+                    viewModel.setQueue(new app.player.QueueData(tracks, track, page.getPodcast().getId(), title, app.player.PlaylistType.PLAYLIST, null));
+                    viewModel.log(track, app.player.PlaylistType.PLAYLIST.name(), (Integer) index);
+                    return yn.a0_2.a;
+                }, true, null);
                 return yn.a0_2.a;
             }, 4);
             return yn.a0_2.a;

@@ -1,6 +1,7 @@
 package com.maxrave.data.mapping
 
 import app.model.Track
+import com.maxrave.kotlinytmusicscraper.models.EpisodeItem
 import com.maxrave.kotlinytmusicscraper.models.SongItem
 import common.ArtistInfo
 import converter.toThumbnailInfoList
@@ -24,3 +25,6 @@ fun SongItem.toTrack(): Track = Track(
     resultType = "Song",
     year = null,
 )
+
+/** A podcast's episode as the app's Track: played as a song by the podcast's author. */
+fun EpisodeItem.toTrack(): Track = SongItem(id, title, listOfNotNull(author), thumbnail = thumbnail).toTrack()
