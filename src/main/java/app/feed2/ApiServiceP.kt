@@ -47,10 +47,10 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
         searchHistory.value = emptyList<String>()
     }
 
-    /** Asks for suggestions for the typed text: the suggested items and queries. */
+    /** Asks for suggestions for the typed text: the suggested items (as result rows) and queries. */
     fun selectFilter(text: String) {
         collect(searchSource.getSuggestQuery(text)) { old, page: SearchSuggestions ->
-            FeedSnapshot.copy(old, null, null, null, null, null, null, null, null, null, page.recommendedItems, page.queries, 511)
+            FeedSnapshot.copy(old, null, null, null, null, null, null, null, null, null, resultsOf(FeedFilter.ALL, page.recommendedItems), page.queries, 511)
         }
     }
 
@@ -93,10 +93,10 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
                 val artists = ArrayList<Any?>(item.artists.map { zg.f_2(it.name) })
                 if (type == FeedFilter.VIDEOS) ah.a_2(artists, thumbnails, item.title, item.id) else zg.j_2(artists, thumbnails, item.title, item.id)
             }
-            is com.maxrave.kotlinytmusicscraper.models.AlbumItem -> wg.a_2(item.artists.orEmpty().map { zg.f_2(it.name) }, thumbnails, item.title)
-            is com.maxrave.kotlinytmusicscraper.models.ArtistItem -> xg.a_2(item.title, thumbnails)
-            is com.maxrave.kotlinytmusicscraper.models.PlaylistItem -> yg.a_2(item.author?.name ?: "", thumbnails, item.title)
-            is com.maxrave.kotlinytmusicscraper.models.PodcastItem -> yg.a_2(item.author?.name ?: "", thumbnails, item.title)
+            is com.maxrave.kotlinytmusicscraper.models.AlbumItem -> wg.a_2(item.artists.orEmpty().map { zg.f_2(it.name) }, thumbnails, item.title, item.browseId)
+            is com.maxrave.kotlinytmusicscraper.models.ArtistItem -> xg.a_2(item.title, thumbnails, item.id)
+            is com.maxrave.kotlinytmusicscraper.models.PlaylistItem -> yg.a_2(item.author?.name ?: "", thumbnails, item.title, item.id, false)
+            is com.maxrave.kotlinytmusicscraper.models.PodcastItem -> yg.a_2(item.author?.name ?: "", thumbnails, item.title, item.id, true)
             else -> item
         }
     }
@@ -130,7 +130,7 @@ open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmode
     fun showSuggestions(result: Any?) {
         if (result !is ValueError) return
         val page = result.value as SearchSuggestions
-        update { FeedSnapshot.copy(it, null, null, null, null, null, null, null, null, null, page.recommendedItems, page.queries, 511) }
+        update { FeedSnapshot.copy(it, null, null, null, null, null, null, null, null, null, resultsOf(FeedFilter.ALL, page.recommendedItems), page.queries, 511) }
     }
 
     /** One search result of [type] (QueryCoroutine 1-8's LanguageInitLambda): its list takes the page's items (ALL: the top result, then each summary's items), as search() does. */

@@ -5,10 +5,11 @@ import app.feed2.FeedSnapshot;
 
 /**
  * The click on a suggested item of the search screen (app.ui5.ItemListRenderer mode 0, the rows of
- * FeedSnapshot.items above the suggested queries): like a suggested query's click
- * (app.ui5.SelectItemAction), it puts the item's title in the search field and searches it in the
- * selected result type. The results carry no ids to open a page with, so the navigator is only
- * kept. kind names the list; every kind does the same.
+ * FeedSnapshot.items above the suggested queries) or on a search result (app.ui3.PluginItemLambda):
+ * an album, artist, playlist or podcast opens its page, as a home shelf's item does
+ * (app.ui2.ListItemContent); a song, like a suggested query's click (app.ui5.SelectItemAction), puts
+ * its title in the search field and searches it in the selected result type. kind names the list;
+ * every kind does the same.
  */
 public final class EntryClickHandler implements oo.k_2 {
     public final ApiServiceP viewModel;
@@ -25,6 +26,15 @@ public final class EntryClickHandler implements oo.k_2 {
 
     @Override
     public final Object d(Object entry) {
+        Object route = entry instanceof wg.a_2 ? new app.route.ErrorEvent(((wg.a_2) entry).id)
+                : entry instanceof xg.a_2 ? new app.route.EventRecord(((xg.a_2) entry).id)
+                : entry instanceof yg.a_2 ? (((yg.a_2) entry).podcast ? new app.route.SuccessEvent(((yg.a_2) entry).id)
+                        : new app.route.DataEvent(((yg.a_2) entry).id, false))
+                : null;
+        if (route != null) {
+            z9.z_2.c(this.navController, route);
+            return yn.a0_2.a;
+        }
         String title = titleOf((fh.j_2) entry);
         if (title != null) {
             this.textState.setValue(title);

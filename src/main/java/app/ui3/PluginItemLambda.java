@@ -21,8 +21,8 @@ import l1.y0;
  * (ah.a_2) result is a song row: a click plays it as a radio queue named by the query, its more
  * button opens the item options with its song (DispatchLambda2 17/19) and its add button adds it
  * to the queue (DispatchLambda2 18/20); it is marked while it plays. The other results (artists,
- * playlists, albums: they carry no id to open a page with) show their title (an artist's name), and a
- * click searches it as a suggested item's does (EntryClickHandler).
+ * playlists, podcasts, albums) show their title (an artist's name), and a click opens its page as a
+ * suggested item's does (EntryClickHandler).
  */
 public final class PluginItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
