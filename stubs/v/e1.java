@@ -42,9 +42,9 @@ public final class e1 {
         return LazyStateHelper.i(modifier, fraction, changed, mask);
     }
 
-    /** MutableInteractionSource(). */
+    /** MutableInteractionSource(), remembered in the composer's slot that its callers found empty. */
     public static c0.j_2 j(l1.l_2 composer) {
-        return new c0.j_2();
+        return LazyStateHelper.createInteractionSource(composer);
     }
 
     @SuppressWarnings("rawtypes")

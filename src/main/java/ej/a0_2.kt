@@ -9,11 +9,11 @@ import kotlinx.coroutines.delay
 
 /**
  * Effects of app.ui5.ScreensKt, keyed as the screens key them. The search screen's query effect
- * (MainScreen, keyed on the query text): an emptied query ends the search and hides the results;
- * a query typed into the focused bar makes the search active and asks the view model for
- * suggestions once typing pauses. Kind 2, the playlist screen's load-more effect (keyed on its
- * ej.m value): while the list asks for more and paging is idle, the playlist's next songs are
- * loaded from its continuation (PlaylistPagingCoroutine case 0).
+ * (MainScreen, keyed on the query text): an emptied query ends the search (the focused bar then
+ * shows the history); a query typed into the focused bar is not a submitted search yet, and the
+ * view model is asked for its suggestions once typing pauses. Kind 2, the playlist screen's
+ * load-more effect (keyed on its ej.m value): while the list asks for more and paging is idle, the
+ * playlist's next songs are loaded from its continuation (PlaylistPagingCoroutine case 0).
  */
 class a0_2(
     private val first: Any?,
@@ -46,10 +46,9 @@ class a0_2(
         val query = fifth as l1.y0
         val text = query.value as String
         if (text.isEmpty()) {
-            showResults.value = false
             active.value = false
         } else if (focused.value == true) {
-            active.value = true
+            active.value = false
             delay(300)
             viewModel.selectFilter(text)
         }

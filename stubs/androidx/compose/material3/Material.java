@@ -178,7 +178,11 @@ public final class Material {
                 node.onValueChange = onChange;
             }
             if (onText != null) {
-                node.onTextInput = onText;
+                // Typing into a field gives it focus first.
+                node.onTextInput = text -> {
+                    node.focus();
+                    return onText.invoke(text);
+                };
             }
         }
 

@@ -25,6 +25,10 @@ public class Node {
     public Function1<Object, ?> onValueChange;
     /** Text input callback (TextField); the node's text is the field's text. */
     public Function1<? super String, ?> onTextInput;
+    /** Focus callback (Modifier.onFocusChanged): the node, or a field inside it, gained (true) or lost focus; null when none. */
+    public Function1<Boolean, ?> onFocus;
+    /** On a root: the node that has focus (null when none). */
+    public Node focused;
     /** The field's IME action callback (a search field's onSearch, given the text); null when none. */
     public Function1<? super String, ?> onImeAction;
     /** What the layout set through the node's setters. */
@@ -67,6 +71,7 @@ public class Node {
         value = null;
         onValueChange = null;
         onTextInput = null;
+        onFocus = null;
         previousNodes = modifierNodes;
         modifierNodes = new ArrayList<>();
         if (modifier instanceof Part) {
@@ -150,6 +155,33 @@ public class Node {
             }
         }
         return null;
+    }
+
+    /** This node gained focus: the root keeps it, and the focus callbacks of it and its ancestors are told. */
+    public void focus() {
+        Node root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        root.focused = this;
+        tell(this, true);
+    }
+
+    /** On a root: the focused node loses focus, and the focus callbacks of it and its ancestors are told. */
+    public void clearFocus() {
+        Node node = focused;
+        focused = null;
+        if (node != null) {
+            tell(node, false);
+        }
+    }
+
+    private static void tell(Node from, boolean focused) {
+        for (Node node = from; node != null; node = node.parent) {
+            if (node.onFocus != null) {
+                node.onFocus.invoke(focused);
+            }
+        }
     }
 
     /** Clicks this node or its nearest clickable ancestor; false when none is clickable. */

@@ -94,7 +94,7 @@ public final class NodeComposition {
     private ProvidedValue<?>[] platformLocals() {
         ProvidedValue<?>[] common = {
             c3.u1_2.g.a(new i2.d0_2()),
-            c3.u1_2.i.a(new g2.o_2()),
+            c3.u1_2.i.a(new g2.o_2(root)),
             c3.u1_2.k.a(new q3.k_2()),
         };
         if (context == null) {
