@@ -49,6 +49,11 @@ class Catalogue {
         SongRec("neoDrive004", "Overpass", "UCneon_harbor_0000000003", "MPREb_nightdrive01", 198),
         SongRec("neoGlow0001", "Afterglow", "UCneon_harbor_0000000003", "MPREb_afterglow001", 207),
     )
+    /** Music videos: the "videos" search finds them, and they play as songs do. */
+    val videos = listOf(
+        SongRec("neoVideo001", "Night Drive (Official Video)", "UCneon_harbor_0000000003", null, 236),
+        SongRec("aurVideo001", "Dawn Chorus (Live Session)", "UCaurora_lane_0000000001", null, 214),
+    )
     private var nextSetId = 0
     val playlists = mutableListOf(
         playlist("PLevening_chill_01", "Evening Chill", "Stand-in Music", "Slow songs for the end of the day.",
@@ -75,7 +80,7 @@ class Catalogue {
 
     fun artist(id: String) = artists.firstOrNull { it.id == id }
     fun album(id: String) = albums.firstOrNull { it.id == id || it.playlistId == id }
-    fun song(id: String) = songs.firstOrNull { it.id == id }
+    fun song(id: String) = songs.firstOrNull { it.id == id } ?: videos.firstOrNull { it.id == id }
     fun episode(id: String) = podcasts.flatMap { it.episodes }.firstOrNull { it.id == id }
     fun playlistById(id: String) = playlists.firstOrNull { it.id == id }
     fun songsOf(album: AlbumRec) = songs.filter { it.albumId == album.id }
@@ -84,6 +89,7 @@ class Catalogue {
 
     /** Songs whose title, artist or album holds every word of [query], in catalogue order. */
     fun findSongs(query: String) = songs.filter { matches(query, it.title, artistName(it), it.albumId?.let { a -> album(a)?.title }) }
+    fun findVideos(query: String) = videos.filter { matches(query, it.title, artistName(it)) }
     fun findAlbums(query: String) = albums.filter { matches(query, it.title, artist(it.artistId)!!.name) }
     fun findArtists(query: String) = artists.filter { matches(query, it.name) }
     fun findPlaylists(query: String) = playlists.filter { matches(query, it.title, it.author) }

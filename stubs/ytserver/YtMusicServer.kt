@@ -453,13 +453,18 @@ class YtMusicServer private constructor(private val server: HttpServer) {
 
     // Search.
 
-    private val filters = listOf("songs", "albums", "artists", "playlists", "podcasts")
+    private val filters = listOf("songs", "videos", "albums", "artists", "playlists", "featured_playlists", "podcasts")
+
+    /** The playlists that the moods feature (the "featured playlists" filter); the others are the "playlists" filter's. */
+    private fun featured(list: PlaylistRec) = catalogue.moods.any { list.id in it.playlistIds }
 
     private fun results(query: String, filter: String): List<JsonObject> = when (filter) {
-        "songs", "videos" -> catalogue.findSongs(query).map { songRow(it) }
+        "songs" -> catalogue.findSongs(query).map { songRow(it) }
+        "videos" -> catalogue.findVideos(query).map { songRow(it) }
         "albums" -> catalogue.findAlbums(query).map { pageItem("ALBUM", it.id, true) }
         "artists" -> catalogue.findArtists(query).map { pageItem("ARTIST", it.id, true) }
-        "playlists" -> catalogue.findPlaylists(query).map { pageItem("PLAYLIST", it.id, true) }
+        "playlists" -> catalogue.findPlaylists(query).filterNot(::featured).map { pageItem("PLAYLIST", it.id, true) }
+        "featured_playlists" -> catalogue.findPlaylists(query).filter(::featured).map { pageItem("PLAYLIST", it.id, true) }
         "podcasts" -> catalogue.findPodcasts(query).map { pageItem("PODCAST", it.id, true) }
         else -> emptyList()
     }
@@ -467,7 +472,7 @@ class YtMusicServer private constructor(private val server: HttpServer) {
     private fun search(query: String, params: String?): JsonObject {
         val contents = if (params != null) {
             val all = results(query, params)
-            listOf(shelf(params.replaceFirstChar { it.uppercase() }, all.take(pageSize),
+            listOf(shelf(params.replace('_', ' ').replaceFirstChar { it.uppercase() }, all.take(pageSize),
                 continuations = if (all.size > pageSize) continuation("nextContinuationData", "$params|$pageSize|$query") else null))
         } else {
             val top = catalogue.findArtists(query).firstOrNull()?.let { run(it.name, browseEndpoint(it.id, "ARTIST")) }
@@ -484,7 +489,7 @@ class YtMusicServer private constructor(private val server: HttpServer) {
             }
             listOfNotNull(card) + filters.mapNotNull { filter ->
                 results(query, filter).takeIf { it.isNotEmpty() }?.let {
-                    shelf(filter.replaceFirstChar { c -> c.uppercase() }, it.take(3), buildJsonObject {
+                    shelf(filter.replace('_', ' ').replaceFirstChar { c -> c.uppercase() }, it.take(3), buildJsonObject {
                         put("searchEndpoint", buildJsonObject { put("query", query); put("params", filter) })
                     })
                 }
