@@ -2,7 +2,11 @@ package app.feed2
 
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** Stores each name and value pair of [entries] in the settings, in the view model's scope. */
@@ -29,4 +33,9 @@ fun setProxy(viewModel: AccountViewModel, type: proxyconfig.ProxyType, host: Str
             it[app.flow2.PrefKeys.PREF_5] = port
         }
     }
+}
+
+/** Whether the on/off setting stored under [key] is on ("TRUE"), following the stored value in the view model's scope. */
+fun flagState(viewModel: AccountViewModel, key: String): StateFlow<Boolean> = viewModel.flags.getOrPut(key) {
+    viewModel.tokenStore.stringFlow(key).map { it == "TRUE" }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, false)
 }

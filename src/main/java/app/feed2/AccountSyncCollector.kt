@@ -58,7 +58,7 @@ class AccountSyncCollector(val lvm: AccountViewModel, val kind: Int) : FlowColle
             13 -> lvm.keepScreenOn.value = (value as String) == "TRUE"
             14 -> lvm.translationLanguages.value = value as Pair<String, String>
             15 -> lvm.sponsorBlockEnabled.value = (value as String) == "TRUE"
-            16 -> lvm.playerCacheSize.value = (value as Number).toInt()
+            16 -> lvm.crossfadeDuration.value = (value as Number).toInt()
             17 -> lvm.autoDownload.value = (value as String) == "TRUE"
             18 -> lvm.audioQuality.value = value as String
             19 -> lvm.contentLanguage.value = value as String

@@ -59,15 +59,19 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public final MutableStateFlow useProxy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow homeLayout = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow crossfadeEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The crossfade duration in ms, as AccountSyncCollector 16 reads it (PlaylistFlushCoroutine 1 stores it). */
+    public final MutableStateFlow crossfadeDuration = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow blurPlayerBackground = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow syncYoutubeLikes = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow showLyrics = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow autoResume = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow(null);
 
-    /** The proxy the user set (a proxyconfig.ProxySettings, null while none), as StartupTask 0 keeps it. */
     /** The running settings readers that startSettingsWatch started, null before. */
     public kotlinx.coroutines.Job settingsWatch;
+    /** The on/off settings that no other state here keeps, by key, each on its stored value (AccountSettingsKt.flagState). */
+    public final java.util.Map<String, kotlinx.coroutines.flow.StateFlow<Boolean>> flags = new java.util.HashMap<>();
+    /** The proxy the user set (a proxyconfig.ProxySettings, null while none), as StartupTask 0 keeps it. */
     public final MutableStateFlow proxySettings = StateFlowKt.MutableStateFlow(null);
     /** The settings of StartupTask 1 to 4 (PrefField METHOD, USE, CONTEXT, and switch A3), as StartupStepLambda keeps them. */
     public final MutableStateFlow methodValue = StateFlowKt.MutableStateFlow("");

@@ -6,7 +6,8 @@ import app.flow2.PrefKeys
  * The settings that the settings screen writes through [PrefKeys.update] (SettingsLambda), each
  * with the key it is stored under: the key its reader already reads (the AI API key, the
  * auto-backup period, the lyrics provider), else the name of the view-model state that reader
- * feeds, else (quality, and the StartupTask switches) its own name. The reader that
+ * feeds, else (quality, and the StartupTask switches) its own name; SEGMENT is the content country
+ * (the content section's country row, TextSetter 0). The reader that
  * SettingsLambda starts again after each write reads the same key.
  */
 enum class PrefField(val key: String) {
@@ -25,5 +26,5 @@ enum class PrefField(val key: String) {
     LEVEL("search_history"),
     METHOD("method"),
     CONTEXT("context"),
-    SEGMENT("segment"),
+    SEGMENT("content_country"),
 }

@@ -9,23 +9,37 @@ import kotlinx.coroutines.withContext
 
 /**
  * The key each kind stores under (the key its reader reads) and the StartupStep that reads it back
- * into the view model's state that the row shows (-1: none):
+ * into the view model's state that the row shows (-1: the row follows the stored value itself,
+ * through [flagState] over [flagKey]):
+ * 4 the interface section's "blur fullscreen lyrics" row;
  * 5 the interface section's "blur player background" row (PrefKeys.syncSource25, blurPlayerBackground);
+ * 9 the interface section's "enable liquid glass effect" row;
+ * 12 the playback section's "keep service alive" row;
  * 13 the content section's "keep your YouTube playlist offline" row (syncSource17, autoDownload);
+ * 14 the playback section's "kill service on exit" row;
+ * 19 the playback section's "save shuffle and repeat mode" row;
  * 20 the playback section's "save playback state" row, the flag that the player reads
  *   (PrefKeys.preferenceFlow) before it saves the last song and queue (syncSource12, savePlaybackState);
  * 25 the Spotify section's log-out (ToggleAction 0, always off): the sign-in's sp_dc cookie, which
  *   its readers take as signed out while unset;
  * 28 the content section's last switch, whose state the proxy section shares (syncSource22, useProxy).
- * The other kinds' rows have no reader of their setting, so they store nothing.
+ * The other kinds' rows name no setting that anything reads, so they store nothing.
  */
 private val FLAG_KEYS = mapOf(
+    4 to ("blur_fullscreen_lyrics" to -1),
     5 to ("blur_player_background" to 26),
+    9 to ("enable_liquid_glass_effect" to -1),
+    12 to ("keep_service_alive" to -1),
     13 to ("auto_download" to 17),
+    14 to ("kill_service_on_exit" to -1),
+    19 to ("save_shuffle_and_repeat_mode" to -1),
     20 to ("save_recent_song" to 12),
     25 to ("spdc" to -1),
     28 to ("use_proxy" to 23),
 )
+
+/** The key that [task] stores its flag under. */
+fun flagKey(task: Int): String = FLAG_KEYS.getValue(task).first
 
 /**
  * Stores one on/off setting of the settings screen, picked by [task] (StateCallbacks' switch rows),

@@ -48,7 +48,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val crossfadeDuration: Flow<Int> get() = context.data.map { it[PREF_18] ?: 0 }
     val crossfadeCurve: Flow<Float> get() = context.data.map { it[PREF_17] ?: 1f }
 
-    /** Whether backups run by themselves ("TRUE" or "FALSE"; FalseFlagStateEight 2 stores it). */
+    /** Whether backups run by themselves ("TRUE" or "FALSE"; the backup section's switch, AccountToggleAction 10, stores it). */
     val backupEnabled: Flow<String> get() = stringFlow("auto_backup", "FALSE")
     /** The auto-backup's period ("daily", "weekly", "monthly"; syncSource6). */
     val backupSetting: Flow<Any?> get() = syncSource6
@@ -145,11 +145,15 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val syncSource26: Flow<String> get() = stringFlow("sync_youtube_likes", "FALSE")
     val syncSource28: Flow<String> get() = stringFlow("auto_resume", "FALSE")
 
-    /** The settings of the view model's StartupTask 1 to 4 (StartupStepLambda 26 to 29). */
+    /**
+     * The settings of the view model's StartupTask 1 to 4 (StartupStepLambda 26 to 29); switch A3 is
+     * the content country that SettingsLambda's last branch stores (PrefField.SEGMENT) before it
+     * starts the readers again.
+     */
     val switchA0: Flow<String> get() = stringFlow(app.feed2.PrefField.METHOD.key)
     val switchA1: Flow<String> get() = stringFlow(app.feed2.PrefField.USE.key)
     val switchA2: Flow<String> get() = stringFlow(app.feed2.PrefField.CONTEXT.key)
-    val switchA3: Flow<String> get() = stringFlow("switch_a3")
+    val switchA3: Flow<String> get() = stringFlow(app.feed2.PrefField.SEGMENT.key)
 
     /** The proxy the user set (as settingsflow.SettingsTask 8 reads it once), null while no host is set. */
     val proxyConfigFlow: Flow<proxyconfig.ProxySettings?> get() = context.data.map { prefs ->
@@ -179,7 +183,8 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val videoQuality: Flow<String> get() = stringFlow(app.feed2.PrefField.EMAIL.key)
     val maxConcurrentDownloads: Flow<String> get() = stringFlow("max_concurrent_downloads")
     val subtitleLanguage: Flow<String> get() = stringFlow("subtitle_language")
-    val autoUpdateEnabled: Flow<String> get() = stringFlow("auto_update_enabled", "FALSE")
+    /** Whether the app looks for a newer release at start, as the update check reads it (auto_update_check). */
+    val autoUpdateEnabled: Flow<String> get() = stringFlow(AUTO_UPDATE_CHECK.name, "TRUE")
     val cookieList: Flow<String> get() = stringFlow("cookie")
     val sponsorBlockEnabled: Flow<String> get() = syncSource15
     val sponsorBlockServer: Flow<String> get() = stringFlow("sponsor_block_server")
@@ -232,7 +237,9 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         @JvmField val UPDATE_CHECK_FREQUENCY = text("update_check_frequency")
         @JvmField val MAX_RETRIES = number("max_retries")
         @JvmField val LAST_UPDATE_CHECK = c_2<Long>("last_update_check")
-        @JvmField val INCOGNITO_MODE = text("incognito_mode")
+        // The crossfade switch, as the settings view model reads it (StartupStep 25 through
+        // PreferenceFlow 20 into AccountSyncCollector 24, crossfadeEnabled).
+        @JvmField val INCOGNITO_MODE = CROSSFADE_ENABLED
         @JvmField val DOWNLOAD_PATH = text("download_path")
         @JvmField val REPEAT_MODE = text("repeat_mode")
         @JvmField val COUNT_KEY = number("count")

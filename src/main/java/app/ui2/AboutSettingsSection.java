@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceL;
+import app.resources.ProviderRegistry;
 import app.resources.ResourceRegistry;
 import app.text.ChipTextHelpers;
 import org.jetbrains.compose.resources.StringResource;
@@ -11,8 +12,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The about section of the settings list (SettingsScreen, key "about_us", through
  * BlankStringStateThree's about constructor): the version row, whose summary is the version
- * state's value. The navigator, the shared view model, the about info and the other states are
- * held as given.
+ * state's value; the update check switch (AccountToggleAction 9) over the contributors state; and
+ * the third-party libraries row, which shows the licences sheet (sets the changelog state, the
+ * screen's flag of that sheet). The navigator, the shared view model, the about info and the links
+ * state are held as given.
  */
 public final class AboutSettingsSection implements Function3 {
     public final z9.z_2 navigator;
@@ -45,6 +48,16 @@ public final class AboutSettingsSection implements Function3 {
             Object version = this.versionState.getValue();
             app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) ResourceRegistry.layoutItemLabel.getValue(), composer, 0),
                     version == null ? null : String.valueOf(version), true, false, null, null, null, composer, 0, 232);
+            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) ProviderRegistry.providerM0.getValue(), composer, 0),
+                    ChipTextHelpers.stringOf((StringResource) ProviderRegistry.providerZ.getValue(), composer, 0), true, false, null,
+                    new kotlin.Pair(Boolean.TRUE.equals(this.contributorsState.getValue()), new AccountToggleAction(this.viewModel, 9)), null,
+                    composer, 0, 212);
+            l1.o2_2 shown = this.changelogState;
+            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) new app.resources.StringResourceProvider7(10).invoke(), composer, 0),
+                    null, true, false, (kotlin.jvm.functions.Function0) () -> {
+                        ((l1.y0) shown).setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, null, composer, 0, 232);
         } else {
             composerImpl.W();
         }

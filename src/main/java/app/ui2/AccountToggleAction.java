@@ -12,7 +12,10 @@ import kotlin.Unit;
  * settings' switch (ScreenContentLambda5: "use_proxy", PrefKeys.syncSource22, AccountViewModel.useProxy); kind 6
  * the SponsorBlock switch (ScaleFactorState 0: "sponsor_block_enabled", PrefKeys.syncSource15);
  * kind 7 the AI section's switch (BlankStringStateThree's AI constructor: "use_ai_translation", PrefKeys.syncSource3);
- * kind 8 the lyrics section's switch (BlankStringState 1: "show_lyrics", PrefKeys.SHOW_LYRICS).
+ * kind 8 the lyrics section's switch (BlankStringState 1: "show_lyrics", PrefKeys.SHOW_LYRICS);
+ * kind 9 the about section's update check switch (AboutSettingsSection: "auto_update_check", which the
+ * update check at start reads, PrefKeys.autoUpdateEnabled); kind 10 the backup section's auto-backup
+ * switch (BlankStringStateTwo: "auto_backup", PrefKeys.backupEnabled, which the backup timer reads).
  * The new value is stored as the settings store keeps flags ("TRUE" / "FALSE") and shown at once.
  */
 public final class AccountToggleAction implements oo.k_2 {
@@ -40,6 +43,11 @@ public final class AccountToggleAction implements oo.k_2 {
         } else if (kind == 7) {
             viewModel.useAiTranslation.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "use_ai_translation", flag);
+        } else if (kind == 9) {
+            viewModel.autoUpdateEnabled.setValue(enabled);
+            AccountSettingsKt.putStrings(viewModel, "auto_update_check", flag);
+        } else if (kind == 10) {
+            AccountSettingsKt.putStrings(viewModel, "auto_backup", flag);
         } else if (kind == 5) {
             viewModel.useProxy.setValue(enabled);
             AccountSettingsKt.putStrings(viewModel, "use_proxy", flag);

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The lyrics section of the settings list (SettingsScreen, key "lyrics", kind 1): the lyrics switch
  * (AccountToggleAction 8, show_lyrics) over the first state, then the main lyrics provider row
- * showing the provider the second state holds. The other states are held as given.
+ * showing the provider the second state holds, usable while lyrics are on; a click opens the
+ * provider's text dialog (TextSetter 5). The other states are held as given.
  */
 public final class BlankStringState implements Function3 {
     public final AccountViewModel viewModel;
@@ -45,7 +46,8 @@ public final class BlankStringState implements Function3 {
                     new Pair(on, new AccountToggleAction(this.viewModel, 8)), null, composer, 0, 212);
             Object provider = this.providerState.getValue();
             app.ui6.SettingItemKt.SettingItem(string(ProfileKeys.doubleKey22, composer),
-                    provider == null ? null : String.valueOf(provider), on, false, null, null, null, composer, 0, 232);
+                    provider == null ? null : String.valueOf(provider), on, false, new TextSetter(this.viewModel, this.providerState, 5),
+                    null, null, composer, 0, 232);
         } else {
             composerImpl.W();
         }

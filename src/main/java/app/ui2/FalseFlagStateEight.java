@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Settings callbacks on the settings view model beside StateCallbacks, by kind; each stores its
  * setting in the view model's settings store:
- * 2 the auto-backup switch (ItemContent2's backup section, above its period, count and last backup
- *   rows): whether backups run, "TRUE" or "FALSE";
+ * 2 the crossfade switch (ItemContent2 kind 0, the settings' crossfade_settings section): whether
+ *   songs crossfade, "TRUE" or "FALSE", as crossfade_enabled, which the player
+ *   (PrefKeys.crossfadeKind) and the settings view model (AccountSyncCollector 24) read;
  * 9 the confirm of the AI key dialog (ActionHandler case 13, whose field takes a key without
  *   spaces): the typed key, as ai_api_key, which the settings flows read back;
  * 18 the confirm of the contributor e-mail dialog (ActionHandler case 11, whose field takes an
@@ -32,7 +33,7 @@ public final class FalseFlagStateEight implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 2:
-                AccountSettingsKt.putStrings(viewModel, "auto_backup", ((Boolean) value) ? "TRUE" : "FALSE");
+                AccountSettingsKt.putStrings(viewModel, "crossfade_enabled", ((Boolean) value) ? "TRUE" : "FALSE");
                 break;
             case 19:
                 AccountSettingsKt.putStrings(viewModel, "translucent_bottom_navigation_bar", ((Boolean) value) ? "TRUE" : "FALSE");

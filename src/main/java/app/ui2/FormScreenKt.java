@@ -2,8 +2,12 @@ package app.ui2;
 
 import android.content.Context;
 import app.bridge.MutableState;
+import app.feed2.AccountAction;
+import app.feed2.AccountSettingsKt;
 import app.feed2.AccountViewModel;
 import app.feed2.ApiServiceL;
+import app.feed2.SettingsState;
+import app.feed2.StepCoroutineKt;
 import app.picker.ResultCallbackHolder;
 import e0.FormTheme;
 import z9.ActionHandler;
@@ -18,59 +22,124 @@ public final class FormScreenKt {
         return androidx.compose.material3.Material.remember(c, () -> (MutableState) l1.r_2.z(value));
     }
 
+    /** The view model's state flow, as a state of the screen. */
+    private static MutableState follow(l1.i0_2 c, Object flow) {
+        return (MutableState) app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) flow, c);
+    }
+
+    /** Whether the on/off setting stored under key is on, as a state of the screen. */
+    private static MutableState flag(l1.i0_2 c, AccountViewModel viewModel, String key) {
+        return follow(c, AccountSettingsKt.flagState(viewModel, key));
+    }
+
     /**
      * Builds SettingsScreen's arguments (the settings states, the composition's scope, context and
-     * density, the navigator) and composes the settings list.
+     * density, the navigator), starts the view model's settings readers and cache sizes, and composes the settings
+     * list, the dialog the view model holds and the licences sheet.
      */
     public static void f(FormTheme padding, ActionHandler navigator, AccountViewModel viewModel, ApiServiceL library,
             l1.l_2 composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1240315307);
+        androidx.compose.material3.Material.remember(c, () -> {
+            viewModel.startSettingsWatch();
+            viewModel.startAllTasks();
+            return viewModel.settingsWatch;
+        });
         xr.a0_2 scope = l1.r_2.p(c);
         Context context = (Context) c.j(app.local.LocalContext.key);
         unit.DensityScope density = (unit.DensityScope) c.j(platform.LocalDensity.current);
         c8.n0_2 audioSettings = androidx.compose.material3.Material.remember(c, () -> new c8.n0_2(4));
         app.actions.ActionHandler nav = (app.actions.ActionHandler) navigator;
-        // The backup row's click: no save-file launcher is in the tree, so the backup is written as the
-        // launcher's result is (StateCallbacks 16: PathUpdateCoroutine 0) to a file in the app's files.
-        ResultCallbackHolder backupTarget = androidx.compose.material3.Material.remember(c,
-                () -> new ResultCallbackHolder(null, null,
-                        () -> new StateCallbacks(viewModel, 16).invoke(new java.io.File(context.getFilesDir(), "backup.zip").getPath())));
+        // The backup row asks the system where to save the backup, which StateCallbacks 16 writes;
+        // the restore row opens the file picker, whose file app.ui.support.LambdaDispatcher 10 restores.
+        app.ui.support.DocumentLauncher backupLauncher = androidx.compose.material3.Material.remember(c,
+                () -> new app.ui.support.DocumentLauncher(context, uri -> new StateCallbacks(viewModel, 16).invoke(uri == null ? null : uri.toString())));
+        ResultCallbackHolder restoreTarget = androidx.compose.material3.Material.remember(c,
+                () -> new ResultCallbackHolder(app.picker.AllMimeType.instance, null, new app.picker.MimeTypeAction(
+                        new app.ui.support.DocumentLauncher(context, uri -> new app.ui.support.LambdaDispatcher(context, viewModel, 10)
+                                .d(uri == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new lk.FileEntry(uri)))),
+                        1)));
+        MutableState licencesShown = state(c, false);
         SettingsScreen content = new SettingsScreen(viewModel,
                 // user_interface (SettingsSection 0): four switches
-                state(c, false), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.blurPlayerBackground, c), state(c, false),
+                flag(c, viewModel, "translucent_bottom_navigation_bar"), flag(c, viewModel, StepCoroutineKt.flagKey(4)),
+                follow(c, viewModel.blurPlayerBackground), flag(c, viewModel, StepCoroutineKt.flagKey(9)),
                 // content (SettingsSheetContent 2): the reload flag, language code, four text rows, a
                 // text row, a switch, a shown value, six switches
-                state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentLanguage, c), library, app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentCountry, c), state(c, ""), state(c, ""), state(c, ""),
+                state(c, false), follow(c, viewModel.selectedLanguage), library, follow(c, viewModel.switchA3Value), state(c, ""), state(c, ""), state(c, ""),
                 state(c, ""), state(c, false), state(c, ""), state(c, false), state(c, false), state(c, false),
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.autoDownload, c), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.useProxy, c),
+                follow(c, viewModel.autoDownload), state(c, false), follow(c, viewModel.useProxy),
                 // proxy (ScreenContentLambda5, whose switch is the content section's last): type, host, port, user, password
-                state(c, proxyconfig.ProxyType.PROXY_TYPE_HTTP), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.proxyAddress, c), state(c, 0), state(c, ""), state(c, ""),
+                state(c, proxyconfig.ProxyType.PROXY_TYPE_HTTP), follow(c, viewModel.proxyAddress), state(c, 0), state(c, ""), state(c, ""),
                 // audio (PanelContent 1): two switches
-                scope, audioSettings, state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.normalizeVolume, c),
+                scope, audioSettings, follow(c, viewModel.skipSilence), follow(c, viewModel.normalizeVolume),
                 // playback (SettingsSection 1): four switches
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.savePlaybackState, c), state(c, false), state(c, false), state(c, false),
-                // crossfade_settings (ItemContent2 0): a switch, a count and a time
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.crossfadeEnabled, c), state(c, 0), state(c, 0L),
+                follow(c, viewModel.savePlaybackState), flag(c, viewModel, StepCoroutineKt.flagKey(19)),
+                flag(c, viewModel, StepCoroutineKt.flagKey(14)), flag(c, viewModel, StepCoroutineKt.flagKey(12)),
+                // crossfade_settings (ItemContent2 0): the switch, the duration and a time
+                follow(c, viewModel.crossfadeEnabled), follow(c, viewModel.crossfadeDuration), state(c, 0L),
                 // lyrics (BlankStringState 1) and AI (AiSettingsSection): a switch and values each
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.showLyrics, c), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.lyricsProvider, c), state(c, false), state(c, false), state(c, false),
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.useAiTranslation, c), state(c, ""),
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.aiApiKey, c), state(c, ""), state(c, false), state(c, ""),
+                follow(c, viewModel.showLyrics), follow(c, viewModel.lyricsProvider), state(c, false), state(c, false), state(c, false),
+                follow(c, viewModel.useAiTranslation), state(c, ""),
+                follow(c, viewModel.aiApiKey), state(c, ""), state(c, false), state(c, ""),
                 // spotify (PanelContent 2) and discord (ErrorCallback 9)
                 state(c, false), nav, state(c, false), state(c, false), state(c, false), state(c, false),
                 // sponsor_block (ScaleFactorState 0): a switch and the chosen categories
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.sponsorBlockEnabled, c), state(c, ""),
+                follow(c, viewModel.sponsorBlockEnabled), state(c, ""),
                 // storage (CountState): the view model's cache sizes and song cache limit
-                context, app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.playerCacheSize, c), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.downloadCacheSize, c),
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.canvasCacheSize, c), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.thumbnailCacheSize, c),
-                app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.maxSongCacheSize, c), density, null, state(c, false),
-                // backup (BlankStringStateTwo 0 over ItemContent2 0): the launchers, a switch, a count, a time
-                null, backupTarget, state(c, false), state(c, 0), state(c, 0L), state(c, false), state(c, ""),
-                // about_us (AboutSettingsSection)
-                state(c, ""), null, state(c, false), state(c, ""), state(c, ""));
+                context, follow(c, viewModel.playerCacheSize), follow(c, viewModel.downloadCacheSize),
+                follow(c, viewModel.canvasCacheSize), follow(c, viewModel.thumbnailCacheSize),
+                follow(c, viewModel.maxSongCacheSize), density, null, state(c, false),
+                // backup (BlankStringStateTwo 0): the launchers, the auto-backup switch, its count and
+                // last run (AccountSyncCollector 8 and 7), a held state and its period (6)
+                backupLauncher, restoreTarget, flag(c, viewModel, "auto_backup"), follow(c, viewModel.sleepTimerMinutes),
+                follow(c, viewModel.cacheLimit), state(c, false), follow(c, viewModel.contentCountry),
+                // about_us (AboutSettingsSection): the version, the licences sheet's flag and the update check switch
+                state(c, ""), null, licencesShown, follow(c, viewModel.autoUpdateEnabled), state(c, ""));
         androidx.compose.foundation.lazy.LazyContent.LazyColumnOfIntervals(b2.q_2.b, content, c);
+        dialogs(c, viewModel);
+        androidx.compose.material3.Material.when(c, -1240315308, (Boolean) licencesShown.getValue(), () -> licences(c, scope, licencesShown));
         app.bridge.ScopeUpdate restart = c.t();
         if (restart != null) {
             restart.d = new ContentLambda2(padding, navigator, viewModel, library, changed, 1);
         }
+    }
+
+    /**
+     * The dialog the view model holds: a settings dialog (alertData: its title, its text, field or
+     * choices, confirm and dismiss, ItemContent) or a plain one (basicAlertData: its title and message,
+     * confirm and dismiss, ScaffoldContent); dismissing it clears it.
+     */
+    private static void dialogs(l1.i0_2 c, AccountViewModel viewModel) {
+        SettingsState alert = (SettingsState) follow(c, viewModel.alertData).getValue();
+        AccountAction basic = (AccountAction) follow(c, viewModel.basicAlertData).getValue();
+        androidx.compose.material3.Material.when(c, -1240315309, alert != null, () -> app.locale.ButtonKt.alertDialog(
+                new app.ui2.ActionHandler(viewModel, 5), new ItemContent(alert, viewModel, 0), null, new ItemContent(viewModel, alert), null,
+                new LibraryTitleContent(alert, 0), new ItemContent(alert, viewModel, 2), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0));
+        androidx.compose.material3.Material.when(c, -1240315310, basic != null, () -> app.locale.ButtonKt.alertDialog(
+                new app.ui2.ActionHandler(viewModel, 6), new ScaffoldContent(basic, viewModel), null, new ScaffoldContent(viewModel, basic), null,
+                text(basic.title), basic.message == null ? null : text(basic.message), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0));
+    }
+
+    /** A dialog slot showing the text. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
+        return (inner, flags) -> {
+            g1.ha_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (l1.l_2) inner, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The licences sheet (TrueFlagStateTwo kind 0) over the libraries of the AboutLibraries file, read when it opens. */
+    private static void licences(l1.i0_2 c, xr.a0_2 scope, MutableState shown) {
+        l1.y0 libs = androidx.compose.material3.Material.remember(c, () -> (l1.y0) l1.r_2.z(uj.Modifier.withJson((String)
+                coroutines.LauncherUtil.awaitResult(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2) (s, k) -> AboutLibrariesLoaderKt.loadAboutLibraries((kotlin.coroutines.Continuation) k)))));
+        g0.x_2 listState = androidx.compose.material3.Material.remember(c, () -> new g0.x_2(0, 0));
+        g1.r8_2 sheetState = androidx.compose.material3.Material.remember(c, () -> new g1.r8_2(true, null, app.locale.SheetValue.Expanded));
+        androidx.compose.material3.Material.node(c, "ModalBottomSheet", null, null, null, () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, true, (inner, flags) -> new TrueFlagStateTwo(listState, new e0.x1_2(0, 0, 0, 0), scope, sheetState, (l1.y0) shown, libs)
+                .invoke(e0.z_2.a, inner, 0));
     }
 }

@@ -1,15 +1,13 @@
 package app.ui2;
 
-import app.bridge.ComposeUtils;
 import app.bridge.StateValue;
 import app.feed2.AccountViewModel;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The AnimatedVisibility content under the auto-backup switch (ItemContent2 kind 0, kind 2 here):
- * it follows the backup period the settings view model keeps (AccountViewModel.contentCountry,
- * which AccountSyncCollector 6 fills from the stored period) and draws the period, count and
- * last-backup rows (ItemContent2 kind 1) with the count and time states it was handed.
+ * The AnimatedVisibility content under the crossfade switch (ItemContent2 kind 0, kind 2 here): the
+ * crossfade duration row, showing the duration (countState, in ms) in seconds; the time state is
+ * held as given.
  * Kind 0 is the settings' SponsorBlock section (SettingsScreen, key "sponsor_block"; countState is
  * then whether it is on, timeState the chosen categories): the switch (AccountToggleAction 6) and,
  * while on, the categories row that opens the categories dialog (a0.f0_2 kind 6) over the nine
@@ -33,8 +31,10 @@ public final class ScaleFactorState implements Function3 {
         if (kind == 0) {
             return sponsorBlock((l1.l_2) composer, (Integer) changed);
         }
-        StateValue period = ComposeUtils.rememberMutableState(viewModel.contentCountry, (l1.l_2) composer);
-        return new ItemContent2(viewModel, period, countState, timeState, 1).invoke(scope, composer, changed);
+        l1.l_2 c = (l1.l_2) composer;
+        String title = qb.x_2.I((ev.b0_2) new app.resources.StringResourceProvider2(8).invoke(), c, 0);
+        app.ui6.SettingItemKt.SettingItem(title, ((Number) countState.getValue()).intValue() / 1000 + "s", true, false, null, null, null, c, 0, 252);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The category names of the categories dialog: sponsor, self promotion, interaction, intro, outro, preview, music off topic, highlight, filler. */

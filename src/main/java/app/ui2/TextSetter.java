@@ -22,14 +22,16 @@ import kotlin.jvm.functions.Function2;
  * label, its field holding the row's current text. The confirm runs the text-field handler of
  * StateCallbacks that belongs to the row (kinds 0, 1, 2, 6 and 9, the five handlers that read the
  * dialog's field), which stores the text; the confirm and dismiss labels are the ones the other text
- * dialogs use (ActionHandler 10: DispatchStateMachine 3 and 4).
+ * dialogs use (ActionHandler 10: DispatchStateMachine 3 and 4). Kind 5 is the lyrics section's main
+ * lyrics provider row (BlankStringState 1), whose confirm stores the provider through StateCallbacks
+ * 1 (SettingsLambda 12: lyrics_provider, read back into the row's state).
  */
 public final class TextSetter implements oo.a_2 {
     /** The row labels, by kind, as SettingsSheetContent shows them. */
     private static final kotlin.Lazy[] LABELS = {ProviderRegistry.titleItemLabel, MainDispatcherHolder.enabledItemLabel,
-            AppLabels.subtitleItemLabel, ResourceRegistry.summaryItemLabel, ResourceRegistry.layoutItemLabel};
+            AppLabels.subtitleItemLabel, ResourceRegistry.summaryItemLabel, ResourceRegistry.layoutItemLabel, app.resources.ProfileKeys.doubleKey22};
     /** The StateCallbacks text handlers, by kind. */
-    private static final int[] HANDLERS = {0, 1, 2, 6, 9};
+    private static final int[] HANDLERS = {0, 1, 2, 6, 9, 1};
 
     public final AccountViewModel viewModel;
     public final StateValue textState;

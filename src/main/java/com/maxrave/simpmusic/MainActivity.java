@@ -39,6 +39,14 @@ public class MainActivity extends Activity {
         return Unit.INSTANCE;
     }
 
+    /** A document the system was asked for (app.ui.support.DocumentLauncher) comes back here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!app.ui.support.DocumentLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** The shared view model, from Koin (case 0 of app.dispatch.LambdaDispatch reads it). */
     public ApiServiceL getViewModel() {
         return (ApiServiceL) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiServiceL.class), null, null);
