@@ -2,14 +2,12 @@ package app.main;
 
 import android.content.Context;
 import androidx.compose.material3.Material;
-import androidx.navigation.NavGraphBuilder;
 import app.feed2.ApiServiceL;
 import app.ui6.HomeDestination;
 import app.ui6.LibraryDestination;
 import app.ui6.SearchRoute;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,19 +21,14 @@ public final class AppRoot implements Function2<Object, Object, Object> {
     /** The tabs of the bottom bar, in their order. */
     public static final List<Object> ROUTES = List.of(HomeDestination.HOME, SearchRoute.SEARCH, LibraryDestination.INSTANCE);
 
-    /** Registers the destinations of the graph on the NavHost's builder. */
-    public final Function1<NavGraphBuilder, Unit> graph;
-
-    public AppRoot(Function1<NavGraphBuilder, Unit> graph) {
-        this.graph = graph;
-    }
-
     @Override
     public Object invoke(Object composerObj, Object changed) {
         l1.l_2 composer = (l1.l_2) composerObj;
         l1.i0_2 view = l1.i0_2.of(composer);
         Context context = (Context) view.j(c3.n0_2.b);
-        z9.z_2 navController = Material.remember(composer, () -> new z9.z_2(context));
+        // The NavHostController as rememberNavController makes it (app.actions.ActionHandler, the name the
+        // settings screen hands on to its sign-in rows).
+        z9.z_2 navController = Material.remember(composer, () -> new app.actions.ActionHandler(context));
         // The shared view model (Koin's single), as the screens of app.main resolve theirs.
         gw.a_2 koinScope = sv.c_2.a(composer);
         ApiServiceL viewModel = Material.remember(composer,

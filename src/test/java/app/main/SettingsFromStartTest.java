@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.node.Node;
-import app.feed2.AccountViewModel;
 import com.maxrave.simpmusic.MainActivity;
 import java.io.File;
 import org.junit.Test;
@@ -26,12 +25,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
-    /** Starts the program and shows its settings screen. */
+    /** Starts the program and opens its settings screen from the home screen. */
     private static MainActivity openSettings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AccountViewModel viewModel = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountViewModel.class), null, null);
-        activity.setContent(new app.ui2.ContentLambda2(new e0.x1_2(0, 0, 0, 0), new app.actions.ActionHandler(activity), viewModel,
-                activity.getViewModel(), 0, 1));
+        settle(activity, "Settings");
+        click(activity, "Settings");
         settle(activity, "Translucent bottom navigation bar");
         return activity;
     }
