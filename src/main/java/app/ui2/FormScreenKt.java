@@ -41,10 +41,12 @@ public final class FormScreenKt {
     public static void f(FormTheme padding, ActionHandler navigator, AccountViewModel settingsViewModel, ApiServiceL sharedViewModel,
             l1.l_2 composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1240315307);
-        AccountViewModel viewModel = settingsViewModel != null ? settingsViewModel : androidx.compose.material3.Material.remember(c,
-                () -> (AccountViewModel) v.e1.l(null, AccountViewModel.class, sv.c_2.a(c), null, c));
-        ApiServiceL library = sharedViewModel != null ? sharedViewModel : androidx.compose.material3.Material.remember(c,
-                () -> (ApiServiceL) v.e1.l(po.z_2.a, ApiServiceL.class, sv.c_2.a(c), null, c));
+        // Remembered whether given or not, so that the restart (ContentLambda2, which hands on the view
+        // models) finds the screen's slots where the first composition put them.
+        AccountViewModel viewModel = androidx.compose.material3.Material.remember(c, () -> settingsViewModel != null ? settingsViewModel
+                : (AccountViewModel) v.e1.l(null, AccountViewModel.class, sv.c_2.a(c), null, c));
+        ApiServiceL library = androidx.compose.material3.Material.remember(c, () -> sharedViewModel != null ? sharedViewModel
+                : (ApiServiceL) v.e1.l(po.z_2.a, ApiServiceL.class, sv.c_2.a(c), null, c));
         androidx.compose.material3.Material.remember(c, () -> {
             viewModel.startSettingsWatch();
             viewModel.startAllTasks();

@@ -52,9 +52,18 @@ public class SettingsFromStartTest {
         assertTrue(label, activity.composition.click(label));
     }
 
-    /** The crossfade section's switch: the row of the crossfade_settings item. */
-    private static Node crossfadeSwitch(MainActivity activity) {
-        return ofKind(ofKind(activity.composition.root, "Row"), "SettingItem");
+    /** The crossfade section's switch: the first setting row in a Row (the crossfade_settings item's). */
+    private static Node crossfadeSwitch(Node node) {
+        if (node.kind.equals("Row") && !node.children.isEmpty() && node.children.get(0).kind.equals("SettingItem")) {
+            return node.children.get(0);
+        }
+        for (Node child : node.children) {
+            Node found = crossfadeSwitch(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Switch rows show what is stored, at once and after a restart, and store what their readers read. */
@@ -71,7 +80,7 @@ public class SettingsFromStartTest {
         click(activity, "Kill service on exit");
         click(activity, "Keep your YouTube playlist offline");
         click(activity, "Auto check for update");
-        assertTrue(crossfadeSwitch(activity).click());
+        assertTrue(crossfadeSwitch(activity.composition.root).click());
         settle(activity, "Buying me a coffee\" [Balance media loudness] (on)");
         assertEquals("TRUE", stored("crossfade_enabled"));
 
@@ -81,7 +90,7 @@ public class SettingsFromStartTest {
         assertTrue(tree, tree.contains("\"Kill service on exit\" [Kill service on exit description] (on)"));
         assertTrue(tree, tree.contains("\"Keep your YouTube playlist offline\" [Keep your YouTube playlist offline description] (on)"));
         assertTrue(tree, tree.contains("\"Auto check for update\" [Auto check for update description] (off)"));
-        assertTrue(tree, crossfadeSwitch(activity).checked);
+        assertTrue(tree, crossfadeSwitch(activity.composition.root).checked);
         assertEquals("TRUE", stored("blur_fullscreen_lyrics"));
     }
 
@@ -169,6 +178,6 @@ public class SettingsFromStartTest {
         MainActivity activity = openSettings();
         click(activity, "Third party libraries");
         String tree = settle(activity, "Kotlin Standard Library");
-        assertTrue(tree, tree.contains("ModalBottomSheet (click)\n  LazyColumn\n    Column (click)\n      Text \"Kotlin Standard Library\""));
+        assertTrue(tree, ofKind(activity.composition.root, "ModalBottomSheet").render().contains("Column (click)\n      Text \"Kotlin Standard Library\""));
     }
 }

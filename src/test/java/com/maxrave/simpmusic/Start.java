@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
  * With -Dclick=Step[,Step...] it runs each step in turn and prints the screen again after each: a
  * label clicks the node with that text or description; kind=K clicks the first node of kind K as
  * printed (kind=K#N the N-th); type=Text types into the first text field; submit runs that field's
- * action (a search); back presses the system back. Run only when named (-Dtest=Start).
+ * action (a search); back presses the system back. A document picker that a step opens (backup,
+ * restore) is answered with the file -Ddocument names (else document.zip in the app's cache folder).
+ * Run only when named (-Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -68,6 +70,7 @@ public class Start {
                 continue;
             }
             System.out.println("== " + step + (run(activity, step) ? "" : ": nothing on the screen takes this step"));
+            answerDocumentPicker(activity);
             printScreen(activity);
         }
     }
@@ -100,6 +103,22 @@ public class Start {
             return true;
         }
         return activity.composition.click(step);
+    }
+
+    /**
+     * The device's part in a document picker that a step opened (saving or opening a document):
+     * answers with the file that -Ddocument names, else document.zip in the app's cache folder.
+     */
+    private static void answerDocumentPicker(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null || !(android.content.Intent.ACTION_CREATE_DOCUMENT.equals(asked.intent.getAction())
+                || android.content.Intent.ACTION_OPEN_DOCUMENT.equals(asked.intent.getAction()))) {
+            return;
+        }
+        java.io.File file = new java.io.File(System.getProperty("document", new java.io.File(activity.getCacheDir(), "document.zip").getPath()));
+        System.out.println("== document picker (" + asked.intent.getAction() + "): " + file);
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     private static void collect(Node node, Predicate<Node> test, List<Node> found) {
