@@ -23,7 +23,8 @@ import kotlinx.coroutines.withContext
  * 25 the Spotify section's log-out (ToggleAction 0, always off): the sign-in's sp_dc cookie, which
  *   its readers take as signed out while unset;
  * 28 the content section's last switch, whose state the proxy section shares (syncSource22, useProxy).
- * The other kinds' rows name no setting that anything reads, so they store nothing.
+ * The other kinds' rows (the content section's other switches, the Spotify section's two options,
+ * Discord's rich presence) match no reader by their setting's name, so they store nothing.
  */
 private val FLAG_KEYS = mapOf(
     4 to ("blur_fullscreen_lyrics" to -1),

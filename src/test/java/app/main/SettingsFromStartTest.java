@@ -66,31 +66,55 @@ public class SettingsFromStartTest {
         return null;
     }
 
+    /** Runs the main looper until the screen passes the check; false when it never does. */
+    private static boolean until(MainActivity activity, java.util.function.Predicate<Node> check) throws InterruptedException {
+        for (int round = 0; round < 100; round++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (check.test(activity.composition.root)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Waits until the switch row shows the state; false when it does not. */
+    private static boolean shows(MainActivity activity, java.util.function.Function<Node, Node> row, boolean on) throws InterruptedException {
+        return until(activity, root -> row.apply(root) != null && Boolean.valueOf(on).equals(row.apply(root).checked));
+    }
+
+    /** Clicks the confirm button (the first) of the dialog shown. */
+    private static void confirm(MainActivity activity) {
+        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
+    }
+
+    private static java.util.function.Function<Node, Node> titled(String title) {
+        return root -> root.find(title);
+    }
+
     /** Switch rows show what is stored, at once and after a restart, and store what their readers read. */
     @Test
     public void switchesShowWhatIsStored() throws InterruptedException {
         MainActivity activity = openSettings();
         click(activity, "Translucent bottom navigation bar");
-        settle(activity, "\"Translucent bottom navigation bar\" [You can see the content below the bottom bar] (on)");
+        assertTrue(shows(activity, titled("Translucent bottom navigation bar"), true));
         click(activity, "Translucent bottom navigation bar");
-        String tree = settle(activity, "\"Translucent bottom navigation bar\" [You can see the content below the bottom bar] (off)");
-        assertTrue(tree, tree.contains("\"Translucent bottom navigation bar\" [You can see the content below the bottom bar] (off)"));
+        assertTrue(shows(activity, titled("Translucent bottom navigation bar"), false));
         assertEquals("FALSE", stored("translucent_bottom_navigation_bar"));
         click(activity, "Blur fullscreen lyrics");
         click(activity, "Kill service on exit");
         click(activity, "Keep your YouTube playlist offline");
         click(activity, "Auto check for update");
         assertTrue(crossfadeSwitch(activity.composition.root).click());
-        settle(activity, "Buying me a coffee\" [Balance media loudness] (on)");
+        assertTrue(shows(activity, SettingsFromStartTest::crossfadeSwitch, true));
         assertEquals("TRUE", stored("crossfade_enabled"));
 
         activity = restart();
-        tree = settle(activity, "\"Auto check for update\" [Auto check for update description] (off)");
-        assertTrue(tree, tree.contains("\"Blur fullscreen lyrics\" [Blur fullscreen lyrics description] (on)"));
-        assertTrue(tree, tree.contains("\"Kill service on exit\" [Kill service on exit description] (on)"));
-        assertTrue(tree, tree.contains("\"Keep your YouTube playlist offline\" [Keep your YouTube playlist offline description] (on)"));
-        assertTrue(tree, tree.contains("\"Auto check for update\" [Auto check for update description] (off)"));
-        assertTrue(tree, crossfadeSwitch(activity.composition.root).checked);
+        assertTrue(shows(activity, titled("Blur fullscreen lyrics"), true));
+        assertTrue(shows(activity, titled("Kill service on exit"), true));
+        assertTrue(shows(activity, titled("Keep your YouTube playlist offline"), true));
+        assertTrue(shows(activity, titled("Auto check for update"), false));
+        assertTrue(shows(activity, SettingsFromStartTest::crossfadeSwitch, true));
         assertEquals("TRUE", stored("blur_fullscreen_lyrics"));
     }
 
@@ -102,9 +126,10 @@ public class SettingsFromStartTest {
         settle(activity, "Text \"Deutsch\"");
         click(activity, "Deutsch");
         settle(activity, "RadioButton (on) (click)\n      Spacer\n      Text \"Deutsch\"");
-        click(activity, "Change");
-        settle(activity, "Text \"Warning\"");
-        click(activity, "Change");
+        confirm(activity);
+        // The plain dialog that asks to confirm the change (app.ui.support.LambdaDispatcher 12).
+        assertTrue(until(activity, root -> ofKind(root, "AlertDialog") != null && ofKind(ofKind(root, "AlertDialog"), "LazyColumn") == null));
+        confirm(activity);
         String tree = settle(activity, "SettingItem \"Language\" [Deutsch]");
         assertTrue(tree, tree.contains("SettingItem \"Language\" [Deutsch]"));
         assertEquals("de-DE", stored("selected_language"));
@@ -113,8 +138,7 @@ public class SettingsFromStartTest {
         settle(activity, "TextField");
         ofKind(activity.composition.root, "TextField").onTextInput.invoke("DE");
         settle(activity, "TextField \"DE\"");
-        // The dialog's confirm: its first button.
-        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
+        confirm(activity);
         tree = settle(activity, "SettingItem \"Content country\" [DE]");
         assertTrue(tree, tree.contains("SettingItem \"Content country\" [DE]") && !tree.contains("AlertDialog"));
         assertEquals("DE", stored("content_country"));
@@ -133,7 +157,7 @@ public class SettingsFromStartTest {
         assertTrue(tree, tree.contains("SettingItem \"Clear player cache\" [2.0 kB]"));
         click(activity, "Clear player cache");
         settle(activity, "AlertDialog");
-        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
+        confirm(activity);
         tree = settle(activity, "SettingItem \"Clear player cache\" [0 B]");
         assertTrue(tree, tree.contains("SettingItem \"Clear player cache\" [0 B]") && !tree.contains("AlertDialog"));
         assertTrue(caches.playerCache.getKeys().isEmpty());
@@ -144,25 +168,42 @@ public class SettingsFromStartTest {
     public void backupAndRestore() throws InterruptedException {
         MainActivity activity = openSettings();
         click(activity, "Translucent bottom navigation bar");
-        settle(activity, "\"Translucent bottom navigation bar\" [You can see the content below the bottom bar] (on)");
+        assertTrue(shows(activity, titled("Translucent bottom navigation bar"), true));
         File backup = new File(RuntimeEnvironment.getApplication().getCacheDir(), "settings-backup.zip");
         click(activity, "Backup your data");
         answer(activity, Intent.ACTION_CREATE_DOCUMENT, backup);
-        for (long end = System.currentTimeMillis() + 10_000; backup.length() == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        assertTrue(backup.length() > 0);
+        assertTrue(until(activity, root -> holds(backup, "settings.preferences_pb")));
         click(activity, "Translucent bottom navigation bar");
-        settle(activity, "\"Translucent bottom navigation bar\" [You can see the content below the bottom bar] (off)");
+        assertTrue(shows(activity, titled("Translucent bottom navigation bar"), false));
         assertEquals("FALSE", stored("translucent_bottom_navigation_bar"));
         click(activity, "Restore your data");
         answer(activity, Intent.ACTION_OPEN_DOCUMENT, backup);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Thread.sleep(500);
+        // The restored settings file, as the next start's store reads it.
+        File settings = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb");
+        assertTrue(until(activity, root -> "TRUE".equals(read(settings, "translucent_bottom_navigation_bar"))));
 
         activity = restart();
-        String tree = settle(activity, "\"Translucent bottom navigation bar\" [You can see the content below the bottom bar] (on)");
-        assertTrue(tree, tree.contains("\"Translucent bottom navigation bar\" [You can see the content below the bottom bar] (on)"));
+        assertTrue(shows(activity, titled("Translucent bottom navigation bar"), true));
+    }
+
+    /** Whether the file is a whole zip that holds the entry. */
+    private static boolean holds(File zip, String entry) {
+        try (java.util.zip.ZipFile file = new java.util.zip.ZipFile(zip)) {
+            return file.getEntry(entry) != null;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** The setting as a new store over the file reads it; null while the file is being written. */
+    private static String read(File file, String key) {
+        app.flow2.PrefKeys prefs = new app.flow2.PrefKeys(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(() -> file));
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.preferenceFlow(key), k));
+        } catch (InterruptedException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** The device's part in the document picker: answers the activity's request with the file. */
