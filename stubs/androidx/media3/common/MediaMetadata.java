@@ -10,6 +10,9 @@ import java.util.Objects;
  */
 public abstract class MediaMetadata {
     public static final MediaMetadata EMPTY = y6.l0_2.H;
+    public static final int MEDIA_TYPE_PLAYLIST = 13;
+    public static final int MEDIA_TYPE_FOLDER_MIXED = 20;
+    public static final int MEDIA_TYPE_FOLDER_PLAYLISTS = 24;
 
     public final CharSequence title;
     public final CharSequence artist;

@@ -29,6 +29,10 @@ public final class LibraryResult<V> {
         return new LibraryResult<>(RESULT_SUCCESS, items, params);
     }
 
+    public static LibraryResult<Void> ofVoid(MediaLibraryService.LibraryParams params) {
+        return new LibraryResult<>(RESULT_SUCCESS, null, params);
+    }
+
     public static <V> LibraryResult<V> ofError(int errorCode) {
         return new LibraryResult<>(errorCode, null, null);
     }

@@ -67,6 +67,7 @@ public abstract class MediaLibraryService extends Service {
     public static class MediaLibrarySession extends MediaSession {
         private final Callback callback;
         private final Map<String, List<MediaItem>> browseTree = new LinkedHashMap<>();
+        private final Map<String, Integer> searchCounts = new LinkedHashMap<>();
         private MediaItem root;
 
         protected MediaLibrarySession(Context context, String id, Player player, Callback callback) {
@@ -100,6 +101,35 @@ public abstract class MediaLibraryService extends Service {
             return result.value;
         }
 
+        /** A search for query; the callback tells its result count through notifySearchResultChanged. */
+        public LibraryResult<Void> search(ControllerInfo browser, String query, LibraryParams params)
+                throws ExecutionException, InterruptedException {
+            return callback.onSearch(this, browser, query, params).get();
+        }
+
+        /** The items that the last search for query found, as the callback answers them. */
+        public List<MediaItem> getSearchResult(ControllerInfo browser, String query, int page, int pageSize, LibraryParams params)
+                throws ExecutionException, InterruptedException {
+            LibraryResult<List<MediaItem>> result = callback.onGetSearchResult(this, browser, query, page, pageSize, params).get();
+            return result.resultCode == LibraryResult.RESULT_SUCCESS ? result.value : null;
+        }
+
+        /** The count of the search for query that the browser was last told (-1 before any). */
+        public int getSearchResultCount(ControllerInfo browser, String query) {
+            Integer count = searchCounts.get(browser.packageName + "/" + query);
+            return count == null ? -1 : count;
+        }
+
+        public void notifySearchResultChanged(ControllerInfo browser, String query, int itemCount, LibraryParams params) {
+            searchCounts.put(browser.packageName + "/" + query, itemCount);
+        }
+
+        /** A controller plays the items (by id): the callback resolves them and says where to start. */
+        public app.session.StartPosition setMediaItems(ControllerInfo controller, List<MediaItem> items, int startIndex, long startPositionMs)
+                throws ExecutionException, InterruptedException {
+            return callback.onSetMediaItems(this, controller, items, startIndex, startPositionMs).get();
+        }
+
         /** The children of each parent browsed so far. */
         public Map<String, List<MediaItem>> getBrowseTree() {
             return new LinkedHashMap<>(browseTree);
@@ -118,6 +148,22 @@ public abstract class MediaLibraryService extends Service {
 
             default bf.b0_2<LibraryResult<MediaItem>> onGetItem(MediaLibrarySession session, ControllerInfo browser, String mediaId) {
                 return done(LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED));
+            }
+
+            default bf.b0_2<LibraryResult<Void>> onSearch(MediaLibrarySession session, ControllerInfo browser, String query,
+                    LibraryParams params) {
+                return done(LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED));
+            }
+
+            default bf.b0_2<LibraryResult<List<MediaItem>>> onGetSearchResult(MediaLibrarySession session, ControllerInfo browser,
+                    String query, int page, int pageSize, LibraryParams params) {
+                return done(LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED));
+            }
+
+            /** As media3's default leaves the items to the player: the start as asked. */
+            default bf.b0_2<app.session.StartPosition> onSetMediaItems(MediaSession session, ControllerInfo controller,
+                    List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
+                return done(new app.session.StartPosition(startIndex, startPositionMs));
             }
 
             static <V> bf.b0_2<V> done(V value) {

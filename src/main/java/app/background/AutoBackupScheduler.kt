@@ -22,7 +22,7 @@ import org.koin.core.context.GlobalContext
  */
 class AutoBackupScheduler(private val context: Context) {
     val preferences: PrefKeys by lazy { GlobalContext.get().get<PrefKeys>() }
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private var job: Job? = null
 
     fun update(settings: Pair<String, Any?>) {

@@ -215,4 +215,37 @@ public final class MediaItemFactory implements MediaLibraryService.MediaLibraryS
         WorkCoroutine block = new WorkCoroutine(this, mediaId, null, 7);
         return h2.b_2.s(this.controller, context, block, 2);
     }
+
+    @Override
+    public final b_2 onGetLibraryRoot(MediaLibraryService.MediaLibrarySession session, MediaSession.ControllerInfo browser,
+            MediaLibraryService.LibraryParams params) {
+        return h2.b_2.s(this.controller, d_2.r, new SessionCall(this, 0, null, params, null, null, 0, 0L), 2);
+    }
+
+    @Override
+    public final b_2 onGetChildren(MediaLibraryService.MediaLibrarySession session, MediaSession.ControllerInfo browser,
+            String parentId, int page, int pageSize, MediaLibraryService.LibraryParams params) {
+        return h2.b_2.s(this.controller, d_2.r, new SessionCall(this, 1, parentId, params, null, null, 0, 0L), 2);
+    }
+
+    @Override
+    public final b_2 onSearch(MediaLibraryService.MediaLibrarySession session, MediaSession.ControllerInfo browser,
+            String query, MediaLibraryService.LibraryParams params) {
+        return h2.b_2.s(this.controller, d_2.r, new SessionCall(this, 2, query, params, session, browser, 0, 0L), 2);
+    }
+
+    /** The last search's songs (pendingSessions) as items (background.ContentPanelKt 12). */
+    @Override
+    public final b_2 onGetSearchResult(MediaLibraryService.MediaLibrarySession session, MediaSession.ControllerInfo browser,
+            String query, int page, int pageSize, MediaLibraryService.LibraryParams params) {
+        return h2.b_2.s(this.controller, d_2.r, new background.ContentPanelKt(this, params, null, 12), 2);
+    }
+
+    @Override
+    public final b_2 onSetMediaItems(MediaSession session, MediaSession.ControllerInfo controller, List mediaItems,
+            int startIndex, long startPositionMs) {
+        // The player is set up on the service scope's own (main) thread.
+        return h2.b_2.s(this.controller, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new SessionCall(this, 3, mediaItems, null, null, null, startIndex, startPositionMs), 2);
+    }
 }

@@ -31,5 +31,7 @@ public class SimpMusicApplication extends Application {
             android.support.v4.media.session.b_2.g = null;
         }
         vv.a_2.startKoin(new LambdaDispatch(this, 1));
+        // The auto-backup schedule follows its settings for as long as the app runs (SuspendJob 25).
+        xr.c0_2.A(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new app.coroutine.SuspendJob(this, null, 25), 3);
     }
 }

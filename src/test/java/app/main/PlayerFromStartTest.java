@@ -1,0 +1,114 @@
+package app.main;
+
+import static app.main.FromStart.ofKind;
+import static app.main.FromStart.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import androidx.media3.session.MediaSession;
+import com.maxrave.media3.service.SimpleMediaService;
+import com.maxrave.simpmusic.MainActivity;
+import java.io.File;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the start and through the manifest's components: the player's queue, sleep timer and
+ * controls, the media session's browse tree, the home-screen widget and the auto-backup schedule.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerFromStartTest {
+    private static ytserver.YtMusicServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ytserver.YtMusicServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Runs what a controller asks on another thread while the main looper answers it. */
+    private static <T> T ask(Callable<T> call) throws Exception {
+        Future<T> answer = Executors.newSingleThreadExecutor().submit(call);
+        for (int i = 0; i < 300 && !answer.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return answer.get();
+    }
+
+    private static void store(String videoId, String title) throws InterruptedException {
+        app.background.StreamRepositoryImpl songs = koin(app.background.StreamRepositoryImpl.class);
+        entity.Response row = new entity.Response(videoId, null, null, Collections.singletonList("UCaurora_lane_0000000001"),
+                Collections.singletonList("Aurora Lane"), "3:07", 187, true, false, "LIKE", null, title,
+                "MUSIC_VIDEO_TYPE_ATV", null, "Song", true, 0L, 0, converter.Converters.fromTimestamp(0L), null,
+                converter.Converters.fromTimestamp(0L), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(songs.insertSong(row), cont));
+    }
+
+    /**
+     * A browser that connects to the media service as Android Auto does browses the root and the
+     * favourites, searches the stored songs and plays a favourite by its id.
+     */
+    @Test
+    public void sessionBrowsesSearchesAndPlays() throws Exception {
+        store("aurDawn0002", "Paper Boats");
+        store("rivSlow0001", "Slow Water");
+        SimpleMediaService service = Robolectric.buildService(SimpleMediaService.class).create().get();
+        MediaSession.ControllerInfo auto = new MediaSession.ControllerInfo("com.google.android.projection.gearhead", 1);
+        MediaLibrarySession session = service.onGetSession(auto);
+        MediaItem root = ask(() -> session.getLibraryRoot(auto, null));
+        List<MediaItem> folders = ask(() -> session.getChildren(auto, root.mediaId, 0, 20, null));
+        assertEquals("favorite", folders.get(0).mediaId);
+        List<MediaItem> favorites = ask(() -> session.getChildren(auto, "favorite", 0, 20, null));
+        assertEquals(2, favorites.size());
+        ask(() -> session.search(auto, "paper", null));
+        assertEquals(1, session.getSearchResultCount(auto, "paper"));
+        List<MediaItem> found = ask(() -> session.getSearchResult(auto, "paper", 0, 20, null));
+        assertEquals("Paper Boats", found.get(0).mediaMetadata.title.toString());
+        MediaItem slowWater = favorites.get(0).mediaId.endsWith("rivSlow0001") ? favorites.get(0) : favorites.get(1);
+        ask(() -> session.setMediaItems(auto, Collections.singletonList(slowWater), 0, 0L));
+        app.model.Track playing = koin(app.tracking.MusicViewModel.class).getNowPlaying().getValue();
+        assertEquals("Slow Water", playing.title);
+    }
+
+    /** With auto-backup on (its default period, daily), a day after the start the backup is written. */
+    @Test
+    public void autoBackupRunsOnItsSchedule() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.flow2.PrefKeys settings = koin(app.flow2.PrefKeys.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putString("auto_backup", "TRUE", cont));
+        File backup = new File(new File(activity.getFilesDir(), "backup"), "auto_backup.zip");
+        for (int i = 0; i < 100 && !backup.exists(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+            Thread.sleep(20);
+        }
+        assertTrue(backup.exists());
+    }
+}
