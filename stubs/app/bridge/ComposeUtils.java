@@ -288,15 +288,12 @@ public final class ComposeUtils {
         return l1.r_2.p(composer);
     }
 
-    /** rememberCoroutineScope. */
+    /**
+     * createCompositionCoroutineScope under the name ui.ContentComposable gives it: its caller
+     * remembers the scope in its own slot (rememberCoroutineScope's inlined body).
+     */
     public static CoroutineScope rememberCoroutineScope(l1.l_2 composer) {
-        l1.i0_2 view = l1.i0_2.of(composer);
-        Object scope = view.Q();
-        if (scope == l1.k_2.a) {
-            scope = l1.r_2.p(composer);
-            view.o0(scope);
-        }
-        return (CoroutineScope) scope;
+        return l1.r_2.p(composer);
     }
 
     /** StateFlow.collectAsState: a state that follows the flow. */

@@ -35,6 +35,41 @@ public final class Host implements panels.PanelActions {
         return widgetViewModel;
     }
 
+    /**
+     * The sessions of the placed widgets, one per provider (Glance's session): the content
+     * (ContentComposable) composed for as long as the app runs and laid out on every placed instance
+     * each time it changes, and the clicks of its last layout.
+     */
+    private static final java.util.Map<ComponentName, Object[]> SESSIONS = new java.util.HashMap<>();
+
+    /** Lays the widget out on the instances ids; the first update starts its session. */
+    public final void update(Context context, int[] ids) {
+        Object[] session = SESSIONS.get(provider);
+        if (session == null) {
+            Context app = context.getApplicationContext();
+            androidx.compose.ui.node.NodeComposition composition = new androidx.compose.ui.node.NodeComposition(app);
+            androidx.glance.appwidget.RemoteViewsTranslator translator = new androidx.glance.appwidget.RemoteViewsTranslator(app, provider);
+            session = new Object[]{composition, translator};
+            SESSIONS.put(provider, session);
+            composition.setOnChanged(() -> push(app, null));
+            composition.setContent((composer, changed) -> new ContentComposable(this, app, 0).invoke(composer, changed));
+        }
+        push(context, ids);
+    }
+
+    /** Runs the click at index of the widget's last layout (a button's ActionCallback). */
+    public final boolean click(int index) {
+        Object[] session = SESSIONS.get(provider);
+        return session != null && ((androidx.glance.appwidget.RemoteViewsTranslator) session[1]).click(index);
+    }
+
+    private void push(Context context, int[] ids) {
+        Object[] session = SESSIONS.get(provider);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        manager.updateAppWidget(ids != null ? ids : manager.getAppWidgetIds(provider),
+                ((androidx.glance.appwidget.RemoteViewsTranslator) session[1]).translate(((androidx.compose.ui.node.NodeComposition) session[0]).root));
+    }
+
     public final Object fetch(Context context, Continuation continuation) {
         ExportContinuation c;
         if (continuation instanceof ExportContinuation && (((ExportContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

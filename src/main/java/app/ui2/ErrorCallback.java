@@ -104,7 +104,8 @@ public final class ErrorCallback implements Function3 {
 
     /**
      * Kinds 4, 5 and 8: a column (padded 15 by 10) with one text per state that holds a value (its
-     * text); under kind 5 a click on a line opens it with the UriHandler.
+     * text); under kind 5 a click on a line opens it with the UriHandler; under kind 8 a row of the
+     * widget's five buttons follows.
      */
     private Object showLines(l1.l_2 composer) {
         b2.q_2 modifier = b2.q_2.b;
@@ -124,6 +125,16 @@ public final class ErrorCallback implements Function3 {
                 }, 6);
                 g1.ha_2.b(text, line, i2.w_2.f, 0L, null, 0L, null, null, 0L, 0, false, 2, 0,
                         qb.x_2.Q(columnComposer).k, columnComposer, 0, 0, 114680);
+            }
+            if (kind == 8) {
+                // The widget's buttons: previous, play / pause, next, shuffle and repeat (ui.ActionCallback 0 to 4).
+                Layouts.node(columnComposer, "Row", modifier, (row, rowChanged) -> {
+                    for (int action = 0; action < 5; action++) {
+                        androidx.compose.material3.Material.node((l1.l_2) row, "Image", null, null, null,
+                                new ui.ActionCallback((ui.Host) owner, action), true, null);
+                    }
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         });

@@ -98,6 +98,59 @@ public class PlayerFromStartTest {
         assertEquals("Slow Water", playing.title);
     }
 
+    private static String texts(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void images(android.view.View view, List<android.view.View> out) {
+        if (view instanceof android.widget.ImageView) {
+            out.add(view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                images(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /**
+     * A widget placed on the home screen shows the song that plays; its play / pause button pauses
+     * the player, and when another song starts the widget shows it.
+     */
+    @Test
+    public void widgetShowsThePlayingSong() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(activity));
+        int id = widgets.createWidget(com.maxrave.simpmusic.ui.widget.AppWidgetReceiver.class, com.rgvip.spotub.R.layout.app_widget);
+        for (int i = 0; i < 100 && !texts(widgets.getViewFor(id)).contains("Dawn Chorus"); i++) {
+            settle(activity, "MiniPlayer");
+        }
+        assertTrue(texts(widgets.getViewFor(id)), texts(widgets.getViewFor(id)).contains("Dawn Chorus"));
+        List<android.view.View> buttons = new java.util.ArrayList<>();
+        images(widgets.getViewFor(id), buttons);
+        assertEquals(5, buttons.size());
+        assertTrue(buttons.get(1).performClick());
+        String tree = settle(activity, "Icon(Filled.PlayArrow)");
+        assertTrue(tree, tree.contains("MiniPlayer \"Dawn Chorus\" (click)\n    IconButton (click)\n      Icon(Filled.PlayArrow)"));
+        assertTrue(activity.composition.click("Paper Boats"));
+        settle(activity, "MiniPlayer \"Paper Boats\"");
+        for (int i = 0; i < 100 && !texts(widgets.getViewFor(id)).contains("Paper Boats"); i++) {
+            settle(activity, "MiniPlayer");
+        }
+        assertTrue(texts(widgets.getViewFor(id)), texts(widgets.getViewFor(id)).contains("Paper Boats"));
+    }
+
     /** With auto-backup on (its default period, daily), a day after the start the backup is written. */
     @Test
     public void autoBackupRunsOnItsSchedule() throws Exception {

@@ -7,8 +7,18 @@ import androidx.compose.runtime.AbstractApplier;
  * Nodes are inserted top-down (a node joins its parent before its children join it).
  */
 public class NodeApplier extends AbstractApplier<Node> implements app.bridge.NodeApplier<Node>, app.bridge.TreeApplier<Node> {
+    /** Run after each batch of changes has been applied to the tree (null: nothing). */
+    public Runnable onChanged;
+
     public NodeApplier(Node root) {
         super(root);
+    }
+
+    @Override
+    public void onEndChanges() {
+        if (onChanged != null) {
+            onChanged.run();
+        }
     }
 
     @Override

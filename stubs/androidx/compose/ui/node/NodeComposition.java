@@ -39,6 +39,7 @@ public final class NodeComposition {
     private final CoroutineScope scope;
     private final Recomposer recomposer;
     private final Composition composition;
+    private final NodeApplier applier;
     private final ObserverHandle writes;
 
     /** The activity whose composition this is (null for a composition without one). */
@@ -56,7 +57,8 @@ public final class NodeComposition {
         recomposer = new Recomposer(context);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        applier = new NodeApplier(root);
+        composition = CompositionKt.Composition(applier, recomposer);
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (applyPosted.compareAndSet(false, true)) {
                 main.post(() -> {
@@ -73,6 +75,11 @@ public final class NodeComposition {
         NodeComposition composition = new NodeComposition();
         composition.setContent(content);
         return composition;
+    }
+
+    /** Runs after each (re)composition has changed the tree, as a host that shows the tree elsewhere needs. */
+    public void setOnChanged(Runnable onChanged) {
+        applier.onChanged = onChanged;
     }
 
     /** Composes the content (a Function2 of composer and changed flags) into the root. */

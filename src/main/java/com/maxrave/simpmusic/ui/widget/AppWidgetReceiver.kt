@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.widget.RemoteViews
+import androidx.glance.appwidget.RemoteViewsTranslator
 import com.rgvip.spotub.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -14,7 +14,8 @@ import ui.Host
 /**
  * The home-screen widget's receiver (in the manifest, with xml/app_widget_info). [widget] is the
  * widget for this receiver's component: an update broadcast that names no instance (the app's
- * refresh) becomes, through it, one update per placed instance; each update lays the widget out.
+ * refresh) becomes, through it, one update per placed instance; each update lays the widget out, and a
+ * click on one of its buttons runs that button's action.
  */
 class AppWidgetReceiver : AppWidgetProvider() {
     @JvmField
@@ -25,10 +26,14 @@ class AppWidgetReceiver : AppWidgetProvider() {
             runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { Host.fetchAll(widget, context, it) } }
             return
         }
+        if (intent.action == RemoteViewsTranslator.ACTION_CLICK) {
+            widget.click(intent.getIntExtra(RemoteViewsTranslator.EXTRA_INDEX, -1))
+            return
+        }
         super.onReceive(context, intent)
     }
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) {
-        manager.updateAppWidget(ids, RemoteViews(context.packageName, R.layout.app_widget))
+        widget.update(context, ids)
     }
 }
