@@ -1,11 +1,19 @@
 package sheets;
 
 import androidx.compose.material3.Material;
+import app.feed2.ApiServiceL;
+import app.model.Track;
+import kotlin.Unit;
 
 /**
  * The main screen's side sheet (MainScreenContent variant 2: the player panel asked for while the
- * panels are off): a modal sheet whose dismiss is onDismiss and whose entry opens the player route
- * and closes the sheet.
+ * panels are off): the now-playing sheet, a modal sheet whose dismiss is onDismiss. Its entry opens
+ * the player route and closes the sheet; under it the first commit's now-playing sheet content
+ * (app.ui6.BottomSheetContent) over the shared view model: the playing song (title, artists,
+ * artwork, explicit mark), the play / pause toggle following the player, the seek slider and the
+ * list whose buttons open the song's info (progressState) and the queue (errorState,
+ * app.ui6.QueueBottomSheetKt.QueueBottomSheet); its options button opens the song's options sheet
+ * (app.ui6.SearchScreenKt.SearchContentFromApi). The rainbow slider and the loading strip stay off.
  */
 public final class Sheets {
     private Sheets() {
@@ -13,13 +21,65 @@ public final class Sheets {
 
     public static void sideSheet(Object modifier, navigation.ActionHandler navigator, kotlin.jvm.functions.Function0 onDismiss,
             l1.l_2 composer, int changed) {
-        Material.node(composer, "ModalBottomSheet", modifier, null, null, onDismiss, true, (inner, flags) -> {
+        l1.i0_2 c = l1.i0_2.of(composer);
+        ApiServiceL viewModel = Material.remember(c, () -> (ApiServiceL) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiServiceL.class), null, null));
+        Track track = (Track) ev.u_2.m(viewModel.T, c, 0, 0).getValue();
+        ih.FlagBox playing = (ih.FlagBox) ev.u_2.m(viewModel.W, c, 0, 0).getValue();
+        l1.i1_2 uiState = Material.remember(c, () -> l1.r_2.z(new app.display.DisplayState(false, false)));
+        l1.i1_2 itemState = Material.remember(c, () -> l1.r_2.z(null));
+        l1.i1_2 controlsState = Material.remember(c, () -> l1.r_2.z(null));
+        app.player.PlayerUiState item = new app.player.PlayerUiState(track == null ? null : track.title,
+                track == null || track.artists == null ? null : app.model.convert.ModelMappers.joinNames(app.model.convert.ModelMappers.toNames(track.artists)),
+                track == null || track.thumbnails == null || track.thumbnails.isEmpty() ? null : track.thumbnails.get(track.thumbnails.size() - 1).getUrl(),
+                track != null && track.isExplicit, null, null);
+        Object[] shown = Material.remember(c, () -> new Object[1]);
+        if (itemState.getValue() == null || shown[0] != track) {
+            shown[0] = track;
+            itemState.setValue(item);
+        }
+        boolean active = playing != null && Boolean.TRUE.equals(playing.value);
+        if (controlsState.getValue() == null || ((app.controls.ControlsState) controlsState.getValue()).active != active) {
+            controlsState.setValue(new app.controls.ControlsState(active));
+        }
+        l1.i1_2 sheetVisible = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 bannerState = Material.remember(c, () -> l1.r_2.z(Boolean.TRUE));
+        l1.i1_2 progressState = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 errorState = Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.e1 centerX = Material.remember(c, () -> new l1.e1(0.0F));
+        l1.e1 rotation = Material.remember(c, () -> new l1.e1(0.0F));
+        l1.e1 centerY = Material.remember(c, () -> new l1.e1(0.0F));
+        l1.e1 scrollOffset = Material.remember(c, () -> new l1.e1(0.0F));
+        w.b_2[] colors = Material.remember(c, () -> new w.b_2[]{new w.b_2(new i2.Color(app.theme.ColorDefaults.DEFAULT_COLOR)),
+                new w.b_2(new i2.Color(app.theme.ColorDefaults.DEFAULT_COLOR)), new w.b_2(new i2.Color(app.theme.ColorDefaults.DEFAULT_COLOR)),
+                new w.b_2(new i2.Color(app.theme.ColorDefaults.DEFAULT_COLOR))});
+        g1.r8_2 sheetState = Material.remember(c, () -> new g1.r8_2(true, null, app.locale.SheetValue.Expanded));
+        xr.a0_2 scope = l1.r_2.p(c);
+        y3.Density density = (y3.Density) c.j(c3.u1_2.h);
+        app.ui6.BottomSheetContent content = new app.ui6.BottomSheetContent(uiState, app.theme.ThemeSpacing.isCompactLayout(c),
+                colors[0], colors[1], colors[2], colors[3], density, itemState, centerX, rotation, centerY,
+                layout.Insets.current(c).systemBars, viewModel, sheetVisible, scope, sheetState, onDismiss, (z9.z_2) navigator,
+                controlsState, bannerState, progressState, errorState, scrollOffset);
+        Material.node(c, "ModalBottomSheet", modifier, null, null, onDismiss, true, (inner, flags) -> {
             Material.node((l1.l_2) inner, "PlayerPanel", null, null, null, () -> {
                 navigation.ActionHandler.dispatch(navigator, player.PlayerRoute.INSTANCE);
                 onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, true, null);
-            return kotlin.Unit.INSTANCE;
+            content.invoke(e0.z_2.a, inner, 0);
+            return Unit.INSTANCE;
         });
+        if ((Boolean) errorState.getValue()) {
+            app.ui6.QueueBottomSheetKt.QueueBottomSheet(() -> {
+                errorState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, viewModel, c, 0);
+        }
+        if ((Boolean) sheetVisible.getValue()) {
+            app.ui6.SearchScreenKt.SearchContentFromApi(() -> {
+                sheetVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (app.navigation.ActionHandler) navigator, null, null, true, true, null, null, null, null, c, 0, 968);
+        }
     }
 }

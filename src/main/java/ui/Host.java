@@ -36,7 +36,7 @@ public final class Host implements panels.PanelActions {
     }
 
     /**
-     * The sessions of the placed widgets, one per provider (Glance's session): the content
+     * The sessions of the placed widgets, one per provider and application (Glance's session): the content
      * (ContentComposable) composed for as long as the app runs and laid out on every placed instance
      * each time it changes, and the clicks of its last layout.
      */
@@ -45,11 +45,14 @@ public final class Host implements panels.PanelActions {
     /** Lays the widget out on the instances ids; the first update starts its session. */
     public final void update(Context context, int[] ids) {
         Object[] session = SESSIONS.get(provider);
-        if (session == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (session == null || session[2] != app) {
+            if (session != null) {
+                ((androidx.compose.ui.node.NodeComposition) session[0]).dispose();
+            }
             androidx.compose.ui.node.NodeComposition composition = new androidx.compose.ui.node.NodeComposition(app);
             androidx.glance.appwidget.RemoteViewsTranslator translator = new androidx.glance.appwidget.RemoteViewsTranslator(app, provider);
-            session = new Object[]{composition, translator};
+            session = new Object[]{composition, translator, app};
             SESSIONS.put(provider, session);
             composition.setOnChanged(() -> push(app, null));
             composition.setContent((composer, changed) -> new ContentComposable(this, app, 0).invoke(composer, changed));

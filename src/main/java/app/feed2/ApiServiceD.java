@@ -81,14 +81,14 @@ public class ApiServiceD extends ViewModel {
         }
     }
 
-    /** Starts the sleep timer for the minutes chosen last. */
+    /** The sheet's timer row opens the minutes choice (ToggleCallback 1): none is chosen until the timer sheet gives one. */
     public final void register() {
-        setSleepTimer(false, (Integer) sleepMinutes.getValue());
+        sleepMinutes.setValue(0);
     }
 
-    /** The timer's choice: the minutes it will run for, or (cancel) none. */
+    /** The timer sheet's choice (unnamed.TaskHandler 6): the timer runs for its minutes, or (cancel) stops. */
     public final void emitStatus(StatusUpdate status) {
-        sleepMinutes.setValue(status.cancel ? 0 : status.minutes);
+        setSleepTimer(status.cancel, status.minutes);
     }
 
     /** The speed slider: plays at value times the speed, index semitones up or down. */
@@ -98,7 +98,10 @@ public class ApiServiceD extends ViewModel {
         player.setPlaybackSpeed(change.value, (float) Math.pow(2.0, change.index / 12.0));
     }
 
-    /** Starts the timer for minutes (pausing the player when it ends) or, with cancel, stops it. */
+    /**
+     * Starts the timer for minutes (pausing the player when it ends; Integer.MAX_VALUE, the sheet's
+     * end-of-song choice, when the song that plays ends) or, with cancel, stops it.
+     */
     private void setSleepTimer(boolean cancel, int minutes) {
         handler.removeCallbacks(sleep);
         if (cancel || minutes <= 0) {
@@ -107,12 +110,18 @@ public class ApiServiceD extends ViewModel {
         }
         sleepMinutes.setValue(minutes);
         sleepTimerOn.setValue(Boolean.TRUE);
-        handler.postDelayed(sleep, minutes * 60_000L);
+        androidx.media3.exoplayer.ExoPlayer current = player.getCurrentPlayer();
+        long delay = minutes != Integer.MAX_VALUE ? minutes * 60_000L
+                : current != null ? Math.max(0L, current.getDuration() - current.getCurrentPosition()) : 0L;
+        handler.postDelayed(sleep, delay);
     }
 
+    /** The timer ran out: the player pauses and the main screen's "sleep timer done" dialog shows (ApiServiceL.sleepTimerState). */
     private void sleepNow() {
         sleepTimerOn.setValue(Boolean.FALSE);
         player.pause();
+        ApiServiceL shared = org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiServiceL.class), null, null);
+        shared.sleepTimerState.setValue(new timer.SleepTimerState(true, (Integer) sleepMinutes.getValue()));
     }
 
     /** Likes the sheet's song, or takes the like back, in the song table. */

@@ -23,6 +23,27 @@ public class TrackListViewModel extends ItemListModel implements TrackingControl
         this.player = player;
     }
 
+    /**
+     * Shows the player's queue: its entries in order, each as the song of songs with its key (an
+     * entry of no known song is left out), and the index that plays.
+     */
+    public final void showQueue(List<app.model.Track> songs) {
+        java.util.Map<String, app.model.Track> byId = new java.util.HashMap<>();
+        for (app.model.Track song : songs) {
+            byId.put(song.videoId, song);
+        }
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        for (Track entry : player.queue) {
+            app.model.Track song = byId.get(entry.getKey());
+            if (song != null) {
+                items.add(song);
+            }
+        }
+        ItemListUiState current = (ItemListUiState) uiState.getValue();
+        uiState.setValue(ItemListUiState.copy(current, Boolean.FALSE, app.state.ItemListContent.copy(current.content, items, null, null, 6), 0));
+        selectedIndex.setValue(player.currentIndex);
+    }
+
     /** Moves the queue entry at from to to; the track that plays keeps playing at its new index. */
     @Override
     public final void move(int from, int to) {

@@ -13,7 +13,8 @@ import l1.o2_2;
 
 /**
  * A row of the queue (app.compose.LazyListContent kind 5, kind 1 here): the song at the row's
- * index, marked while it is the one playing; a click gives its videoId to the click callback.
+ * index as a draggable queue item, marked while it is the song that plays (configState); a click
+ * plays it, its more button gives the row's index to the click callback.
  */
 public final class PluginListLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -79,10 +80,13 @@ public final class PluginListLambda implements kotlin.jvm.functions.Function4 {
                 }, composer);
                 return yn.a0_2.a;
             }
+            // The row is the first commit's draggable queue item (app.ui6.DraggableItemContent): a
+            // click plays the song through the player, its more button hands the row's index on.
             Track track = (Track) this.items.get(index);
-            Track playing = (Track) this.viewModel.T.getValue();
-            boolean isPlaying = playing != null && po.k_2.d(playing.videoId, track.videoId);
-            ScreenKt.SearchContent(track, index, null, isPlaying, false, null, this.onItemClick, null, e0.h2_2.f(b2.q_2.b, 1.0F), null, composer, 0, 0);
+            app.ui6.ChipGroup.QueueSheet((g0.c_2) scope, this.reorderState, index, e0.h2_2.f(b2.q_2.b, 1.0F),
+                    new v1.c_2(new app.ui6.DraggableItemContent(track, this.onItemClick, index,
+                            (playerservice.PlayerController) this.itemActions, this.viewModel, (app.bridge.StateValue) this.configState), true, 2039820997),
+                    composer, 0);
         } else {
             composerImpl.W();
         }

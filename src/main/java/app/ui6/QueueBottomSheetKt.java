@@ -1,6 +1,6 @@
 package app.ui6;
 
-/** Helpers of the queue sheet's reorderable list. */
+/** The queue sheet and the sleep-timer sheet, and helpers of the queue sheet's reorderable list. */
 public final class QueueBottomSheetKt {
     private QueueBottomSheetKt() {
     }
@@ -18,6 +18,82 @@ public final class QueueBottomSheetKt {
     /** Whether the sheet's position field is open (the remembered flag). */
     public static boolean isExpanded(l1.y0 expanded) {
         return (Boolean) expanded.getValue();
+    }
+
+    /**
+     * The queue sheet (the now-playing sheet's queue button, AnimatedPanelContent 0): a modal sheet
+     * over the first commit's queue card (SettingsSheetContent mode 0): the queue's name, the song
+     * that plays, the card's switch and the player's queue as draggable rows (the media service's
+     * queue model, playerservice.PlayerController.queueModel, filled with the player's queue when
+     * the sheet opens). A row's click plays it; its more button opens the row's options
+     * (SearchScreenKt.ListScreen: move up, move down, remove). Dismissing it calls onDismiss.
+     */
+    public static void QueueBottomSheet(kotlin.jvm.functions.Function0 onDismiss, app.feed2.ApiServiceL viewModel, l1.l_2 composer, int changed) {
+        l1.i0_2 c = l1.i0_2.of(composer).f0(-1475302195);
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+        playerservice.PlayerController player = androidx.compose.material3.Material.remember(c,
+                () -> (playerservice.PlayerController) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(playerservice.PlayerController.class), null, null));
+        app.tracking.MusicViewModel handler = androidx.compose.material3.Material.remember(c,
+                () -> (app.tracking.MusicViewModel) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.tracking.MusicViewModel.class), null, null));
+        app.flow2.PrefKeys settings = androidx.compose.material3.Material.remember(c,
+                () -> (app.flow2.PrefKeys) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flow2.PrefKeys.class), null, null));
+        app.tracking.TrackListViewModel queue = player.queueModel;
+        androidx.compose.material3.Material.remember(c, () -> {
+            queue.showQueue(handler.getQueue().getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        app.state.ItemListUiState shown = (app.state.ItemListUiState) ev.u_2.m(queue.uiState, c, 0, 0).getValue();
+        app.model.Track playing = (app.model.Track) ev.u_2.m(viewModel.T, c, 0, 0).getValue();
+        app.player.QueueData data = (app.player.QueueData) ev.u_2.m(handler.getQueueData(), c, 0, 0).getValue();
+        String flag = (String) l1.r_2.m(settings.getToggleFlag(), "FALSE", null, c, 0, 2).getValue();
+        l1.i1_2 items = androidx.compose.material3.Material.remember(c, () -> l1.r_2.z(shown.content.items));
+        l1.i1_2 config = androidx.compose.material3.Material.remember(c, () -> l1.r_2.z(null));
+        l1.i1_2 title = androidx.compose.material3.Material.remember(c, () -> l1.r_2.z(new app.feed2.FeedLabels(null, null)));
+        l1.i1_2 enabled = androidx.compose.material3.Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        if (items.getValue() != shown.content.items) {
+            items.setValue(shown.content.items);
+        }
+        entity.Response row = (entity.Response) config.getValue();
+        if (playing != null && (row == null || !row.videoId.equals(playing.videoId))) {
+            config.setValue(app.model.convert.ModelMappers.toSongEntity(playing));
+        }
+        String name = data == null ? null : data.getPlaylistName();
+        if (!java.util.Objects.equals(name, ((app.feed2.FeedLabels) title.getValue()).a)) {
+            title.setValue(new app.feed2.FeedLabels(name, null));
+        }
+        if (enabled.getValue() != Boolean.valueOf("TRUE".equals(flag))) {
+            enabled.setValue("TRUE".equals(flag));
+        }
+        l1.i1_2 dragJob = androidx.compose.material3.Material.remember(c, () -> l1.r_2.z(null));
+        l1.i1_2 loading = androidx.compose.material3.Material.remember(c, () -> l1.r_2.z(Boolean.FALSE));
+        l1.i1_2 selected = androidx.compose.material3.Material.remember(c, () -> l1.r_2.z(null));
+        g0.x_2 listState = androidx.compose.material3.Material.remember(c, () -> new g0.x_2(0, 0));
+        xr.a0_2 scope = l1.r_2.p(c);
+        QueueBottomSheetState reorder = androidx.compose.material3.Material.remember(c, () -> new QueueBottomSheetState(listState, scope,
+                (kotlin.jvm.functions.Function2) (from, to) -> xr.c0_2.A(scope, null, null, new ReorderItemJob((Integer) from, (Integer) to, null, queue), 3)));
+        g1.r8_2 sheetState = androidx.compose.material3.Material.remember(c, () -> new g1.r8_2(true, null, app.locale.SheetValue.Expanded));
+        SettingsSheetContent card = new SettingsSheetContent((unit.DensityScope) c.j(c3.u1_2.h), layout.Insets.current(c).systemBars, reorder,
+                scope, listState, config, (oo.k_2) index -> {
+                    selected.setValue(index);
+                    return kotlin.Unit.INSTANCE;
+                }, player, viewModel, title, sheetState, (oo.a_2) onDismiss::invoke, settings, enabled, dragJob, items, loading, 0);
+        androidx.compose.material3.Material.node(c, "ModalBottomSheet", null, null, null, onDismiss, true, (inner, flags) -> {
+            card.invoke(e0.z_2.a, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (selected.getValue() != null) {
+            SearchScreenKt.ListScreen(() -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (Integer) selected.getValue(), player, c, 0);
+        }
+        app.bridge.ScopeUpdate restart = c.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (comp, ch) -> {
+                QueueBottomSheet(onDismiss, viewModel, (l1.l_2) comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** The preset minutes of the sleep-timer sheet's chips (ComposeContent lays them out in rows of three). */

@@ -23,7 +23,8 @@ public final class SearchScreenKt {
      * The song options sheet for song: a modal bottom sheet (dismissing it calls onDismiss) whose
      * content is the first commit's sheet, MainScreenContent variant 1, over the view model and the
      * states it reads: mainState the song row as the sheet shows it (following the view model's song
-     * and like), dialogState the flag its info row sets, toggleState the flag its toggle row sets,
+     * and like), dialogState the flag its timer row sets (the sleep-timer sheet shows while it is
+     * set), toggleState the flag its toggle row sets,
      * sideState, sizeState and panelState the flags of its extra and panel switches, modeState the
      * mode value its panel row shows and infoState beside it (all off until a row sets them).
      * timerEnabled and lyricsEnabled show the sheet's extra and panel rows. The album row runs
@@ -82,6 +83,15 @@ public final class SearchScreenKt {
             }
             return Unit.INSTANCE;
         });
+        if ((Boolean) dialogState.getValue()) {
+            // The timer row (ToggleCallback 1) opened the sleep-timer sheet; its minutes start the
+            // view model's timer (unnamed.TaskHandler 6).
+            unnamed.TaskHandler setTimer = new unnamed.TaskHandler(viewModel, true, 6);
+            QueueBottomSheetKt.PrimaryActions(() -> {
+                dialogState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, minutes -> setTimer.invoke(minutes), c, 0);
+        }
         app.bridge.ScopeUpdate scope = c.t();
         if (scope != null) {
             scope.d = new ContentLambda2(onDismiss, navController, song, viewModel, timerEnabled, lyricsEnabled,
@@ -90,28 +100,48 @@ public final class SearchScreenKt {
     }
 
     /**
-     * The queue sheet: the player's queue as song rows, the row at index marked as playing; a
-     * click on a row plays it (VideoSelectionHandler); dismissing the sheet calls onDismiss. Its
-     * title is the queue string.
+     * The options of the queue's row at index (its more button in the queue sheet): a modal sheet
+     * whose rows move the song one place up (ShiftItemJob 0, not on the first row), one place down
+     * (ShiftItemJob 1, not on the last) and remove it from the queue (RemoveItemAction, the queue's
+     * removal), each on the player's queue model (PlayerController.queueModel); each row then closes
+     * the sheet (onDismiss).
      * SectionContent2 recomposes it.
      */
     public static void ListScreen(Function0 onDismiss, int index, PlayerController player, l1.l_2 composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1588733310);
-        List<media.Track> queue = new ArrayList<>(player.player.queue);
-        String title = qb.x_2.I((resources.StringResource) res.ActionStrings.extraLabel.getValue(), c, 0);
-        Material.node(c, "ModalBottomSheet", null, title, null, onDismiss, true, (inner, flags) -> {
-            for (int i = 0; i < queue.size(); i++) {
-                if (queue.get(i) instanceof Track) {
-                    Track track = (Track) queue.get(i);
-                    ScreenKt.SearchContent(track, i, null, i == index, false, null,
-                            new VideoSelectionHandler(track, player, i), null, null, null, (l1.l_2) inner, 0, 0);
-                }
+        app.tracking.TrackListViewModel queue = player.queueModel;
+        int size = ((app.state.ItemListUiState) ev.u_2.m(queue.uiState, c, 0, 0).getValue()).content.items.size();
+        xr.a0_2 scope = l1.r_2.p(c);
+        Material.node(c, "ModalBottomSheet", null, null, null, onDismiss, true, (inner, flags) -> {
+            l1.l_2 sheet = (l1.l_2) inner;
+            if (index > 0) {
+                option(sheet, new app.resources.StringResources4(7), () -> {
+                    xr.c0_2.A(scope, null, null, new ShiftItemJob(index, 0, null, queue), 3);
+                    onDismiss.invoke();
+                });
             }
+            if (index < size - 1) {
+                option(sheet, new app.resources.StringResources4(5), () -> {
+                    xr.c0_2.A(scope, null, null, new ShiftItemJob(index, 1, null, queue), 3);
+                    onDismiss.invoke();
+                });
+            }
+            option(sheet, new app.resources.StringResourceProvider2(13),
+                    () -> new RemoveItemAction(onDismiss::invoke, ListMode.QUEUE, scope, queue, index).b());
             return Unit.INSTANCE;
         });
-        app.bridge.ScopeUpdate scope = c.t();
-        if (scope != null) {
-            scope.d = new SectionContent2(onDismiss, index, player, changed);
+        app.bridge.ScopeUpdate scope2 = c.t();
+        if (scope2 != null) {
+            scope2.d = new SectionContent2(onDismiss, index, player, changed);
         }
+    }
+
+    /** A row of the options sheet: the label (a string resource) that runs action when clicked. */
+    private static void option(l1.l_2 composer, kotlin.jvm.functions.Function0 label, Runnable action) {
+        String text = qb.x_2.I((resources.StringResource) label.invoke(), composer, 0);
+        Material.node(composer, "Row", null, text, null, () -> {
+            action.run();
+            return Unit.INSTANCE;
+        }, true, null);
     }
 }

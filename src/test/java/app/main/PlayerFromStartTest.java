@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.compose.ui.node.Node;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.MediaSession;
@@ -61,6 +62,104 @@ public class PlayerFromStartTest {
             Thread.sleep(10);
         }
         return answer.get();
+    }
+
+    /** The keys of the player's queue, in order. */
+    private static List<String> queue() {
+        List<String> keys = new java.util.ArrayList<>();
+        for (media.Track entry : koin(app.crossfade.CrossfadePlayer.class).getSources()) {
+            keys.add(entry.getKey());
+        }
+        return keys;
+    }
+
+    /** The queue sheet's row of the song with this title. */
+    private static Node row(MainActivity activity, String title) {
+        for (Node child : ofKind(activity.composition.root, "DraggableItem").parent.children) {
+            if (!child.children.isEmpty() && title.equals(child.children.get(0).text)) {
+                return child.children.get(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The now-playing sheet's queue button opens the queue: a song's options move it down and
+     * remove it from the player's queue, and a click on a song plays it.
+     */
+    @Test
+    public void queueMovesRemovesAndPlays() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(ofKind(activity.composition.root, "MiniPlayer").click());
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.QueueMusic)") == null);
+        settle(activity, "Icon(Filled.QueueMusic)");
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.QueueMusic)").parent.click());
+        String tree = settle(activity, "DraggableItem");
+        assertTrue(tree, tree.contains("SongItem \"Dawn Chorus\" [Playing] (click)"));
+        assertEquals(List.of("aurDawn0001", "aurDawn0002", "aurDawn0003"), queue().subList(0, 3));
+        assertTrue(row(activity, "Paper Boats").children.get(0).click());
+        settle(activity, "Text \"Move down\"");
+        assertTrue(activity.composition.click("Move down"));
+        settle(activity, "DraggableItem");
+        assertEquals(List.of("aurDawn0001", "aurDawn0003", "aurDawn0002"), queue().subList(0, 3));
+        assertTrue(row(activity, "Paper Boats").children.get(0).click());
+        settle(activity, "Text \"Delete from queue\"");
+        assertTrue(activity.composition.click("Delete from queue"));
+        for (int i = 0; i < 100 && queue().contains("aurDawn0002"); i++) {
+            settle(activity, "DraggableItem");
+        }
+        assertEquals(List.of("aurDawn0001", "aurDawn0003", "aurDawn0004"), queue().subList(0, 3));
+        assertTrue(row(activity, "Lantern").click());
+        tree = settle(activity, "MiniPlayer \"Lantern\"");
+        assertTrue(tree, tree.contains("MiniPlayer \"Lantern\""));
+    }
+
+    /** The node whose click is an instance of type, depth first. */
+    private static Node clickOf(Node node, Class<?> type) {
+        if (type.isInstance(node.onClick)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = clickOf(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The song options' timer row opens the sleep timer's minutes; five minutes after "Set" the
+     * player pauses and the "sleep timer done" dialog shows until its button closes it.
+     */
+    @Test
+    public void sleepTimerPausesAndTellsIt() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(ofKind(activity.composition.root, "MiniPlayer").click());
+        settle(activity, "Icon(Filled.MoreVert)");
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.MoreVert)").parent.click());
+        settle(activity, "Switch (off)");
+        assertTrue(clickOf(activity.composition.root, app.ui6.ToggleCallback.class).click());
+        settle(activity, "Text \"End of song\"");
+        assertTrue(activity.composition.click("5"));
+        settle(activity, "Text \"End of song\"");
+        assertTrue(clickOf(activity.composition.root, app.ui6.QueueActionHandler.class).click());
+        app.crossfade.CrossfadePlayer player = koin(app.crossfade.CrossfadePlayer.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        assertTrue(player.playWhenReady);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        String tree = settle(activity, "AlertDialog");
+        assertTrue(!player.playWhenReady);
+        assertTrue(tree, tree.contains("AlertDialog"));
+        assertTrue(clickOf(activity.composition.root, common.ServiceAction.class).click());
+        tree = settle(activity, "NavigationBar");
+        assertTrue(tree, !tree.contains("AlertDialog"));
     }
 
     private static void store(String videoId, String title) throws InterruptedException {
