@@ -11,9 +11,11 @@ import kotlin.Unit;
  * the player route and closes the sheet; under it the first commit's now-playing sheet content
  * (app.ui6.BottomSheetContent) over the shared view model: the playing song (title, artists,
  * artwork, explicit mark), the play / pause toggle following the player, the seek slider and the
- * list whose buttons open the song's info (progressState) and the queue (errorState,
- * app.ui6.QueueBottomSheetKt.QueueBottomSheet); its options button opens the song's options sheet
- * (app.ui6.SearchScreenKt.SearchContentFromApi). The rainbow slider and the loading strip stay off.
+ * list whose buttons open the playback speed and pitch card (progressState) and the queue
+ * (errorState, app.ui6.QueueBottomSheetKt.QueueBottomSheet); its options button opens the song's
+ * options sheet (app.ui6.SearchScreenKt.SearchContentFromApi); the player's controls
+ * (app.player3.PlayerControlsKt: shuffle, previous, play / pause, next, repeat) follow it. The
+ * rainbow slider and the loading strip stay off.
  */
 public final class Sheets {
     private Sheets() {
@@ -67,8 +69,26 @@ public final class Sheets {
                 return Unit.INSTANCE;
             }, true, null);
             content.invoke(e0.z_2.a, inner, 0);
+            app.player3.PlayerControlsKt.PlayerControls(viewModel, navigator, false, null, () -> Unit.INSTANCE,
+                    (app.bridge.Composer) inner, 0);
             return Unit.INSTANCE;
         });
+        if ((Boolean) progressState.getValue()) {
+            // The panel's first button: the playback speed and pitch card (app.ui6.CardContentLambda),
+            // whose steps go to the options' view model (app.compose.lambda.SwitchLambda 14).
+            app.feed2.ApiServiceD options = Material.remember(c, () -> (app.feed2.ApiServiceD) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feed2.ApiServiceD.class), null, null));
+            float speed = (Float) ev.u_2.m(options.speed, c, 0, 0).getValue();
+            int pitch = (Integer) ev.u_2.m(options.pitch, c, 0, 0).getValue();
+            app.ui6.CardContentLambda card = new app.ui6.CardContentLambda(speed, new app.compose.lambda.SwitchLambda(options, 14), pitch, 0);
+            Material.node(c, "ModalBottomSheet", null, null, null, () -> {
+                progressState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, (inner, flags) -> {
+                card.invoke(e0.z_2.a, inner, 0);
+                return Unit.INSTANCE;
+            });
+        }
         if ((Boolean) errorState.getValue()) {
             app.ui6.QueueBottomSheetKt.QueueBottomSheet(() -> {
                 errorState.setValue(Boolean.FALSE);

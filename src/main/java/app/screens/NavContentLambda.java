@@ -119,11 +119,12 @@ public final class NavContentLambda implements kotlin.jvm.functions.Function3 {
                     progress.k(((Number) value).floatValue());
                     return yn.a0_2.a;
                 }, e0.h2_2.f(modifier, 1f), false, (Function0) () -> {
-                    // SeekEvent takes a percent of the song.
-                    viewModel.onEvent(new SeekEvent(progress.j() * 100.0f));
+                    // The slider, the timeline collector (ProgressCollector 2) and SeekEvent all
+                    // take a percent of the song.
+                    viewModel.onEvent(new SeekEvent(progress.j()));
                     seeking.setValue(Boolean.FALSE);
                     return yn.a0_2.a;
-                }, null, null, NavHostKt.lambda7, NavHostKt.lambda8, null, column, 0, 8);
+                }, null, null, NavHostKt.lambda7, NavHostKt.lambda8, new vo.d_2(0f, 100f), column, 0, 8);
                 return yn.a0_2.a;
             });
             return yn.a0_2.a;

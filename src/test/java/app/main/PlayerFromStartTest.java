@@ -162,6 +162,39 @@ public class PlayerFromStartTest {
         assertTrue(tree, !tree.contains("AlertDialog"));
     }
 
+    /**
+     * The now-playing sheet's controls: shuffle and repeat switch the player's modes, the panel's
+     * first button opens the speed and pitch card whose step sets the player's speed, and the
+     * player screen's slider seeks to the percent it is let go at.
+     */
+    @Test
+    public void nowPlayingControlsAct() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(ofKind(activity.composition.root, "MiniPlayer").click());
+        settle(activity, "Icon(Rounded.Shuffle)");
+        app.crossfade.CrossfadePlayer player = koin(app.crossfade.CrossfadePlayer.class);
+        assertTrue(ofKind(activity.composition.root, "Icon(Rounded.Shuffle)").parent.click());
+        assertTrue(player.shuffleEnabled);
+        assertTrue(ofKind(activity.composition.root, "Icon(Rounded.Repeat)").parent.click());
+        String tree = settle(activity, "Icon(Rounded.RepeatOne)");
+        assertEquals(1, player.getRepeatMode());
+        assertTrue(ofKind(activity.composition.root, "Icon(Outlined.Info)").parent.click());
+        settle(activity, "Text \"x1.0\"");
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.Add)").parent.click());
+        tree = settle(activity, "Text \"x1.1\"");
+        assertTrue(tree, tree.contains("Text \"x1.1\""));
+        assertEquals(1.1f, player.getCurrentPlayer().getPlaybackParameters().speed, 0.001f);
+        assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
+        settle(activity, "Icon(Filled.Forward5)");
+        Node slider = ofKind(activity.composition.root, "Slider");
+        slider.onValueChange.invoke(50f);
+        long duration = player.getCurrentPlayer().getDuration();
+        assertEquals(duration / 2.0, player.getCurrentPlayer().getCurrentPosition(), duration * 0.05);
+    }
+
     private static void store(String videoId, String title) throws InterruptedException {
         app.background.StreamRepositoryImpl songs = koin(app.background.StreamRepositoryImpl.class);
         entity.Response row = new entity.Response(videoId, null, null, Collections.singletonList("UCaurora_lane_0000000001"),
