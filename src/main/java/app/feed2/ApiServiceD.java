@@ -110,7 +110,7 @@ public class ApiServiceD extends ViewModel {
         }
         sleepMinutes.setValue(minutes);
         sleepTimerOn.setValue(Boolean.TRUE);
-        androidx.media3.exoplayer.ExoPlayer current = player.getCurrentPlayer();
+        androidx.media3.exoplayer.ExoPlayer current = minutes == Integer.MAX_VALUE ? player.getCurrentPlayer() : null;
         long delay = minutes != Integer.MAX_VALUE ? minutes * 60_000L
                 : current != null ? Math.max(0L, current.getDuration() - current.getCurrentPosition()) : 0L;
         handler.postDelayed(sleep, delay);
