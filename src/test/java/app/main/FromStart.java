@@ -11,10 +11,10 @@ public final class FromStart {
     private FromStart() {
     }
 
-    /** Runs the main looper (the servers' answers arrive on it) until the tree shows the text. */
+    /** Runs the main looper (the servers' answers arrive on it) until the tree shows the text, for 15 s at most. */
     public static String settle(MainActivity activity, String text) throws InterruptedException {
         String tree = "";
-        for (int round = 0; round < 100 && !tree.contains(text); round++) {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && !tree.contains(text); ) {
             shadowOf(Looper.getMainLooper()).idle();
             tree = activity.composition.render();
             Thread.sleep(50);

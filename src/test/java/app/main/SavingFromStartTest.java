@@ -43,7 +43,7 @@ public class SavingFromStartTest {
 
     /** Waits (running the main looper) until the library's list of this query holds the text, or no longer does. */
     private static boolean awaitLibrary(MainActivity activity, int query, String text, boolean held) throws InterruptedException {
-        for (int round = 0; round < 100 && library(query).contains(text) != held; round++) {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && library(query).contains(text) != held; ) {
             settle(activity, text);
         }
         return library(query).contains(text) == held;
