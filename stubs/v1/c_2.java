@@ -12,14 +12,20 @@ import kotlin.jvm.functions.*;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements app.bridge.ComposableLambda, lambda.ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     public final ComposableLambdaImpl z;
+    /** The adapter of the current block. */
+    private Adapter adapter;
 
     public c_2(Object block, boolean tracked, int key) {
-        z = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        adapter = new Adapter(block);
+        z = new ComposableLambdaImpl(key, tracked, adapter);
     }
 
     /** update: takes the block of this composition; readers recompose when it changed. */
     public final void update(Object block) {
-        z.update(new Adapter(block));
+        int asked = adapter.asked;
+        adapter = new Adapter(block);
+        adapter.asked = asked;
+        z.update(adapter);
     }
 
     private static androidx.compose.runtime.Composer real(Object composer) {
@@ -31,42 +37,53 @@ public class c_2 implements app.bridge.ComposableLambda, lambda.ComposableLambda
     }
     @Override
     public final Object invoke(Object composer, Object changed) {
+        adapter.asked = 2;
         return z.invoke(real(composer), changed(changed));
     }
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        adapter.asked = 3;
         return z.invoke(p1, real(composer), changed(changed));
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        adapter.asked = 4;
         return z.invoke(p1, p2, real(composer), changed(changed));
     }
     public final Object r(Object p1, Object p2, Object composer, int changed) {
+        adapter.asked = 4;
         return z.invoke(p1, p2, real(composer), changed);
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        adapter.asked = 5;
         return z.invoke(p1, p2, p3, real(composer), changed(changed));
     }
     public final Object q(Object p1, Object p2, Object p3, Object composer, int changed) {
+        adapter.asked = 5;
         return z.invoke(p1, p2, p3, real(composer), changed);
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        adapter.asked = 6;
         return z.invoke(p1, p2, p3, p4, real(composer), changed(changed));
     }
     public final Object o(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        adapter.asked = 6;
         return z.invoke(p1, p2, p3, p4, real(composer), changed);
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        adapter.asked = 7;
         return z.invoke(p1, p2, p3, p4, p5, real(composer), changed(changed));
     }
     public final Object B(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        adapter.asked = 7;
         return z.invoke(p1, p2, p3, p4, p5, real(composer), changed);
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        adapter.asked = 8;
         return z.invoke(p1, p2, p3, p4, p5, p6, real(composer), changed(changed));
     }
     /**
@@ -77,6 +94,11 @@ public class c_2 implements app.bridge.ComposableLambda, lambda.ComposableLambda
     static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5,
             Function6, Function7, Function8 {
         final Object block;
+        /**
+         * The arity that the lambda was last called with (0 before any call): a block of several
+         * FunctionN (a label for both a plain slot and a RowScope one) counts as that one.
+         */
+        int asked;
 
         Adapter(Object block) {
             this.block = block;
@@ -89,6 +111,9 @@ public class c_2 implements app.bridge.ComposableLambda, lambda.ComposableLambda
             }
             Class<?>[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
                 Function7.class, Function8.class};
+            if (asked >= 2 && asked - 2 < arities.length && arities[asked - 2].isInstance(block)) {
+                return asked;
+            }
             for (int i = 0; i < arities.length; i++) {
                 if (arities[i].isInstance(block)) {
                     return i + 2;

@@ -83,9 +83,20 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.Pla
     /** The followed artists, newest first (the library's query 5), following the artist table. */
     fun getArtists(): Flow<List<Any?>> = libraryFlow("artist", 5)
 
-    /** The 30 songs, artists, albums, playlists and podcasts added to the library last (the DAO's collectTopEntries). */
+    /**
+     * The 30 songs, artists, albums, playlists and podcasts added to the library last (the DAO's
+     * collectTopEntries), read again whenever one of their tables changes.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun getRecentlyAdded(): Flow<List<Any?>> = flow { emit(unnamed.CollectLambda(localSource.dao, 2)() as List<Any?>) }
+    fun getRecentlyAdded(): Flow<List<Any?>> = localSource.dao.db.invalidationTracker
+        .createFlow("song", "artist", "album", "playlist", "podcast_table")
+        .map { unnamed.CollectLambda(localSource.dao, 2)() as List<Any?> }
+
+    /** The liked online playlists (the library's query 2), following the playlist table. */
+    fun getFavoritePlaylists(): Flow<List<Any?>> = libraryFlow("playlist", 2)
+
+    /** The favourite podcasts (the library's query 1), following the podcast table. */
+    fun getFavoritePodcasts(): Flow<List<Any?>> = libraryFlow("podcast_table", 1)
 
     @Suppress("UNCHECKED_CAST")
     private fun libraryFlow(table: String, query: Int): Flow<List<Any?>> = localSource.dao.let { dao ->

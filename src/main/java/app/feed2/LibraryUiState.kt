@@ -5,7 +5,8 @@ import failure.Failure
 
 /**
  * The library's lists: the liked albums, the songs, albums, artists, playlists and podcasts added
- * last (recentlyAdded), the local playlists and the followed artists; each is Loading until
+ * last (recentlyAdded), the local playlists, the followed artists, and the grid tabs' lists (the
+ * liked playlists, the downloaded local playlists, the favourite podcasts); each is Loading until
  * LibraryCollector sets its rows (a ValueFailure of the list).
  */
 data class LibraryUiState(
@@ -13,4 +14,7 @@ data class LibraryUiState(
     val recentlyAdded: Failure = Loading(),
     val playlists: Failure = Loading(),
     val artists: Failure = Loading(),
+    val favoritePlaylists: Failure = Loading(),
+    val downloadedPlaylists: Failure = Loading(),
+    val favoritePodcasts: Failure = Loading(),
 )

@@ -16,7 +16,7 @@ open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.De
     /** The failure of the last load, or null; app.ui3.ViewModelActions clears it (clearError, dismiss). */
     val error = MutableStateFlow<Throwable?>(null)
 
-    /** The four running loads, so that refresh can replace them. */
+    /** The running loads, so that refresh can replace them. */
     private val loads = ArrayList<kotlinx.coroutines.Job>()
 
     init {
@@ -27,11 +27,17 @@ open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.De
     fun refresh() {
         loads.forEach { it.cancel() }
         loads.clear()
-        // Albums, recently added, playlists and artists, each in its own coroutine.
-        for (kind in 0..3) {
+        // Albums, recently added, playlists and artists, each in its own coroutine; then the grid
+        // tabs' liked playlists, downloaded local playlists and favourite podcasts.
+        for (kind in 0..6) {
             loads += viewModelScope.launch {
                 try {
-                    WarmupCoroutine(this@MusicViewModel, kind)()
+                    when (kind) {
+                        4 -> songRepository.getFavoritePlaylists().collect(LibraryCollector(this@MusicViewModel, 4))
+                        5 -> songRepository.getPlaylists().collect(LibraryCollector(this@MusicViewModel, 5))
+                        6 -> songRepository.getFavoritePodcasts().collect(LibraryCollector(this@MusicViewModel, 6))
+                        else -> WarmupCoroutine(this@MusicViewModel, kind)()
+                    }
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -1,8 +1,12 @@
 package app.results;
 
-/** A feed playlist: opens the playlist page (not the user's own). */
+/** A saved or feed playlist: opens the playlist page (not the user's own). */
 public class SourceSuccess extends SourceResult {
     public SourceSuccess(String id) {
         super(id);
+    }
+
+    public SourceSuccess(String id, String title, String subtitle) {
+        super(id, title, subtitle);
     }
 }

@@ -1,6 +1,6 @@
 package app.route;
 
-/** Route to the page that the library's loading source opens (its id): the navigated object, which the destination reads back (toRoute). */
+/** Route to the local playlist page (the playlist id as text, as the library grid's LoadingSource carries it): the navigated object, which the destination reads back (toRoute). */
 public final class LoadingEvent {
     public final String id;
 

@@ -601,12 +601,16 @@ public abstract class ScreensKt {
     }
 
     /**
-     * The library screen (the Library tab's route, app.nav.routes.DialogRoutes variant 0): a
-     * Crossfade over the chosen LibraryFilter whose content is app.ui2.LibraryTabContent kind 1
-     * (the tab of each filter), fed from the library view model (ApiServiceA, from the Koin scope):
-     * the list tab shows the liked albums over the recently added rows, the first grid tab the
-     * playlists. Lists the view model does not load (the other grid tabs) stay Loading. The list
-     * tab's scroll direction goes to the tabs' bar flag; the filter panel flag starts closed.
+     * The library screen (the Library tab's route, app.nav.routes.DialogRoutes variant 0): a row of
+     * chips, one per LibraryFilter (the chosen one selected), over a Crossfade on the chosen filter
+     * whose content is app.ui2.LibraryTabContent kind 1 (the tab of each filter), fed from the
+     * library view model (ApiServiceA, from the Koin scope): the list tab shows the liked albums over
+     * the recently added rows, the grid tabs the local playlists, the liked playlists, the
+     * downloaded local playlists and the favourite podcasts. Nothing in the code loads mixes,
+     * YouTube playlists or charts, so those tabs hold no items. While "your playlists" is chosen the
+     * row ends with the create button, which opens the create-playlist sheet (app.ui3
+     * .ModalSheetContent). The list tab's scroll direction goes to the tabs' bar flag; the filter
+     * panel flag starts closed.
      */
     public static final void CategoryScreen(v1_2 padding, z9.z_2 navController, l1.l_2 composer, int changed) {
         po.k_2.h(padding, "padding");
@@ -625,16 +629,31 @@ public abstract class ScreensKt {
             l1.i1_2 topOffset = rememberState(composerImpl, new y3.f_2(0));
             l1.i1_2 filterPanelShown = rememberState(composerImpl, Boolean.FALSE);
             l1.i1_2 barShown = rememberState(composerImpl, Boolean.TRUE);
+            l1.i1_2 favoritePlaylists = rememberState(composerImpl, uiState.getFavoritePlaylists());
+            l1.i1_2 downloadedPlaylists = rememberState(composerImpl, uiState.getDownloadedPlaylists());
+            l1.i1_2 favoritePodcasts = rememberState(composerImpl, uiState.getFavoritePodcasts());
+            l1.i1_2 noItems = androidx.compose.material3.Material.remember(composerImpl,
+                    () -> l1.r_2.z(new failure.ValueFailure(java.util.Collections.emptyList())));
             l1.i1_2 filter = rememberState(composerImpl, app.filter.LibraryFilter.RECENTLY_ADDED);
+            l1.i1_2 createSheetShown = rememberState(composerImpl, Boolean.FALSE);
+            l1.i1_2 newTitle = rememberState(composerImpl, "");
+            libraryFilterChips(composerImpl, filter, createSheetShown);
+            androidx.compose.material3.Material.when(composerImpl, -1154093707, Boolean.TRUE.equals(createSheetShown.getValue()), () -> {
+                oo.a_2 onClose = () -> {
+                    createSheetShown.setValue(Boolean.FALSE);
+                    return yn.a0_2.a;
+                };
+                app.ui3.ModalSheetContent sheet = new app.ui3.ModalSheetContent(viewModel, onClose, newTitle, 1);
+                androidx.compose.material3.Material.node(composerImpl, "ModalBottomSheet", null, null, null, onClose, true,
+                        (inner, flags) -> sheet.invoke(e0.z_2.a, inner, 0));
+            });
             oo.k_2 onScrollingUp = scrollingUp -> {
                 barShown.setValue(scrollingUp);
                 return yn.a0_2.a;
             };
             app.ui2.LibraryTabContent tabs = new app.ui2.LibraryTabContent(onScrollingUp, padding, navController, albums, query,
-                    recentlyAdded, viewModel, topOffset, rememberState(composerImpl, new app.state.Loading()),
-                    rememberState(composerImpl, new app.state.Loading()), rememberState(composerImpl, new app.state.Loading()),
-                    filterPanelShown, rememberState(composerImpl, new app.state.Loading()),
-                    rememberState(composerImpl, new app.state.Loading()), rememberState(composerImpl, new app.state.Loading()), playlists);
+                    recentlyAdded, viewModel, topOffset, favoritePlaylists, downloadedPlaylists, noItems, filterPanelShown, noItems,
+                    noItems, favoritePodcasts, playlists);
             v.x_2.f(filter.getValue(), null, null, null, v1.d_2.e(-1431375436, tabs, composerImpl), composerImpl, 24576, 14);
         } else {
             composerImpl.W();
@@ -646,6 +665,37 @@ public abstract class ScreensKt {
                 return yn.a0_2.a;
             };
         }
+    }
+
+    /** The labels of the library's tabs, in LibraryFilter's order. */
+    private static final Object[] LIBRARY_FILTER_LABELS = {app.resources.DialogTexts.notice, app.resources.ResourceRegistry.resource29,
+            app.resources.SettingKeys.longKey10, app.resources.SettingKeys.boolKey5, app.resources.ProfileKeys.doubleKey29,
+            app.resources.ResourceRegistry.resource36, app.resources.ProviderRegistry.providerHolderA0, app.resources.SettingKeys.longKey11};
+
+    /**
+     * The library's tab chips: one per LibraryFilter, the chosen one selected; a click chooses it.
+     * While "your playlists" is chosen, the create button (Filled.Add) after them opens the create sheet.
+     */
+    private static void libraryFilterChips(l1.i0_2 composer, l1.i1_2 filter, l1.i1_2 createSheetShown) {
+        androidx.compose.ui.layout.Layouts.node(composer, "Row", e0.h2_2.f(b2.q_2.b, 1.0F), (inner, flags) -> {
+            for (app.filter.LibraryFilter each : app.filter.LibraryFilter.values()) {
+                Object label = LIBRARY_FILTER_LABELS[each.ordinal()];
+                String text = qb.x_2.I((ev.b0_2) (label instanceof kotlin.Lazy ? ((kotlin.Lazy) label).getValue() : label), (l1.l_2) inner, 0);
+                app.ui6.ChipIconRow.render(false, each == filter.getValue(), text, () -> {
+                    filter.setValue(each);
+                    return yn.a0_2.a;
+                }, (l1.l_2) inner, 0);
+            }
+            androidx.compose.material3.Material.when((l1.l_2) inner, 1154093708, filter.getValue() == app.filter.LibraryFilter.YOUR_PLAYLISTS,
+                    () -> app.locale.ButtonKt.iconButton(() -> {
+                        createSheetShown.setValue(Boolean.TRUE);
+                        return yn.a0_2.a;
+                    }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
+                        material.Icon.show(icons.MaterialIcons.image("Filled.Add"), null, null, 0L, (l1.l_2) icon, 48, 12);
+                        return yn.a0_2.a;
+                    }, (l1.l_2) inner, 0, 0));
+            return yn.a0_2.a;
+        });
     }
 
     /** A remembered state holding value; a later loaded list replaces it (the library's lists as they load). */

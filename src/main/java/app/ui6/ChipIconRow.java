@@ -455,16 +455,15 @@ public class ChipIconRow {
     }
 
     /**
-     * A feed or library item (app.results.SourceResult: album, artist, playlist, podcast ...) as a
-     * card of size dp: its kind (album, artist, podcast, else a playlist) and the id of the page it
-     * opens; a click calls onClick.
+     * A feed or library item (app.results.SourceResult: album, local playlist, podcast, playlist
+     * ...) as a card of size dp: its kind (album, podcast, else a playlist), its title (the id of the
+     * page it opens while it has none) and its subtitle; a click calls onClick.
      */
     public static void renderItem(oo.a_2 onClick, app.results.SourceResult item, int size, l1.l_2 composer,
             int changed, int defaults) {
         String kind = item instanceof app.sources.ErrorSource ? "AlbumItem"
-                : item instanceof app.sources.LoadingSource ? "ArtistItem"
                 : item instanceof app.sources.SuccessSource ? "PodcastItem" : "PlaylistItem";
-        entryItem(composer, kind, null, item.id, null, onClick, null);
+        entryItem(composer, kind, null, item.title != null ? item.title : item.id, item.subtitle, onClick, null);
     }
 
     /** The same item as a card of its default size (size 0 takes it). */
@@ -486,18 +485,41 @@ public class ChipIconRow {
 
     /**
      * The body of a library section (LibraryItemState, restarted by ScreenBodyLambda): a loading
-     * indicator while the section loads, else a row per item of its list. The library and shared
-     * view models and the navigator are those of the screen (defaults bits 2 and 4 leave them to it).
+     * indicator while the section loads, else a row per item of its list, as the library's item
+     * list (app.ui2.LyricsListContent mode 0) draws each: a song's row plays it as a radio
+     * (unnamed.MultiActionLambda 8, through the library view model), an album's, playlist's or
+     * podcast's row opens its page and an artist's row the artist's (EventEmitAction). The library
+     * view model and the navigator are those of the screen (defaults bit 2 leaves the view model to
+     * the Koin scope).
      */
     public static void ScreenBody(LibraryItemState state, app.feed2.ApiServiceA libraryViewModel,
             app.feed2.ApiServiceL sharedViewModel, z9.z_2 navigator, l1.l_2 composer, int changed, int defaults) {
+        l1.i0_2 c = l1.i0_2.of(composer);
+        androidx.compose.material3.Material.when(c, -1410836303, state.isLoading, () -> showWithModifier(b2.q_2.b, c, 0));
         if (state.isLoading) {
-            showWithModifier(b2.q_2.b, composer, 0);
             return;
         }
+        c.d0(-1410836304);
+        app.feed2.ApiServiceA viewModel = (defaults & 2) == 0 ? libraryViewModel : androidx.compose.material3.Material.remember(c,
+                () -> (app.feed2.ApiServiceA) v.e1.l(null, app.feed2.ApiServiceA.class, sv.c_2.a(c), null, c));
+        String queueTitle = app.text.ChipTextHelpers.resolveString(app.resources.MainDispatcherHolder.resource(), c, 0);
         for (Object item : state.data) {
-            entryItem(composer, "LibraryItem", null, String.valueOf(item), null, null, null);
+            c.d0(item == null ? 0 : item.hashCode());
+            if (item instanceof entity.Response) {
+                entity.Response song = (entity.Response) item;
+                itemRow(null, null, song, false, false, null, new unnamed.MultiActionLambda(8, song, viewModel, queueTitle), null,
+                        null, null, c, 0, 563);
+            } else if (item instanceof entity.EventWrapper) {
+                actionRow((entity.EventWrapper) item, new EventEmitAction(navigator, (entity.EventWrapper) item), null, null, c, 0, 4);
+            } else if (item instanceof entity.ErrorSource || item instanceof entity.DataSource) {
+                entryRow((entries.Entry) item, new EventEmitAction((entries.EventSource) item, navigator), null, null, c, 0, 4);
+            } else if (item instanceof entity.SuccessSource) {
+                entity.SuccessSource podcast = (entity.SuccessSource) item;
+                entryItem(c, "PodcastItem", null, podcast.title, podcast.authorName, new EventEmitAction(podcast, navigator), null);
+            }
+            c.p(false);
         }
+        c.p(false);
     }
 
     /** The library section body under the name app.ui2.ComposeScreenLambda gives it (see ScreenBody). */

@@ -53,7 +53,7 @@ public class AppRootTest {
         settle(activity, "MiniPlayer \"Dawn Chorus\"");
         assertTrue(activity.composition.click("Library"));
         settle(activity, "NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)");
-        assertTrue(activity.composition.click("Dawn Chorus"));
+        assertTrue(ofKind(activity.composition.root, "MiniPlayer").click());
         settle(activity, "PlayerPanel");
         assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
         String tree = settle(activity, "Icon(Filled.Forward5)");
@@ -106,7 +106,7 @@ public class AppRootTest {
         tree = activity.composition.render();
         assertTrue(tree, tree.contains("NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)"));
         assertTrue(tree, tree.contains("NavigationBarItem (click)\n      Icon(Filled.Home)"));
-        // The library tabs: the list tab (RECENTLY_ADDED) with its header.
-        assertTrue(tree, tree.contains("        Box\n          LazyColumn\n            Row\n              IconButton (click)\n                Icon(AutoMirrored.Filled.ArrowBack)"));
+        // The library tabs: their chips over the list tab (RECENTLY_ADDED).
+        assertTrue(tree, tree.contains("FilterChip \"Favorite podcasts\" (off) (click)\n          LazyColumn"));
     }
 }

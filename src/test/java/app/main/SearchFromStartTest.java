@@ -51,8 +51,7 @@ public class SearchFromStartTest {
         assertTrue(tree, tree.contains("MiniPlayer \"Paper Boats\" (click)\n    IconButton (click)\n      Icon(Filled.Pause)"));
         assertTrue(activity.composition.click("Library"));
         // The song that played was stored: the library's recently added list shows it.
-        tree = settle(activity, "LibraryItem");
-        assertTrue(tree, tree.contains("Icon(AutoMirrored.Filled.ArrowBack) [Back]\n            LibraryItem \"Response(")
-                && tree.contains("Paper Boats, , null, Song"));
+        tree = settle(activity, "SongItem \"Paper Boats\"");
+        assertTrue(tree, tree.contains("LazyColumn\n            SongItem \"Paper Boats\""));
     }
 }

@@ -85,7 +85,7 @@ public class SongMenuFromStartTest {
         settle(activity, "MiniPlayer \"Dawn Chorus\"");
         assertTrue(activity.composition.click("Library"));
         settle(activity, "NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)");
-        assertTrue(activity.composition.click("Dawn Chorus"));
+        assertTrue(ofKind(activity.composition.root, "MiniPlayer").click());
         settle(activity, "PlayerPanel");
         assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
         String tree = settle(activity, "Icon(Outlined.Lyrics)");
