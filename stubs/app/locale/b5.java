@@ -1,8 +1,9 @@
 // Stands for R8-merged lambdas of the OpenAI client's set-up, picked by kind: 8 the lenient Json
 // builder block (lenient, unknown keys ignored), 9 the
 // ContentNegotiation block (JSON, lenient, unknown keys ignored), 10 the logging's sanitized-header
-// check (Authorization); 29 the Google sign-in page's top-bar hazeEffect block (blur on, as the
-// other sign-in page's block, app.main.SetupHandler 0).
+// check (Authorization); 22 the local playlist header's date layout (LocalDateTime.Format block:
+// the ISO date, year-month-day); 29 the Google sign-in page's top-bar hazeEffect block (blur on, as
+// the other sign-in page's block, app.main.SetupHandler 0).
 package app.locale;
 
 import io.ktor.http.ContentType;
@@ -36,6 +37,9 @@ public final class b5 implements oo.k_2 {
                 return Unit.INSTANCE;
             case 10:
                 return HttpHeaders.INSTANCE.getAuthorization().equals(target);
+            case 22:
+                ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime) target).date(kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO());
+                return Unit.INSTANCE;
             case 29:
                 ((al.k_2) target).a1();
                 return Unit.INSTANCE;

@@ -45,6 +45,11 @@ public class ApiServiceB extends ViewModel {
     /** The songs (Track) suggested for the playlist. */
     public final as.b2_2 suggestions = new as.b2_2(Collections.emptyList());
 
+    /** The playlist's songs (Response), in their order in it (pair_song_local_playlist's position). */
+    public final as.b2_2 songs = new as.b2_2(Collections.emptyList());
+    /** The playlist row's download state (3: downloaded, 2: downloading, 0: none). */
+    public final as.b2_2 downloadState = new as.b2_2(0);
+
     /** This view model as PageLoadCoroutine's download-state steps reach it. */
     public final app.background.EmptyHistory history = new app.background.EmptyHistory(this);
 
@@ -67,15 +72,34 @@ public class ApiServiceB extends ViewModel {
             } else {
                 while (true) {
                     VideoUiState cur = (VideoUiState) videoState.getValue();
-                    if (videoState.i(cur, cur.withPlaylist(row.id, row.title, row.thumbnail, row.inLibrary, row.tracks == null ? 0 : row.tracks.size(), row.youtubePlaylistId))) {
+                    if (videoState.i(cur, cur.withPlaylist(row.id, row.title, row.thumbnail, row.inLibrary, row.tracks == null ? 0 : row.tracks.size(), row.youtubePlaylistId, row.youtubeSyncState))) {
                         break;
                     }
                 }
+                downloadState.setValue(row.downloadState);
+                songs.setValue(songsInOrder(dao, id));
             }
             loading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getIO(), null, read, 2);
+    }
+
+    /** The stored songs of playlist id by their position in it (its pages of 50 pair rows). */
+    private static List<Response> songsInOrder(AppDatabase dao, long id) {
+        List<Response> found = new ArrayList<>();
+        for (int offset = 0; ; offset += 50) {
+            List page = (List) DBUtil.performBlocking(dao.db, true, false, new unnamed.SongPlaylistQuery(id, offset, dao, 1));
+            for (Object pair : page) {
+                Response song = (Response) DBUtil.performBlocking(dao.db, true, false, new EntityLoader(((entity.PairSongLocalPlaylist) pair).songId, dao, 4));
+                if (song != null) {
+                    found.add(song);
+                }
+            }
+            if (page.size() < 50) {
+                return found;
+            }
+        }
     }
 
     /** Reads the shown playlist again (after an edit). */
@@ -85,8 +109,8 @@ public class ApiServiceB extends ViewModel {
 
     /**
      * Moves the song at position from to position to in the shown playlist (the songs between
-     * shift by one), in one transaction on the caller's thread, so a refresh after it reads the
-     * new order.
+     * shift by one, the playlist's tracks follow), in one transaction on the caller's thread, so a
+     * refresh after it reads the new order.
      */
     public final void move(int from, int to) {
         long id = ((VideoUiState) videoState.getValue()).id;
@@ -99,8 +123,43 @@ public class ApiServiceB extends ViewModel {
                 run(connection, "UPDATE pair_song_local_playlist SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?", id, to, from);
             }
             run(connection, "UPDATE pair_song_local_playlist SET position = ? WHERE playlistId = ? AND position = -1", to, id);
+            writeTracks(dao, connection, id);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Takes the song videoId out of the shown playlist: its pair row goes, the songs after it move
+     * up by one and the playlist's tracks follow; then the playlist is read again.
+     */
+    public final void removeSong(String videoId) {
+        long id = ((VideoUiState) videoState.getValue()).id;
+        AppDatabase dao = statsRepository.localSource.dao;
+        DBUtil.performBlocking(dao.db, false, true, connection -> {
+            entity.PairSongLocalPlaylist pair = (entity.PairSongLocalPlaylist) new unnamed.PlaylistTrackTask(videoId, id, dao).d(connection);
+            if (pair != null) {
+                run(connection, "DELETE FROM pair_song_local_playlist WHERE id = ?", pair.id);
+                run(connection, "UPDATE pair_song_local_playlist SET position = position - 1 WHERE playlistId = ? AND position > ?", id, pair.position);
+                writeTracks(dao, connection, id);
+            }
+            return Unit.INSTANCE;
+        });
+        reload();
+    }
+
+    /** Writes the video ids of playlist id, by position, into its tracks (unnamed.PlaylistTrackTask kind 0). */
+    private static void writeTracks(AppDatabase dao, androidx.sqlite.SQLiteConnection connection, long id) {
+        List<String> tracks = new ArrayList<>();
+        for (int offset = 0; ; offset += 50) {
+            List page = (List) new unnamed.SongPlaylistQuery(id, offset, dao, 1).invoke(connection);
+            for (Object pair : page) {
+                tracks.add(((entity.PairSongLocalPlaylist) pair).songId);
+            }
+            if (page.size() < 50) {
+                break;
+            }
+        }
+        new unnamed.PlaylistTrackTask(dao, tracks, id).d(connection);
     }
 
     /** Runs one statement with the values bound in order. */
@@ -140,7 +199,16 @@ public class ApiServiceB extends ViewModel {
         if (!(event instanceof PlayClick) && !(event instanceof ShuffleClick)) {
             return;
         }
-        boolean shuffle = event instanceof ShuffleClick;
+        play(event instanceof ShuffleClick, null);
+    }
+
+    /** A click on a song of the page: the playlist plays from that song. */
+    public final void playFrom(String videoId) {
+        play(false, videoId);
+    }
+
+    /** Plays the playlist's songs, shuffled or (from the song first, when given) in order. */
+    private void play(boolean shuffle, String first) {
         VideoUiState shown = (VideoUiState) videoState.getValue();
         AppDatabase dao = statsRepository.localSource.dao;
         Function2<Object, Object, Object> read = (scope, continuation) -> {
@@ -161,9 +229,16 @@ public class ApiServiceB extends ViewModel {
             if (shuffle) {
                 Collections.shuffle(songs);
             }
+            int start = 0;
+            for (int i = 0; first != null && i < songs.size(); i++) {
+                if (songs.get(i).videoId.equals(first)) {
+                    start = i;
+                }
+            }
+            int startIndex = start;
             Function2<Object, Object, Object> play = (scope2, continuation2) -> {
-                player.setQueueData(new QueueData(songs, songs.get(0), "LOCAL_PLAYLIST_ID" + shown.id, "Playlist \"" + shown.title + "\"", PlaylistType.LOCAL_PLAYLIST, null));
-                player.loadMediaItem(songs.get(0), PlaylistType.LOCAL_PLAYLIST.name(), 0);
+                player.setQueueData(new QueueData(songs, songs.get(startIndex), "LOCAL_PLAYLIST_ID" + shown.id, "Playlist \"" + shown.title + "\"", PlaylistType.LOCAL_PLAYLIST, null));
+                player.loadMediaItem(songs.get(startIndex), PlaylistType.LOCAL_PLAYLIST.name(), startIndex);
                 return Unit.INSTANCE;
             };
             xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getMain(), null, play, 2);

@@ -11,6 +11,6 @@ class SongDetailCollector(
     override suspend fun invoke(row: LocalPlaylistEntity?) {
         row ?: return
         owner.videoState.value = (owner.videoState.value as VideoUiState)
-            .withPlaylist(row.id, row.title, row.thumbnail, row.inLibrary, row.tracks?.size ?: 0, row.youtubePlaylistId)
+            .withPlaylist(row.id, row.title, row.thumbnail, row.inLibrary, row.tracks?.size ?: 0, row.youtubePlaylistId, row.youtubeSyncState)
     }
 }

@@ -88,9 +88,13 @@ public final class VideoUiState {
                 s.songId, s.mode, s.videoId, (mask & 8192) != 0 ? s.selected : selected, s.info, s.filter);
     }
 
-    /** The same state showing the given playlist row. */
-    final VideoUiState withPlaylist(long id, String title, String imageUrl, Object date, int itemCount, String youtubePlaylistId) {
-        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, type, loadState, songId, mode, videoId, selected,
+    /**
+     * The same state showing the given playlist row, loaded (lh.a_2): its sync state as the type
+     * (2: synced) and its id also as the id that the sync buttons (app.ui3.ShareAction) read.
+     */
+    final VideoUiState withPlaylist(long id, String title, String imageUrl, Object date, int itemCount, String youtubePlaylistId,
+            int syncState) {
+        return new VideoUiState(id, title, imageUrl, backdrop, date, itemCount, status, error, syncState, lh.a_2.a, id, mode, videoId, selected,
                 youtubePlaylistId == null ? null : new YouTubePlaylistInfo(youtubePlaylistId), filter);
     }
 

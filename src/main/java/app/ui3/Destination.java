@@ -66,12 +66,20 @@ public abstract class Destination {
     }
 
     /**
-     * The screen of an id (the route app.route.LoadingEvent: app.nav.routes.NavEntryRoutes 5): the id as
-     * its title; the two view models are the screen's defaults (null) and no caller reads one.
+     * The local playlist page of the route app.route.LoadingEvent (app.nav.routes.NavEntryRoutes 5,
+     * the playlist id as text): render, with the view models left to their defaults (null) taken
+     * from the Koin scope, the page's once for this place in the composition.
      */
     public static void EntryScreen(String id, Object viewModel, Object sharedViewModel, z9.z_2 navController,
             runtime.Composer composer, int changed) {
-        androidx.compose.material3.Material.node(composer, "EntryScreen", null, id, null, null, true, null);
+        l1.i0_2 c = l1.i0_2.of(composer);
+        app.feed2.ApiServiceB playlistViewModel = viewModel != null ? (app.feed2.ApiServiceB) viewModel
+                : androidx.compose.material3.Material.remember(c,
+                        () -> (app.feed2.ApiServiceB) v.e1.l(null, app.feed2.ApiServiceB.class, sv.c_2.a(c), null, c));
+        app.feed2.ApiServiceL shared = sharedViewModel != null ? (app.feed2.ApiServiceL) sharedViewModel
+                : androidx.compose.material3.Material.remember(c,
+                        () -> (app.feed2.ApiServiceL) v.e1.l(null, app.feed2.ApiServiceL.class, sv.c_2.a(c), null, c));
+        render(Long.parseLong(id), shared, playlistViewModel, navController, c, changed);
     }
 
     /**
@@ -86,23 +94,128 @@ public abstract class Destination {
     }
 
     /**
-     * The page of a local playlist (LambdaBody kinds 0/1 restart it): the playlist view model reads
-     * playlist [id] once per composition and the page shows its title as it loads; the shared view
-     * model and the navigator pass on to the restart lambda unchanged.
+     * The page of a local playlist (LambdaBody kinds 0/1 restart it); the view model reads playlist
+     * [id] when the page opens on it (app.coroutine.CoroutineTask kind 2). A list of the header
+     * (PlaylistScreenContent: the cover, title and count, pause / play, download, play and shuffle,
+     * the synced / unsynced button) over the playlist's songs (app.ui2.ContentLambda3 kind 1: a click
+     * plays the playlist from the song, its More opens the song's sheet, whose extra row takes it
+     * out of the playlist), after the page's More button, whose sheet renames the playlist
+     * (EditTitleHandler 0) and downloads it all (ActionLambda 26). The synced / unsynced button asks
+     * to sync the playlist with YouTube Music (ShareAction 0), or, synced, to unsync it (ShareAction
+     * 1). In reorder mode (the button beside More) each song's row is a reorderable item; a drop
+     * moves the song (PagingRefresher: the list indexes count the header).
      */
     public static void render(long id, app.feed2.ApiServiceL sharedViewModel, app.feed2.ApiServiceB viewModel,
             z9.z_2 navController, l1.l_2 composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1034117329);
-        androidx.compose.material3.Material.remember(c, () -> {
-            viewModel.loadPlaylist(id, true);
-            return id;
+        app.paging.PagingState paging = androidx.compose.material3.Material.remember(c, () -> {
+            app.paging.PagingState state = new app.paging.PagingState();
+            state.refreshHandler.receiver.listeners.add(viewModel::reload);
+            return state;
         });
-        app.feed2.VideoUiState page = (app.feed2.VideoUiState) ev.u_2.m(viewModel.videoState, c, 0, 1).getValue();
-        androidx.compose.material3.Material.node(c, "LocalPlaylistScreen", null, page.title, null, null, true, null);
+        l1.i1_2 playlist = ev.u_2.m(viewModel.videoState, c, 0, 1);
+        app.feed2.VideoUiState page = (app.feed2.VideoUiState) playlist.getValue();
+        l1.i1_2 loaded = state(c, Boolean.FALSE);
+        l1.r_2.h(id, c, androidx.compose.material3.Material.remember(c, () -> (kotlin.jvm.functions.Function2)
+                new app.coroutine.CoroutineTask(id, viewModel, (androidx.compose.runtime.State) playlist,
+                        (androidx.compose.runtime.MutableState) loaded)));
+        java.util.List songs = (java.util.List) ev.u_2.m(viewModel.songs, c, 0, 1).getValue();
+        l1.o2_2 downloadState = ev.u_2.m(viewModel.downloadState, c, 0, 1);
+        l1.i1_2 off = state(c, Boolean.FALSE);
+        l1.i1_2 syncAsked = state(c, Boolean.FALSE);
+        l1.i1_2 optionsShown = state(c, Boolean.FALSE);
+        l1.i1_2 reorder = state(c, Boolean.FALSE);
+        l1.i1_2 songSheetFor = state(c, null);
+        dl.f0_2 animation = ro.b_2.X(new Object[0], androidx.compose.material3.Material.remember(c, () -> new b1(1, null, 2)), c);
+        // Whether the player plays, and the playlist it plays (the header's pause / play).
+        l1.i1_2 playing = l1.r_2.m(androidx.compose.material3.Material.remember(c, () -> new app.flow.z0(sharedViewModel.W, 19)),
+                Boolean.FALSE, null, c, 48, 2);
+        app.player.QueueData queue = (app.player.QueueData) ev.u_2.m(viewModel.player.getQueueData(), c, 0, 1).getValue();
+        l1.i1_2 playingPlaylist = state(c, "");
+        playingPlaylist.setValue(queue == null || queue.getPlaylistId() == null ? "" : queue.getPlaylistId());
+        PlaylistScreenContent header = new PlaylistScreenContent(playlist, navController, state(c, null), viewModel, playing,
+                playingPlaylist, sharedViewModel, downloadState, animation, off, state(c, Boolean.FALSE), off, null, () -> {
+                    viewModel.onEvent(app.feed2.ShuffleClick.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, off, off, off, syncAsked, state(c, Boolean.FALSE));
+        app.ui6.ReorderState reorderState = androidx.compose.material3.Material.remember(c, () -> (from, to) ->
+                xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                                new PagingRefresher(from, to, viewModel, paging).refresh((kotlin.coroutines.Continuation) continuation),
+                        3));
+        kotlin.jvm.functions.Function1 onMore = videoId -> {
+            for (Object song : songs) {
+                if (((entity.Response) song).videoId.equals(videoId)) {
+                    songSheetFor.setValue(song);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onClick = videoId -> {
+            viewModel.playFrom((String) videoId);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.paging.ItemSource items = index -> index < songs.size() ? new kotlin.Pair<>(songs.get(index), index) : null;
+        // The rows mark the song that plays (the shared view model's stored row of it) while the player plays.
+        app.ui2.ContentLambda3 rows = new app.ui2.ContentLambda3(items, reorderState, onMore, onClick, sharedViewModel,
+                ev.u_2.m(sharedViewModel.storedSong, c, 0, 1), playing, reorder);
+        androidx.compose.ui.layout.Layouts.node(c, "Row", e0.h2_2.f(b2.q_2.b, 1.0F), (inner, flags) -> {
+            app.locale.ButtonKt.iconButton(() -> {
+                optionsShown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, icon("Filled.MoreVert", "More"), (l1.l_2) inner, 0, 0);
+            app.locale.ButtonKt.iconButton(() -> {
+                reorder.setValue(!Boolean.TRUE.equals(reorder.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, icon("Filled.SwapVert", null), (l1.l_2) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.runtime.ComposeRuntime.Surface(null, g0.z_2.a(c), null, null, null, null, false, null,
+                (kotlin.jvm.functions.Function1) list -> {
+                    g0.i_2.q((g0.i_2) list, null, null, new v1.c_2(header, true, 1375102533), 3);
+                    ((g0.i_2) list).r(songs.size(), null, null, new v1.c_2(rows, true, -1410836302));
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 505);
+        androidx.compose.material3.Material.when(c, -1034117330, Boolean.TRUE.equals(optionsShown.getValue()), () ->
+                app.ui6.PlaylistDialogs.PlaylistBottomSheet(() -> {
+                    optionsShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, page.title, null, true, new EditTitleHandler(viewModel, playlist, 0),
+                        () -> new app.actions.ActionLambda(viewModel, downloadState, 26).b(), null, null, c, 0));
+        androidx.compose.material3.Material.when(c, -1034117331, Boolean.TRUE.equals(syncAsked.getValue()), () ->
+                app.ui6.ConfirmDialogKt.ConfirmDialog(() -> new ShareAction(viewModel, playlist, syncAsked, page.type == 2 ? 1 : 0).b(), () -> {
+                    syncAsked.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, (app.bridge.Composer) c, 0));
+        androidx.compose.material3.Material.when(c, -1034117332, songSheetFor.getValue() != null, () -> {
+            entity.Response song = (entity.Response) songSheetFor.getValue();
+            kotlin.jvm.functions.Function0 close = () -> {
+                songSheetFor.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui6.SearchScreenKt.SearchContentFromApi(close, (app.navigation.ActionHandler) navController, song, null, false, false,
+                    null, () -> {
+                        viewModel.removeSong(song.videoId);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, c, 0, 824);
+        });
         app.bridge.ScopeUpdate scope = c.t();
         if (scope != null) {
             scope.d = new LambdaBody(id, sharedViewModel, viewModel, navController, changed, 0);
         }
+    }
+
+    /** A remembered state that starts at value. */
+    private static l1.i1_2 state(l1.i0_2 composer, Object value) {
+        return androidx.compose.material3.Material.remember(composer, () -> l1.r_2.z(value));
+    }
+
+    /** An icon button's content: the material icon of that name. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String name, String description) {
+        return (inner, flags) -> {
+            material.Icon.show(icons.MaterialIcons.image(name), description, null, 0L, (l1.l_2) inner, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The string that names the tab in a route (fromRoute reads it back). */

@@ -25,7 +25,8 @@ public final class SearchScreenKt {
      * states it reads: mainState the song row as the sheet shows it (following the view model's song
      * and like), dialogState the flag its info row sets, toggleState the flag its toggle row sets,
      * sideState, sizeState and panelState the flags of its extra and panel switches, modeState the
-     * mode value its panel row shows and infoState beside it (all off until a row sets them).
+     * mode value its panel row shows and infoState beside it (all off until a row sets them). While
+     * toggleState is on, a sheet lists the local playlists; a click on one adds the song to it.
      * timerEnabled and lyricsEnabled show the sheet's extra and panel rows. The album row runs
      * onLibraryDelete (onDismiss when left to its default) before it opens the album.
      * ContentLambda2 recomposes it.
@@ -81,6 +82,27 @@ public final class SearchScreenKt {
                 sheet.invoke(e0.z_2.a, inner, 0);
             }
             return Unit.INSTANCE;
+        });
+        // The toggle row's sheet: the local playlists; a click adds the song to one (UiEventDispatcher 1).
+        Material.when(c, 1853470915, Boolean.TRUE.equals(toggleState.getValue()), () -> {
+            kotlinx.coroutines.flow.Flow<List<Object>> playlists = Material.remember(c, () -> (kotlinx.coroutines.flow.Flow) viewModel.library.getPlaylists());
+            List<Object> shownPlaylists = (List<Object>) l1.r_2.m(playlists, new ArrayList<>(), null, c, 0, 2).getValue();
+            UiEventDispatcher addTo = new UiEventDispatcher(viewModel, 1);
+            Function0 close = () -> {
+                toggleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            String title = qb.x_2.I((ev.b0_2) app.resources.ProviderRegistry.providerHolderC.getValue(), c, 0);
+            Material.node(c, "ModalBottomSheet", null, title, null, close, true, (inner, flags) -> {
+                for (Object each : shownPlaylists) {
+                    Material.node((l1.l_2) inner, "PlaylistItem", null, ((entity.LocalPlaylistEntity) each).title, null, () -> {
+                        addTo.d(each);
+                        close.invoke();
+                        return onDismiss.invoke();
+                    }, true, null);
+                }
+                return Unit.INSTANCE;
+            });
         });
         app.bridge.ScopeUpdate scope = c.t();
         if (scope != null) {

@@ -25,23 +25,17 @@ public final class CommonWidgets {
     public static final v1.c_2 emailFieldPlaceholder = new v1.c_2(new ResourceText(kotlin.LazyKt.lazy(new app.resources.StringResourceTable(18))), false, 1592246104);
 
     /**
-     * One song row of the playlist's list (app.ui3.StateLambda): the song's title over its artists'
-     * names; a click on the row passes the song's videoId to onClick (the index-logging handler). The selected row (highlighted) takes the bolder
-     * title style.
+     * One song row of the playlist's list (app.ui3.StateLambda): the song row of the other lists
+     * (app.ui6.ChipIconRow.itemRow, the same arguments): the title, marked while highlighted (the
+     * song that plays); a click passes the song's videoId to onClick (the index-logging handler),
+     * its More button to onSelect. checked is the list's reorder mode (a drag handle, which the
+     * stand-in UI does not draw).
      */
     public static void ItemRow(Object leading, Object trailing, entity.Response response, boolean highlighted,
             boolean checked, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onEnqueue, ui.Modifier modifier, Object content,
             app.bridge.ComposeScope composer, int changed, int mask) {
-        b2.t_2 rowModifier = androidx.compose.foundation.FoundationApi.clickable(modifier, true, null, () -> {
-            onClick.invoke(response.videoId);
-            return kotlin.Unit.INSTANCE;
-        }, 6);
-        m3.y0 titleStyle = highlighted ? qb.x_2.Q(composer).o : qb.x_2.Q(composer).n;
-        g1.ha_2.b(response.title, rowModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                titleStyle, composer, 0, 0, 131070);
-        String tagText = response.artistName != null ? app.model.convert.ModelMappers.joinNames(response.artistName) : "";
-        g1.ha_2.b(tagText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                qb.x_2.Q(composer).l, composer, 0, 0, 131070);
+        app.ui6.ChipIconRow.itemRow(null, null, response, highlighted, false, onSelect, onClick, onEnqueue,
+                modifier instanceof ui.Modifier2 ? (ui.Modifier2) modifier : null, null, composer, changed, mask);
     }
 }

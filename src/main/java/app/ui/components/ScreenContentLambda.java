@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
  * 2 the statistics top bar's period menu (StatsViewModel, the menu's expanded state): one item a period;
  * 3 the statistics list's first item (its source, the AnalyticsUiState state): the period's counts;
  * 4 a flow row's content (a LayoutDirection, the content): the content in that direction;
+ * 6 the local playlist header's Crossfade on whether its playlist plays (the shared view model, the
+ *   local playlist's view model): pause while it plays, else play the playlist (PlayClick);
  * 8 the artist page's about card (the PageUiState, the UriHandler): the artist's description;
  * 9 the playlist header's Crossfade on whether its playlist plays (the shared view model, the
  *   playlist's view model): pause while it plays, else play the playlist;
@@ -82,13 +84,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         e0.c_2.F(modifier, 12, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);
                 break;
             }
+            case 6:
             case 9: {
                 boolean playing = (Boolean) receiver;
                 ApiServiceL viewModel = (ApiServiceL) first;
                 kotlin.jvm.functions.Function0<Object> onClick = playing ? () -> {
                     viewModel.player.pause();
                     return yn.a0_2.a;
-                } : new app.ui5.RouteSelector((app.feed2.ApiServiceR) second, 0);
+                } : kind == 6 ? new app.ui3.NavigationAction((app.feed2.ApiServiceB) second, 0)
+                        : new app.ui5.RouteSelector((app.feed2.ApiServiceR) second, 0);
                 Function2<Object, Object, Object> icon = (c, ch) -> {
                     material.IconLabel.icon(icons.MaterialIcons.image(playing ? "Filled.PauseCircle" : "Filled.PlayCircle"),
                             playing ? "Pause" : "Play", e0.h2_2.o(modifier, 48), 0L, (l1.l_2) c, 0, 8);
