@@ -22,9 +22,12 @@ public class c_2 implements app.bridge.ComposableLambda, lambda.ComposableLambda
 
     /** update: takes the block of this composition; readers recompose when it changed. */
     public final void update(Object block) {
-        int asked = adapter.asked;
-        adapter = new Adapter(block);
-        adapter.asked = asked;
+        // An equal adapter (the same block) is not taken, so the one kept stays the one asked.
+        if (adapter.block != block) {
+            Adapter next = new Adapter(block);
+            next.asked = adapter.asked;
+            adapter = next;
+        }
         z.update(adapter);
     }
 

@@ -6,7 +6,6 @@ import app.background.LocalDataSource
 import app.background.StatsRepository
 import com.maxrave.data.db.MusicDatabase
 import entity.EventWrapper
-import entity.LocalPlaylistEntity
 import failure.ValueFailure
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppDatabase
 
-/** The library's lists, read by the first commit's WarmupCoroutine through the DAO's library queries. */
+/** The library's lists, read by the first commit's WarmupCoroutine through the DAO's library queries (the local playlists as the grid's items). */
 @RunWith(RobolectricTestRunner::class)
 class WarmupCoroutineTest {
     @Test
@@ -40,7 +39,7 @@ class WarmupCoroutineTest {
             if (state.playlists is ValueFailure && state.artists is ValueFailure && state.albums is ValueFailure && state.recentlyAdded is ValueFailure) break
             Thread.sleep(10)
         }
-        assertEquals(listOf("Road trip"), (state.playlists.value as List<LocalPlaylistEntity>).map { it.title })
+        assertEquals(listOf("Road trip"), (state.playlists.value as List<app.sources.LoadingSource>).map { it.title })
         assertEquals(listOf("Neon Harbor"), (state.artists.value as List<EventWrapper>).map { it.name })
         assertEquals(emptyList<Any>(), state.albums.value)
         assertEquals(listOf("Neon Harbor"), (state.recentlyAdded.value as List<EventWrapper>).map { it.name })
