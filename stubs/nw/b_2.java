@@ -45,7 +45,7 @@ public final class b_2 {
 
     /** Logs prefix followed by the value under the tag (the app's debug log). */
     public static void x(String prefix, String value, String tag) {
-        ai.Logger.d(tag, prefix + value);
+        logging.Logger.d(tag, prefix + value);
     }
 
     /** checkNotNullParameter for an enum that R8 unboxed to its ordinal + 1 (0 is null). */

@@ -30,7 +30,7 @@ import app.feed2.SettingsTitleAction;
 import com.maxrave.kotlinytmusicscraper.pages.AlbumPage;
 import app.feed2.SongStatsJob;
 import app.feed2.VideoUiState;
-import app.log.AppLog;
+import logging.AppLog;
 import app.coroutine.RequestInfo;
 import navigation.destinations.LoginDestination;
 import app.player.PlaylistType;

@@ -8,7 +8,7 @@ import app.async2.SingleArgument
 import app.async2.Undefined
 import app.engine.ConstructBlock
 import app.functions.ComparisonPredicate
-import ai.Logger
+import logging.Logger
 import app.tracking.MusicViewModel as Media3ServiceHandlerImpl
 import app.media.MediaHandlerCollector
 import app.media.MediaHandlerTask

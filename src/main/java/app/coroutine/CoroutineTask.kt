@@ -17,7 +17,7 @@ import app.events.EventDispatcher
 import app.feed2.ApiServiceB
 import app.feed2.VideoUiState
 import app.frames.FrameScheduler
-import ai.Logger
+import logging.Logger
 import app.motion.PlacementStep
 import app.placement.ItemPlacementAnimation
 import app.placement.PlacementDefaults

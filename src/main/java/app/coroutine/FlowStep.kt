@@ -23,7 +23,7 @@ import androidx.sqlite.SQLiteConnection
 import failure.Failure as Resource
 import failure.ValueFailure as ResourceSuccess
 import app.coroutine.FlowSymbols as FlowMarkers
-import ai.Logger as AppLog
+import logging.Logger as AppLog
 import app.lyrics.Lyrics
 import app.model.Track
 import app.model.convert.ModelMappers

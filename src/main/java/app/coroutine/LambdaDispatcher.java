@@ -77,7 +77,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.T(changed & 1, shouldRun)) {
-                    ai.Logger logger = ai.Logger.INSTANCE;
+                    logging.Logger logger = logging.Logger.INSTANCE;
                     nw.b_2.x("regionChart: ", selectedTab, "HomeScreen");
                     if (selectedTab != null) {
                         composerImpl.d0(-1230374901);

@@ -2,7 +2,7 @@ package app.crossfade
 
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
-import app.log.AppLog
+import logging.AppLog
 import app.math.Interpolation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.crossfade
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
 import app.audio.filter.BiquadAudioProcessor
-import app.log.AppLog
+import logging.AppLog
 import media.Track
 import app.model.convert.ModelMappers
 import kotlinx.coroutines.CancellationException

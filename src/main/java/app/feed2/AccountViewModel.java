@@ -178,16 +178,16 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public final void log(String message, logging.Level level) {
         switch (level) {
             case DEBUG:
-                ai.Logger.debug("AccountViewModel", message);
+                logging.Logger.debug("AccountViewModel", message);
                 break;
             case INFO:
-                ai.Logger.info("AccountViewModel", message);
+                logging.Logger.info("AccountViewModel", message);
                 break;
             case WARN:
-                ai.Logger.warn("AccountViewModel", message);
+                logging.Logger.warn("AccountViewModel", message);
                 break;
             default:
-                ai.Logger.error("AccountViewModel", message, null);
+                logging.Logger.error("AccountViewModel", message, null);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.feed2
 
-import ai.Logger as DebugLog
+import logging.Logger as DebugLog
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat

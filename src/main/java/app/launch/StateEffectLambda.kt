@@ -1,6 +1,6 @@
 package app.launch
 
-import ai.Logger
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 
 /**

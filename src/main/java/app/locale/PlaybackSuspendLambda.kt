@@ -12,7 +12,7 @@ import app.coroutine.TaskContinuation
 import app.exec.Runner
 import app.flow2.FetchSuspendLambda
 import app.flow2.PrefKeys
-import ai.Logger
+import logging.Logger
 import app.tracking.PlaybackSession
 import app.tracking.QueueSnapshot
 import kotlin.coroutines.Continuation

@@ -90,10 +90,10 @@ public final class StreamResolver implements SpecResolver, RefreshPeriod {
         if (str2 == null) {
             throw new IllegalStateException("No media id");
         }
-        ai.Logger logger = ai.Logger.INSTANCE;
+        logging.Logger logger = logging.Logger.INSTANCE;
         str = "Stream";
-        ai.Logger.debug(str, str2);
-        ai.Logger.debug(str, String.valueOf(StringUtils2.matchesText(str2, "Video", false)));
+        logging.Logger.debug(str, str2);
+        logging.Logger.debug(str, String.valueOf(StringUtils2.matchesText(str2, "Video", false)));
         long length = collector.length;
         // A negative length is treated as 1, so the first cache only has to hold the byte at
         // position to count as a hit.
@@ -105,7 +105,7 @@ public final class StreamResolver implements SpecResolver, RefreshPeriod {
         if (listType.isCached(collector.position, length, str2)) {
             BackgroundScheduler scheduler = DispatcherHolder.background;
             LauncherUtil.launch(coroutineScope, DefaultDispatcher.INSTANCE, null, new CacheStateUpdate(videoLoader, str2, null, 0), 2);
-            ai.Logger.debug(str, "Downloaded ".concat(str2));
+            logging.Logger.debug(str, "Downloaded ".concat(str2));
             return collector;
         }
         // The second cache counts as a hit when 5,242,880 bytes (5 × 1024 × 1024) from position
@@ -113,7 +113,7 @@ public final class StreamResolver implements SpecResolver, RefreshPeriod {
         if (listType2.isCached(collector.position, 5242880L, str2)) {
             BackgroundScheduler scheduler2 = DispatcherHolder.background;
             LauncherUtil.launch(coroutineScope, DefaultDispatcher.INSTANCE, null, new CacheStateUpdate(videoLoader, str2, null, 1), 2);
-            ai.Logger.debug(str, "Cached ".concat(str2));
+            logging.Logger.debug(str, "Cached ".concat(str2));
         }
         // These holders let the blocking lookup replace the spec and report success back to this
         // thread.
@@ -128,7 +128,7 @@ public final class StreamResolver implements SpecResolver, RefreshPeriod {
         if (resolved.element) {
             collector2 = (Collector) specHolder.element;
         } else {
-            ai.Logger.error(str, "Failed to resolve stream URL for ".concat(str2), null);
+            logging.Logger.error(str, "Failed to resolve stream URL for ".concat(str2), null);
             throw new IOException("Failed to resolve stream URL for ".concat(str2));
         }
         return collector2;

@@ -3,7 +3,7 @@ package app.player4;
 import android.app.PictureInPictureParams;
 import android.os.Build;
 
-import ai.Logger;
+import logging.Logger;
 
 import d.i_2;
 

@@ -1,6 +1,6 @@
 package app.player4;
 
-import ai.Logger;
+import logging.Logger;
 
 import l1.f1_2;
 import l1.y0;

@@ -1,7 +1,7 @@
 package app.tracking
 
 import app.flow2.PrefKeys
-import app.log.AppLog as AppLogger
+import logging.AppLog as AppLogger
 import app.model.MediaTile
 import app.repository.SongRepository
 import kotlinx.coroutines.Dispatchers

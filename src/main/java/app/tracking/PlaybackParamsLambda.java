@@ -12,7 +12,7 @@ import path.scan.ResultHolder;
 import y6.PlaybackParameters;
 import kotlin.Pair;
 import kotlin.Unit;
-import ai.Logger;
+import logging.Logger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

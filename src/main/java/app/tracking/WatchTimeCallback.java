@@ -3,7 +3,7 @@ package app.tracking;
 import app.flow.CallContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import ai.Logger;
+import logging.Logger;
 
 /**
  * Logs successful watch-time responses. The two shared instances differ only in kind, and any kind

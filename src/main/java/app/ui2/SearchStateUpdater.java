@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import ai.Logger;
+import logging.Logger;
 import app.ui5.SearchContentType;
 import app.ui6.ChipIconRow;
 import kotlin.ResultKt;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import app.feed2.UiStateHolder;
 import app.feed2.VideoUiState;
-import app.log.AppLog;
+import logging.AppLog;
 import app.media.MediaSource;
 import app.player.Wrapper;
 import app.search.SearchDestination;

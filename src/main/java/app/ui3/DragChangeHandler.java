@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import ai.Logger;
+import logging.Logger;
 import app.ui6.QueueBottomSheetState;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import ai.Logger;
+import logging.Logger;
 import app.ui6.QueueBottomSheetState;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.log.AppLog;
+import logging.AppLog;
 import app.ui6.QueueBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui3
 
-import ai.Logger
+import logging.Logger
 import android.os.Build
 import android.util.Log
 import app.feed2.ApiServiceB

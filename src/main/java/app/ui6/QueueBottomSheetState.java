@@ -1,6 +1,6 @@
 package app.ui6;
 
-import ai.Logger;
+import logging.Logger;
 import app.ui3.ResolvedStringState;
 
 import java.util.ArrayList;

@@ -505,12 +505,12 @@ public final class LambdaDispatcher implements oo.k_2 {
                 // the locale stays en-US.
                 int codeFromLangIndex = zn.n.W(accountData2 != null ? accountData2.value() : "English",
                         app.i18n.DefaultLanguage.names);
-                ai.Logger log = ai.Logger.INSTANCE;
-                ai.Logger.info("Config", "getCodeFromLanguage: " + codeFromLangIndex);
+                logging.Logger log = logging.Logger.INSTANCE;
+                logging.Logger.info("Config", "getCodeFromLanguage: " + codeFromLangIndex);
                 String locale = "en-US";
                 if (codeFromLangIndex != -1) {
                     String[] strArr = app.i18n.DefaultLanguage.codes;
-                    ai.Logger.debug("Config", "getCodeFromLanguage: " + zn.n.V(codeFromLangIndex, strArr));
+                    logging.Logger.debug("Config", "getCodeFromLanguage: " + zn.n.V(codeFromLangIndex, strArr));
                     // V returns null for an index outside the codes array, which also keeps the
                     // en-US default.
                     String string3 = (String) zn.n.V(codeFromLangIndex, strArr);
