@@ -1,6 +1,6 @@
 package app.config;
 
-/** The value the main activity stores last (case 0 of app.dispatch.LambdaDispatch). */
+/** Where case 0 of app.dispatch.LambdaDispatch stores the value it loads (set). */
 public final class ConfigStore {
     private static volatile String value;
 
@@ -9,9 +9,5 @@ public final class ConfigStore {
 
     public static void set(String newValue) {
         value = newValue;
-    }
-
-    public static String get() {
-        return value;
     }
 }
