@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.LauncherUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import app.model.Track;
 import entity.Response;
 import app.text.StringUtils;
