@@ -1,8 +1,7 @@
 package app.base;
 
-// Marker interface
+// The type the settings store (app.flow2.PrefKeys) is handed on as; d logs a debug line.
 public interface Marker {
-    /** Logs a debug line under tag (logging.Logger.d). */
     static void d(String tag, String message) {
         logging.Logger.d(tag, message);
     }
