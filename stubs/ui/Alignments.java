@@ -1,46 +1,7 @@
 package ui;
 
-/** Stands for androidx.compose.ui.Alignment.Companion under this name (b2.d_2), with readable names. */
-public class Alignments extends b2.d_2 {
-    public static final b2.f_2 TOP_START = b2.d_2.p, standard = b2.d_2.p;
-    public static final b2.f_2 topStart = b2.d_2.p;
-    public static final b2.f_2 boxStart = b2.d_2.p;
-    public static final b2.f_2 boxAlignment = b2.d_2.p;
-    public static final b2.f_2 defaultAlignment = b2.d_2.p;
-    public static final b2.f_2 innerBoxAlignment = b2.d_2.p;
-    public static final b2.f_2 attachedAlignment = b2.d_2.p;
-    public static final b2.f_2 Center = b2.d_2.t;
-    public static final b2.f_2 center = b2.d_2.t;
-    public static final b2.f_2 CENTER = b2.d_2.t;
-    public static final b2.f_2 CenterStart = b2.d_2.s;
-    public static final b2.f_2 centerStart = b2.d_2.s;
-    public static final b2.f_2 CENTER_START = b2.d_2.s;
-    public static final b2.f_2 BOTTOM_CENTER = b2.d_2.w;
-    public static final b2.f_2 bottomCenter = b2.d_2.w;
-    public static final b2.f_2.Vertical CENTER_VERTICALLY = b2.d_2.z;
-    public static final b2.f_2.Vertical CenterVertically = b2.d_2.z;
-    public static final b2.f_2.Vertical centerVertically = b2.d_2.z;
-    public static final b2.f_2.Vertical middle = b2.d_2.z;
-    public static final b2.f_2.Vertical rowAlignment = b2.d_2.z;
-    public static final b2.f_2.Vertical headerRow = b2.d_2.z;
-    public static final b2.f_2.Vertical contentRow = b2.d_2.z;
-    public static final b2.f_2.Vertical TOP = b2.d_2.y;
-    public static final b2.f_2.Vertical top = b2.d_2.y;
-    public static final b2.f_2.Vertical Top = b2.d_2.y;
-    public static final b2.f_2.Horizontal START = b2.d_2.B;
-    public static final b2.f_2.Horizontal start = b2.d_2.B;
-    public static final b2.f_2.Horizontal Start = b2.d_2.B;
-    public static final b2.f_2.Horizontal CENTER_HORIZONTALLY = b2.d_2.C;
-    public static final b2.f_2.Horizontal centerHorizontally = b2.d_2.C;
-    public static final b2.f_2.Horizontal columnHorizontal = b2.d_2.C;
-    public static final b2.f_2.Horizontal CenterHorizontally = b2.d_2.C;
-    public static final b2.f_2.Horizontal end = b2.d_2.D;
-    public static final b2.f_2.Horizontal END = b2.d_2.D;
-    public static final b2.f_2.Horizontal End = b2.d_2.D;
-    public static final b2.f_2.Vertical BOTTOM = b2.d_2.A;
-    public static final b2.f_2.Vertical bottom = b2.d_2.A;
-    public static final b2.f_2.Vertical Bottom = b2.d_2.A;
-
+/** Alignment (androidx.compose.ui.Alignment.Companion) under the name other callers use. */
+public class Alignments extends Alignment {
     protected Alignments() {
     }
 }
