@@ -1,11 +1,7 @@
 package futures;
 
 import async.AsyncResult;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,47 +16,17 @@ public final class FutureUtils {
         Mapped<O> out = new Mapped<>();
         input.addListener(() -> {
             try {
-                out.result.complete(function.invoke(input.get()));
+                out.k(function.invoke(input.get()));
             } catch (ExecutionException e) {
-                out.result.completeExceptionally(e.getCause());
+                out.l(e.getCause());
             } catch (Throwable e) {
-                out.result.completeExceptionally(e);
+                out.l(e);
             }
         }, Runnable::run);
         return out;
     }
 
-    private static final class Mapped<V> implements AsyncResult<V> {
-        final CompletableFuture<V> result = new CompletableFuture<>();
-
-        @Override
-        public void addListener(Runnable listener, Executor executor) {
-            result.whenComplete((value, error) -> executor.execute(listener));
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterrupt) {
-            return result.cancel(mayInterrupt);
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return result.isCancelled();
-        }
-
-        @Override
-        public boolean isDone() {
-            return result.isDone();
-        }
-
-        @Override
-        public V get() throws InterruptedException, ExecutionException {
-            return result.get();
-        }
-
-        @Override
-        public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-            return result.get(timeout, unit);
-        }
+    /** The settable future (bf.p_2) as the bitmap loaders' result type. */
+    private static final class Mapped<V> extends bf.p_2<V> implements AsyncResult<V> {
     }
 }
