@@ -8,15 +8,17 @@ import kotlinx.coroutines.CoroutineScope
 import path.scan.ResultHolder
 import app.resources.ProfileKeys
 import app.resources.ProviderRegistry
+import strings.CommonStrings
 import kotlin.coroutines.Continuation
 import fo.i_2 as SuspendLambda
 
 /**
- * Loads the text of a string resource, picked by kind, as the settings screen's callbacks read it
- * through runBlocking before they build a dialog: the language dialog's title (11), its confirm
- * button (12, change) and its dismiss button (17, cancel).
+ * Loads the text of a string resource, picked by kind, as the screens' callbacks read it through
+ * runBlocking before they show it: the language dialog's title (11), its confirm button (12,
+ * change) and its dismiss button (17, cancel); the create-playlist sheet's message for an empty
+ * name (5, as x2).
  */
-class t2_2(
+open class t2_2(
     arity: Int,
     completion: Continuation<Any?>?,
     val kind: Int,
@@ -39,6 +41,7 @@ class t2_2(
                 val resource = when (kind) {
                     11 -> ProfileKeys.languageTitle.value
                     12 -> ProviderRegistry.getProviderI()
+                    5 -> CommonStrings.empty()
                     else -> ProviderRegistry.getProviderH()
                 }
                 label = 1
