@@ -89,11 +89,11 @@ public final class j0_2 {
      */
     @SuppressWarnings("unchecked")
     public static app.model.Track Y(search.songs.SongsResult song) {
-        java.util.ArrayList<common.ThumbnailInfo> thumbnails = new java.util.ArrayList<>();
+        java.util.ArrayList<search.songs.Thumbnail2> thumbnails = new java.util.ArrayList<>();
         if (song.thumbnails != null) {
             for (Object item : song.thumbnails) {
                 search.songs.Thumbnail2 thumbnail = (search.songs.Thumbnail2) item;
-                thumbnails.add(new common.ThumbnailInfo(thumbnail.height, thumbnail.url, thumbnail.width));
+                thumbnails.add(new search.songs.Thumbnail2(thumbnail.height, thumbnail.url, thumbnail.width));
             }
         }
         return new app.model.Track(song.album, (java.util.List<common.ArtistInfo>) song.artists, song.duration,

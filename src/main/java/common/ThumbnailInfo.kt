@@ -1,10 +1,13 @@
 package common
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import search.songs.Thumbnail2
+import search.songs.ThumbnailSerializer
 
-/**
- * A picture's size and address. The same record as search.songs.Thumbnail2 of the first commit,
- * which does not compile yet; callers move to that class once it does.
- */
-@Serializable
-data class ThumbnailInfo(val height: Int, val url: String, val width: Int)
+/** A picture's size and address: the first commit's search.songs.Thumbnail2 under the name JsonUtils uses. */
+typealias ThumbnailInfo = @Serializable(with = ThumbnailInfoSerializer::class) Thumbnail2
+
+/** Thumbnail2's own serializer (search.songs.ThumbnailSerializer), typed for the classes that keep a ThumbnailInfo. */
+@Suppress("UNCHECKED_CAST")
+object ThumbnailInfoSerializer : KSerializer<Thumbnail2> by (ThumbnailSerializer.INSTANCE as KSerializer<Thumbnail2>)

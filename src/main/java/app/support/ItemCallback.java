@@ -8,7 +8,7 @@ import app.route.DataEvent;
 import app.route.EventRecord;
 import app.tracking.MusicViewModel;
 import app.ui3.UiEventDispatcher;
-import common.ThumbnailInfo;
+import search.songs.Thumbnail2;
 import entity.EventWrapper;
 import java.util.Collections;
 import org.koin.core.context.GlobalContext;
@@ -41,7 +41,7 @@ public final class ItemCallback implements oo.a_2 {
                 MusicViewModel player = (MusicViewModel) GlobalContext.INSTANCE.get()
                         .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MusicViewModel.class), null, null);
                 player.loadMediaItem(new app.model.Track(null, null, null, null, true, false, null,
-                        song.thumbnail == null ? null : Collections.singletonList(new ThumbnailInfo(0, song.thumbnail, 0)),
+                        song.thumbnail == null ? null : Collections.singletonList(new Thumbnail2(0, song.thumbnail, 0)),
                         song.title, song.videoId, null, null, null, null, null), "SONG_CLICK", 0);
                 break;
             }

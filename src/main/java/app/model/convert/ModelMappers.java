@@ -8,7 +8,7 @@ import androidx.media3.common.MediaMetadata;
 import app.model.Track;
 
 import common.ArtistInfo;
-import common.ThumbnailInfo;
+import search.songs.Thumbnail2;
 
 import entity.Response;
 
@@ -70,7 +70,7 @@ public final class ModelMappers {
             }
         }
         AlbumInfo album = song.albumId != null && song.albumName != null ? new AlbumInfo(song.albumId, song.albumName) : null;
-        List<ThumbnailInfo> thumbnails = song.thumbnails != null ? Collections.singletonList(new ThumbnailInfo(544, song.thumbnails, 544)) : null;
+        List<Thumbnail2> thumbnails = song.thumbnails != null ? Collections.singletonList(new Thumbnail2(544, song.thumbnails, 544)) : null;
         return new Track(album, artists, song.duration, song.durationSeconds, song.isAvailable, song.isExplicit, song.likeStatus,
                 thumbnails, song.title, song.videoId, song.videoType, song.category, null, song.resultType, null);
     }
@@ -102,8 +102,8 @@ public final class ModelMappers {
                 artistNames.add(artist.getName());
             }
         }
-        List<ThumbnailInfo> thumbnails = track.thumbnails;
-        String thumbnail = thumbnails != null && !thumbnails.isEmpty() ? thumbnails.get(thumbnails.size() - 1).getUrl() : null;
+        List<Thumbnail2> thumbnails = track.thumbnails;
+        String thumbnail = thumbnails != null && !thumbnails.isEmpty() ? thumbnails.get(thumbnails.size() - 1).url : null;
         return new Response(track.videoId, track.album != null ? track.album.getId() : null, track.album != null ? track.album.getName() : null,
                 artistIds, artistNames, track.duration != null ? track.duration : "", track.durationSeconds != null ? track.durationSeconds : 0,
                 track.isAvailable, track.isExplicit, track.likeStatus != null ? track.likeStatus : "", thumbnail, track.title,
@@ -115,7 +115,7 @@ public final class ModelMappers {
     @SuppressWarnings("unchecked")
     public static Track toAlbumItem(app.home.Content content) {
         return new Track(content.album, (List<ArtistInfo>) content.artists, "", content.durationSeconds, true,
-                Boolean.TRUE.equals(content.isExplicit), "INDIFFERENT", (List<ThumbnailInfo>) content.thumbnails, content.title,
+                Boolean.TRUE.equals(content.isExplicit), "INDIFFERENT", (List<Thumbnail2>) content.thumbnails, content.title,
                 content.videoId != null ? content.videoId : "", null, null, null, "Song", null);
     }
 
@@ -134,9 +134,9 @@ public final class ModelMappers {
         for (Object artist : resultArtists) {
             artists.add(new ArtistInfo(null, ((zg.f_2) artist).b));
         }
-        ArrayList<ThumbnailInfo> thumbnails = new ArrayList<>();
+        ArrayList<Thumbnail2> thumbnails = new ArrayList<>();
         for (Object thumbnail : resultThumbnails) {
-            thumbnails.add(new ThumbnailInfo(544, ((zg.m) thumbnail).b, 544));
+            thumbnails.add(new Thumbnail2(544, ((zg.m) thumbnail).b, 544));
         }
         return new Track(null, artists, "", null, true, false, "INDIFFERENT", thumbnails, title,
                 videoId != null ? videoId : "", null, null, null, resultType, null);
