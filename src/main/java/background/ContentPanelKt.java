@@ -73,7 +73,7 @@ import viewmodel.BrowseJob;
 import viewmodel.DetailViewModel;
 import viewmodel.GradientViewModel;
 import viewmodel.ListViewModel;
-import viewmodel.SettingsJob;
+import app.feed2.SettingsLoadLambda;
 import viewmodel.ViewModelJob;
 
 /**
@@ -1027,7 +1027,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     // Runs the list work on the IO dispatcher and waits for it before the
                     // follow-up job is launched.
                     xr.c0_2.E(ioDispatcher, new ViewModelJob(viewModel, list, null, 18));
-                    xr.c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsJob(viewModel, null, 21), 3);
+                    xr.c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoadLambda(viewModel, null, 21), 3);
                     return Unit.INSTANCE;
                 }
             case 24:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * failure goes to its error state; loading ends either way;
  * 18 ([viewModel] the settings screen's app.feed2.AccountViewModel, [argument] the chosen SponsorBlock
  * category keys; ContentPanelKt case 23 runs it on the IO dispatcher, then reloads them with
- * SettingsJob 21): the categories are stored in the settings.
+ * app.feed2.SettingsLoadLambda 21): the categories are stored in the settings.
  */
 class ViewModelJob(
     private val viewModel: Any?,

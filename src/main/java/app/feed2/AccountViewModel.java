@@ -49,7 +49,7 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     /** The translation's language pair (a Pair of language codes), null until read. */
     public final MutableStateFlow translationLanguages = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow sponsorBlockEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The SponsorBlock categories (their keys) as stored, as viewmodel.SettingsJob 21 last read them. */
+    /** The SponsorBlock categories (their keys) as stored, as app.feed2.SettingsLoadLambda 21 last read them. */
     public final MutableStateFlow sponsorBlockCategories = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public final MutableStateFlow autoDownload = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow audioQuality = StateFlowKt.MutableStateFlow("");
