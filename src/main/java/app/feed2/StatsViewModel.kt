@@ -10,6 +10,7 @@ import app.background.daysAgo
 import app.flow2.PrefKeys
 import app.time.currentDateTime
 import app.util.DateUtils
+import app.work.WorkCoroutine
 import com.maxrave.kotlinytmusicscraper.pages.ArtistPage
 import entity.ErrorSource
 import entity.EventWrapper
@@ -32,8 +33,8 @@ import ui.viewmodel.DebugLog
  * of the chosen period, from the playback events in the database. The period chosen last is kept
  * in the settings under "analytics_day_range" and loaded when the screen opens.
  *
- * Its base is the view models' base (ui.viewmodel.DebugLog), which gives it [logging]; its two
- * range bodies go back to WorkCoroutine's cases 26 and 27 (the same code) once that compiles.
+ * Its base is the view models' base (ui.viewmodel.DebugLog), which gives it [logging]; the period
+ * is loaded and kept by app.work.WorkCoroutine's cases 26 and 27.
  */
 class StatsViewModel(
     /** The statistics queries over the playback events. */
@@ -58,21 +59,13 @@ class StatsViewModel(
     val _uiState: MutableStateFlow<AnalyticsUiState> get() = uiState as MutableStateFlow<AnalyticsUiState>
 
     init {
-        viewModelScope.launch { loadRange() }
-    }
-
-    /** Loads the period chosen last; a missing or unknown stored name is LAST_7_DAYS. */
-    private suspend fun loadRange() {
-        val stored = preferences.preferenceFlow("analytics_day_range").first()
-        val range = stored?.let { runCatching { DayRange.valueOf(it) }.getOrNull() } ?: DayRange.LAST_7_DAYS
-        _uiState.update { it.copy(dayRange = range) }
-        loadAnalytics(range)
+        viewModelScope.launch { WorkCoroutine(this@StatsViewModel, 26).invoke(null) }
     }
 
     /** Shows [range]: keeps it in the settings and loads its statistics. */
     fun setPeriod(range: DayRange) {
         _uiState.update { it.copy(dayRange = range) }
-        viewModelScope.launch { preferences.putString("analytics_day_range", range.name) }
+        viewModelScope.launch { WorkCoroutine(this@StatsViewModel, range, 27).invoke(null) }
         loadAnalytics(range)
     }
 
