@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * The program's own Koin modules, which the Application's start (app.dispatch.LambdaDispatch case 1)
- * loads after the Android context and the data modules. A module joins this list once the first
- * commit's definitions for it compile: the player and download definitions of
+ * loads after the Android context and the data modules: the player and download definitions of
  * app.compose.LambdaDispatcher (cases 4 to 17, the module app.player2.CacheHolder.cacheSerializer) and the view models of app.setup.ConfigLambda case 1
  * (the module app.di2.ServiceHolder.services),
  * then app.di.ViewModelModule for the view models that ConfigLambda does not name (loaded last, so

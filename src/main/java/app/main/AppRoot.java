@@ -53,7 +53,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }));
         app.player.HazeState hazeState = Material.remember(composer, () -> new app.player.HazeState(true));
-        // The rail, mini player and player panel hide while this is true (nothing in the graph sets it yet).
+        // The rail, mini player and player panel hide while this is true; nothing on the main screen sets it.
         l1.i1_2 railHidden = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
         // The update dialog (shown with its release) and the view model's sleep timer and notice dialog.
         l1.i1_2 updateDialog = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));

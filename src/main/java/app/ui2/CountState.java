@@ -35,12 +35,10 @@ public final class CountState implements kotlin.jvm.functions.Function3 {
 
     /** The storage settings section this instance composes instead (the storage constructor's), else null. */
     public kotlin.jvm.functions.Function3 section;
-    /** The storage constructor's other arguments, held as given (nothing in the section reads them yet). */
-    public Object[] storageExtras;
 
     /**
      * The settings list's storage section (SettingsScreen key "storage"): StorageSettingsSection over
-     * the first four size states; the rest are held.
+     * the first four size states; the section reads none of the rest.
      */
     public CountState(app.feed2.AccountViewModel viewModel, android.content.Context context, l1.o2_2 playerSize, l1.o2_2 downloadSize,
             l1.o2_2 canvasSize, l1.o2_2 thumbnailSize, l1.o2_2 limitState, Object density, Object monitor, l1.o2_2 extraState) {
@@ -55,7 +53,6 @@ public final class CountState implements kotlin.jvm.functions.Function3 {
         this.sharedViewModel = null;
         this.entry = null;
         this.section = new StorageSettingsSection(viewModel, context, playerSize, downloadSize, canvasSize, thumbnailSize);
-        this.storageExtras = new Object[] {limitState, density, monitor, extraState};
     }
 
     public CountState(l1.y0 pageState, z9.z_2 navigator, l1.y0 artworkState, c3.y0 density, String browseId, ApiServiceF viewModel, l1.o2_2 contentState, l1.o2_2 playbackState, ApiServiceL sharedViewModel, dl.f0_2 entry) {
