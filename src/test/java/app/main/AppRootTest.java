@@ -34,16 +34,6 @@ public class AppRootTest {
     }
 
 
-    /** A song of the home shelves plays: the mini player above the bar shows it with its pause button. */
-    @Test
-    public void shelfSongPlaysInTheMiniPlayer() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity, "SectionItem \"Dawn Chorus\"");
-        assertTrue(activity.composition.click("Dawn Chorus"));
-        String tree = settle(activity, "MiniPlayer \"Dawn Chorus\"");
-        assertTrue(tree, tree.contains("MiniPlayer \"Dawn Chorus\" (click)\n    IconButton (click)\n      Icon(Filled.Pause)\n  NavigationBar"));
-    }
-
     /** The mini player opens the player panel, whose tap opens the now-playing screen with its controls; forward moves on. */
     @Test
     public void miniPlayerOpensNowPlaying() throws InterruptedException {

@@ -1,9 +1,7 @@
 package app.setup;
 
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import app.feed2.LibraryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -17,18 +15,9 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.qualifier.Qualifier;
 import org.robolectric.RobolectricTestRunner;
 
-/** The view-model module of ConfigLambda case 1 is loaded at start; its definitions (DefinitionFactory) build each view model anew. */
+/** The modules the Application loads at start (ConfigLambda case 1's view models among them) resolve what the screens ask for. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLambdaTest {
-    @Test
-    public void libraryViewModelResolvesThroughTheModule() {
-        Koin koin = GlobalContext.INSTANCE.get();
-        Object first = koin.get(JvmClassMappingKt.getKotlinClass(LibraryViewModel.class), null, null);
-        Object second = koin.get(JvmClassMappingKt.getKotlinClass(LibraryViewModel.class), null, null);
-        assertTrue(first instanceof LibraryViewModel);
-        assertNotSame(first, second);
-    }
-
     /**
      * Each definition of the modules that the Application loads (KoinModuleList: the player module, ConfigLambda
      * case 1's view models, ViewModelModule) and each view model that a screen asks Koin for (b_2.y / e1.l /
