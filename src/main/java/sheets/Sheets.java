@@ -33,7 +33,7 @@ public final class Sheets {
         l1.i1_2 controlsState = Material.remember(c, () -> l1.r_2.z(null));
         app.player.PlayerUiState item = new app.player.PlayerUiState(track == null ? null : track.title,
                 track == null || track.artists == null ? null : app.model.convert.ModelMappers.joinNames(app.model.convert.ModelMappers.toNames(track.artists)),
-                track == null || track.thumbnails == null || track.thumbnails.isEmpty() ? null : track.thumbnails.get(track.thumbnails.size() - 1).getUrl(),
+                track == null || track.thumbnails == null || track.thumbnails.isEmpty() ? null : track.thumbnails.get(track.thumbnails.size() - 1).url,
                 track != null && track.isExplicit, null, null);
         Object[] shown = Material.remember(c, () -> new Object[1]);
         if (itemState.getValue() == null || shown[0] != track) {
