@@ -49,7 +49,7 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     /** The translation's language pair (a Pair of language codes), null until read. */
     public final MutableStateFlow translationLanguages = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow sponsorBlockEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The SponsorBlock categories (their keys) as stored, as viewmodel.SettingsJob 21 last read them. */
+    /** The SponsorBlock categories (their keys) as stored, as app.feed2.SettingsLoadLambda 21 last read them. */
     public final MutableStateFlow sponsorBlockCategories = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public final MutableStateFlow autoDownload = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow audioQuality = StateFlowKt.MutableStateFlow("");
@@ -178,16 +178,16 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public final void log(String message, logging.Level level) {
         switch (level) {
             case DEBUG:
-                ai.Logger.debug("AccountViewModel", message);
+                logging.Logger.debug("AccountViewModel", message);
                 break;
             case INFO:
-                ai.Logger.info("AccountViewModel", message);
+                logging.Logger.info("AccountViewModel", message);
                 break;
             case WARN:
-                ai.Logger.warn("AccountViewModel", message);
+                logging.Logger.warn("AccountViewModel", message);
                 break;
             default:
-                ai.Logger.error("AccountViewModel", message, null);
+                logging.Logger.error("AccountViewModel", message, null);
                 break;
         }
     }
