@@ -9,6 +9,8 @@ public final class Strings {
 
     /** string:open_miniplayer, the label next to the "Mini Player" (Outlined.OpenInNew) icon. */
     public static StringResource label() {
-        return app.resources.DialogTexts.finalDetail;
+        return OPEN_MINIPLAYER.getValue();
     }
+
+    private static final kotlin.Lazy<StringResource> OPEN_MINIPLAYER = kotlin.LazyKt.lazy(new app.resources.RecentStringResources(8));
 }

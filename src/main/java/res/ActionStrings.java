@@ -1,6 +1,7 @@
 package res;
 
 import app.resources.RecentStringResources;
+import app.resources.StringResourceLoader;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.compose.resources.StringResource;
@@ -11,8 +12,8 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class ActionStrings {
     public static final Lazy<StringResource> extraLabel = LazyKt.lazy(new RecentStringResources(1));  // string:queue
-    private static final Lazy<StringResource> footerLabelHolder = LazyKt.lazy(new RecentStringResources(2));
-    public static StringResource footerLabel() { return footerLabelHolder.getValue(); }  // string:quick_picks
+    private static final Lazy<StringResource> footerLabelHolder = LazyKt.lazy(new StringResourceLoader(10));
+    public static StringResource footerLabel() { return footerLabelHolder.getValue(); }  // string:share
 
     private ActionStrings() {
     }

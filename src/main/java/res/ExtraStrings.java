@@ -1,6 +1,6 @@
 package res;
 
-import app.resources.RecentStringResources;
+import app.resources.StringResourceProvider6;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class ExtraStrings {
-    public static final Lazy<StringResource> secondaryLabel = LazyKt.lazy(new RecentStringResources(16));  // string:notification_channel_name
+    public static final Lazy<StringResource> secondaryLabel = LazyKt.lazy(new StringResourceProvider6(15));  // string:play_next
 
     private ExtraStrings() {
     }

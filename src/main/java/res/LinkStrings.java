@@ -1,6 +1,6 @@
 package res;
 
-import app.resources.RecentStringResources;
+import app.resources.StringResources4;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class LinkStrings {
-    public static final Lazy<StringResource> missingLinkLabel = LazyKt.lazy(new RecentStringResources(29));  // string:restore_your_saved_data
+    public static final Lazy<StringResource> missingLinkLabel = LazyKt.lazy(new StringResources4(21));  // string:no_album
 
     private LinkStrings() {
     }

@@ -10,8 +10,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class StringTable {
-    private static final Lazy<StringResource> primaryActionHolder = LazyKt.lazy(new StringResources4(27));
-    public static StringResource primaryAction() { return primaryActionHolder.getValue(); }  // string:no_favorite_podcasts
+    private static final Lazy<StringResource> primaryActionHolder = LazyKt.lazy(new StringResources4(3));
+    public static StringResource primaryAction() { return primaryActionHolder.getValue(); }  // string:more
     public static final Lazy<StringResource> secondaryAction = LazyKt.lazy(new StringResources4(29));  // string:no_notification
 
     private StringTable() {

@@ -24,7 +24,7 @@ public final class StateContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 6: {
                 boolean synced = ((VideoUiState) state.getValue()).type == 2;
-                Object label = (synced ? AppStrings.enabledLabel : AppStrings.disabledLabel).getValue();
+                Object label = (synced ? AppStrings.resourceD0 : AppStrings.resourceY0).getValue();
                 text((ev.b0_2) label, composeScope);
                 break;
             }

@@ -9,9 +9,9 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class ActionStrings {
-    public static final Lazy<StringResource> actionSummary = LazyKt.lazy(new RecentStringResources(0));  // string:quality_video
-    private static final Lazy<StringResource> panelTitleHolder = LazyKt.lazy(new RecentStringResources(3));
-    public static StringResource panelTitle() { return panelTitleHolder.getValue(); }  // string:quit_app
+    public static final Lazy<StringResource> actionSummary = LazyKt.lazy(new StringResourceSets(18));  // string:use_your_system_equalizer
+    private static final Lazy<StringResource> panelTitleHolder = LazyKt.lazy(new StringResourceSets(3));
+    public static StringResource panelTitle() { return panelTitleHolder.getValue(); }  // string:videos_inArtist
 
     private ActionStrings() {
     }

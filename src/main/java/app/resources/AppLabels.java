@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class AppLabels {
-    public static final Lazy<StringResource> subtitleItemLabel = LazyKt.lazy(new RecentStringResources(4));  // string:notification
-    public static final Lazy<StringResource> switchLabel = LazyKt.lazy(new RecentStringResources(5));  // string:radio
+    public static final Lazy<StringResource> subtitleItemLabel = LazyKt.lazy(new StringResourceProvider7(28));  // string:translation_language
+    public static final Lazy<StringResource> switchLabel = LazyKt.lazy(new StringResourceTable(27));  // string:endless_queue
 
     private AppLabels() {
     }

@@ -228,43 +228,45 @@ public abstract class AppStrings {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> appTitle = resourceF;  // string:scale
     public static org.jetbrains.compose.resources.StringResource buttonLabel() { return (org.jetbrains.compose.resources.StringResource) resourceH.getValue(); }  // string:search_for
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> captionString = resourceUpperU;  // string:spotify_lyrícs_info
-    public static org.jetbrains.compose.resources.StringResource commonLabel() { return (org.jetbrains.compose.resources.StringResource) resourceI.getValue(); }  // string:search_for_songs_artists_albums_playlists_and_more
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> compactTitle = resourceA0;  // string:sync
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> countTitle = resourceUpperL;  // string:songs
+    private static final kotlin.Lazy commonLabelHolder = kotlin.LazyKt.lazy(new StringResourceIndex(7));
+    public static org.jetbrains.compose.resources.StringResource commonLabel() { return (org.jetbrains.compose.resources.StringResource) commonLabelHolder.getValue(); }  // string:save
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> compactTitle = resourceUpperE;  // string:sleep_timer_end_of_song
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> countTitle = resourceUpperD;  // string:sleep_timer
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> popularTitle = kotlin.LazyKt.lazy(new StringResources5(7));  // string:popular
-    public static final org.jetbrains.compose.resources.StringResource deleteSuccess = (org.jetbrains.compose.resources.StringResource) resourceUpperC0.getValue();  // string:update_message
+    public static final org.jetbrains.compose.resources.StringResource deleteSuccess = (org.jetbrains.compose.resources.StringResource) kotlin.LazyKt.lazy(new StringResourceProvider2(15)).getValue();  // string:delete_playlist
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> details = resourceJ;  // string:seconds
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> disabledLabel = resourceY0;  // string:unsynced
-    public static org.jetbrains.compose.resources.StringResource e() { return (org.jetbrains.compose.resources.StringResource) resourceK.getValue(); }  // string:self_promotion
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> emptyTitle = resourceY0;  // string:unsynced
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> enabledLabel = resourceD0;  // string:synced
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> extraLabel = resourceL;  // string:send_back_listening_data_to_google
-    public static org.jetbrains.compose.resources.StringResource fallbackText() { return (org.jetbrains.compose.resources.StringResource) resourceM.getValue(); }  // string:set
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> disabledLabel = kotlin.LazyKt.lazy(new StringResourceProvider3(20));  // string:follow
+    private static final kotlin.Lazy eHolder = kotlin.LazyKt.lazy(new StringResourceSets(9));
+    public static org.jetbrains.compose.resources.StringResource e() { return (org.jetbrains.compose.resources.StringResource) eHolder.getValue(); }  // string:your_playlist
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> emptyTitle = resourceUpperD;  // string:sleep_timer
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> enabledLabel = kotlin.LazyKt.lazy(new StringResourceProvider3(22));  // string:followed
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> extraLabel = resourceUpperM;  // string:songs_played
+    public static org.jetbrains.compose.resources.StringResource fallbackText() { return (org.jetbrains.compose.resources.StringResource) resourceV0.getValue(); }  // string:unknown
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> firstToggleTitle = resourceT0;  // string:translucent_bottom_navigation_bar
-    public static org.jetbrains.compose.resources.StringResource getDefaultLabel() { return (org.jetbrains.compose.resources.StringResource) resourceN.getValue(); }  // string:settings
+    public static org.jetbrains.compose.resources.StringResource getDefaultLabel() { return (org.jetbrains.compose.resources.StringResource) resourceW.getValue(); }  // string:simpmusic_lyrics
     public static org.jetbrains.compose.resources.StringResource getErrorText() { return (org.jetbrains.compose.resources.StringResource) resourceUpperH.getValue(); }  // string:sleep_timer_set_error
     public static org.jetbrains.compose.resources.StringResource getLabel() { return (org.jetbrains.compose.resources.StringResource) resourceE0.getValue(); }  // string:synced_playlist_cannot_change_order
     public static org.jetbrains.compose.resources.StringResource getMessage() { return (org.jetbrains.compose.resources.StringResource) resourceP.getValue(); }  // string:share_url
     public static org.jetbrains.compose.resources.StringResource getShareTitle() { return (org.jetbrains.compose.resources.StringResource) resourceQ.getValue(); }  // string:shared
-    public static org.jetbrains.compose.resources.StringResource getStringResource() { return (org.jetbrains.compose.resources.StringResource) resourceS.getValue(); }  // string:shuffle
+    public static org.jetbrains.compose.resources.StringResource getStringResource() { return (org.jetbrains.compose.resources.StringResource) resourceW.getValue(); }  // string:simpmusic_lyrics
     public static org.jetbrains.compose.resources.StringResource getTitleLabel() { return (org.jetbrains.compose.resources.StringResource) resourceT.getValue(); }  // string:shuffle_not_available
     public static org.jetbrains.compose.resources.StringResource getUnknownTitle() { return (org.jetbrains.compose.resources.StringResource) resourceV0.getValue(); }  // string:unknown
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> headerTitle = resourceQ0;  // string:total_listened_time
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> headerTitle = resourceX;  // string:singles
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> labelRes = resourceU;  // string:signed_in
     public static org.jetbrains.compose.resources.StringResource labelString() { return (org.jetbrains.compose.resources.StringResource) resourceV.getValue(); }  // string:simpmusic_charts
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> labelString = resourceV;  // string:simpmusic_charts
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> lazyString = resourceW;  // string:simpmusic_lyrics
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> lazyText = resourceX;  // string:singles
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> lazyString = resourceR0;  // string:translation_language
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> lazyText = resourceS0;  // string:translation_language_message
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> offLabel = resourceUpperF;  // string:sleep_timer_off
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> onLabel = resourceR;  // string:show
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> optionOneSummary = resourceA;  // string:save_last_played_track_and_queue
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> optionOneTitle = resourceB;  // string:save_playback_state
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> optionTwoSummary = resourceC;  // string:save_shuffle_and_repeat_mode
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> placeholderMessage = resourceY;  // string:skip_no_music_part
-    public static final org.jetbrains.compose.resources.StringResource promptTemplate = (org.jetbrains.compose.resources.StringResource) resourceS0.getValue();  // string:translation_language_message
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> placeholderMessage = resourceI;  // string:search_for_songs_artists_albums_playlists_and_more
+    public static final org.jetbrains.compose.resources.StringResource promptTemplate = (org.jetbrains.compose.resources.StringResource) resourceUpperC0.getValue();  // string:update_message
     public static org.jetbrains.compose.resources.StringResource savedMessage() { return (org.jetbrains.compose.resources.StringResource) resourceE.getValue(); }  // string:saved_to_local_playlist
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondFilterLabel = resourceZ;  // string:skip_silent
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondToggleSummary = resourceUpperA;  // string:skip_sponsor_part_of_video
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondFilterLabel = resourceUpperL;  // string:songs
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondToggleSummary = resourceUpperY;  // string:such_as_music_video_lyrics_video_podcasts_and_more
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> selectionLabel = resourceUpperB;  // string:sleep
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> shareText = resourceO;  // string:share
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sheetTitle = resourceD;  // string:save_to_local_playlist
@@ -273,10 +275,10 @@ public abstract class AppStrings {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleRes = resourceUpperD;  // string:sleep_timer
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleString = resourceUpperE;  // string:sleep_timer_end_of_song
     public static org.jetbrains.compose.resources.StringResource successMessage() { return (org.jetbrains.compose.resources.StringResource) resourceUpperG.getValue(); }  // string:sleep_timer_off_done
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> summary = resourceUpperI;  // string:sleep_timer_warning
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> summary = resourceJ0;  // string:this_year
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textButtonLabel = resourceUpperH0;  // string:upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleSummary = resourceUpperJ;  // string:sponsor_block_intro
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleTitle = resourceUpperK;  // string:song
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleSummary = resourceUpperH0;  // string:upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleTitle = resourceL;  // string:send_back_listening_data_to_google
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thumbnailMessage = resourceK0;  // string:thumbnail_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = resourceM0;  // string:title
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleString = resourceL0;  // string:time_out_check_internet_connection_or_change_piped_instance_in_settings
@@ -284,5 +286,6 @@ public abstract class AppStrings {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> updatedMessage = resourceUpperE0;  // string:updated
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> updatedYtMessage = resourceUpperF0;  // string:updated_to_youtube_playlist
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> updatingMessage = resourceUpperG0;  // string:updating
-    public static org.jetbrains.compose.resources.StringResource a() { return (org.jetbrains.compose.resources.StringResource) resourceUpperX.getValue(); }  // string:subscribers
+    private static final kotlin.Lazy aHolder = kotlin.LazyKt.lazy(new StringResourceProvider6(25));
+    public static org.jetbrains.compose.resources.StringResource a() { return (org.jetbrains.compose.resources.StringResource) aHolder.getValue(); }  // string:playlist
 }

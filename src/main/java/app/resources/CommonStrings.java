@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class CommonStrings {
-    private static final Lazy<StringResource> getThirdFilterLabelHolder = LazyKt.lazy(new RecentStringResources(6));
-    public static StringResource getThirdFilterLabel() { return getThirdFilterLabelHolder.getValue(); }  // string:radio_not_available
+    private static final Lazy<StringResource> getThirdFilterLabelHolder = LazyKt.lazy(new ResourceProvider(2));
+    public static StringResource getThirdFilterLabel() { return getThirdFilterLabelHolder.getValue(); }  // string:videos
 
     private CommonStrings() {
     }

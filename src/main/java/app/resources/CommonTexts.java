@@ -9,10 +9,10 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class CommonTexts {
-    private static final Lazy<StringResource> primaryHolder = LazyKt.lazy(new RecentStringResources(20));
-    public static StringResource primary() { return primaryHolder.getValue(); }  // string:repeat_all
-    private static final Lazy<StringResource> secondaryHolder = LazyKt.lazy(new RecentStringResources(21));
-    public static StringResource secondary() { return secondaryHolder.getValue(); }  // string:repeat_off
+    private static final Lazy<StringResource> primaryHolder = LazyKt.lazy(new StringResourceProvider(28));
+    public static StringResource primary() { return primaryHolder.getValue(); }  // string:change
+    private static final Lazy<StringResource> secondaryHolder = LazyKt.lazy(new StringResourceProvider(24));
+    public static StringResource secondary() { return secondaryHolder.getValue(); }  // string:cancel
 
     private CommonTexts() {
     }

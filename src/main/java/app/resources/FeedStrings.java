@@ -9,9 +9,9 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class FeedStrings {
-    private static final Lazy<StringResource> getEighthFilterLabelHolder = LazyKt.lazy(new RecentStringResources(18));
-    public static StringResource getEighthFilterLabel() { return getEighthFilterLabelHolder.getValue(); }  // string:removed_from_youtube_liked
-    public static final Lazy<StringResource> sixthFilterLabel = LazyKt.lazy(new RecentStringResources(19));  // string:open_system_equalizer
+    private static final Lazy<StringResource> getEighthFilterLabelHolder = LazyKt.lazy(new StringResources5(4));
+    public static StringResource getEighthFilterLabel() { return getEighthFilterLabelHolder.getValue(); }  // string:podcasts
+    public static final Lazy<StringResource> sixthFilterLabel = LazyKt.lazy(new StringResources5(1));  // string:playlists
 
     private FeedStrings() {
     }

@@ -9,9 +9,9 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class GeneralStrings {
-    public static final Lazy<StringResource> firstSwitchSummary = LazyKt.lazy(new RecentStringResources(23));  // string:restart_app
-    public static final Lazy<StringResource> generalHeader = LazyKt.lazy(new RecentStringResources(24));  // string:restore_failed
-    public static final Lazy<StringResource> secondOptionSummary = LazyKt.lazy(new RecentStringResources(25));  // string:restore_in_progress
+    public static final Lazy<StringResource> firstSwitchSummary = LazyKt.lazy(new StringResourceIndex(24));  // string:skip_no_music_part
+    public static final Lazy<StringResource> generalHeader = LazyKt.lazy(new StringResources(14));  // string:audio
+    public static final Lazy<StringResource> secondOptionSummary = LazyKt.lazy(new StringResourceProvider(25));  // string:canvas_info
 
     private GeneralStrings() {
     }

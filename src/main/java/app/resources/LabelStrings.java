@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class LabelStrings {
-    public static final Lazy<StringResource> placeholderTitle = LazyKt.lazy(new RecentStringResources(26));  // string:restore_success
-    public static final Lazy<StringResource> seventhFilterLabel = LazyKt.lazy(new RecentStringResources(27));  // string:restore_your_data
+    public static final Lazy<StringResource> placeholderTitle = LazyKt.lazy(new StringResourceLoader(25));  // string:what_do_you_want_to_listen_to
+    public static final Lazy<StringResource> seventhFilterLabel = LazyKt.lazy(new StringResourceProvider3(13));  // string:featured_playlists
 
     private LabelStrings() {
     }

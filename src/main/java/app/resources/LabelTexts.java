@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class LabelTexts {
-    public static final StringResource label = (StringResource) LazyKt.lazy(new RecentStringResources(28)).getValue();  // string:now_playing
+    public static final StringResource label = (StringResource) LazyKt.lazy(new StringResources6(18)).getValue();  // string:socks
 
     private LabelTexts() {
     }

@@ -15,41 +15,51 @@ public final class MainDispatcherHolder {
     public static final Lazy<StringResource> detailLabel = LazyKt.lazy(new StringResourceIndex(3));  // string:rich_presence_info
     public static final Lazy<StringResource> dispatcher = LazyKt.lazy(new StringResourceIndex(4));  // string:rich_synced
     public static final Lazy<StringResource> dispatcherResource = LazyKt.lazy(new StringResourceIndex(5));  // string:romance
-    public static final Lazy<StringResource> enabledItemLabel = LazyKt.lazy(new StringResources5(14));  // string:proxy
-    public static final Lazy<StringResource> firstToggleSummary = LazyKt.lazy(new StringResources5(18));  // string:proxy_host_message
-    public static final Lazy<StringResource> firstToggleTitle = LazyKt.lazy(new StringResources5(17));  // string:proxy_host
-    public static final Lazy<StringResource> fourthToggleSummary = LazyKt.lazy(new StringResources5(26));  // string:proxy_username_message
-    public static final Lazy<StringResource> fourthToggleTitle = LazyKt.lazy(new StringResources5(25));  // string:proxy_username
+    public static final Lazy<StringResource> enabledItemLabel = LazyKt.lazy(new StringResources3(17));  // string:home_limit
+    public static final Lazy<StringResource> firstToggleSummary = LazyKt.lazy(new StringResources3(14));  // string:help_build_lyrics_database_description
+    public static final Lazy<StringResource> firstToggleTitle = LazyKt.lazy(new StringResources3(13));  // string:help_build_lyrics_database
+    public static final Lazy<StringResource> fourthToggleSummary = LazyKt.lazy(new StringResources2(14));  // string:combine_local_and_youtube_liked_songs_description
+    public static final Lazy<StringResource> fourthToggleTitle = LazyKt.lazy(new StringResources2(13));  // string:combine_local_and_youtube_liked_songs
     private static final Lazy<StringResource> getHolder = LazyKt.lazy(new StringResourceIndex(6));
     public static StringResource get() { return getHolder.getValue(); }  // string:sad
     private static final Lazy<StringResource> getDefaultHolder = LazyKt.lazy(new StringResourceIndex(7));
     public static StringResource getDefault() { return getDefaultHolder.getValue(); }  // string:save
     private static final Lazy<StringResource> getProviderEHolder = LazyKt.lazy(new StringResourceIndex(8));
     public static StringResource getProviderE() { return getProviderEHolder.getValue(); }  // string:save_all_your_playlist_data
-    public static final Lazy<StringResource> h = LazyKt.lazy(new StringResourceIndex(9));  // string:save_last_played
+    public static final Lazy<StringResource> h = LazyKt.lazy(new StringResourceIndex(10));  // string:now_playing_upper
     public static final Lazy<StringResource> ioDispatcher = LazyKt.lazy(new StringResources4(22));  // string:no_charts_found
     public static final Lazy<StringResource> label = LazyKt.lazy(new StringResourceIndex(10));  // string:now_playing_upper
     public static final Lazy<StringResource> mainDispatcher = LazyKt.lazy(new StringResources4(28));  // string:no_mixes_found
-    public static final Lazy<StringResource> optionTwoTitle = LazyKt.lazy(new RecentStringResources(19));  // string:open_system_equalizer
+    public static final Lazy<StringResource> optionTwoTitle = LazyKt.lazy(new StringResourceIndex(9));  // string:save_last_played
     public static final Lazy<StringResource> radioLabel = LazyKt.lazy(new RecentStringResources(5));  // string:radio
     private static final Lazy<StringResource> resourceHolder = LazyKt.lazy(new StringResourceIndex(11));
     public static StringResource resource() { return resourceHolder.getValue(); }  // string:openai_api_compatible
+    public static final Lazy<StringResource> proxyLabel = LazyKt.lazy(new StringResources5(14));  // string:proxy
+    public static final Lazy<StringResource> proxyTypeLabel = LazyKt.lazy(new StringResources5(24));  // string:proxy_type
+    public static final Lazy<StringResource> proxyHost = LazyKt.lazy(new StringResources5(17));  // string:proxy_host
+    public static final Lazy<StringResource> proxyHostMessage = LazyKt.lazy(new StringResources5(18));  // string:proxy_host_message
+    public static final Lazy<StringResource> proxyPort = LazyKt.lazy(new StringResources5(21));  // string:proxy_port
+    public static final Lazy<StringResource> proxyUsername = LazyKt.lazy(new StringResources5(25));  // string:proxy_username
+    public static final Lazy<StringResource> proxyUsernameMessage = LazyKt.lazy(new StringResources5(26));  // string:proxy_username_message
+    public static final Lazy<StringResource> proxyPassword = LazyKt.lazy(new StringResources5(19));  // string:proxy_password
+    public static final Lazy<StringResource> proxyPasswordMessage = LazyKt.lazy(new StringResources5(20));  // string:proxy_password_message
+    public static final Lazy<StringResource> discordIntro = LazyKt.lazy(new StringResources4(6));  // string:intro_login_to_discord
     public static final Lazy<StringResource> proxyDescription = LazyKt.lazy(new StringResources5(15));  // string:proxy_description
     public static final Lazy<StringResource> proxyPortMessage = LazyKt.lazy(new StringResources5(23));  // string:proxy_port_message
-    public static final Lazy<StringResource> rowLabel = LazyKt.lazy(new StringResources5(24));  // string:proxy_type
+    public static final Lazy<StringResource> rowLabel = LazyKt.lazy(new RecentStringResources(1));  // string:queue
     public static final Lazy<StringResource> scaleLabel = LazyKt.lazy(new StringResources4(0));  // string:month_s_ago
     public static final Lazy<StringResource> searchTitle = LazyKt.lazy(new RecentStringResources(10));  // string:recently
-    public static final Lazy<StringResource> secondToggleTitle = LazyKt.lazy(new StringResources5(21));  // string:proxy_port
-    public static final Lazy<StringResource> sectionHeader = LazyKt.lazy(new RecentStringResources(4));  // string:notification
-    public static final Lazy<StringResource> seventhToggleSummary = LazyKt.lazy(new StringResources5(20));  // string:proxy_password_message
-    public static final Lazy<StringResource> seventhToggleTitle = LazyKt.lazy(new StringResources5(19));  // string:proxy_password
-    public static final Lazy<StringResource> sheetTitle = LazyKt.lazy(new StringResources5(14));  // string:proxy
+    public static final Lazy<StringResource> secondToggleTitle = LazyKt.lazy(new StringResourceProvider6(17));  // string:play_video_for_video_track_instead_of_audio_only
+    public static final Lazy<StringResource> sectionHeader = LazyKt.lazy(new StringResourceProvider6(19));  // string:playback
+    public static final Lazy<StringResource> seventhToggleSummary = LazyKt.lazy(new StringResources5(15));  // string:proxy_description
+    public static final Lazy<StringResource> seventhToggleTitle = LazyKt.lazy(new StringResources5(14));  // string:proxy
+    public static final Lazy<StringResource> sheetTitle = LazyKt.lazy(new RecentStringResources(28));  // string:now_playing
     public static final Lazy<StringResource> statusHint = LazyKt.lazy(new StringResources4(1));  // string:monthly
     public static final Lazy<StringResource> statusLabel = LazyKt.lazy(new StringResources4(2));  // string:moods_amp_moment
     public static final Lazy<StringResource> stringResource = LazyKt.lazy(new StringResources4(3));  // string:more
     public static final Lazy<StringResource> submitMessage = LazyKt.lazy(new RecentStringResources(7));  // string:rate_lyrics
     public static final Lazy<StringResource> summary = LazyKt.lazy(new StringResources4(4));  // string:most_played
-    public static final Lazy<StringResource> titleKey = LazyKt.lazy(new StringResources4(5));  // string:move_down
+    public static final Lazy<StringResource> titleKey = LazyKt.lazy(new StringResourceProvider3(8));  // string:fans_might_also_like_inArtist
 
     private MainDispatcherHolder() {
     }

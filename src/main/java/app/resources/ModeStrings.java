@@ -9,9 +9,9 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class ModeStrings {
-    public static final Lazy<StringResource> modeOffSummary = LazyKt.lazy(new RecentStringResources(21));  // string:repeat_off
-    public static final Lazy<StringResource> modeOnSummary = LazyKt.lazy(new RecentStringResources(20));  // string:repeat_all
-    public static final Lazy<StringResource> modeTitle = LazyKt.lazy(new RecentStringResources(22));  // string:repeat_one
+    public static final Lazy<StringResource> modeOffSummary = LazyKt.lazy(new StringResources4(18));  // string:intro_login_to_spotify
+    public static final Lazy<StringResource> modeOnSummary = LazyKt.lazy(new StringResourceProvider5(8));  // string:logged_in
+    public static final Lazy<StringResource> modeTitle = LazyKt.lazy(new StringResourceProvider5(2));  // string:log_in_to_spotify
 
     private ModeStrings() {
     }

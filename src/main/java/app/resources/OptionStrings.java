@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class OptionStrings {
-    public static final Lazy<StringResource> firstOptionTitle = LazyKt.lazy(new StringResources5(8));  // string:prefer_320kbps_stream
-    public static final Lazy<StringResource> secondOptionTitle = LazyKt.lazy(new StringResources5(29));  // string:quality
+    public static final Lazy<StringResource> firstOptionTitle = LazyKt.lazy(new StringResourceTable(25));  // string:enable_spotify_lyrics
+    public static final Lazy<StringResource> secondOptionTitle = LazyKt.lazy(new StringResourceTable(19));  // string:enable_canvas
 
     private OptionStrings() {
     }

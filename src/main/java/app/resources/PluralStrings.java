@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class PluralStrings {
-    private static final Lazy<StringResource> cHolder = LazyKt.lazy(new StringResources5(2));
-    public static StringResource c() { return cHolder.getValue(); }  // string:plays
+    private static final Lazy<StringResource> cHolder = LazyKt.lazy(new StringResources(4));
+    public static StringResource c() { return cHolder.getValue(); }  // string:album_length
 
     private PluralStrings() {
     }

@@ -290,8 +290,8 @@ public abstract class ProfileKeys
 
     // The names that callers read. Each stands for the holder above (or a lazy of its own) of the
     // resource named in its comment.
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionItemSummary = floatKey7;  // string:last_backup
-    public static org.jetbrains.compose.resources.StringResource countSuffix() { return (org.jetbrains.compose.resources.StringResource) listKey18.getValue(); }  // string:play_video_instead_of_audio_warning
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionItemSummary = doubleKey23;  // string:manage_your_youtube_accounts
+    public static org.jetbrains.compose.resources.StringResource countSuffix() { return (org.jetbrains.compose.resources.StringResource) doubleKey13.getValue(); }  // string:lower_plays
     public static org.jetbrains.compose.resources.StringResource current() { return (org.jetbrains.compose.resources.StringResource) stringKey22.getValue(); }  // string:if_you_enjoy_using_simpmusic_star_simpmusic_on_github_or_leave_a_review_on
     public static org.jetbrains.compose.resources.StringResource currentKey() { return (org.jetbrains.compose.resources.StringResource) stringKey24.getValue(); }  // string:if_you_love_my_work_consider
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fifthToggleSummary = stringKey27;  // string:keep_your_youtube_playlist_offline_description
@@ -299,17 +299,18 @@ public abstract class ProfileKeys
     public static org.jetbrains.compose.resources.StringResource getActionLabel() { return (org.jetbrains.compose.resources.StringResource) doubleKey0.getValue(); }  // string:in_search
     public static org.jetbrains.compose.resources.StringResource getButtonLabel() { return (org.jetbrains.compose.resources.StringResource) doubleKey12.getValue(); }  // string:interaction
     public static org.jetbrains.compose.resources.StringResource getStringResource() { return (org.jetbrains.compose.resources.StringResource) doubleKey24.getValue(); }  // string:intro
-    public static org.jetbrains.compose.resources.StringResource h() { return (org.jetbrains.compose.resources.StringResource) listKey6.getValue(); }  // string:other_version
+    private static final kotlin.Lazy hHolder = kotlin.LazyKt.lazy(new StringResources4(24));
+    public static org.jetbrains.compose.resources.StringResource h() { return (org.jetbrains.compose.resources.StringResource) hHolder.getValue(); }  // string:no_description
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> languageTitle = floatKey1;  // string:language
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> libraryLabel = floatKey13;  // string:library
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> listKeyTitle = entryKey0;  // string:such_as_music_video_lyrics_video_podcasts_and_more
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> mapKey0 = floatKey3;  // string:invalid_api_key
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> mapKey1 = doubleKey25;  // string:example_dev
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> profileHint = floatKey14;  // string:invalid_host
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> profileLabel = doubleKey17;  // string:invalid_port
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> mapKey1 = listKey1;  // string:keep_backups_format
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> profileHint = kotlin.LazyKt.lazy(new StringResourceProvider(20));  // string:can_not_be_empty
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> profileLabel = listKey0;  // string:invalid
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionHeader = doubleKey28;  // string:issue_tracker
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sixthToggleSummary = listKey9;  // string:password
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sixthToggleTitle = entryKey1;  // string:suggest
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sixthToggleSummary = listKey14;  // string:play_explicit_content_description
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sixthToggleTitle = listKey12;  // string:play_explicit_content
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> stringKey0 = stringKey28;  // string:key
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> toggleTitle = floatKey10;  // string:less
 }

@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class PromptTexts {
-    public static final StringResource firstPrompt = (StringResource) LazyKt.lazy(new StringResources4(15)).getValue();  // string:new_singles
-    public static final StringResource secondPrompt = (StringResource) LazyKt.lazy(new StringResources4(16)).getValue();  // string:newer_first
+    public static final StringResource firstPrompt = (StringResource) LazyKt.lazy(new StringResourceProvider4(14)).getValue();  // string:invalid_host
+    public static final StringResource secondPrompt = (StringResource) LazyKt.lazy(new StringResourceProvider5(17)).getValue();  // string:invalid_port
 
     private PromptTexts() {
     }

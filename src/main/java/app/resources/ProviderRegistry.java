@@ -276,27 +276,27 @@ public abstract class ProviderRegistry {
     // resource named in its comment.
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> cacheDirectory = providerHolderF0;  // string:clear_downloaded_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> canvasCacheMessage = providerHolderE0;  // string:clear_canvas_cache
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> captionLabel = providerHolderA;  // string:about_us
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> captionLabel = providerHolderO0;  // string:contributor_name
     public static org.jetbrains.compose.resources.StringResource countLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderN.getValue(); }  // string:album_length
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> current = providerHolderB;  // string:add_an_account
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> dateLabel = providerHolderS0;  // string:created_at
-    public static org.jetbrains.compose.resources.StringResource defaultLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderC.getValue(); }  // string:add_to_a_playlist
+    public static org.jetbrains.compose.resources.StringResource defaultLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderAV.getValue(); }  // string:cancel
     public static org.jetbrains.compose.resources.StringResource detailLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderD.getValue(); }  // string:add_to_queue
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fifthOptionText = providerHolderE;  // string:added_local_playlist
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> firstOptionText = providerHolderF;  // string:added_to_playlist
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fourthFilterLabel = providerHolderG;  // string:added_to_queue
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fourthFilterLabel = providerHolderO;  // string:albums
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fourthOptionText = providerHolderH;  // string:added_to_youtube_liked
     public static org.jetbrains.compose.resources.StringResource getActionLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderI.getValue(); }  // string:added_to_youtube_playlist
     public static org.jetbrains.compose.resources.StringResource getAlternateButtonLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderJ.getValue(); }  // string:ai
     public static org.jetbrains.compose.resources.StringResource getButtonLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderK.getValue(); }  // string:ai_api_key
-    public static org.jetbrains.compose.resources.StringResource getFifthFilterLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderM.getValue(); }  // string:album
-    public static org.jetbrains.compose.resources.StringResource getFirstFilterLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderO.getValue(); }  // string:albums
+    public static org.jetbrains.compose.resources.StringResource getFifthFilterLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderS.getValue(); }  // string:artists
+    public static org.jetbrains.compose.resources.StringResource getFirstFilterLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderP.getValue(); }  // string:all
     public static org.jetbrains.compose.resources.StringResource getProviderLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderL.getValue(); }  // string:ai_provider
     public static org.jetbrains.compose.resources.StringResource getTextResource() { return (org.jetbrains.compose.resources.StringResource) providerHolderP.getValue(); }  // string:all
     public static org.jetbrains.compose.resources.StringResource getTitle() { return (org.jetbrains.compose.resources.StringResource) providerHolderR.getValue(); }  // string:app_name
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> headerLabel = providerHolderQ;  // string:anonymous
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> hintLabel = providerHolderS;  // string:artists
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> periodProvider = providerHolderT;  // string:audio
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> periodProvider = providerHolderAG;  // string:backup_frequency
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> playerCacheMessage = providerHolderG0;  // string:clear_player_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> providerB = providerHolderU;  // string:author
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> providerC = providerHolderV;  // string:auto_backup
@@ -306,8 +306,8 @@ public abstract class ProviderRegistry {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondOptionText = providerHolderZ;  // string:auto_created_by_youtube_music
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondToggleSummary = providerHolderAM;  // string:blur_fullscreen_lyrics_description
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondToggleTitle = providerHolderAL;  // string:blur_fullscreen_lyrics
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionHeader = providerHolderAB;  // string:backup
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionTitle = providerHolderAA;  // string:available_online
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionHeader = providerHolderL0;  // string:content
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionTitle = providerHolderO;  // string:albums
     public static org.jetbrains.compose.resources.StringResource sharedAction() { return (org.jetbrains.compose.resources.StringResource) providerHolderAC.getValue(); }  // string:backup_create_failed
     public static org.jetbrains.compose.resources.StringResource sharedNotice() { return (org.jetbrains.compose.resources.StringResource) providerHolderAD.getValue(); }  // string:backup_create_success
     public static org.jetbrains.compose.resources.StringResource sharedTitle() { return (org.jetbrains.compose.resources.StringResource) providerHolderAE.getValue(); }  // string:backup_downloaded
@@ -315,16 +315,16 @@ public abstract class ProviderRegistry {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sourceLabel = providerHolderK0;  // string:commute
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> statusMessage = providerHolderI0;  // string:clear_thumbnail_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> stringProvider = providerHolderAG;  // string:backup_frequency
-    public static org.jetbrains.compose.resources.StringResource subtitleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderAH.getValue(); }  // string:backup_in_progress
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleProvider = providerHolderAI;  // string:balance_media_loudness
+    public static org.jetbrains.compose.resources.StringResource subtitleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderN0.getValue(); }  // string:contributor_email
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleProvider = providerHolderW;  // string:auto_backup_description
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textLabel = providerHolderAJ;  // string:better_lyrics
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textProvider = providerHolderAK;  // string:bitrate
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdOptionText = providerHolderAP;  // string:bpm
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleSummary = providerHolderAO;  // string:blur_player_background_description
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleTitle = providerHolderAN;  // string:blur_player_background
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleItemLabel = providerHolderM0;  // string:content_country
-    public static org.jetbrains.compose.resources.StringResource titleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderAQ.getValue(); }  // string:buy_me_a_coffee
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleProvider = providerHolderAR;  // string:buying_me_a_coffee
+    public static org.jetbrains.compose.resources.StringResource titleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderK.getValue(); }  // string:ai_api_key
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleProvider = providerHolderV;  // string:auto_backup
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> versionString = providerHolderT0;  // string:credit_app
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> w0 = providerHolderW0;  // string:crossfade_description
 }

@@ -14,6 +14,6 @@ val Res.string.playlist: StringResource get() = ProfileKeys.listKey25.value as S
 
 val Res.string.playlist_is_empty: StringResource get() = ProfileKeys.listKey27.value as StringResource
 
-val Res.string.views_label: StringResource get() = ResourceRegistry.summaryItemLabel.value as StringResource
+val Res.string.views_label: StringResource get() = ResourceRegistry.resource11.value as StringResource
 
-val Res.string.songs_label: StringResource get() = AppStrings.thirdToggleTitle.value as StringResource
+val Res.string.songs_label: StringResource get() = AppStrings.resourceUpperK.value as StringResource

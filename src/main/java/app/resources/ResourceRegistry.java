@@ -168,7 +168,7 @@ public abstract class ResourceRegistry {
     // The names that callers read. Each stands for the holder above (or a lazy of its own) of the
     // resource named in its comment.
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> RECENT_TITLE = resource30;  // string:your_recently_played
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionItemTitle = resource01;  // string:use_ai_translation
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionItemTitle = kotlin.LazyKt.lazy(new StringResourceSets(25));  // string:youtube_account
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> categoryLabel = resource21;  // string:year_and_category
     public static org.jetbrains.compose.resources.StringResource getButtonLabel() { return (org.jetbrains.compose.resources.StringResource) resource02.getValue(); }  // string:use_ai_translation_description
     public static org.jetbrains.compose.resources.StringResource getRadioLabel() { return (org.jetbrains.compose.resources.StringResource) resource03.getValue(); }  // string:use_anonymous
@@ -180,7 +180,7 @@ public abstract class ResourceRegistry {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondaryText = resource09;  // string:video_quality
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionLabel = resource10;  // string:videos
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleLabel = resource39;  // string:youtube_subtitle_language
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> summaryItemLabel = resource11;  // string:view_count
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> summaryItemLabel = resource39;  // string:youtube_subtitle_language
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> topAlbumsTitle = resource32;  // string:your_top_albums
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> topArtistsTitle = resource33;  // string:your_top_artists
     public static org.jetbrains.compose.resources.StringResource topTracksTitle() { return (org.jetbrains.compose.resources.StringResource) resource34.getValue(); }  // string:your_top_tracks

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class SectionTexts {
-    public static final StringResource heading = (StringResource) LazyKt.lazy(new StringResources4(17)).getValue();  // string:no_YouTube_playlists
+    public static final StringResource heading = (StringResource) LazyKt.lazy(new StringResources3(19)).getValue();  // string:http
 
     private SectionTexts() {
     }

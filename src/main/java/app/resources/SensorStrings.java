@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class SensorStrings {
-    public static final Lazy<StringResource> noDataLabel = LazyKt.lazy(new StringResources4(23));  // string:no_data_analytics
+    public static final Lazy<StringResource> noDataLabel = LazyKt.lazy(new StringResources6(25));  // string:start_radio
 
     private SensorStrings() {
     }

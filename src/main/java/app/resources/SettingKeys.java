@@ -270,11 +270,11 @@ public abstract class SettingKeys
     // The names that callers read. Each stands for the holder above (or a lazy of its own) of the
     // resource named in its comment.
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> afternoon = stringKey2;  // string:good_afternoon
-    public static org.jetbrains.compose.resources.StringResource clearedMessage() { return (org.jetbrains.compose.resources.StringResource) intKey14.getValue(); }  // string:custom_model_id_messages
+    public static org.jetbrains.compose.resources.StringResource clearedMessage() { return (org.jetbrains.compose.resources.StringResource) stringKey21.getValue(); }  // string:delete
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> doubleKeyHint = intKey12;  // string:custom_ai_model_id
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> doubleKeyLabel = intKey26;  // string:custom_order
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> evening = stringKey3;  // string:good_evening
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> extraLabel = boolKey15;  // string:daily
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> extraLabel = kotlin.LazyKt.lazy(new StringResourceTable(14));  // string:edit
     public static org.jetbrains.compose.resources.StringResource failedMessage() { return (org.jetbrains.compose.resources.StringResource) longKey1.getValue(); }  // string:error_occurred
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> floatKeyLabel = longKey7;  // string:database
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> listKeyLabel = longKey18;  // string:date_range
@@ -282,9 +282,9 @@ public abstract class SettingKeys
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> morning = stringKey4;  // string:good_morning
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> night = stringKey5;  // string:good_night
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> optionLabel = longKey19;  // string:focus
-    public static org.jetbrains.compose.resources.StringResource sectionTitle() { return (org.jetbrains.compose.resources.StringResource) longKey29.getValue(); }  // string:day_s_ago
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> settingHint = stringKey10;  // string:default_models
+    public static org.jetbrains.compose.resources.StringResource sectionTitle() { return (org.jetbrains.compose.resources.StringResource) intKey17.getValue(); }  // string:description
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> settingHint = intKey14;  // string:custom_model_id_messages
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> settingLabel = boolKey28;  // string:energize
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> settingTitle = stringKey21;  // string:delete
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> settingTitle = intKey12;  // string:custom_ai_model_id
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textButtonLabel = intKey15;  // string:delete_playlist
 }

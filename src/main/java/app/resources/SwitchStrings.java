@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource;
  * (the table class and its index), whose key is in the comment.
  */
 public final class SwitchStrings {
-    public static final Lazy<StringResource> actionTitle = LazyKt.lazy(new StringResources5(1));  // string:playlists
-    public static final Lazy<StringResource> firstSwitchTitle = LazyKt.lazy(new StringResources5(2));  // string:plays
+    public static final Lazy<StringResource> actionTitle = LazyKt.lazy(new RecentStringResources(19));  // string:open_system_equalizer
+    public static final Lazy<StringResource> firstSwitchTitle = LazyKt.lazy(new StringResourceIndex(25));  // string:skip_silent
 
     private SwitchStrings() {
     }

@@ -46,7 +46,7 @@ public final class AiSettingsSection implements Function3 {
         if (composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
             AccountViewModel model = this.viewModel;
             boolean on = Boolean.TRUE.equals(this.enabledState.getValue());
-            app.ui6.SettingItemKt.SettingItem(string((StringResource) ResourceRegistry.actionItemTitle.getValue(), composer),
+            app.ui6.SettingItemKt.SettingItem(string((StringResource) ResourceRegistry.resource01.getValue(), composer),
                     string(ResourceRegistry.getButtonLabel(), composer), true, false, null,
                     new Pair(on, new AccountToggleAction(model, 7)), null, composer, 0, 212);
             boolean rowsOn = on && !Boolean.FALSE.equals(this.lyricsState.getValue());

@@ -47,7 +47,7 @@ public final class BlankStringStateTwo implements Function3 {
         int intValue = (Integer) obj3;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         if (composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
-            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) ProviderRegistry.sectionHeader.getValue(), composer, 0),
+            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) ProviderRegistry.providerHolderAB.getValue(), composer, 0),
                     null, true, false, this.backupTarget.callback, null, null, composer, 0, 232);
             new ItemContent2(this.viewModel, this.periodState, this.countState,
                     this.timeState, 0).invoke(obj, obj2, obj3);

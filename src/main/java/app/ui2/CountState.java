@@ -96,7 +96,7 @@ public final class CountState implements kotlin.jvm.functions.Function3 {
                     g1.v_2.u(() -> {
                         actions.dispatch(Shuffle.INSTANCE);
                         return yn.a0_2.a;
-                    }, null, true, null, null, null, new TextButtonLabel((ev.b0_2) AppStrings.getStringResource()), rowComposer, 0, 0);
+                    }, null, true, null, null, null, new TextButtonLabel((ev.b0_2) AppStrings.resourceS.getValue()), rowComposer, 0, 0);
                     g1.v_2.u(() -> {
                         actions.dispatch(StartRadio.INSTANCE);
                         return yn.a0_2.a;

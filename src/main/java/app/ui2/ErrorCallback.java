@@ -148,7 +148,7 @@ public final class ErrorCallback implements Function3 {
                     false, 0, 0, qb.x_2.Q(c).n, c, 432, 0, 131064);
             boolean on = (Boolean) loggedIn.getValue();
             String title = qb.x_2.I((ev.b0_2) app.resources.ProfileKeys.floatKey28.getValue(), c, 0);
-            String summary = qb.x_2.I((ev.b0_2) (on ? app.resources.ProfileKeys.doubleKey8.getValue() : res.MenuStrings.infoLabel.getValue()), c, 0);
+            String summary = qb.x_2.I((ev.b0_2) (on ? app.resources.ProfileKeys.doubleKey8.getValue() : app.resources.MainDispatcherHolder.discordIntro.getValue()), c, 0);
             app.ui6.SettingItemKt.SettingItem(title, summary, false, false, new ToggleAction(viewModel, navigator, loggedIn, 1), null, null, c, 0, 236);
             String presenceTitle = qb.x_2.I((ev.b0_2) app.resources.SettingKeys.boolKey23.getValue(), c, 0);
             String presenceSummary = qb.x_2.I((ev.b0_2) app.resources.MainDispatcherHolder.detailLabel.getValue(), c, 0);

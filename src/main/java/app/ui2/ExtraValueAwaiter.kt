@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 class ExtraValueAwaiter(arity: Int, completion: Continuation<Any?>?, private val variant: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = ChipTextHelpers.getStringResourceDefault(
         when (variant) {
-            0 -> ProfileKeys.sixthToggleSummary.value
+            0 -> ProfileKeys.listKey9.value
             1 -> MainDispatcherHolder.getDefault()
             else -> ProviderRegistry.getProviderH()
         }

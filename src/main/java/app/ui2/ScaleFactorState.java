@@ -53,14 +53,14 @@ public final class ScaleFactorState implements Function3 {
             l1.l_2 c = (l1.l_2) column;
             boolean on = (Boolean) countState.getValue();
             String title = qb.x_2.I((ev.b0_2) app.resources.SettingKeys.boolKey24.getValue(), c, 0);
-            String summary = qb.x_2.I((ev.b0_2) app.resources.AppStrings.secondToggleSummary.getValue(), c, 0);
+            String summary = qb.x_2.I((ev.b0_2) app.resources.AppStrings.resourceUpperA.getValue(), c, 0);
             app.ui6.SettingItemKt.SettingItem(title, summary, true, false, null, new kotlin.Pair(on, new AccountToggleAction(viewModel, 6)), null, c, 0, 212);
             java.util.ArrayList names = new java.util.ArrayList();
             for (kotlin.jvm.functions.Function0 name : CATEGORY_NAMES) {
                 names.add(qb.x_2.I((ev.b0_2) name.invoke(), c, 0));
             }
             String categoriesTitle = qb.x_2.I((ev.b0_2) app.resources.ProviderRegistry.providerHolderAX.getValue(), c, 0);
-            String categoriesSummary = qb.x_2.I((ev.b0_2) app.resources.AppStrings.thirdToggleSummary.getValue(), c, 0);
+            String categoriesSummary = qb.x_2.I((ev.b0_2) app.resources.AppStrings.resourceUpperJ.getValue(), c, 0);
             app.ui6.SettingItemKt.SettingItem(categoriesTitle, categoriesSummary, on, false, new a0.f0_2(6, viewModel, names, timeState), null, null, c, 0, 232);
             return kotlin.Unit.INSTANCE;
         });

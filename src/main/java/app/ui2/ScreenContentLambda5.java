@@ -62,23 +62,23 @@ public final class ScreenContentLambda5 implements Function3 {
             l1.r_2.w(composer, compoundKeyHash, b3.h_2.g);
             l1.r_2.D(composer, b3.h_2.h);
             l1.r_2.H(materialized, composer, b3.h_2.d);
-            String header = ChipTextHelpers.stringOf((StringResource) MainDispatcherHolder.sheetTitle.getValue(), composer, 0);
+            String header = ChipTextHelpers.stringOf((StringResource) MainDispatcherHolder.proxyLabel.getValue(), composer, 0);
             m3.y0 headerStyle = ChipTextHelpers.typography(composer).body;
             g1.ha_2.b(header, e0.c_2.G(modifier, 0.0F, 8, 1), ColorDefaults.sectionLabel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 432, 0, 131064);
             AccountViewModel model = this.viewModel;
             boolean on = (Boolean) this.enabledState.getValue();
-            SettingItemKt.SettingItem(string(MainDispatcherHolder.enabledItemLabel, composer), string(MainDispatcherHolder.proxyDescription, composer),
+            SettingItemKt.SettingItem(string(MainDispatcherHolder.proxyLabel, composer), string(MainDispatcherHolder.proxyDescription, composer),
                     true, false, null, new Pair(on, new AccountToggleAction(model, 5)), null, composer, 0, 212);
             // The rows below open the proxy's dialogs and can be used only while the proxy is on.
-            SettingItemKt.SettingItem(string(MainDispatcherHolder.rowLabel, composer), null, on, false,
+            SettingItemKt.SettingItem(string(MainDispatcherHolder.proxyTypeLabel, composer), null, on, false,
                     new ProxyConfigAction(model, this.typeState, this.hostState, this.portState, 0), null, null, composer, 0, 232);
-            SettingItemKt.SettingItem(string(MainDispatcherHolder.firstToggleTitle, composer), string(MainDispatcherHolder.firstToggleSummary, composer), on, false,
+            SettingItemKt.SettingItem(string(MainDispatcherHolder.proxyHost, composer), string(MainDispatcherHolder.proxyHostMessage, composer), on, false,
                     new ProxyConfigAction(model, this.hostState, this.typeState, this.portState, 1), null, null, composer, 0, 232);
-            SettingItemKt.SettingItem(string(MainDispatcherHolder.secondToggleTitle, composer), string(MainDispatcherHolder.proxyPortMessage, composer), on, false,
+            SettingItemKt.SettingItem(string(MainDispatcherHolder.proxyPort, composer), string(MainDispatcherHolder.proxyPortMessage, composer), on, false,
                     new ProxyConfigAction(model, this.portState, this.typeState, this.hostState, 2), null, null, composer, 0, 232);
-            SettingItemKt.SettingItem(string(MainDispatcherHolder.fourthToggleTitle, composer), string(MainDispatcherHolder.fourthToggleSummary, composer), on, false,
+            SettingItemKt.SettingItem(string(MainDispatcherHolder.proxyUsername, composer), string(MainDispatcherHolder.proxyUsernameMessage, composer), on, false,
                     new CredentialsAction(model, this.userState, this.passwordState, 0), null, null, composer, 0, 232);
-            SettingItemKt.SettingItem(string(MainDispatcherHolder.seventhToggleTitle, composer), string(MainDispatcherHolder.seventhToggleSummary, composer), on, false,
+            SettingItemKt.SettingItem(string(MainDispatcherHolder.proxyPassword, composer), string(MainDispatcherHolder.proxyPasswordMessage, composer), on, false,
                     new CredentialsAction(model, this.passwordState, this.userState, 1), null, null, composer, 0, 232);
             composerImpl.p(true);
         } else {

@@ -44,15 +44,15 @@ public class ChipIconRow {
      * The buttons of the dialog that a timed-out load shows (app.ui.ScreenLambda kinds 24 and 25,
      * under the text that asks to check the connection or the settings): Reload and Settings.
      */
-    public static final v1.c_2 refreshButtonContent = new v1.c_2(new TextButtonLabel(app.resources.DialogTexts.thirdDetail), false, 1160498732);
-    public static final v1.c_2 settingsButtonContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.getDefaultLabel()), false, 1160498733);
+    public static final v1.c_2 refreshButtonContent = new v1.c_2(new TextButtonLabel((ev.b0_2) new app.resources.RecentStringResources(14).invoke()), false, 1160498732);
+    public static final v1.c_2 settingsButtonContent = new v1.c_2(new TextButtonLabel((ev.b0_2) app.resources.AppStrings.resourceN.getValue()), false, 1160498733);
 
     /**
      * The sleep-timer sheet's pieces (ComposeContent): its drag handle's content (the pill card
      * shows nothing, as ScreenKt's handles) and its confirm button's label, "Set".
      */
     public static final v1.c_2 headerIconContent = new v1.c_2(new HandleContent(), false, 1160498745);
-    public static final v1.c_2 buttonContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.fallbackText()), false, 1160498746);
+    public static final v1.c_2 buttonContent = new v1.c_2(new TextButtonLabel((ev.b0_2) app.resources.AppStrings.resourceM.getValue()), false, 1160498746);
 
     /**
      * The label of the button that turns the sleep timer off (compose.lazy.ContentLambda kind 23,
@@ -64,7 +64,7 @@ public class ChipIconRow {
      * The label of the sleep-timer sheet's other button (compose.lazy.ContentLambda kind 25, whose
      * click hides the keyboard and then sets the timer): "Set", as buttonContent.
      */
-    public static final v1.c_2 secondaryContent = new v1.c_2(new TextButtonLabel(app.resources.AppStrings.fallbackText()), false, 1160498748);
+    public static final v1.c_2 secondaryContent = new v1.c_2(new TextButtonLabel((ev.b0_2) app.resources.AppStrings.resourceM.getValue()), false, 1160498748);
 
     /**
      * The icons of the two round buttons under the player's timeline (AnimatedPanelContent 0, whose

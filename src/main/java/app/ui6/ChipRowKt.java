@@ -9,7 +9,7 @@ public final class ChipRowKt {
 
     /** The hint under the empty query: what can be searched for (songs, artists, albums, playlists ...). */
     public static void PlaceholderContent(int changed, l1.l_2 composer) {
-        String hint = qb.x_2.I((ev.b0_2) AppStrings.commonLabel(), composer, 0);
+        String hint = qb.x_2.I((ev.b0_2) AppStrings.resourceI.getValue(), composer, 0);
         androidx.compose.foundation.text.BasicText.emit(hint, b2.q_2.b, composer);
     }
 

@@ -62,7 +62,7 @@ public class NowPlayingSheetTest {
         String tree = composition.render();
         assertTrue(tree, tree.contains("\"Song One\"") && tree.contains("\"3:05\"") && tree.contains("\"Queue\""));
         // The last row (the footer string) sends EventOne: the first lyrics source.
-        assertTrue(composition.click("Quick picks"));
+        assertTrue(composition.click("Share"));
         assertEquals(1, sheet.lyricsSource.getValue());
         assertTrue(composition.root.children.get(0).click());
         assertTrue(closed.get());

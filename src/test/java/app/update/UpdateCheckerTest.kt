@@ -44,14 +44,17 @@ class UpdateCheckerTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             var tree = ""
             repeat(200) {
-                if (!tree.contains("Crossfade")) {
+                if (!tree.contains("Fixes")) {
                     shadowOf(Looper.getMainLooper()).idle()
                     Thread.sleep(20)
                     tree = activity.composition.render()
                 }
             }
             assertTrue(tree, tree.contains("AlertDialog (click)\n    Text \"Update available\""))
-            assertTrue(tree, tree.contains("Text \"**Crossfade** between songs\""))
+            // The update message with the tag and date; the notes without their markdown marks.
+            assertTrue(tree, tree.contains("Text \"Update available\"\n    Column\n      Text \"Update v1.1.0, released "))
+            assertTrue(tree, tree.contains("Text(h2) \"What's new\"\n        Row\n          Text \"\u2022\"\n          Text \"Synced lyrics\""))
+            assertTrue(tree, tree.contains("Text \"Crossfade between songs\"\n            Span(bold) \"Crossfade\""))
             assertTrue(activity.composition.click("Later"))
             shadowOf(Looper.getMainLooper()).idle()
             tree = activity.composition.render()

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 // The artist page's about card (app.ui5.ItemDetailContent, with the page and the
                 // UriHandler): the artist's description, the fallback text where the page has none.
                 String description = ((app.feed2.PageUiState) first).a.description;
-                g1.ha_2.b(description != null ? description : qb.x_2.I(AppStrings.fallbackText(), scope, 0),
+                g1.ha_2.b(description != null ? description : qb.x_2.I(app.resources.ProfileKeys.h(), scope, 0),
                         e0.c_2.F(modifier, 12, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);
                 break;
             }

@@ -1,0 +1,105 @@
+package app.main;
+
+import static app.main.FromStart.ofKind;
+import static app.main.FromStart.settle;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.NodeComposition;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import com.maxrave.simpmusic.MainActivity;
+import java.io.File;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * From the start, the labels name what their controls do: the search placeholder and filter chips,
+ * the artist page, the song sheet and the settings' sections (the update dialog: UpdateCheckerTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LabelsFromStartTest {
+    private static ytserver.YtMusicServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ytserver.YtMusicServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void searchPlaceholderAndChips() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(activity.composition.click("Search"));
+        String tree = settle(activity, "SearchField");
+        assertTrue(tree, tree.contains("Text \"What do you want to listen to?\"\n                Spacer\n"
+                + "                Text \"Search for songs, artists, albums, playlists and more\""));
+        ofKind(activity.composition.root, "SearchField").onTextInput.invoke("Paper Boats");
+        settle(activity, "SearchField \"Paper Boats\"");
+        ofKind(activity.composition.root, "SearchField").onImeAction.invoke("Paper Boats");
+        tree = settle(activity, "SongItem \"Paper Boats\"").replaceAll("\n *Spacer", "");
+        assertTrue(tree, tree.contains("FilterChip \"All\" (on) (click)\n                FilterChip \"Songs\" (off) (click)\n"
+                + "                FilterChip \"Videos\" (off) (click)\n                FilterChip \"Albums\" (off) (click)\n"
+                + "                FilterChip \"Artists\" (off) (click)\n                FilterChip \"Playlists\" (off) (click)\n"
+                + "                FilterChip \"Featured playlists\" (off) (click)\n                FilterChip \"Podcasts\" (off) (click)"));
+    }
+
+    @Test
+    public void artistPage() throws InterruptedException {
+        MainActivity activity = start();
+        settle(activity, "SectionItem \"Aurora Lane\"");
+        assertTrue(activity.composition.click("Aurora Lane"));
+        String tree = settle(activity, "ArtistItem \"Neon Harbor\"").replaceAll("\n *Spacer", "");
+        assertTrue(tree, tree.contains("Button (click)\n                            Text \"Follow\""));
+        assertTrue(tree, tree.contains("Icon(Outlined.Sensors)\n                          Text \"Start radio\""));
+        assertTrue(tree, tree.contains("Text \"Popular\"\n                      Button (click)\n                        Text \"More\""));
+        assertTrue(tree, tree.contains("Text \"Singles\"") && tree.contains("Text \"Albums\"")
+                && tree.contains("Text \"Description\""));
+    }
+
+    @Test
+    public void songSheet() throws InterruptedException {
+        MainActivity activity = start();
+        settle(activity, "SectionItem \"Afterglow\"");
+        assertTrue(activity.composition.click("Afterglow"));
+        settle(activity, "SongItem \"Afterglow\"");
+        assertTrue(activity.composition.click("More"));
+        String tree = settle(activity, "ModalBottomSheet");
+        int at = tree.indexOf("Text \"Download\"");
+        for (String row : new String[] {"Sleep timer", "Play next", "Add to queue", "Add to a playlist", "Share"}) {
+            int next = tree.indexOf("Text \"" + row + "\"");
+            assertTrue(tree, at >= 0 && next > at);
+            at = next;
+        }
+    }
+
+    @Test
+    public void settingsSections() {
+        MainActivity activity = start();
+        app.flow2.PrefKeys prefs = new app.flow2.PrefKeys(PreferenceDataStoreFactory.INSTANCE.create(
+                () -> new File(activity.getFilesDir(), "datastore/settings.preferences_pb")));
+        app.feed2.AccountViewModel viewModel = new app.feed2.AccountViewModel(prefs, new app.cache.CacheManager(null, null, null));
+        NodeComposition composition = new NodeComposition(RuntimeEnvironment.getApplication());
+        composition.setContent(new app.ui2.ContentLambda2(new e0.x1_2(0, 0, 0, 0), new app.actions.ActionHandler(activity),
+                viewModel, new app.feed2.ApiServiceL(prefs, null), 0, 1));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        String tree = composition.render();
+        assertTrue(tree, tree.contains("Text \"Content\"\n    SettingItem \"YouTube account\" [Manage your YouTube accounts] (click)"));
+        assertTrue(tree, tree.contains("Text \"Audio\"\n    SettingItem \"Skip silent\" [Skip no music part] (off) (click)\n"
+                + "    SettingItem \"Normalize volume\" [Balance media loudness] (off) (click)"));
+        assertTrue(tree, tree.contains("Text \"Playback\"") && tree.contains("Text \"Spotify\"")
+                && tree.contains("SettingItem \"Auto backup\" [Auto backup description]"));
+        composition.dispose();
+    }
+}
