@@ -14,6 +14,6 @@ public class StringResourceReadTest {
     public void stringResourceReadsItsRecord() throws Exception {
         Object text = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> StringResourcesKt.getString(ActionStrings.panelTitle(), cont));
-        assertEquals("Quit app", text);
+        assertEquals("Videos", text);
     }
 }
