@@ -50,7 +50,7 @@ public final class BlankStringStateTwo implements Function3 {
         int intValue = (Integer) obj3;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         if (composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
-            g1.ha_2.b(string(ProviderRegistry.sectionHeader.getValue(), composer), null, app.theme.ColorDefaults.sectionLabel, 0L, null, 0L,
+            g1.ha_2.b(string(ProviderRegistry.providerHolderAB.getValue(), composer), null, app.theme.ColorDefaults.sectionLabel, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ChipTextHelpers.typography(composer).body, composer, 384, 0, 131066);
             app.ui6.SettingItemKt.SettingItem(string(new app.resources.StringResourceProvider(6).invoke(), composer), null, true, false,
                     (kotlin.jvm.functions.Function0) () -> {
