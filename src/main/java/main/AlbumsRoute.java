@@ -1,6 +1,6 @@
 package main;
 
-/** Route to the albums page of the library in the app's navigation graph (app/nav/routes/AppNavGraph.kt): one shared instance. */
+/** Route to the listening statistics in the app's navigation graph (app/nav/routes/AppNavGraph.kt, DialogRoutes 3): one shared instance. */
 public final class AlbumsRoute {
     public static final AlbumsRoute INSTANCE = new AlbumsRoute();
 

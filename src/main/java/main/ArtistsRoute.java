@@ -1,6 +1,6 @@
 package main;
 
-/** Route to the artists page of the library in the app's navigation graph (app/nav/routes/AppNavGraph.kt): one shared instance. */
+/** Route to the about page in the app's navigation graph (app/nav/routes/AppNavGraph.kt, DialogRoutes 2): one shared instance. */
 public final class ArtistsRoute {
     public static final ArtistsRoute INSTANCE = new ArtistsRoute();
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The home screen of the navigation graph (app.nav.routes.ScreenContent kind 0, the HomeRoute): a
  * PullToRefreshBox whose body is app.ui2.LibraryTabContent kind 0 (the "Home Shimmer" crossfade
  * over the shelves of app.ui2.PagedListScreen), fed from the home view model's flows, and the
- * button that opens the settings.
+ * buttons that open the settings and the listening statistics.
  */
 public final class HomeScreens {
     private HomeScreens() {
@@ -97,5 +97,11 @@ public final class HomeScreens {
                     qb.x_2.I((ev.b0_2) (Object) app.resources.AppStrings.getDefaultLabel(), icon, 0), b2.q_2.b, 0L, icon, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
+        // The listening statistics' control (main.AlbumsRoute, app.nav.routes.DialogRoutes 3): the first
+        // commit's Analytics button content (app.locale.ContentDispatcher 9) in an icon button.
+        g1.v_2.k(() -> {
+            z9.z_2.c(nav, main.AlbumsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, b2.q_2.b, true, null, null, new app.locale.ContentDispatcher(9), c, 0, 0);
     }
 }

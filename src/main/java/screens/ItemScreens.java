@@ -12,13 +12,6 @@ public final class ItemScreens {
     private ItemScreens() {
     }
 
-    /** The screen of DialogRoutes kind 2: a screen laid out inside the scaffold's padding. */
-    public static void ItemCreateScreen(layout.PaddingValues padding, navigation.ActionBarState navController,
-            Object viewModel, Object sharedViewModel, runtime.Composer composer, int changed) {
-        Material.node(composer, "ItemCreateScreen", e0.c_2.E(b2.q_2.b, (e0.v1_2) padding), null, null, null, true,
-                null);
-    }
-
     /** The screen of one item by id (the route items.ItemEvent, NavEntryRoutes kind 1): the id as its title. */
     public static void ItemScreen(z9.z_2 navController, Object viewModel, String id, runtime.Composer composer,
             int changed) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The about section of the settings list (SettingsScreen, key "about_us", through
  * BlankStringStateThree's about constructor): the version row, whose summary is the version
- * state's value. The navigator, the shared view model, the about info and the other states are
+ * state's value, and the row that opens the about page. The navigator, the shared view model, the about info and the other states are
  * held as given.
  */
 public final class AboutSettingsSection implements Function3 {
@@ -45,6 +45,12 @@ public final class AboutSettingsSection implements Function3 {
             Object version = this.versionState.getValue();
             app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) ResourceRegistry.layoutItemLabel.getValue(), composer, 0),
                     version == null ? null : String.valueOf(version), true, false, null, null, null, composer, 0, 232);
+            // The about page (main.ArtistsRoute, app.nav.routes.DialogRoutes 2) opens from its row.
+            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) app.resources.ProviderRegistry.captionLabel.getValue(), composer, 0),
+                    null, true, false, (kotlin.jvm.functions.Function0) () -> {
+                        z9.z_2.c(navigator, main.ArtistsRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, null, null, composer, 0, 232);
         } else {
             composerImpl.W();
         }

@@ -28,11 +28,9 @@ import routing.ArgumentHelper;
 
 import runtime.Composer;
 
-import screens.ItemScreens;
-
 /**
  * Destination bodies that pass the shared padding and controller to each screen. Variant 0 is
- * CategoryScreen, 1 the settings screen (FormScreenKt.f), 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
+ * CategoryScreen, 1 the settings screen (FormScreenKt.f), 2 the about page (AboutScreen), 3 AppNavHost, 4 EditScreen, and any other
  * value CategoryDetailScreen.
  */
 public final class DialogRoutes implements Function4 {
@@ -77,7 +75,8 @@ public final class DialogRoutes implements Function4 {
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ItemScreens.ItemCreateScreen(padding, navController, null, null, composer, 0);
+                    // The about page takes no view models (the two defaults that the route leaves null).
+                    ScreensKt.AboutScreen((e0.v1_2) padding, (z9.z_2) navController, composer, 0);
                     break;
                 }
             case 3:
