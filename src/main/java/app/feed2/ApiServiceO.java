@@ -20,7 +20,7 @@ import unnamed.RoomQueryCallable;
 /**
  * The view model of the library tiles' song lists (the tabs of app.ui3.Destination): the liked
  * songs (w), the most played songs (y) and the downloaded songs (z), each a list of stored songs
- * (entity.Response) read from the database when the view model starts. Playing a list hands it to
+ * (entity.Response), and the followed artists, read from the database when the view model starts. Playing a list hands it to
  * the player.
  */
 public class ApiServiceO extends DebugLog {
@@ -31,6 +31,8 @@ public class ApiServiceO extends DebugLog {
     public final as.b2_2 y = new as.b2_2(Collections.emptyList());
     /** Downloaded songs (PlaylistFilterRecent, "downloaded"). */
     public final as.b2_2 z = new as.b2_2(Collections.emptyList());
+    /** Followed artists, newest first (PlaylistFilterAlbums). */
+    public final as.b2_2 followedArtists = new as.b2_2(Collections.emptyList());
 
     public ApiServiceO(AppDatabase dao) {
         this.dao = dao;
@@ -39,6 +41,7 @@ public class ApiServiceO extends DebugLog {
             w.setValue(DBUtil.performBlocking(dao.db, true, false, new LibraryPageQuery(-1, 0, dao, 3)));
             y.setValue(DBUtil.performBlocking(dao.db, true, false, new RoomQueryCallable(dao, 7)));
             z.setValue(DBUtil.performBlocking(dao.db, true, false, new LibraryPageQuery(-1, 0, dao, 6)));
+            followedArtists.setValue(DBUtil.performBlocking(dao.db, true, false, new LibraryPageQuery(-1, 0, dao, 5)));
             return Unit.INSTANCE;
         };
         xr.c0_2.A(androidx.lifecycle.o0_2.g(this), Dispatchers.getIO(), null, read, 2);

@@ -606,7 +606,8 @@ public abstract class ScreensKt {
      * (the tab of each filter), fed from the library view model (ApiServiceA, from the Koin scope):
      * the list tab shows the liked albums over the recently added rows, the first grid tab the
      * playlists. Lists the view model does not load (the other grid tabs) stay Loading. The list
-     * tab's scroll direction goes to the tabs' bar flag; the filter panel flag starts closed.
+     * tab's scroll direction goes to the tabs' bar flag; the filter panel flag starts closed. A row of
+     * the library tiles follows the tabs.
      */
     public static final void CategoryScreen(v1_2 padding, z9.z_2 navController, l1.l_2 composer, int changed) {
         po.k_2.h(padding, "padding");
@@ -636,6 +637,18 @@ public abstract class ScreensKt {
                     filterPanelShown, rememberState(composerImpl, new app.state.Loading()),
                     rememberState(composerImpl, new app.state.Loading()), rememberState(composerImpl, new app.state.Loading()), playlists);
             v.x_2.f(filter.getValue(), null, null, null, v1.d_2.e(-1431375436, tabs, composerImpl), composerImpl, 24576, 14);
+            // The library tiles (favourites, statistics' artists, most played, downloads), each opening its
+            // song list through the first commit's tile click (app.ui2.MultiTaskLambda kind 1).
+            java.util.List<app.ui6.LibraryTilingState> tiles = java.util.List.of(app.ui6.LibraryTilingState.favoriteTile,
+                    app.ui6.LibraryTilingState.insightsTile, app.ui6.LibraryTilingState.trendingUpTile,
+                    app.ui6.LibraryTilingState.downloadingTile);
+            androidx.compose.ui.layout.Layouts.node(composerImpl, "Row", b2.q_2.b, (inner, flags) -> {
+                for (int index = 0; index < tiles.size(); index++) {
+                    app.ui6.ChipIconRow.TilingChip(tiles.get(index), new app.ui2.MultiTaskLambda(index, tiles, navController),
+                            (l1.l_2) inner, 0);
+                }
+                return yn.a0_2.a;
+            });
         } else {
             composerImpl.W();
         }

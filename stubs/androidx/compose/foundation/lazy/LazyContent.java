@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * as its own children, each in a group keyed by the item's key (or index), so a dump shows all
  * items. Nothing is laid out or scrolled.
  */
-public class LazyContent implements g0.LazyListScope, grid.GridScope, app.grid.LazyGridScope, app.lists.LazyListScope {
+public class LazyContent implements g0.LazyListScope, grid.GridScope, app.grid.LazyGridScope, app.lists.LazyListScope,
+        app.lazy.LazyListScope {
     /** A run of count items; content takes (item scope, index, composer, changed). */
     static final class Interval {
         final int count;

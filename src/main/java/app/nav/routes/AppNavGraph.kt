@@ -21,7 +21,7 @@ import l1.y0
 import main.AlbumsRoute
 import main.ArtistsRoute
 import main.DownloadsRoute
-import items.ItemEvent as HistoryRoute
+import app.destination.NavigateEvent as HistoryRoute
 import app.home.HomeIcon as HomeRoute
 import gardeTia.LibraryDestination as LibraryRoute
 import main.PlaylistsRoute

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
-import items.ItemEvent;
+import app.destination.NavigateEvent;
 
 import navigation.ActionBarState;
 import navigation.ScreenToolbarModel;
@@ -27,8 +27,6 @@ import navigation.ScreenToolbarModel;
 import routing.ArgumentHelper;
 
 import runtime.Composer;
-import screens.ItemScreens;
-
 import screens.ItemScreens;
 
 /**
@@ -69,10 +67,10 @@ public final class NavEntryRoutes implements Function4 {
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    // Decodes the entry's arguments into an ItemEvent; the screen gets only its
-                    // id.
-                    String id = ((ItemEvent) ArgumentHelper.toRoute(entry,
-                            Reflection.factory.getOrCreateKotlinClass(ItemEvent.class))).id;
+                    // Decodes the entry's arguments into a NavigateEvent (the library tiles' route);
+                    // the screen gets only its tab.
+                    String id = ((NavigateEvent) ArgumentHelper.toRoute(entry,
+                            Reflection.factory.getOrCreateKotlinClass(NavigateEvent.class))).type;
                     ItemScreens.ItemScreen(navController, null, id, composer, 0);
                     break;
                 }
