@@ -29,8 +29,8 @@ public final class ItemScreens {
     public static void ItemScreen(z9.z_2 navController, Object viewModel, String id, runtime.Composer composer,
             int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1146043207);
-        ApiServiceO model = viewModel != null ? (ApiServiceO) viewModel
-                : Material.remember(c, () -> (ApiServiceO) v.e1.l(null, ApiServiceO.class, sv.c_2.a(c), null, c));
+        ApiServiceO model = Material.remember(c, () -> viewModel != null ? (ApiServiceO) viewModel
+                : (ApiServiceO) v.e1.l(null, ApiServiceO.class, sv.c_2.a(c), null, c));
         ApiServiceL shared = Material.remember(c,
                 () -> (ApiServiceL) v.e1.l(po.z_2.a, ApiServiceL.class, sv.c_2.a(c), null, c));
         StatsViewModel stats = Material.remember(c,

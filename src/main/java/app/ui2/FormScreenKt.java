@@ -19,6 +19,34 @@ public final class FormScreenKt {
     }
 
     /**
+     * The account list sheet: a row for the signed-in account (the stored name and picture that
+     * accountInfo holds, FeedItemContent kind 0: a click makes it the one in use) over the account
+     * menu's rows (ComposeScreenLambda kind 1: guest, log out, add an account); closing it clears the flag.
+     */
+    private static void accountSheet(l1.i0_2 c, AccountViewModel viewModel, z9.z_2 nav, MutableState shown, Object info) {
+        java.util.List<app.model.Entry> accounts = new java.util.ArrayList<>();
+        if (info instanceof kotlin.Pair && ((kotlin.Pair) info).getFirst() instanceof String
+                && !((String) ((kotlin.Pair) info).getFirst()).isEmpty()) {
+            kotlin.Pair account = (kotlin.Pair) info;
+            accounts.add(new app.model.Entry((String) account.getFirst(), "", (String) account.getSecond(), true));
+        }
+        kotlin.jvm.functions.Function1<Object, Object> list = scope -> {
+            ((g0.i_2) scope).r(accounts.size(), null, null, new FeedItemContent(accounts, viewModel, 0));
+            app.lazy.LazyListScope.item((g0.i_2) scope, null, null,
+                    new v1.c_2(new ComposeScreenLambda(1, viewModel, shown, nav), true, -1120427853), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.node(c, "ModalBottomSheet", null, null, null, () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, true, (inner, flags) -> {
+            androidx.compose.foundation.lazy.LazyContent.LazyColumn(b2.q_2.b, null, null, null, null, null, true, null, list,
+                    (l1.l_2) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * Builds SettingsScreen's arguments (the settings states, the composition's scope, context and
      * density, the navigator) and composes the settings list. The view models are the screen's
      * defaults where the route passes null (app.nav.routes.DialogRoutes 1): from the Koin scope.
@@ -26,10 +54,10 @@ public final class FormScreenKt {
     public static void f(FormTheme padding, ActionHandler navigator, AccountViewModel settingsViewModel, ApiServiceL sharedViewModel,
             l1.l_2 composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1240315307);
-        AccountViewModel viewModel = settingsViewModel != null ? settingsViewModel : androidx.compose.material3.Material.remember(c,
-                () -> (AccountViewModel) v.e1.l(null, AccountViewModel.class, sv.c_2.a(c), null, c));
-        ApiServiceL library = sharedViewModel != null ? sharedViewModel : androidx.compose.material3.Material.remember(c,
-                () -> (ApiServiceL) v.e1.l(po.z_2.a, ApiServiceL.class, sv.c_2.a(c), null, c));
+        AccountViewModel viewModel = androidx.compose.material3.Material.remember(c, () -> settingsViewModel != null
+                ? settingsViewModel : (AccountViewModel) v.e1.l(null, AccountViewModel.class, sv.c_2.a(c), null, c));
+        ApiServiceL library = androidx.compose.material3.Material.remember(c, () -> sharedViewModel != null
+                ? sharedViewModel : (ApiServiceL) v.e1.l(po.z_2.a, ApiServiceL.class, sv.c_2.a(c), null, c));
         xr.a0_2 scope = l1.r_2.p(c);
         Context context = (Context) c.j(app.local.LocalContext.key);
         unit.DensityScope density = (unit.DensityScope) c.j(platform.LocalDensity.current);
@@ -40,12 +68,15 @@ public final class FormScreenKt {
         ResultCallbackHolder backupTarget = androidx.compose.material3.Material.remember(c,
                 () -> new ResultCallbackHolder(null, null,
                         () -> new StateCallbacks(viewModel, 16).invoke(new java.io.File(context.getFilesDir(), "backup.zip").getPath())));
+        // The account list sheet's flag: the content section's accounts row (StateActionRunner 3) sets it.
+        MutableState accountsShown = state(c, false);
+        MutableState accountInfo = app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.accountInfo, c);
         SettingsScreen content = new SettingsScreen(viewModel,
                 // user_interface (SettingsSection 0): four switches
                 state(c, false), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.blurPlayerBackground, c), state(c, false),
                 // content (SettingsSheetContent 2): the reload flag, language code, four text rows, a
                 // text row, a switch, a shown value, six switches
-                state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentLanguage, c), library, app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentCountry, c), state(c, ""), state(c, ""), state(c, ""),
+                accountsShown, app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentLanguage, c), library, app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.contentCountry, c), state(c, ""), state(c, ""), state(c, ""),
                 state(c, ""), state(c, false), state(c, ""), state(c, false), state(c, false), state(c, false),
                 app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.autoDownload, c), state(c, false), app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.useProxy, c),
                 // proxy (ScreenContentLambda5, whose switch is the content section's last): type, host, port, user, password
@@ -73,6 +104,9 @@ public final class FormScreenKt {
                 // about_us (AboutSettingsSection)
                 state(c, ""), null, state(c, false), state(c, ""), state(c, ""));
         androidx.compose.foundation.lazy.LazyContent.LazyColumnOfIntervals(b2.q_2.b, content, c);
+        if (Boolean.TRUE.equals(accountsShown.getValue())) {
+            accountSheet(c, viewModel, nav, accountsShown, accountInfo.getValue());
+        }
         app.bridge.ScopeUpdate restart = c.t();
         if (restart != null) {
             restart.d = new ContentLambda2(padding, navigator, viewModel, library, changed, 1);

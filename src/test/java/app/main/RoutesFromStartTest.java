@@ -1,9 +1,12 @@
 package app.main;
 
+import static app.main.FromStart.ofKind;
 import static app.main.FromStart.settle;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.Node;
 import com.maxrave.simpmusic.MainActivity;
+import java.util.function.Predicate;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,5 +40,96 @@ public class RoutesFromStartTest {
         assertTrue(activity.composition.click("Home"));
         tree = settle(activity, "SectionItem \"Dawn Chorus\"");
         assertTrue(tree, tree.contains("SectionItem \"Dawn Chorus\"") && !tree.contains("Translucent bottom navigation bar"));
+    }
+    /** The home screen's Analytics button opens the listening statistics; their back arrow returns home. */
+    @Test
+    public void homeOpensStatistics() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(ofKind(activity.composition.root, "Icon(Rounded.AutoGraph)").click());
+        String tree = settle(activity, "Total listened time");
+        assertTrue(tree, tree.contains("Text \"Total listened time: 0 min\""));
+        assertTrue(activity.composition.click("Back"));
+        tree = settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(tree, !tree.contains("Total listened time"));
+    }
+
+    /** The settings' about row opens the about page (icon, name, link buttons); its back arrow returns to the settings. */
+    @Test
+    public void settingsOpenTheAboutPage() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Settings"));
+        settle(activity, "SettingItem \"About us\"");
+        assertTrue(activity.composition.click("About us"));
+        String tree = settle(activity, "Image [App Icon]");
+        assertTrue(tree, tree.contains("Image [App Icon]") && tree.contains("Icon(Filled.Code)") && tree.contains("Icon(Filled.Link)"));
+        assertTrue(activity.composition.click("Back"));
+        tree = settle(activity, "SettingItem \"About us\"");
+        assertTrue(tree, !tree.contains("Image [App Icon]"));
+    }
+
+    /**
+     * The settings' sign-in rows open the three sign-in pages: Spotify and Discord (ToggleAction 0 / 1),
+     * and YouTube Music from the account sheet that the accounts row opens (its add-account row,
+     * ActionCallback); each page's back arrow returns to the settings.
+     */
+    @Test
+    public void settingsOpenTheSignInPages() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Settings"));
+        settle(activity, "SettingItem \"Translucent bottom navigation bar\"");
+        String[] pages = {"accounts.spotify.com", "Log in to Discord\"\n"};
+        for (int mode = 0; mode < 2; mode++) {
+            int wanted = mode;
+            assertTrue(clickRow(activity, click -> click instanceof app.ui2.ToggleAction && ((app.ui2.ToggleAction) click).mode == wanted));
+            String tree = settle(activity, "WebView");
+            assertTrue(tree, tree.contains(pages[mode]) && tree.contains("Icon(Filled.Edit)"));
+            assertTrue(activity.composition.click("Back"));
+            settle(activity, "SettingItem \"Translucent bottom navigation bar\"");
+        }
+        assertTrue(clickRow(activity, click -> click instanceof app.ui2.StateActionRunner && ((app.ui2.StateActionRunner) click).caseId == 3));
+        settle(activity, "ModalBottomSheet");
+        assertTrue(clickRow(activity, click -> click instanceof app.ui2.ActionCallback));
+        String tree = settle(activity, "accounts.google.com");
+        assertTrue(tree, tree.contains("WebView (value https://accounts.google.com/"));
+        assertTrue(activity.composition.click("Back"));
+        tree = settle(activity, "SettingItem \"Translucent bottom navigation bar\"");
+        assertTrue(tree, !tree.contains("WebView"));
+    }
+
+    /** The library's Downloaded tile opens the downloaded songs' list under its title, with play and shuffle. */
+    @Test
+    public void libraryTileOpensTheDownloadedSongs() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Library"));
+        settle(activity, "Tile \"Downloaded\"");
+        assertTrue(activity.composition.click("Downloaded"));
+        String tree = settle(activity, "TopAppBar");
+        assertTrue(tree, tree.contains("Text \"Downloaded\"\n            IconButton (click)\n              Icon(Filled.PlayArrow)"));
+        assertTrue(activity.composition.click("Back"));
+        tree = settle(activity, "Tile \"Downloaded\"");
+        assertTrue(tree, !tree.contains("TopAppBar"));
+    }
+
+    /** Clicks the first node whose click is of the kind that the test names. */
+    private static boolean clickRow(MainActivity activity, Predicate<Object> click) {
+        Node row = find(activity.composition.root, click);
+        return row != null && row.click();
+    }
+
+    private static Node find(Node node, Predicate<Object> click) {
+        if (node.onClick != null && click.test(node.onClick)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, click);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
