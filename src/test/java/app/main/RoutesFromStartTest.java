@@ -99,6 +99,44 @@ public class RoutesFromStartTest {
         assertTrue(tree, !tree.contains("WebView"));
     }
 
+    /**
+     * A signed-in account (the cookie and the account's name, as the YouTube Music sign-in and its
+     * account list store them) shows in the account sheet; its guest row logs out, clearing both.
+     */
+    @Test
+    public void accountSheetShowsTheAccountAndLogsOut() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.flow2.PrefKeys prefs = (app.flow2.PrefKeys) activity.getViewModel().marker;
+        put(prefs, "cookie", "SAPISID=listener");
+        put(prefs, "AccountName", "Aurora Listener");
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Settings"));
+        settle(activity, "SettingItem \"Translucent bottom navigation bar\"");
+        assertTrue(clickRow(activity, click -> click instanceof app.ui2.StateActionRunner && ((app.ui2.StateActionRunner) click).caseId == 3));
+        String tree = settle(activity, "Aurora Listener");
+        assertTrue(tree, tree.contains("Aurora Listener"));
+        assertTrue(clickRow(activity, click -> click instanceof app.ui2.StateActionRunner && ((app.ui2.StateActionRunner) click).caseId == 0));
+        String cookie = "SAPISID=listener";
+        for (long end = System.currentTimeMillis() + 10_000; !cookie.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            cookie = stored(prefs, "cookie");
+        }
+        assertTrue(cookie, cookie.isEmpty());
+        assertTrue(clickRow(activity, click -> click instanceof app.ui2.StateActionRunner && ((app.ui2.StateActionRunner) click).caseId == 3));
+        tree = settle(activity, "ModalBottomSheet");
+        assertTrue(tree, tree.contains("ModalBottomSheet") && !tree.contains("Aurora Listener"));
+    }
+
+    private static void put(app.flow2.PrefKeys prefs, String key, String value) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> prefs.putString(key, value, k));
+    }
+
+    private static String stored(app.flow2.PrefKeys prefs, String key) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.stringFlow(key, ""), k));
+    }
+
     /** The library's Downloaded tile opens the downloaded songs' list under its title, with play and shuffle. */
     @Test
     public void libraryTileOpensTheDownloadedSongs() throws InterruptedException {
