@@ -1,6 +1,6 @@
 package links;
 
-/** Route whose destination edits the page of an id (EditScreen); the screen reads it back (toRoute). */
+/** Route to the artist page of an id (app.ui3.Destination.Screen); the screen reads it back (toRoute). */
 public final class NavEvent {
     public final String id;
 

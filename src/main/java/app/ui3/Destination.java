@@ -49,16 +49,17 @@ public abstract class Destination {
     }
 
     /**
-     * The page of an id (the route links.NavEvent: app.nav.routes.DialogRoutes 4): the id as the
-     * page's title, laid out inside the scaffold's padding; the three view models are the screen's
-     * defaults (null) and pass on to its restart lambda (ActionLambda kind 0) unchanged.
+     * The page of an id (the route links.NavEvent: app.nav.routes.DialogRoutes 4), which its one caller
+     * (the now-playing sheet's artists, app.ui6.BlankStringStateFive) opens with an artist's id: the
+     * artist page of that id (ScreensKt.ChannelScreen, its view models the page's defaults); the three
+     * view models are the screen's defaults (null) and pass on to its restart lambda (ActionLambda
+     * kind 0) unchanged.
      */
     public static void Screen(layout.ContentPadding padding, app.navigation.ActionHandler navController, String id,
             app.feed2.ScreenNavigator first, app.feed2.ScreenConfig second, app.feed2.ScreenViewModel third,
             app.bridge.ComposeScope composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1410836301);
-        androidx.compose.material3.Material.node(c, "Screen", e0.c_2.E(b2.q_2.b, (e0.v1_2) padding), id, null, null,
-                true, null);
+        app.ui5.ScreensKt.ChannelScreen(id, null, null, (z9.z_2) navController, c, 0);
         app.bridge.ScopeUpdate scope = c.t();
         if (scope != null) {
             scope.d = new ActionLambda(padding, navController, id, first, second, third, changed, 0);

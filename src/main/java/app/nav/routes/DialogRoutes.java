@@ -30,7 +30,8 @@ import runtime.Composer;
 
 /**
  * Destination bodies that pass the shared padding and controller to each screen. Variant 0 is
- * CategoryScreen, 1 the settings screen (FormScreenKt.f), 2 the about page (AboutScreen), 3 AppNavHost, 4 EditScreen, and any other
+ * CategoryScreen, 1 the settings screen (FormScreenKt.f), 2 the about page (AboutScreen), 3 AppNavHost, 4 the page of
+ * an id (Destination.Screen), and any other
  * value CategoryDetailScreen.
  */
 public final class DialogRoutes implements Function4 {
@@ -94,7 +95,7 @@ public final class DialogRoutes implements Function4 {
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    // Only the id of the decoded NavEvent reaches the edit screen.
+                    // Only the id of the decoded NavEvent reaches the screen.
                     String id = ((NavEvent) ArgumentHelper.toRoute(entry,
                             Reflection.factory.getOrCreateKotlinClass(NavEvent.class))).id;
                     Destination.Screen((e0.v1_2) padding, (z9.z_2) navController, id, null, null, null, composer, 0);
