@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for androidx.compose.material3.SheetState: the sheet's current value (a state, so readers
  * recompose), c confirmValueChange, f and g the anchors' offsets; d hide and e expand move to the
- * target at once (no animation in the stand-in); getValue says whether the sheet is visible.
+ * target at once (no animation in the stand-in); getValue says whether the sheet is visible. It is the panel state that the licences sheet's
+ * header (unnamed.MultiActionLambda kind 9) names material.PanelState.
  */
-public class r8_2 {
+public class r8_2 extends material.PanelState {
     public final boolean a;
     public final l1.i1_2 b;
     public final Function1<Object, Object> c;

@@ -69,18 +69,19 @@ public final class FormContent {
     }
 
     /**
-     * AboutLibraries' Libraries: a lazy column with one clickable item per library: name, version,
-     * author and description (the String slots), licence and funding chips. A click goes to
-     * onLibraryClick; unless that answers true, a library whose first licence has text opens the
-     * licence dialog (app.ui.form.ScreenContent) with dialogBody and confirmText. A null slot
-     * shows its value as plain text.
+     * AboutLibraries' LibrariesContainer: a lazy column that starts with the header's items (the
+     * LazyListScope block, MultiActionLambda kind 9 for the licences sheet), then one clickable item
+     * per library: name, version, author and description (the String slots), licence and funding
+     * chips. A library whose first licence has text opens the licence dialog
+     * (app.ui.form.ScreenContent) with dialogBody and confirmText on click. A null slot shows its
+     * value as plain text.
      */
     public static void render(uj.Modifier libs, b2.t_2 modifier, b2.t_2 libraryModifier, g0.x_2 state,
             e0.v1_2 contentPadding, boolean showAuthor, boolean showDescription, boolean showVersion,
             boolean showLicenseBadges, g1.xa_2 typography, theme.FormField colors, theme.ChipHost padding,
             theme.FormAction shapes, theme.ChipHostHelper textStyles, theme.FormLabel dimensions, oo.p_2 name,
             oo.p_2 version, oo.p_2 author, oo.p_2 description, oo.p_2 license, oo.p_2 funding,
-            oo.k_2 onLibraryClick, oo.p_2 dialogBody, String confirmText, l1.l_2 composer, int changed) {
+            oo.k_2 header, oo.p_2 dialogBody, String confirmText, l1.l_2 composer, int changed) {
         l1.i0_2 impl = l1.i0_2.of(composer);
         Object remembered = impl.Q();
         if (remembered == l1.k_2.a) {
@@ -90,13 +91,15 @@ public final class FormContent {
         l1.y0 openDialog = (l1.y0) remembered;
         List<vj.FormState> libraries = libs == null ? List.of() : libs.a;
         ro.b_2.b(modifier, state, contentPadding, null, null, null, true, null, scope -> {
+            if (header != null) {
+                header.d(scope);
+            }
             ((g0.i_2) scope).r(libraries.size(), index -> libraries.get((Integer) index).uniqueId, null,
                     (oo.p_2) (itemScope, index, itemComposer, flags) -> {
                         vj.FormState library = libraries.get((Integer) index);
                         oo.a_2 onClick = () -> {
-                            Object taken = onLibraryClick == null ? null : onLibraryClick.d(library);
                             licenses.License first = library.licenses.isEmpty() ? null : library.licenses.iterator().next();
-                            if (!Boolean.TRUE.equals(taken) && first != null && first.content != null && !first.content.isBlank()) {
+                            if (first != null && first.content != null && !first.content.isBlank()) {
                                 openDialog.setValue(library);
                             }
                             return Unit.INSTANCE;

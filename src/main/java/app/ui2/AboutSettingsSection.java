@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The about section of the settings list (SettingsScreen, key "about_us", through
  * BlankStringStateThree's about constructor): the version row, whose summary is the version
- * state's value, and the row that opens the about page. The navigator, the shared view model, the about info and the other states are
+ * state's value, and the rows that open the licences sheet and the about page. The navigator, the shared view model, the about info and the other states are
  * held as given.
  */
 public final class AboutSettingsSection implements Function3 {
@@ -20,18 +20,19 @@ public final class AboutSettingsSection implements Function3 {
     public final l1.o2_2 versionState;
     public final ApiServiceL sharedViewModel;
     public final Object aboutInfo;
-    public final l1.o2_2 changelogState;
+    /** Whether the open-source licences sheet shows (the settings screen's sheet over TrueFlagStateTwo kind 0). */
+    public final l1.o2_2 licencesShown;
     public final l1.o2_2 contributorsState;
     public final l1.o2_2 linksState;
 
     public AboutSettingsSection(z9.z_2 navigator, AccountViewModel viewModel, l1.o2_2 versionState, ApiServiceL sharedViewModel,
-            Object aboutInfo, l1.o2_2 changelogState, l1.o2_2 contributorsState, l1.o2_2 linksState) {
+            Object aboutInfo, l1.o2_2 licencesShown, l1.o2_2 contributorsState, l1.o2_2 linksState) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.versionState = versionState;
         this.sharedViewModel = sharedViewModel;
         this.aboutInfo = aboutInfo;
-        this.changelogState = changelogState;
+        this.licencesShown = licencesShown;
         this.contributorsState = contributorsState;
         this.linksState = linksState;
     }
@@ -45,6 +46,12 @@ public final class AboutSettingsSection implements Function3 {
             Object version = this.versionState.getValue();
             app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) ResourceRegistry.layoutItemLabel.getValue(), composer, 0),
                     version == null ? null : String.valueOf(version), true, false, null, null, null, composer, 0, 232);
+            // The open-source licences sheet opens from its row.
+            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) app.resources.SettingKeys.intKey18.getValue(), composer, 0),
+                    null, true, false, (kotlin.jvm.functions.Function0) () -> {
+                        ((l1.y0) licencesShown).setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, null, composer, 0, 232);
             // The about page (main.ArtistsRoute, app.nav.routes.DialogRoutes 2) opens from its row.
             app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) app.resources.ProviderRegistry.captionLabel.getValue(), composer, 0),
                     null, true, false, (kotlin.jvm.functions.Function0) () -> {

@@ -43,7 +43,7 @@ public final class BlankStringStateThree implements kotlin.jvm.functions.Functio
 
     /** The settings list's about section (SettingsScreen key "about_us"): AboutSettingsSection over these. */
     public BlankStringStateThree(z9.z_2 navigator, app.feed2.AccountViewModel viewModel, l1.o2_2 versionState, ApiServiceL sharedViewModel,
-            Object aboutInfo, l1.o2_2 changelogState, l1.o2_2 contributorsState, l1.o2_2 linksState) {
+            Object aboutInfo, l1.o2_2 licencesShown, l1.o2_2 contributorsState, l1.o2_2 linksState) {
         this.resultsState = null;
         this.snapshotState = null;
         this.searchState = null;
@@ -52,7 +52,7 @@ public final class BlankStringStateThree implements kotlin.jvm.functions.Functio
         this.sharedViewModel = null;
         this.navController = null;
         this.showItemOptions = null;
-        this.section = new AboutSettingsSection(navigator, viewModel, versionState, sharedViewModel, aboutInfo, changelogState, contributorsState, linksState);
+        this.section = new AboutSettingsSection(navigator, viewModel, versionState, sharedViewModel, aboutInfo, licencesShown, contributorsState, linksState);
     }
 
     /** The settings list's AI section (SettingsScreen key "AI"): AiSettingsSection over these states. */

@@ -19,6 +19,26 @@ public final class FormScreenKt {
     }
 
     /**
+     * The open-source licences sheet: the first commit's sheet body (TrueFlagStateTwo kind 0: the
+     * libraries under their header, whose close hides the sheet and clears the flag) over the libraries
+     * that the state holds (none until they are loaded).
+     */
+    private static void licencesSheet(l1.i0_2 c, FormTheme padding, xr.a0_2 scope, MutableState shown, MutableState libraries) {
+        g0.x_2 listState = g0.z_2.a(c);
+        g1.r8_2 sheetState = androidx.compose.material3.Material.remember(c,
+                () -> new g1.r8_2(true, null, app.locale.SheetValue.Expanded));
+        TrueFlagStateTwo body = new TrueFlagStateTwo(listState, (e0.v1_2) padding, scope, sheetState, (l1.y0) shown,
+                (l1.y0) libraries);
+        androidx.compose.material3.Material.node(c, "ModalBottomSheet", null, null, null, () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, true, (inner, flags) -> {
+            body.invoke(e0.z_2.a, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * The account list sheet: a row for the signed-in account (the stored name and picture that
      * accountInfo holds, FeedItemContent kind 0: a click makes it the one in use) over the account
      * menu's rows (ComposeScreenLambda kind 1: guest, log out, add an account); closing it clears the flag.
@@ -68,6 +88,9 @@ public final class FormScreenKt {
         ResultCallbackHolder backupTarget = androidx.compose.material3.Material.remember(c,
                 () -> new ResultCallbackHolder(null, null,
                         () -> new StateCallbacks(viewModel, 16).invoke(new java.io.File(context.getFilesDir(), "backup.zip").getPath())));
+        // The licences sheet's flag (the about section's licences row sets it) and the libraries it lists.
+        MutableState licencesShown = state(c, false);
+        MutableState libraries = state(c, null);
         // The account list sheet's flag: the content section's accounts row (StateActionRunner 3) sets it.
         MutableState accountsShown = state(c, false);
         MutableState accountInfo = app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.accountInfo, c);
@@ -101,9 +124,12 @@ public final class FormScreenKt {
                 app.bridge.ComposeUtils.rememberMutableState((kotlinx.coroutines.flow.StateFlow<?>) viewModel.maxSongCacheSize, c), density, null, state(c, false),
                 // backup (BlankStringStateTwo 0 over ItemContent2 0): the launchers, a switch, a count, a time
                 null, backupTarget, state(c, false), state(c, 0), state(c, 0L), state(c, false), state(c, ""),
-                // about_us (AboutSettingsSection)
-                state(c, ""), null, state(c, false), state(c, ""), state(c, ""));
+                // about_us (AboutSettingsSection): the version, the licences sheet's flag
+                state(c, ""), null, licencesShown, state(c, ""), state(c, ""));
         androidx.compose.foundation.lazy.LazyContent.LazyColumnOfIntervals(b2.q_2.b, content, c);
+        if (Boolean.TRUE.equals(licencesShown.getValue())) {
+            licencesSheet(c, padding, scope, licencesShown, libraries);
+        }
         if (Boolean.TRUE.equals(accountsShown.getValue())) {
             accountSheet(c, viewModel, nav, accountsShown, accountInfo.getValue());
         }

@@ -54,15 +54,24 @@ public class RoutesFromStartTest {
         assertTrue(tree, !tree.contains("Total listened time"));
     }
 
-    /** The settings' about row opens the about page (icon, name, link buttons); its back arrow returns to the settings. */
+    /**
+     * The settings' about section opens the licences sheet (closed by its close button) and the about
+     * page (icon, name, link buttons), whose back arrow returns to the settings.
+     */
     @Test
     public void settingsOpenTheAboutPage() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity, "SectionItem \"Dawn Chorus\"");
         assertTrue(activity.composition.click("Settings"));
         settle(activity, "SettingItem \"About us\"");
+        assertTrue(activity.composition.click("Description and licenses"));
+        String tree = settle(activity, "ModalBottomSheet");
+        assertTrue(tree, tree.contains("ModalBottomSheet (click)\n            LazyColumn\n              TopAppBar"));
+        assertTrue(activity.composition.click("Close"));
+        tree = settle(activity, "SettingItem \"About us\"");
+        assertTrue(tree, !tree.contains("ModalBottomSheet"));
         assertTrue(activity.composition.click("About us"));
-        String tree = settle(activity, "Image [App Icon]");
+        tree = settle(activity, "Image [App Icon]");
         assertTrue(tree, tree.contains("Image [App Icon]") && tree.contains("Icon(Filled.Code)") && tree.contains("Icon(Filled.Link)"));
         assertTrue(activity.composition.click("Back"));
         tree = settle(activity, "SettingItem \"About us\"");
