@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  * The about section of the settings list (SettingsScreen, key "about_us", through
  * BlankStringStateThree's about constructor): the version row, whose summary is the version
  * state's value; the update check switch (AccountToggleAction 9) over the contributors state; and
- * the third-party libraries row, which shows the licences sheet (sets the changelog state, the
- * screen's flag of that sheet). The navigator, the shared view model, the about info and the links
+ * the third-party libraries row, which shows the licences sheet (sets the licences flag, the
+ * screen's flag of that sheet); and the row that opens the about page. The navigator, the shared view model, the about info and the links
  * state are held as given.
  */
 public final class AboutSettingsSection implements Function3 {
@@ -23,18 +23,19 @@ public final class AboutSettingsSection implements Function3 {
     public final l1.o2_2 versionState;
     public final ApiServiceL sharedViewModel;
     public final Object aboutInfo;
-    public final l1.o2_2 changelogState;
+    /** Whether the open-source licences sheet shows (the settings screen's sheet over TrueFlagStateTwo kind 0). */
+    public final l1.o2_2 licencesShown;
     public final l1.o2_2 contributorsState;
     public final l1.o2_2 linksState;
 
     public AboutSettingsSection(z9.z_2 navigator, AccountViewModel viewModel, l1.o2_2 versionState, ApiServiceL sharedViewModel,
-            Object aboutInfo, l1.o2_2 changelogState, l1.o2_2 contributorsState, l1.o2_2 linksState) {
+            Object aboutInfo, l1.o2_2 licencesShown, l1.o2_2 contributorsState, l1.o2_2 linksState) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.versionState = versionState;
         this.sharedViewModel = sharedViewModel;
         this.aboutInfo = aboutInfo;
-        this.changelogState = changelogState;
+        this.licencesShown = licencesShown;
         this.contributorsState = contributorsState;
         this.linksState = linksState;
     }
@@ -52,10 +53,16 @@ public final class AboutSettingsSection implements Function3 {
                     ChipTextHelpers.stringOf((StringResource) ProviderRegistry.providerZ.getValue(), composer, 0), true, false, null,
                     new kotlin.Pair(Boolean.TRUE.equals(this.contributorsState.getValue()), new AccountToggleAction(this.viewModel, 9)), null,
                     composer, 0, 212);
-            l1.o2_2 shown = this.changelogState;
+            l1.o2_2 shown = this.licencesShown;
             app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) new app.resources.StringResourceProvider7(10).invoke(), composer, 0),
                     null, true, false, (kotlin.jvm.functions.Function0) () -> {
                         ((l1.y0) shown).setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, null, composer, 0, 232);
+            // The about page (main.ArtistsRoute, app.nav.routes.DialogRoutes 2) opens from its row.
+            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) app.resources.ProviderRegistry.captionLabel.getValue(), composer, 0),
+                    null, true, false, (kotlin.jvm.functions.Function0) () -> {
+                        z9.z_2.c(navigator, main.ArtistsRoute.INSTANCE);
                         return Unit.INSTANCE;
                     }, null, null, composer, 0, 232);
         } else {

@@ -33,6 +33,34 @@ public final class FormScreenKt {
     }
 
     /**
+     * The account list sheet: a row for the signed-in account (the stored name and picture that
+     * accountInfo holds, FeedItemContent kind 0: a click makes it the one in use) over the account
+     * menu's rows (ComposeScreenLambda kind 1: guest, log out, add an account); closing it clears the flag.
+     */
+    private static void accountSheet(l1.i0_2 c, AccountViewModel viewModel, z9.z_2 nav, MutableState shown, Object info) {
+        java.util.List<app.model.Entry> accounts = new java.util.ArrayList<>();
+        if (info instanceof kotlin.Pair && ((kotlin.Pair) info).getFirst() instanceof String
+                && !((String) ((kotlin.Pair) info).getFirst()).isEmpty()) {
+            kotlin.Pair account = (kotlin.Pair) info;
+            accounts.add(new app.model.Entry((String) account.getFirst(), "", (String) account.getSecond(), true));
+        }
+        kotlin.jvm.functions.Function1<Object, Object> list = scope -> {
+            ((g0.i_2) scope).r(accounts.size(), null, null, new FeedItemContent(accounts, viewModel, 0));
+            app.lazy.LazyListScope.item((g0.i_2) scope, null, null,
+                    new v1.c_2(new ComposeScreenLambda(1, viewModel, shown, nav), true, -1120427853), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.node(c, "ModalBottomSheet", null, null, null, () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, true, (inner, flags) -> {
+            androidx.compose.foundation.lazy.LazyContent.LazyColumn(b2.q_2.b, null, null, null, null, null, true, null, list,
+                    (l1.l_2) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * Builds SettingsScreen's arguments (the settings states, the composition's scope, context and
      * density, the navigator), starts the view model's settings readers and cache sizes, and composes the settings
      * list, the dialog the view model holds and the licences sheet. The view models are the screen's
@@ -67,13 +95,16 @@ public final class FormScreenKt {
                                 .d(uri == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new lk.FileEntry(uri)))),
                         1)));
         MutableState licencesShown = state(c, false);
+        // The account list sheet's flag: the content section's accounts row (StateActionRunner 3) sets it.
+        MutableState accountsShown = state(c, false);
+        MutableState accountInfo = follow(c, viewModel.accountInfo);
         SettingsScreen content = new SettingsScreen(viewModel,
                 // user_interface (SettingsSection 0): four switches
                 flag(c, viewModel, "translucent_bottom_navigation_bar"), flag(c, viewModel, StepCoroutineKt.flagKey(4)),
                 follow(c, viewModel.blurPlayerBackground), flag(c, viewModel, StepCoroutineKt.flagKey(9)),
                 // content (SettingsSheetContent 2): the reload flag, language code, four text rows, a
                 // text row, a switch, a shown value, six switches
-                state(c, false), follow(c, viewModel.selectedLanguage), library, follow(c, viewModel.switchA3Value), state(c, ""), state(c, ""), state(c, ""),
+                accountsShown, follow(c, viewModel.selectedLanguage), library, follow(c, viewModel.switchA3Value), state(c, ""), state(c, ""), state(c, ""),
                 state(c, ""), state(c, false), state(c, ""), state(c, false), state(c, false), state(c, false),
                 follow(c, viewModel.autoDownload), state(c, false), follow(c, viewModel.useProxy),
                 // proxy (ScreenContentLambda5, whose switch is the content section's last): type, host, port, user, password
@@ -106,6 +137,8 @@ public final class FormScreenKt {
         androidx.compose.foundation.lazy.LazyContent.LazyColumnOfIntervals(b2.q_2.b, content, c);
         dialogs(c, viewModel);
         androidx.compose.material3.Material.when(c, -1240315308, (Boolean) licencesShown.getValue(), () -> licences(c, scope, licencesShown));
+        androidx.compose.material3.Material.when(c, -1240315309, Boolean.TRUE.equals(accountsShown.getValue()),
+                () -> accountSheet(c, viewModel, nav, accountsShown, accountInfo.getValue()));
         app.bridge.ScopeUpdate restart = c.t();
         if (restart != null) {
             restart.d = new ContentLambda2(padding, navigator, viewModel, library, changed, 1);

@@ -610,7 +610,7 @@ public abstract class ScreensKt {
      * YouTube playlists or charts, so those tabs hold no items. While "your playlists" is chosen the
      * row ends with the create button, which opens the create-playlist sheet (app.ui3
      * .ModalSheetContent). The list tab's scroll direction goes to the tabs' bar flag; the filter
-     * panel flag starts closed.
+     * panel flag starts closed. A row of the library tiles follows the tabs.
      */
     public static final void CategoryScreen(v1_2 padding, z9.z_2 navController, l1.l_2 composer, int changed) {
         po.k_2.h(padding, "padding");
@@ -655,6 +655,18 @@ public abstract class ScreensKt {
                     recentlyAdded, viewModel, topOffset, favoritePlaylists, downloadedPlaylists, noItems, filterPanelShown, noItems,
                     noItems, favoritePodcasts, playlists);
             v.x_2.f(filter.getValue(), null, null, null, v1.d_2.e(-1431375436, tabs, composerImpl), composerImpl, 24576, 14);
+            // The library tiles (favourites, statistics' artists, most played, downloads), each opening its
+            // song list through the first commit's tile click (app.ui2.MultiTaskLambda kind 1).
+            java.util.List<app.ui6.LibraryTilingState> tiles = java.util.List.of(app.ui6.LibraryTilingState.favoriteTile,
+                    app.ui6.LibraryTilingState.insightsTile, app.ui6.LibraryTilingState.trendingUpTile,
+                    app.ui6.LibraryTilingState.downloadingTile);
+            androidx.compose.ui.layout.Layouts.node(composerImpl, "Row", b2.q_2.b, (inner, flags) -> {
+                for (int index = 0; index < tiles.size(); index++) {
+                    app.ui6.ChipIconRow.TilingChip(tiles.get(index), new app.ui2.MultiTaskLambda(index, tiles, navController),
+                            (l1.l_2) inner, 0);
+                }
+                return yn.a0_2.a;
+            });
         } else {
             composerImpl.W();
         }

@@ -28,11 +28,10 @@ import routing.ArgumentHelper;
 
 import runtime.Composer;
 
-import screens.ItemScreens;
-
 /**
  * Destination bodies that pass the shared padding and controller to each screen. Variant 0 is
- * CategoryScreen, 1 the settings screen (FormScreenKt.f), 2 ItemCreateScreen, 3 AppNavHost, 4 EditScreen, and any other
+ * CategoryScreen, 1 the settings screen (FormScreenKt.f), 2 the about page (AboutScreen), 3 AppNavHost, 4 the page of
+ * an id (Destination.Screen), and any other
  * value CategoryDetailScreen.
  */
 public final class DialogRoutes implements Function4 {
@@ -77,7 +76,8 @@ public final class DialogRoutes implements Function4 {
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ItemScreens.ItemCreateScreen(padding, navController, null, null, composer, 0);
+                    // The about page takes no view models (the two defaults that the route leaves null).
+                    ScreensKt.AboutScreen((e0.v1_2) padding, (z9.z_2) navController, composer, 0);
                     break;
                 }
             case 3:
@@ -95,7 +95,7 @@ public final class DialogRoutes implements Function4 {
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    // Only the id of the decoded NavEvent reaches the edit screen.
+                    // Only the id of the decoded NavEvent reaches the screen.
                     String id = ((NavEvent) ArgumentHelper.toRoute(entry,
                             Reflection.factory.getOrCreateKotlinClass(NavEvent.class))).id;
                     Destination.Screen((e0.v1_2) padding, (z9.z_2) navController, id, null, null, null, composer, 0);
