@@ -36,6 +36,8 @@ class LrclibServer : StandInServer() {
         Song(3, "Quiet Engines", "Northbound", "Meridian", 227.0, listOf(
             5.0 to "Quiet engines in the snow", 10.4 to "Headlights humming soft and low",
             16.0 to "Hold the wheel and let it go")),
+        Song(4, "Lantern", "Aurora Lane", "First Light", 176.0, listOf(
+            0.0 to "Light the lantern", 1.0 to "Hang it by the door", 2.0 to "Wait for morning")),
     )
 
     fun add(trackName: String, artistName: String, albumName: String, duration: Double, synced: List<Pair<Double, String>>) =

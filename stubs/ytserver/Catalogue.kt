@@ -54,6 +54,12 @@ class Catalogue {
         SongRec("neoVideo001", "Night Drive (Official Video)", "UCneon_harbor_0000000003", null, 236),
         SongRec("aurVideo001", "Dawn Chorus (Live Session)", "UCaurora_lane_0000000001", null, 214),
     )
+    /** The lyrics of the songs that have them, by video id: what the song's lyrics tab shows. */
+    val lyrics = mapOf(
+        "aurDawn0002" to "Paper boats on a morning stream\nCarry the words I could not say\nOne by one they drift away",
+        "aurDawn0003" to "The morning tide comes in\nAnd takes the footprints from the sand",
+        "neoDrive001" to "City lights in the rear-view mirror\nWe drive until the night runs out",
+    )
     private var nextSetId = 0
     val playlists = mutableListOf(
         playlist("PLevening_chill_01", "Evening Chill", "Stand-in Music", "Slow songs for the end of the day.",

@@ -278,6 +278,7 @@ class YtMusicServer private constructor(private val server: HttpServer) {
         browseId.startsWith("UC") -> catalogue.artist(browseId)?.let { artist(it) }
         browseId.startsWith("VL") -> catalogue.playlistById(browseId.removePrefix("VL"))?.let { playlist(it) }
         browseId.startsWith("MPSPP") -> catalogue.podcasts.firstOrNull { it.id == browseId }?.let { podcast(it) }
+        browseId.startsWith("MPLYt_") -> catalogue.lyrics[browseId.removePrefix("MPLYt_")]?.let { lyrics(it) }
         else -> null
     }
 
@@ -591,12 +592,27 @@ class YtMusicServer private constructor(private val server: HttpServer) {
                                 add(buildJsonObject { put("tabRenderer", buildJsonObject { put("title", "Up next"); put("content", buildJsonObject {
                                     put("musicQueueRenderer", buildJsonObject { put("content", buildJsonObject { put("playlistPanelRenderer", panel) }) })
                                 }) }) })
+                                // The song's lyrics tab, for songs that have lyrics: its browse shows them.
+                                if (videoId != null && videoId in catalogue.lyrics) add(buildJsonObject { put("tabRenderer", buildJsonObject {
+                                    put("title", "Lyrics"); put("endpoint", browseEndpoint("MPLYt_$videoId", "TRACK_LYRICS"))
+                                }) })
                             })
                         })
                     })
                 })
             })
         }
+    }
+
+    /** A lyrics page: the description shelf with the lyrics' text and their source. */
+    private fun lyrics(text: String) = buildJsonObject {
+        put("contents", buildJsonObject {
+            put("sectionListRenderer", buildJsonObject {
+                put("contents", buildJsonArray {
+                    add(buildJsonObject { put("musicDescriptionShelfRenderer", buildJsonObject { put("description", runs(run(text))); put("footer", runs(run("Source: Stand-in Music"))) }) })
+                })
+            })
+        })
     }
 
     private fun queue(videoIds: List<String>?, playlistId: String?): JsonObject {

@@ -1,10 +1,10 @@
 package app.config;
 
-/** The eighth kind of alert of the settings screen's list. */
+/** The eighth SponsorBlock category of the settings' categories dialog. */
 public final class EighthAlertType extends AlertType {
     public static final EighthAlertType INSTANCE = new EighthAlertType();
 
     private EighthAlertType() {
-        super(7);
+        super("poi_highlight");
     }
 }

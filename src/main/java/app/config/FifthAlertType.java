@@ -1,10 +1,10 @@
 package app.config;
 
-/** The fifth kind of alert of the settings screen's list. */
+/** The fifth SponsorBlock category of the settings' categories dialog. */
 public final class FifthAlertType extends AlertType {
     public static final FifthAlertType INSTANCE = new FifthAlertType();
 
     private FifthAlertType() {
-        super(4);
+        super("outro");
     }
 }

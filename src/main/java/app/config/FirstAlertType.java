@@ -1,10 +1,10 @@
 package app.config;
 
-/** The first kind of alert of the settings screen's list. */
+/** The first SponsorBlock category of the settings' categories dialog. */
 public final class FirstAlertType extends AlertType {
     public static final FirstAlertType INSTANCE = new FirstAlertType();
 
     private FirstAlertType() {
-        super(0);
+        super("sponsor");
     }
 }

@@ -1,10 +1,10 @@
 package app.config;
 
-/** The fourth kind of alert of the settings screen's list. */
+/** The fourth SponsorBlock category of the settings' categories dialog. */
 public final class FourthAlertType extends AlertType {
     public static final FourthAlertType INSTANCE = new FourthAlertType();
 
     private FourthAlertType() {
-        super(3);
+        super("intro");
     }
 }

@@ -1,10 +1,10 @@
 package app.config;
 
-/** The ninth kind of alert of the settings screen's list. */
+/** The ninth SponsorBlock category of the settings' categories dialog. */
 public final class NinthAlertType extends AlertType {
     public static final NinthAlertType INSTANCE = new NinthAlertType();
 
     private NinthAlertType() {
-        super(8);
+        super("filler");
     }
 }

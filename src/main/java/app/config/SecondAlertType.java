@@ -1,10 +1,10 @@
 package app.config;
 
-/** The second kind of alert of the settings screen's list. */
+/** The second SponsorBlock category of the settings' categories dialog. */
 public final class SecondAlertType extends AlertType {
     public static final SecondAlertType INSTANCE = new SecondAlertType();
 
     private SecondAlertType() {
-        super(1);
+        super("selfpromo");
     }
 }

@@ -1,10 +1,10 @@
 package app.config;
 
-/** The seventh kind of alert of the settings screen's list. */
+/** The seventh SponsorBlock category of the settings' categories dialog. */
 public final class SeventhAlertType extends AlertType {
     public static final SeventhAlertType INSTANCE = new SeventhAlertType();
 
     private SeventhAlertType() {
-        super(6);
+        super("music_offtopic");
     }
 }

@@ -1,10 +1,10 @@
 package app.config;
 
-/** The sixth kind of alert of the settings screen's list. */
+/** The sixth SponsorBlock category of the settings' categories dialog. */
 public final class SixthAlertType extends AlertType {
     public static final SixthAlertType INSTANCE = new SixthAlertType();
 
     private SixthAlertType() {
-        super(5);
+        super("preview");
     }
 }

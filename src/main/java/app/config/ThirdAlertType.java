@@ -1,10 +1,10 @@
 package app.config;
 
-/** The third kind of alert of the settings screen's list. */
+/** The third SponsorBlock category of the settings' categories dialog. */
 public final class ThirdAlertType extends AlertType {
     public static final ThirdAlertType INSTANCE = new ThirdAlertType();
 
     private ThirdAlertType() {
-        super(2);
+        super("interaction");
     }
 }

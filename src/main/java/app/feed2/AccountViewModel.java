@@ -50,7 +50,7 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public final MutableStateFlow translationLanguages = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow sponsorBlockEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The SponsorBlock categories (their keys) as stored, as viewmodel.SettingsJob 21 last read them. */
-    public final MutableStateFlow sponsorBlockCategories = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final MutableStateFlow sponsorBlockCategories = StateFlowKt.MutableStateFlow(new java.util.ArrayList());
     public final MutableStateFlow autoDownload = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow audioQuality = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow contentLanguage = StateFlowKt.MutableStateFlow("");

@@ -36,7 +36,7 @@ public class ApiServiceL extends DebugLog {
     /** The song that plays (app.model.Track, null while none) and whether it plays (in an ih.FlagBox). */
     public final as.b2_2 T = new as.b2_2(null);
     public final as.b2_2 W = new as.b2_2(new ih.FlagBox(Boolean.FALSE));
-    /** The index of the synced lyrics' line that plays (-1 before the first or without lyrics). */
+    /** The index of the synced lyrics' line that plays (the first before any has started; -1 before a song plays). */
     public final as.b2_2 currentLine = new as.b2_2(-1);
     /** The settings that its start follows: play the video instead of the audio, blur the player's background, the lyrics provider. */
     public final as.b2_2 watchVideo = new as.b2_2(Boolean.FALSE);

@@ -22,8 +22,8 @@ class ControllerCollectLambda(private val owner: ApiServiceL, private val kind: 
             2 -> {
                 val position = (value as TimeLine).current
                 val lines = ((owner.lyricsState.value as LyricsState?)?.lyrics?.lines ?: emptyList<Any?>()).map { it as Line }
-                // The line that plays is the last one that has started by the position (-1 before the first).
-                owner.currentLine.value = lines.indexOfLast { (it.startTimeMs.toLongOrNull() ?: Long.MAX_VALUE) <= position }
+                // The line that plays is the last one that has started by the position (the first before any has, as the timeline shows it).
+                owner.currentLine.value = lines.indexOfLast { (it.startTimeMs.toLongOrNull() ?: Long.MAX_VALUE) <= position }.coerceAtLeast(0)
             }
             3 -> {
                 val track = value as Track? ?: return

@@ -18,9 +18,11 @@ import ui.viewmodel.DebugLog;
 
 /**
  * The shared view model's (ApiServiceL) lyrics of the song that plays. loadLyrics tries the sources
- * in turn: the copy saved in the library and the own lyrics server (LyricsLoadTask), then YouTube
- * (its answers go to TrackEmitter), then LRCLIB (fallbackLyrics). What a source found is shown
- * (updateLyrics), kept for the song (updateTrack) and saved in the library (saveTrack).
+ * in turn from the one the lyrics provider setting chose (ApiServiceL.lyricsProvider, a SourceType's
+ * name; the own server when it names none): the copy saved in the library and the own lyrics server
+ * (LyricsLoadTask), then YouTube (its answers go to TrackEmitter), then Spotify and LRCLIB
+ * (fallbackLyrics). What a source found is shown (updateLyrics), kept for the song (updateTrack) and
+ * saved in the library (saveTrack).
  */
 public final class LyricsLoader {
 
@@ -92,6 +94,19 @@ public final class LyricsLoader {
                 frame.index = index;
                 frame.item = item;
                 frame.name = name;
+                SourceType chosen = LyricsSteps.chosenSource(owner);
+                if (chosen == SourceType.YOUTUBE) {
+                    frame.source = SourceType.YOUTUBE;
+                    frame.label = 2;
+                    Object collected = LyricsSourcesKt.youTubeLyrics(owner.youTube(), id).collect(new TrackEmitter(owner, id, index, item, name), frame);
+                    return collected == suspended ? suspended : Unit.INSTANCE;
+                }
+                if (chosen == SourceType.SPOTIFY || chosen == SourceType.LRCLIB) {
+                    frame.source = chosen;
+                    frame.label = 3;
+                    Object found = fallbackLyrics(index, item, frame, id, name == null ? "" : name, owner);
+                    return found == suspended ? suspended : Unit.INSTANCE;
+                }
                 frame.source = SourceType.SIMPMUSIC;
                 frame.label = 1;
                 Object loaded = new LyricsLoadTask(0, owner.viewModel, id, true).run(CoroutineScopeKt.CoroutineScope(frame.getContext()), frame);
@@ -171,7 +186,7 @@ public final class LyricsLoader {
         return LyricsSteps.resolveLyrics(owner, videoId, track, continuation);
     }
 
-    /** The lyrics from LRCLIB when YouTube had none (LyricsSteps.fallbackLyrics). */
+    /** The lyrics from Spotify or LRCLIB when YouTube had none, or first when chosen (LyricsSteps.fallbackLyrics). */
     public static Object fallbackLyrics(int index, Response item, Continuation continuation, String videoId, String title, LyricsLoader owner) {
         return LyricsSteps.fallbackLyrics(owner, videoId, title, item, index, continuation);
     }

@@ -30,11 +30,15 @@ fun launchLyricsLoad(viewModel: ApiServiceL, videoId: String, item: Response?, i
         suspendCoroutineUninterceptedOrReturn<Any?> { LyricsLoader.loadLyrics(viewModel.lyricsLoader, videoId, item, item?.title, index, it) }
     }
 
-/** Loads the lyrics of each song that starts to play (the player's now-playing song, app.tracking.MusicViewModel.nowPlaying). */
+/**
+ * Loads the lyrics of each song that starts to play (the player's now-playing song,
+ * app.tracking.MusicViewModel.nowPlaying); its current line starts at the first.
+ */
 fun followPlayingSong(viewModel: ApiServiceL): Job = viewModel.viewModelScope.launch {
     val handler = runCatching { viewModel.stateHolder as MusicViewModel }.getOrNull() ?: return@launch
     handler.nowPlaying.collectLatest { track ->
         if (track != null) {
+            viewModel.currentLine.value = 0
             val item = Response(track.videoId, track.title, track.artists?.map { it.name }.orEmpty(), null)
             val index = viewModel.player?.currentIndex ?: -1
             suspendCoroutineUninterceptedOrReturn<Any?> { LyricsLoader.loadLyrics(viewModel.lyricsLoader, track.videoId, item, track.title, index, it) }
@@ -59,16 +63,24 @@ suspend fun resolveLyrics(owner: LyricsLoader, videoId: String, lyrics: Lyrics) 
     }
 }
 
+/** The lyrics source that the lyrics provider setting names (a SourceType's name, in any case), or null. */
+fun chosenSource(owner: LyricsLoader): SourceType? {
+    val provider = owner.viewModel.lyricsProvider.value as String?
+    return SourceType.values().firstOrNull { it.name.equals(provider, true) }
+}
+
 /**
  * fallbackLyrics: the lyrics of [title] by the first artist of [item] from Spotify (when its sp_dc
- * cookie is in the settings), else from LRCLIB, shown, kept for the song and saved; when neither has
- * any, the song's lyrics end with "No lyrics found".
+ * cookie is in the settings and LRCLIB is not the chosen source), else from LRCLIB (nearest the
+ * playing song's duration), shown, kept for the song and saved; when neither has any, the song's
+ * lyrics end with "No lyrics found".
  */
 suspend fun fallbackLyrics(owner: LyricsLoader, videoId: String, title: String, item: Response?, index: Int) {
     val artist = item?.artists?.firstOrNull().orEmpty()
     val name = title.ifEmpty { item?.title.orEmpty() }
-    val spotify = spotifyLyrics(owner, name, artist)
-    val lyrics = spotify ?: lrclibLyrics(name, artist, null)
+    val spotify = if (chosenSource(owner) == SourceType.LRCLIB) null else spotifyLyrics(owner, name, artist)
+    val playing = runCatching { (owner.viewModel.stateHolder as MusicViewModel).nowPlaying.value }.getOrNull()
+    val lyrics = spotify ?: lrclibLyrics(name, artist, playing?.takeIf { it.videoId == videoId }?.durationSeconds)
     if (lyrics == null) {
         owner.updateLyrics(LyricsState(videoId, null, null, TextError("No lyrics found")))
         return

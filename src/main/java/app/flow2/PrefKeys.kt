@@ -110,9 +110,15 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         }
     }
 
-    /** The SponsorBlock categories that the player skips (their keys), as the settings' dialog last stored them; none while unset. */
-    suspend fun getSponsorBlockCategories(): List<String> =
-        context.data.first()[SPONSOR_BLOCK_CATEGORIES]?.split(",")?.filter { it.isNotEmpty() }.orEmpty()
+    /**
+     * The SponsorBlock categories that the player skips (their keys), as the settings' dialog last
+     * stored them; while none are stored, every category that the dialog lists (app.config.AlertType).
+     */
+    suspend fun getSponsorBlockCategories(): ArrayList<String> =
+        ArrayList(context.data.first()[SPONSOR_BLOCK_CATEGORIES]?.split(",")?.filter { it.isNotEmpty() }
+            ?: listOf(app.config.FirstAlertType.INSTANCE, app.config.SecondAlertType.INSTANCE, app.config.ThirdAlertType.INSTANCE,
+                app.config.FourthAlertType.INSTANCE, app.config.FifthAlertType.INSTANCE, app.config.SixthAlertType.INSTANCE,
+                app.config.SeventhAlertType.INSTANCE, app.config.EighthAlertType.INSTANCE, app.config.NinthAlertType.INSTANCE).map { it.key })
 
     /** Stores the chosen SponsorBlock categories (their keys, comma-separated). */
     suspend fun setSponsorBlockCategories(categories: List<*>) {

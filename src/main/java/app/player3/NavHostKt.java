@@ -372,7 +372,9 @@ public abstract class NavHostKt {
             LyricsScreenState timeRange2 = ((FeedState) mutableState2.getValue()).timeRange;
             Pair endPair;
             Lyrics schedule = timeRange2 != null && (endPair = timeRange2.secondary) != null ? (Lyrics) endPair.getFirst() : null;
-            AppUtils.TimelineText(boxScopeImpl, true, zBooleanValue, false, z, timeLine2, clock, schedule, ChipTextHelpers.current(composer).startTime, ChipTextHelpers.current(composer).endTime, l1.i0_2.real(composer), 438, 0, 16);
+            // The changed flags leave the third argument (the lyrics toggle's state) to be compared,
+            // as it changes with the toggle; the first two are static.
+            AppUtils.TimelineText(boxScopeImpl, true, zBooleanValue, false, z, timeLine2, clock, schedule, ChipTextHelpers.current(composer).startTime, ChipTextHelpers.current(composer).endTime, l1.i0_2.real(composer), 54, 0, 16);
             // The tap areas, the content and the dialog exist only in the non-compact layout. The
             // compact branch emits an empty group to keep group structure stable.
             if (!z) {

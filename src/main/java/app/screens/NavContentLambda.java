@@ -78,10 +78,10 @@ public final class NavContentLambda implements kotlin.jvm.functions.Function3 {
                     return yn.a0_2.a;
                 }, null, false, null, null, NavHostKt.lambda10, row, 1572864, 62);
                 e0.c_2.i(new layout.Weight(1.0f, true), row);
-                if (((app.feed2.FeedState) feedState.getValue()).timeRange != null) {
-                    g1.v_2.k(new StateGetter((l1.y0) lyricsExpanded, 1), null, false, null, null,
-                            v1.d_2.e(-1935224705, new ScreenLambda(lyricsExpanded, 17), row), row, 1572864, 62);
-                }
+                // In a group of its own, as the toggle comes with the lyrics while the overlay shows.
+                androidx.compose.material3.Material.when(row, -1935224706, ((app.feed2.FeedState) feedState.getValue()).timeRange != null,
+                        () -> g1.v_2.k(new StateGetter((l1.y0) lyricsExpanded, 1), null, false, null, null,
+                                v1.d_2.e(-1935224705, new ScreenLambda(lyricsExpanded, 17), row), row, 1572864, 62));
                 new ScreenLambda(sheetVisible, 18).invoke(row, 1);
                 return yn.a0_2.a;
             });

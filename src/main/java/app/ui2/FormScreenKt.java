@@ -92,7 +92,7 @@ public final class FormScreenKt {
                 // spotify (PanelContent 2) and discord (ErrorCallback 9)
                 state(c, false), nav, state(c, false), state(c, false), state(c, false), state(c, false),
                 // sponsor_block (ScaleFactorState 0): a switch and the chosen categories
-                follow(c, viewModel.sponsorBlockEnabled), state(c, ""),
+                follow(c, viewModel.sponsorBlockEnabled), follow(c, viewModel.sponsorBlockCategories),
                 // storage (CountState): the view model's cache sizes and song cache limit
                 context, follow(c, viewModel.playerCacheSize), follow(c, viewModel.downloadCacheSize),
                 follow(c, viewModel.canvasCacheSize), follow(c, viewModel.thumbnailCacheSize),

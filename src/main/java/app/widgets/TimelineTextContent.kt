@@ -11,12 +11,22 @@ import app.di.ChipTypography
 import app.lyrics.Line
 import app.lyrics.Lyrics
 import app.watch.TimeLine
+import androidx.compose.foundation.lazy.LazyContent
+import androidx.compose.foundation.lazy.LazyListScope
+import app.bridge.ComposeUtils
+import app.feed2.ApiServiceL
+import app.feed2.LyricsScreenState
+import app.feed2.SeekEvent
+import app.nav.routes.lyricsItems
+import org.koin.core.context.GlobalContext
 
 /**
  * The lyrics at the playback position: a Column of the line being sung (the last line whose start
  * is at or before [timelineState]'s position; the first line before any has started or while the
- * text is not [isActive]), or of every line when [isExpanded]. Under each line, unless [isCompact],
- * comes its translation from [secondItem] (the line with the same start time).
+ * text is not [isActive]), under it, unless [isCompact], its translation from [secondItem] (the line
+ * with the same start time). When [isExpanded], the full lyrics list instead (the lyricsItems of
+ * app.nav.routes: every line, the shared view model's current line marked, a click on a line seeks
+ * to it).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -41,14 +51,30 @@ fun TimelineTextContent(
   } else {
     0
   }
-  val shown = if (isExpanded) lines else lines.drop(current).take(1)
-  Layouts.node(l1.i0_2.of(currentComposer), "Column", modifier) { composer, _ ->
-    for (line in shown) {
-      BasicText.emit(line.words, Modifier, composer as l1.l_2)
-      val translation = translations[line.startTimeMs]
-      if (!isCompact && translation != null) {
-        BasicText.emit(translation.words, Modifier, composer)
+  val owner = l1.i0_2.of(currentComposer)
+  val full = isExpanded && firstItem != null
+  androidx.compose.material3.Material.`when`(owner, 1460170061, full) { fullLyrics(modifier, firstItem!!, secondItem, owner) }
+  androidx.compose.material3.Material.`when`(owner, 1460170062, !full) {
+    Layouts.node(owner, "Column", modifier) { composer, _ ->
+      for (line in lines.drop(current).take(1)) {
+        BasicText.emit(line.words, Modifier, composer as l1.l_2)
+        val translation = translations[line.startTimeMs]
+        if (!isCompact && translation != null) {
+          BasicText.emit(translation.words, Modifier, composer)
+        }
       }
     }
   }
+}
+
+/** The full lyrics list of [lyrics] (with [translated] beside them) over the shared view model's timeline and current line. */
+private fun fullLyrics(modifier: Modifier, lyrics: Lyrics, translated: Lyrics?, composer: l1.i0_2) {
+  val viewModel = GlobalContext.get().get<ApiServiceL>(ApiServiceL::class)
+  val timeline = ComposeUtils.rememberMutableState(viewModel.timelineFlow, composer)
+  val current = ComposeUtils.rememberMutableState(viewModel.currentLine, composer).value as Int
+  val state = LyricsScreenState(lyrics, translated?.let { Pair(it, null) })
+  val seek: (Any?) -> Unit = { percent -> viewModel.onEvent(SeekEvent(percent as Float)) }
+  LazyContent.LazyColumn(modifier, null, null, null, null, null, true, null, { scope: Any? ->
+    (scope as LazyListScope).lyricsItems(state, seek, viewModel.timelineFlow, timeline, l1.f1_2(current), l1.f1_2(0))
+  }, composer, 0, 0)
 }

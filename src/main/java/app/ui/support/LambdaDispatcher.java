@@ -449,7 +449,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                                 g1_2.t(new app.config.AlertType[]{app.config.FirstAlertType.INSTANCE, app.config.SecondAlertType.INSTANCE,
                                 app.config.ThirdAlertType.INSTANCE, app.config.FourthAlertType.INSTANCE, app.config.FifthAlertType.INSTANCE, app.config.SixthAlertType.INSTANCE,
                                 app.config.SeventhAlertType.INSTANCE, app.config.EighthAlertType.INSTANCE, app.config.NinthAlertType.INSTANCE}));
-                        Object string;
+                        String string;
                         if (category != null) {
                             string = category.key;
                         } else {
