@@ -5,7 +5,8 @@ import app.feed2.UiStateHolder;
 
 /**
  * Clicks of the song options sheet (MainScreenContent variant 0). Kind 5 the album row: with an
- * album (the song's link), runs the link action (the sheet's close) and opens the album route.
+ * album (the song's link), runs the link action (the sheet's close) and opens the album's page
+ * (the album route of its browse id).
  * Kind 6 the queue row: adds the sheet's song (the view model's song row) to the end of the
  * player's queue, then closes the sheet.
  */
@@ -28,7 +29,7 @@ public final class RouteAction implements kotlin.jvm.functions.Function0 {
             UiStateHolder state = (UiStateHolder) ((MutableState) first).getValue();
             if (state.item != null && state.item.link != null) {
                 ((kotlin.jvm.functions.Function0) second).invoke();
-                navigation.ActionHandler.dispatch((navigation.ActionHandler) third, detail.AlbumRoute.INSTANCE);
+                navigation.ActionHandler.dispatch((navigation.ActionHandler) third, new app.route.ErrorEvent(state.item.link.browseId));
             }
         } else {
             app.feed2.ApiServiceD viewModel = (app.feed2.ApiServiceD) first;
