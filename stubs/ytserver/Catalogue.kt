@@ -63,10 +63,17 @@ class Catalogue {
             EpisodeRec("podTalk0003", "Synths at Night", "Mar 9, 2025", "Neon Harbor on their night-time sound.", 27),
         )),
     )
+    // A mood's params are also those of its chip above the home shelves (the app's relax and energize chips).
     val moods = listOf(
-        MoodRec("Chill", "mood_chill", 0xFF4A7C9BL, listOf("PLevening_chill_01")),
-        MoodRec("Energy", "mood_energy", 0xFFD9534FL, listOf("PLroad_trip_000001")),
+        MoodRec("Chill", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBADSgQIDhABSgQIAxABSgQIBhAB", 0xFF4A7C9BL, listOf("PLevening_chill_01")),
+        MoodRec("Energy", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBADSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFFD9534FL, listOf("PLroad_trip_000001")),
     )
+    val genres = listOf(
+        MoodRec("Piano", "genre_piano", 0xFF6B8E23L, listOf("PLevening_chill_01")),
+        MoodRec("Synth-pop", "genre_synthpop", 0xFF8A2BE2L, listOf("PLroad_trip_000001")),
+    )
+    /** Where each artist comes from: a country's chart puts its own artists first. */
+    val artistCountries = mapOf("UCaurora_lane_0000000001" to "US", "UCriver_keys_00000000002" to "GB", "UCneon_harbor_0000000003" to "JP")
 
     fun playlist(id: String, title: String, author: String, description: String, videoIds: List<String>) =
         PlaylistRec(id, title, author, description, videoIds.mapTo(mutableListOf()) { PlaylistRec.Entry(it, newSetId()) })

@@ -66,7 +66,8 @@ class YtMusicServer private constructor(private val server: HttpServer) {
     private fun api(endpoint: String, body: JsonObject, continuation: String?): JsonElement? {
         fun str(key: String) = body[key]?.jsonPrimitive?.contentOrNull
         return when (endpoint) {
-            "browse" -> if (continuation != null) browseContinuation(continuation) else browse(str("browseId") ?: return null, str("params"))
+            "browse" -> if (continuation != null) browseContinuation(continuation) else browse(str("browseId") ?: return null, str("params"),
+                ((body["formData"] as? JsonObject)?.get("selectedValues") as? JsonArray)?.firstOrNull()?.jsonPrimitive?.contentOrNull)
             "search" -> if (continuation != null) searchContinuation(continuation) else search(str("query").orEmpty(), str("params"))
             "music/get_search_suggestions" -> suggestions(str("input").orEmpty())
             "next" -> next(str("videoId"), str("playlistId"), str("continuation") ?: continuation)
@@ -241,13 +242,14 @@ class YtMusicServer private constructor(private val server: HttpServer) {
 
     // Pages.
 
-    private fun browse(browseId: String, params: String?): JsonObject? = when {
+    /** A browse page; [country] (the charts' selected value) picks the country of the charts. */
+    private fun browse(browseId: String, params: String?, country: String? = null): JsonObject? = when {
         browseId == "FEmusic_home" -> home(params, 0)
         browseId == "FEmusic_moods_and_genres" -> buildJsonObject {
-            put("contents", singleColumn(sectionList(listOf(buildJsonObject {
+            put("contents", singleColumn(sectionList(listOf("Moods & moments" to catalogue.moods, "Genres" to catalogue.genres).map { (title, moods) -> buildJsonObject {
                 put("gridRenderer", buildJsonObject {
-                    put("header", buildJsonObject { put("gridHeaderRenderer", buildJsonObject { put("title", runs(run("Moods & moments"))) }) })
-                    put("items", JsonArray(catalogue.moods.map { mood ->
+                    put("header", buildJsonObject { put("gridHeaderRenderer", buildJsonObject { put("title", runs(run(title))) }) })
+                    put("items", JsonArray(moods.map { mood ->
                         buildJsonObject {
                             put("musicNavigationButtonRenderer", buildJsonObject {
                                 put("buttonText", runs(run(mood.title)))
@@ -257,19 +259,29 @@ class YtMusicServer private constructor(private val server: HttpServer) {
                         }
                     }))
                 })
-            }))))
+            } })))
         }
-        browseId == "FEmusic_moods_and_genres_category" -> catalogue.moods.firstOrNull { it.params == params }?.let { mood ->
+        browseId == "FEmusic_moods_and_genres_category" -> (catalogue.moods + catalogue.genres).firstOrNull { it.params == params }?.let { mood ->
             buildJsonObject {
                 put("header", buildJsonObject { put("musicHeaderRenderer", buildJsonObject { put("title", runs(run(mood.title))) }) })
                 put("contents", singleColumn(sectionList(moodSections(mood))))
             }
+        } ?: catalogue.artist(params.orEmpty().removePrefix("MPAD"))?.let { artist ->
+            // An artist's releases ("MPAD" + its channel id), as the artist page's more button asks for them.
+            buildJsonObject {
+                put("header", buildJsonObject { put("musicHeaderRenderer", buildJsonObject { put("title", runs(run(artist.name))) }) })
+                put("contents", singleColumn(sectionList(catalogue.albums.filter { it.artistId == artist.id }.groupBy { it.type }
+                    .map { (type, albums) -> carousel(type + "s", albums.map { pageItem("ALBUM", it.id, false) }) })))
+            }
         }
         browseId == "FEmusic_charts" -> buildJsonObject {
             val count = { song: SongRec -> catalogue.playlists.count { list -> list.entries.any { it.videoId == song.id } } }
+            // A country's chart ranks its own artists first (catalogue.artistCountries); the global chart ("ZZ" or none) all alike.
+            val local = { artistId: String -> if (catalogue.artistCountries[artistId] == country) 0 else 1 }
             put("contents", singleColumn(sectionList(listOf(
-                carousel("Top songs", catalogue.songs.sortedByDescending(count).take(10).map { songRow(it) }),
-                carousel("Top artists", catalogue.artists.sortedByDescending { it.subscribers.removeSuffix(" subscribers").toCount() }
+                carousel("Top songs", catalogue.songs.sortedWith(compareBy<SongRec> { local(it.artistId) }.thenByDescending(count)).take(10).map { songRow(it) }),
+                carousel("Top artists", catalogue.artists.sortedWith(compareBy<ArtistRec> { local(it.id) }
+                    .thenByDescending { it.subscribers.removeSuffix(" subscribers").toCount() })
                     .map { pageItem("ARTIST", it.id, true) }),
                 carousel("Trending playlists", catalogue.playlists.sortedByDescending { it.entries.size }.map { pageItem("PLAYLIST", it.id, false) }),
             ))))

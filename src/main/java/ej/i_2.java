@@ -8,6 +8,7 @@ import com.maxrave.kotlinytmusicscraper.models.AlbumItem;
 import com.maxrave.kotlinytmusicscraper.models.ArtistItem;
 import com.maxrave.kotlinytmusicscraper.models.PlaylistItem;
 import com.maxrave.kotlinytmusicscraper.models.PodcastItem;
+import com.maxrave.kotlinytmusicscraper.models.SongItem;
 import com.maxrave.kotlinytmusicscraper.models.YTItem;
 import com.maxrave.kotlinytmusicscraper.pages.HomeSection;
 import com.maxrave.kotlinytmusicscraper.pages.MoodPage;
@@ -19,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The mood / genre page's content (app.ui5.ScreensKt's CategoryScreen, the Crossfade over the
  * loaded MoodPage): a progress indicator until the page has loaded, then a list under the page's
- * title of its sections, each with its title and its items; a click on an album, playlist, artist
- * or podcast opens its page.
+ * title of its sections, each with its title and its items; a click on a song plays it (a radio of
+ * it), on an album, playlist, artist or podcast opens its page.
  */
 public final class i_2 implements Function3 {
     public final app.player.HazeState hazeState;
@@ -73,10 +74,15 @@ public final class i_2 implements Function3 {
         return yn.a0_2.a;
     }
 
-    /** What a click on the item does: opens the album, playlist, artist or podcast page; other items have no page. */
+    /** What a click on the item does: plays the song, opens the album, playlist, artist or podcast page. */
     private Function0 open(YTItem entry) {
         Object route;
-        if (entry instanceof AlbumItem) {
+        if (entry instanceof SongItem) {
+            return () -> {
+                app.ui2.ListItemContent.playRadio(viewModel, (SongItem) entry);
+                return yn.a0_2.a;
+            };
+        } else if (entry instanceof AlbumItem) {
             route = new app.route.ErrorEvent(((AlbumItem) entry).getBrowseId());
         } else if (entry instanceof PlaylistItem) {
             route = new app.route.DataEvent(entry.getId(), false);

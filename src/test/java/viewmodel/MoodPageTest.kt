@@ -19,7 +19,7 @@ class MoodPageTest {
     @Test
     fun moodPageLoadsIntoTheViewModel() {
         val viewModel = GlobalContext.get().get<BrowseViewModel>(BrowseViewModel::class, null, null)
-        viewModel.viewModelScope.launch { BrowseJob(viewModel, "mood_chill", null, 1).invoke(this) }
+        viewModel.viewModelScope.launch { BrowseJob(viewModel, ytserver.Catalogue().moods.first().params, null, 1).invoke(this) }
         repeat(300) {
             if (viewModel.page.value == null) {
                 shadowOf(Looper.getMainLooper()).idle()

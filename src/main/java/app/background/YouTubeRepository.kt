@@ -28,10 +28,10 @@ class YouTubeRepository(val youTube: YouTube) {
 
     fun getHomeContinuation(continuation: String) = fetchResource { youTube.home(continuation = continuation) }
 
-    fun getChartData() = fetchResource { youTube.charts() }
+    fun getChartData(countryCode: String? = null) = fetchResource { youTube.charts(countryCode) }
 
-    /** The charts as the home screen asks for them by region; the client's charts() takes no region, so [countryCode] does not narrow them. */
-    fun fetchCountry(countryCode: String) = getChartData()
+    /** The charts of the region the home screen asks for. */
+    fun fetchCountry(countryCode: String) = getChartData(countryCode)
 
     /** The next home shelves ([continuation]); the view and song labels are for the subtitles, which this client's pages read without them. */
     fun load(continuation: String, viewLabel: String, songLabel: String) = getHomeContinuation(continuation)

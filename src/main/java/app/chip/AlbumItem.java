@@ -1,6 +1,6 @@
 package app.chip;
 
-/** An entry of the library's header list (LazyGridBuilder), shown and keyed by its title. */
+/** A genre of the home's genres grid (LazyGridBuilder), shown and keyed by its title. */
 public final class AlbumItem {
     public final String title;
     /** The browse params of its category page (app.support.SupportLambda 3/4 open it); null when unknown. */

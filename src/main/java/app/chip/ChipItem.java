@@ -1,6 +1,6 @@
 package app.chip;
 
-/** An entry of the library's chip grid (LazyGridBuilder), shown and keyed by its title. */
+/** A mood of the home's moods grid (LazyGridBuilder), shown and keyed by its title. */
 public final class ChipItem {
     public final String title;
     /** The browse params of its category page (app.support.SupportLambda 3/4 open it); null when unknown. */

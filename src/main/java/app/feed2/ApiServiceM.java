@@ -24,12 +24,19 @@ public class ApiServiceM extends DebugLog {
     public final MutableStateFlow chart = StateFlowKt.MutableStateFlow(null);
     /** The chips above the shelves (their params choose the shelves that refresh loads). */
     public final MutableStateFlow chips = StateFlowKt.MutableStateFlow(java.util.List.of());
+    /** The code of the chart's region (of rf.a_2.a; the global chart at the start). */
+    public final MutableStateFlow region = StateFlowKt.MutableStateFlow(rf.a_2.a[0]);
+    /** The moods and genres below the shelves (app.holders.ItemHolder), null until they loaded. */
+    public final MutableStateFlow moods = StateFlowKt.MutableStateFlow(null);
     /** True while the first page of shelves loads (refresh). */
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** True while the home feed of a chosen region (CountryCoroutine kind 0) loads. */
     public final MutableStateFlow<Boolean> regionState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    /** Loads the first page of shelves again, those of the chip whose params are given (null: all); the pull to refresh. */
+    /**
+     * Loads the first page of shelves again, those of the chip whose params are given (null: all),
+     * with the moods and genres and the chart of the region; the pull to refresh.
+     */
     public final void refresh(String params) {
         loading.setValue(Boolean.TRUE);
         xr.c0_2.A(androidx.lifecycle.o0_2.g(this), null, null, new HomeRefreshCoroutine(this, params), 3);

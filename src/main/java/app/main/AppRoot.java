@@ -26,7 +26,8 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         l1.l_2 composer = (l1.l_2) composerObj;
         l1.i0_2 view = l1.i0_2.of(composer);
         Context context = (Context) view.j(c3.n0_2.b);
-        z9.z_2 navController = Material.remember(composer, () -> new z9.z_2(context));
+        // As rememberNavController's stand-in: a controller under both of its names (z9.z_2, app.actions.ActionHandler).
+        z9.z_2 navController = Material.remember(composer, () -> new app.actions.ActionHandler(context));
         // The shared view model (Koin's single), as the screens of app.main resolve theirs.
         gw.a_2 koinScope = sv.c_2.a(composer);
         ApiServiceL viewModel = Material.remember(composer,

@@ -91,9 +91,7 @@ public final class ListItemContent implements oo.p_2 {
     /** What a tap on a cell does: a song plays as a radio of it; an album, playlist, artist or podcast opens its page. */
     private void open(YTItem item) {
         if (item instanceof SongItem) {
-            Track track = MappingKt.toTrack((SongItem) item);
-            viewModel.setQueue(new QueueData(tl.g1_2.d(new Track[]{track}), track, Indexes.concat("RDAMVM", item.getId()), item.getTitle(), PlaylistType.RADIO, null));
-            viewModel.log(track, "SONG_CLICK", null);
+            playRadio(viewModel, (SongItem) item);
         } else if (item instanceof AlbumItem) {
             z9.z_2.c(navigator, new ErrorEvent(((AlbumItem) item).getBrowseId()));
         } else if (item instanceof PlaylistItem) {
@@ -103,5 +101,12 @@ public final class ListItemContent implements oo.p_2 {
         } else if (item instanceof PodcastItem) {
             z9.z_2.c(navigator, new SuccessEvent(item.getId()));
         }
+    }
+
+    /** Plays the song as a radio of it through the view model (the player's queue), as a click on a song does. */
+    public static void playRadio(ui.viewmodel.DebugLog viewModel, SongItem item) {
+        Track track = MappingKt.toTrack(item);
+        viewModel.setQueue(new QueueData(tl.g1_2.d(new Track[]{track}), track, Indexes.concat("RDAMVM", item.getId()), item.getTitle(), PlaylistType.RADIO, null));
+        viewModel.log(track, "SONG_CLICK", null);
     }
 }

@@ -14,6 +14,7 @@ import com.maxrave.kotlinytmusicscraper.models.SongItem
 import com.maxrave.kotlinytmusicscraper.models.WatchEndpoint
 import com.maxrave.kotlinytmusicscraper.models.YouTubeClient.Companion.WEB_REMIX
 import com.maxrave.kotlinytmusicscraper.models.YouTubeLocale
+import com.maxrave.kotlinytmusicscraper.models.body.FormData
 import com.maxrave.kotlinytmusicscraper.models.getContinuation
 import com.maxrave.kotlinytmusicscraper.models.joinedText
 import com.maxrave.kotlinytmusicscraper.models.largest
@@ -265,9 +266,9 @@ class YouTube(val ytMusic: Ytmusic = Ytmusic()) {
             response.contents?.firstSectionList?.contents.orEmpty().mapNotNull { it.musicCarouselShelfRenderer?.toSection() })
     }
 
-    /** The charts: top songs, top artists (best first) and trending playlists. */
-    suspend fun charts(): Result<List<HomeSection>> = runCatching {
-        browse("FEmusic_charts").contents?.firstSectionList?.contents.orEmpty().mapNotNull { it.musicCarouselShelfRenderer?.toSection() }
+    /** The charts of [country] (a region code; null for the service's default): top songs, top artists (best first) and trending playlists. */
+    suspend fun charts(country: String? = null): Result<List<HomeSection>> = runCatching {
+        ytMusic.browse(WEB_REMIX, "FEmusic_charts", formData = country?.let { FormData(listOf(it)) }).read<BrowseResponse>().contents?.firstSectionList?.contents.orEmpty().mapNotNull { it.musicCarouselShelfRenderer?.toSection() }
     }
 
     /** The watch queue from [endpoint]: a playlist's or album's songs, or a radio ("RDAMVM" + video id). */

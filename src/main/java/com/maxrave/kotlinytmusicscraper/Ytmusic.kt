@@ -4,6 +4,7 @@ import com.maxrave.kotlinytmusicscraper.models.PlaylistEditEndpoint
 import com.maxrave.kotlinytmusicscraper.models.YouTubeClient
 import com.maxrave.kotlinytmusicscraper.models.YouTubeLocale
 import com.maxrave.kotlinytmusicscraper.models.body.BrowseBody
+import com.maxrave.kotlinytmusicscraper.models.body.FormData
 import com.maxrave.kotlinytmusicscraper.models.body.CreatePlaylistBody
 import com.maxrave.kotlinytmusicscraper.models.body.EditPlaylistBody
 import com.maxrave.kotlinytmusicscraper.models.body.GetQueueBody
@@ -84,8 +85,9 @@ class Ytmusic {
             setBody(body)
         }
 
-    suspend fun browse(client: YouTubeClient, browseId: String? = null, params: String? = null, continuation: String? = null, setLogin: Boolean = false) =
-        call("browse", client, setLogin, BrowseBody(context(client), browseId?.takeIf { it.isNotEmpty() }, params), continuation)
+    suspend fun browse(client: YouTubeClient, browseId: String? = null, params: String? = null, continuation: String? = null, setLogin: Boolean = false,
+        formData: FormData? = null) =
+        call("browse", client, setLogin, BrowseBody(context(client), browseId?.takeIf { it.isNotEmpty() }, params, formData), continuation)
 
     suspend fun search(client: YouTubeClient, query: String? = null, params: String? = null, continuation: String? = null) =
         call("search", client, false, SearchBody(context(client), query, params), continuation)

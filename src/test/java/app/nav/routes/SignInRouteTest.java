@@ -17,7 +17,7 @@ public class SignInRouteTest {
     @Test
     public void spotifyLogInShowsItsPage() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        z9.z_2 navController = new z9.z_2(app);
+        z9.z_2 navController = new app.actions.ActionHandler(app);
         // The back-stack entry, read in composition as app.main.AppRoot reads it, so a navigation recomposes.
         l1.i1_2 entry = l1.r_2.z(null);
         NodeComposition composition = new NodeComposition(app);

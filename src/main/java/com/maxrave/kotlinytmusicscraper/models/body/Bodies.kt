@@ -14,7 +14,7 @@ data class Context(val client: Client) {
 }
 
 @Serializable
-data class BrowseBody(val context: Context, val browseId: String? = null, val params: String? = null)
+data class BrowseBody(val context: Context, val browseId: String? = null, val params: String? = null, val formData: FormData? = null)
 
 @Serializable
 data class SearchBody(val context: Context, val query: String? = null, val params: String? = null)
@@ -56,7 +56,7 @@ data class EditPlaylistBody(val context: Context, val playlistId: String, val ac
     }
 }
 
-// The answers chosen in a feedback form (the reasons given when an item is hidden).
+// The answers chosen in a form: the reasons given when an item is hidden, the country of the charts.
 @Serializable
 data class FormData(val selectedValues: List<String> = emptyList()) {
     companion object {
