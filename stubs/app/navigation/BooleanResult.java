@@ -19,6 +19,6 @@ public class BooleanResult {
             popUpToBuilder.invoke(builder);
         }
         popUpTo = route;
-        inclusive = builder.a || builder.inclusive;
+        inclusive = builder.inclusive;
     }
 }

@@ -54,6 +54,12 @@ public class HomeFromStartTest {
         activity.onBackPressed();
         String tree = settle(activity, "Chip \"Chill\"");
         assertTrue(tree, tree.contains("Chip \"Chill\"") && !tree.contains("ListItem \"Stones and Reeds\""));
+        // A tab keeps the home below it: back from Library returns home.
+        assertTrue(activity.composition.click("Library"));
+        settle(activity, "NavigationBarItem(selected) (click)\n      Icon(Filled.LibraryMusic)");
+        activity.onBackPressed();
+        tree = settle(activity, "NavigationBarItem(selected) (click)\n      Icon(Filled.Home)");
+        assertTrue(tree, tree.contains("Chip \"Chill\""));
     }
 
     @Test
