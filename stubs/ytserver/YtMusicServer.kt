@@ -679,7 +679,6 @@ class YtMusicServer private constructor(private val server: HttpServer) {
             fun str(key: String) = action[key]?.jsonPrimitive?.contentOrNull
             when (str("action")) {
                 "ACTION_ADD_VIDEO" -> str("addedVideoId")?.takeIf { catalogue.song(it) != null }?.let { list.entries.add(PlaylistRec.Entry(it, catalogue.newSetId())) }
-                "ACTION_REMOVE_VIDEO" -> list.entries.removeAll { e -> str("setVideoId")?.let { it == e.setVideoId } ?: (e.videoId == str("removedVideoId")) }
                 "ACTION_SET_PLAYLIST_NAME" -> str("playlistName")?.let { list.title = it }
                 "ACTION_MOVE_VIDEO_BEFORE" -> {
                     val moved = list.entries.firstOrNull { it.setVideoId == str("setVideoId") } ?: continue

@@ -6,9 +6,4 @@ public final class RepeatAll extends RepeatMode {
 
     private RepeatAll() {
     }
-
-    @Override
-    public int playerMode() {
-        return 2;
-    }
 }

@@ -6,9 +6,4 @@ public final class RepeatOff extends RepeatMode {
 
     private RepeatOff() {
     }
-
-    @Override
-    public int playerMode() {
-        return 0;
-    }
 }

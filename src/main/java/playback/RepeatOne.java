@@ -6,9 +6,4 @@ public final class RepeatOne extends RepeatMode {
 
     private RepeatOne() {
     }
-
-    @Override
-    public int playerMode() {
-        return 1;
-    }
 }

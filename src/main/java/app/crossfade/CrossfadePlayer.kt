@@ -238,10 +238,6 @@ class CrossfadePlayer(
         runCase(3)
     }
 
-    fun stop() {
-        runCase(8)
-    }
-
     /** The queue was replaced: the shuffle order follows it and the listeners hear of it. */
     fun updateQueue() {
         syncQueue(this)
@@ -252,10 +248,6 @@ class CrossfadePlayer(
     fun resetPlayer() {
         currentPlayer?.let { resetPosition(it) }
         resetVolumes()
-    }
-
-    fun clearQueue() {
-        runCase(2)
     }
 
     fun seekTo(index: Int, positionMs: Long) {
@@ -278,10 +270,6 @@ class CrossfadePlayer(
         } else {
             seekToIndex(this, currentIndex, 0, false)
         }
-    }
-
-    fun removeMediaItem(index: Int) {
-        if (index in queue.indices) scope.launch(block = PlayerLifecycleTask(this, index, null))
     }
 
     fun setRepeat(mode: Int) {

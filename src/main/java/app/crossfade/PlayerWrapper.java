@@ -18,7 +18,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class PlayerWrapper extends y6.g_2 {
     private ExoPlayer activePlayer;
-    private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<y6.w0_2> playerListeners = new CopyOnWriteArrayList<>();
     private int version;
 
@@ -41,14 +40,6 @@ public final class PlayerWrapper extends y6.g_2 {
         return activePlayer;
     }
 
-    public void addListener(Runnable listener) {
-        listeners.add(listener);
-    }
-
-    public void removeListener(Runnable listener) {
-        listeners.remove(listener);
-    }
-
     /** How many times the state was invalidated. */
     public int getVersion() {
         return version;
@@ -56,9 +47,6 @@ public final class PlayerWrapper extends y6.g_2 {
 
     public void invalidateState() {
         version++;
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
         // The player listeners hear a state change and read the (new) active player again.
         y6.v0_2 events = new y6.v0_2(new y6.q_2(Set.of(EVENT_PLAYBACK_STATE_CHANGED)));
         for (y6.w0_2 listener : playerListeners) {

@@ -47,9 +47,6 @@ class PlaylistRepositoryImpl(private val youTube: YouTube) : data.PlaylistStore 
     fun addToPlaylist(playlistId: String, videoId: String): Flow<Boolean> =
         flow { emit(youTube.addToPlaylist(playlistId, videoId).getOrNull() == SUCCEEDED) }.flowOn(Dispatchers.IO)
 
-    fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String?): Flow<Boolean> =
-        flow { emit(youTube.removeFromPlaylist(playlistId, videoId, setVideoId).getOrNull() == SUCCEEDED) }.flowOn(Dispatchers.IO)
-
     override fun renamePlaylist(playlistId: String, title: String): Flow<Boolean> =
         flow { emit(youTube.renamePlaylist(playlistId, title).getOrNull() == SUCCEEDED) }.flowOn(Dispatchers.IO)
 

@@ -159,7 +159,7 @@ public class PlayerFromStartTest {
         assertTrue(tree, tree.contains("AlertDialog"));
         assertTrue(clickOf(activity.composition.root, common.ServiceAction.class).click());
         tree = settle(activity, "NavigationBar");
-        assertTrue(tree, !tree.contains("AlertDialog"));
+        assertTrue(tree, clickOf(activity.composition.root, common.ServiceAction.class) == null);
     }
 
     /**

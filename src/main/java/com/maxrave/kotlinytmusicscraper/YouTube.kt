@@ -312,9 +312,6 @@ class YouTube(val ytMusic: Ytmusic = Ytmusic()) {
     suspend fun addToPlaylist(playlistId: String, videoId: String) =
         editPlaylist(playlistId, listOf(PlaylistEditEndpoint.Action("ACTION_ADD_VIDEO", addedVideoId = videoId)))
 
-    suspend fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String?) =
-        editPlaylist(playlistId, listOf(PlaylistEditEndpoint.Action("ACTION_REMOVE_VIDEO", removedVideoId = videoId, setVideoId = setVideoId)))
-
     suspend fun renamePlaylist(playlistId: String, name: String) =
         editPlaylist(playlistId, listOf(PlaylistEditEndpoint.Action("ACTION_SET_PLAYLIST_NAME", playlistName = name)))
 

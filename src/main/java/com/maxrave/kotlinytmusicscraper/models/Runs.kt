@@ -75,7 +75,6 @@ data class PlaylistEditEndpoint(val playlistId: String, val actions: List<Action
     data class Action(
         val action: String,
         val addedVideoId: String? = null,
-        val removedVideoId: String? = null,
         val setVideoId: String? = null,
         val movedSetVideoIdSuccessor: String? = null,
         val playlistName: String? = null,
