@@ -1,7 +1,7 @@
 package ytserver
 
-// Stand-in for the music service's catalogue: the few artists, albums, songs, playlists, moods and
-// the podcast that the local server (YtMusicServer) searches, browses, queues and streams.
+// Stand-in for the music service's catalogue: the few artists, albums, songs, playlists, mixes, moods
+// and the podcast that the local server (YtMusicServer) searches, browses, queues and streams.
 
 class ArtistRec(val id: String, val name: String, val description: String, val subscribers: String)
 
@@ -74,6 +74,10 @@ class Catalogue {
             EpisodeRec("podTalk0003", "Synths at Night", "Mar 9, 2025", "Neon Harbor on their night-time sound.", 27),
         )),
     )
+    /** The mixes made for the account ("Mixed for you"): one an artist, the radio from its first song. */
+    val mixes = artists.map { a ->
+        playlist("RDTMAK5uy_" + a.id.drop(2), "${a.name} Mix", "YouTube Music", "${a.name} and songs like theirs.", radio(songs.first { it.artistId == a.id }).map { it.id })
+    }
     // A mood's params are also those of its chip above the home shelves (the app's relax and energize chips).
     val moods = listOf(
         MoodRec("Chill", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBADSgQIDhABSgQIAxABSgQIBhAB", 0xFF4A7C9BL, listOf("PLevening_chill_01")),
@@ -95,7 +99,7 @@ class Catalogue {
     fun album(id: String) = albums.firstOrNull { it.id == id || it.playlistId == id }
     fun song(id: String) = songs.firstOrNull { it.id == id } ?: videos.firstOrNull { it.id == id }
     fun episode(id: String) = podcasts.flatMap { it.episodes }.firstOrNull { it.id == id }
-    fun playlistById(id: String) = playlists.firstOrNull { it.id == id }
+    fun playlistById(id: String) = playlists.firstOrNull { it.id == id } ?: mixes.firstOrNull { it.id == id }
     fun songsOf(album: AlbumRec) = songs.filter { it.albumId == album.id }
     fun songsOf(playlist: PlaylistRec) = playlist.entries.mapNotNull { song(it.videoId) }
     fun artistName(song: SongRec) = artist(song.artistId)!!.name

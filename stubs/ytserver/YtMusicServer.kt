@@ -28,7 +28,7 @@ import kotlin.math.sin
 /**
  * Stands for the music service's internal API (youtubei/v1: browse, search, next, player, search
  * suggestions, playlist create and edit, queue) on 127.0.0.1, answering from [Catalogue]: it
- * searches by text, browses pages by id, builds radio queues, and serves the streams that the
+ * searches by text, browses pages by id (the account's library too: its playlists and mixes), builds radio queues, and serves the streams that the
  * player answer points at (a few seconds of generated tone) and the thumbnails (a coloured square).
  */
 class YtMusicServer private constructor(private val server: HttpServer) {
@@ -286,12 +286,22 @@ class YtMusicServer private constructor(private val server: HttpServer) {
                 carousel("Trending playlists", catalogue.playlists.sortedByDescending { it.entries.size }.map { pageItem("PLAYLIST", it.id, false) }),
             ))))
         }
+        // The account's library: the playlists it made (createPlaylist's author) and the mixes made for it.
+        browseId == "FEmusic_liked_playlists" -> libraryGrid(catalogue.playlists.filter { it.author == "You" })
+        browseId == "FEmusic_mixed_for_you" -> libraryGrid(catalogue.mixes)
         browseId.startsWith("MPREb_") -> catalogue.album(browseId)?.let { album(it) }
         browseId.startsWith("UC") -> catalogue.artist(browseId)?.let { artist(it) }
         browseId.startsWith("VL") -> catalogue.playlistById(browseId.removePrefix("VL"))?.let { playlist(it) }
         browseId.startsWith("MPSPP") -> catalogue.podcasts.firstOrNull { it.id == browseId }?.let { podcast(it) }
         browseId.startsWith("MPLYt_") -> catalogue.lyrics[browseId.removePrefix("MPLYt_")]?.let { lyrics(it) }
         else -> null
+    }
+
+    /** A page of the account's library: a grid of the playlists' tiles. */
+    private fun libraryGrid(lists: List<PlaylistRec>) = buildJsonObject {
+        put("contents", singleColumn(sectionList(listOf(buildJsonObject {
+            put("gridRenderer", buildJsonObject { put("items", JsonArray(lists.map { pageItem("PLAYLIST", it.id, false) })) })
+        }))))
     }
 
     /** "1.2M" or "480K" as a number. */
