@@ -98,6 +98,17 @@ class StatsRepository(@JvmField val localSource: LocalDataSource) : app.data.Pla
     /** The favourite podcasts (the library's query 1), following the podcast table. */
     fun getFavoritePodcasts(): Flow<List<Any?>> = libraryFlow("podcast_table", 1)
 
+    /** The mixes made for the account, one answer of the music service. */
+    fun getMixedForYou(): Flow<List<Any?>> = flow { emit(youTube.libraryGrid("FEmusic_mixed_for_you").getOrThrow()) }
+
+    /** The account's YouTube Music playlists, one answer of the music service. */
+    fun getYouTubePlaylists(): Flow<List<Any?>> = flow { emit(youTube.libraryGrid("FEmusic_liked_playlists").getOrThrow()) }
+
+    /** The playlists of the charts (the service's default region), one answer of the music service. */
+    fun getChartPlaylists(): Flow<List<Any?>> = flow {
+        emit(youTube.charts().getOrThrow().flatMap { it.items }.filterIsInstance<com.maxrave.kotlinytmusicscraper.models.PlaylistItem>())
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun libraryFlow(table: String, query: Int): Flow<List<Any?>> = localSource.dao.let { dao ->
         createFlow(dao.db, false, arrayOf(table), unnamed.LibraryPageQuery(-1, 0, dao, query) as (SQLiteConnection) -> List<Any?>)

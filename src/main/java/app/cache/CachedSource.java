@@ -4,7 +4,7 @@ import app.results.SourceResult;
 
 /** A feed playlist that the user owns: opens the playlist page as the user's own. */
 public class CachedSource extends SourceResult {
-    public CachedSource(String id) {
-        super(id);
+    public CachedSource(String id, String title, String subtitle) {
+        super(id, title, subtitle);
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The library's view model (LibraryViewModel is the page of an artist's albums or singles): the
  * lists stored on the device (LibraryUiState), each read by WarmupCoroutine from the library
- * repository when it starts and followed as their tables change.
+ * repository when it starts and followed as their tables change, and the music service's lists of
+ * the account's online tabs.
  */
 open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.DebugLog() {
     val uiState = MutableStateFlow(LibraryUiState())
@@ -28,14 +29,18 @@ open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.De
         loads.forEach { it.cancel() }
         loads.clear()
         // Albums, recently added, playlists and artists, each in its own coroutine; then the grid
-        // tabs' liked playlists, downloaded local playlists and favourite podcasts.
-        for (kind in 0..6) {
+        // tabs' liked playlists, downloaded local playlists, favourite podcasts, and the music
+        // service's mixes, YouTube playlists and charts (LibraryCollector 10: its 9 is the artists).
+        for (kind in 0..9) {
             loads += viewModelScope.launch {
                 try {
                     when (kind) {
                         4 -> songRepository.getFavoritePlaylists().collect(LibraryCollector(this@MusicViewModel, 4))
                         5 -> songRepository.getPlaylists().collect(LibraryCollector(this@MusicViewModel, 5))
                         6 -> songRepository.getFavoritePodcasts().collect(LibraryCollector(this@MusicViewModel, 6))
+                        7 -> songRepository.getMixedForYou().collect(LibraryCollector(this@MusicViewModel, 7))
+                        8 -> songRepository.getYouTubePlaylists().collect(LibraryCollector(this@MusicViewModel, 8))
+                        9 -> songRepository.getChartPlaylists().collect(LibraryCollector(this@MusicViewModel, 10))
                         else -> WarmupCoroutine(this@MusicViewModel, kind)()
                     }
                 } catch (e: kotlinx.coroutines.CancellationException) {

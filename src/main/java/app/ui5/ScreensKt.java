@@ -606,8 +606,8 @@ public abstract class ScreensKt {
      * whose content is app.ui2.LibraryTabContent kind 1 (the tab of each filter), fed from the
      * library view model (ApiServiceA, from the Koin scope): the list tab shows the liked albums over
      * the recently added rows, the grid tabs the local playlists, the liked playlists, the
-     * downloaded local playlists and the favourite podcasts. Nothing in the code loads mixes,
-     * YouTube playlists or charts, so those tabs hold no items. While "your playlists" is chosen the
+     * downloaded local playlists, the mixes made for the account, its YouTube playlists, the charts'
+     * playlists and the favourite podcasts. While "your playlists" is chosen the
      * row ends with the create button, which opens the create-playlist sheet (app.ui3
      * .ModalSheetContent). The list tab's scroll direction goes to the tabs' bar flag; the filter
      * panel flag starts closed. A row of the library tiles follows the tabs.
@@ -632,8 +632,9 @@ public abstract class ScreensKt {
             l1.i1_2 favoritePlaylists = rememberState(composerImpl, uiState.getFavoritePlaylists());
             l1.i1_2 downloadedPlaylists = rememberState(composerImpl, uiState.getDownloadedPlaylists());
             l1.i1_2 favoritePodcasts = rememberState(composerImpl, uiState.getFavoritePodcasts());
-            l1.i1_2 noItems = androidx.compose.material3.Material.remember(composerImpl,
-                    () -> l1.r_2.z(new failure.ValueFailure(java.util.Collections.emptyList())));
+            l1.i1_2 mixes = rememberState(composerImpl, uiState.getMixes());
+            l1.i1_2 youTubePlaylists = rememberState(composerImpl, uiState.getYouTubePlaylists());
+            l1.i1_2 charts = rememberState(composerImpl, uiState.getCharts());
             l1.i1_2 filter = rememberState(composerImpl, app.filter.LibraryFilter.RECENTLY_ADDED);
             l1.i1_2 createSheetShown = rememberState(composerImpl, Boolean.FALSE);
             l1.i1_2 newTitle = rememberState(composerImpl, "");
@@ -652,8 +653,8 @@ public abstract class ScreensKt {
                 return yn.a0_2.a;
             };
             app.ui2.LibraryTabContent tabs = new app.ui2.LibraryTabContent(onScrollingUp, padding, navController, albums, query,
-                    recentlyAdded, viewModel, topOffset, favoritePlaylists, downloadedPlaylists, noItems, filterPanelShown, noItems,
-                    noItems, favoritePodcasts, playlists);
+                    recentlyAdded, viewModel, topOffset, favoritePlaylists, downloadedPlaylists, mixes, filterPanelShown, youTubePlaylists,
+                    charts, favoritePodcasts, playlists);
             v.x_2.f(filter.getValue(), null, null, null, v1.d_2.e(-1431375436, tabs, composerImpl), composerImpl, 24576, 14);
             // The library tiles (favourites, statistics' artists, most played, downloads), each opening its
             // song list through the first commit's tile click (app.ui2.MultiTaskLambda kind 1).

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: the Library tab's chips, its rows, its recently added list and a local playlist's jobs. */
+/** From the start: the Library tab's chips, its rows, its recently added list, its online tabs and a local playlist's jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryFromStartTest {
     private static ytserver.YtMusicServer server;
@@ -45,6 +45,31 @@ public class LibraryFromStartTest {
         assertTrue(activity.composition.click("Recently added"));
         String tree = settle(activity, "SongItem \"Dawn Chorus\"");
         assertTrue(tree, tree.contains("FilterChip \"Recently added\" (on)") && !tree.contains("Icon(AutoMirrored.Filled.ArrowBack)"));
+    }
+
+    /**
+     * The music service's tabs: the mixes made for the account, the account's own YouTube playlists
+     * (not the others') and the charts' playlists show their titles; a mix and an own playlist open
+     * their pages.
+     */
+    @Test
+    public void onlineTabsShowTheServicesPlaylists() throws InterruptedException {
+        ytserver.Catalogue catalogue = server.getCatalogue();
+        catalogue.getPlaylists().add(catalogue.playlist("PLmine_walk0000001", "Morning walk", "You", "", java.util.List.of("aurDawn0002")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.composition.click(settleOn(activity, "NavigationBar", "Library")));
+        assertTrue(activity.composition.click(settleOn(activity, "FilterChip", "Chart")));
+        settle(activity, "PlaylistItem \"Road Trip\" [Stand-in Music]");
+        assertTrue(activity.composition.click("Your YouTube playlists"));
+        String tree = settle(activity, "PlaylistItem \"Morning walk\" [You]");
+        assertTrue(tree, !tree.contains("Road Trip"));
+        assertTrue(activity.composition.click("Morning walk"));
+        settle(activity, "SongItem \"Paper Boats\"");
+        activity.onBackPressed();
+        assertTrue(activity.composition.click(settleOn(activity, "FilterChip", "Mix for you")));
+        assertTrue(activity.composition.click(settleOn(activity, "PlaylistItem \"Neon Harbor Mix\" [YouTube Music]", "Neon Harbor Mix")));
+        tree = settle(activity, "SongItem \"Night Drive\"");
+        assertTrue(tree, tree.contains("Text \"Neon Harbor Mix\""));
     }
 
     /** The recently added rows show their titles; a row plays its song (as a radio from it). */

@@ -12,6 +12,7 @@ import com.maxrave.kotlinytmusicscraper.models.Run
 import com.maxrave.kotlinytmusicscraper.models.SectionListRenderer
 import com.maxrave.kotlinytmusicscraper.models.SongItem
 import com.maxrave.kotlinytmusicscraper.models.WatchEndpoint
+import com.maxrave.kotlinytmusicscraper.models.YTItem
 import com.maxrave.kotlinytmusicscraper.models.YouTubeClient.Companion.WEB_REMIX
 import com.maxrave.kotlinytmusicscraper.models.YouTubeLocale
 import com.maxrave.kotlinytmusicscraper.models.body.FormData
@@ -59,7 +60,7 @@ import java.net.Proxy
 
 /**
  * The music service's pages read into items: home, charts, search, albums, artists, playlists,
- * podcasts, moods, the watch queue (radio) and the player's streams, and the edits of the user's playlists.
+ * the account's library grids, podcasts, moods, the watch queue (radio) and the player's streams, and the edits of the user's playlists.
  * Every call answers a Result, failing when the request or the reading of the answer fails.
  */
 class YouTube(val ytMusic: Ytmusic = Ytmusic()) {
@@ -264,6 +265,12 @@ class YouTube(val ytMusic: Ytmusic = Ytmusic()) {
         val response = browse(endpoint.browseId, endpoint.params)
         MoodPage(response.header?.musicHeaderRenderer?.title.joinedText().orEmpty(),
             response.contents?.firstSectionList?.contents.orEmpty().mapNotNull { it.musicCarouselShelfRenderer?.toSection() })
+    }
+
+    /** A grid page of the account's library ([browseId]: FEmusic_liked_playlists its playlists, FEmusic_mixed_for_you its mixes): the grid's tiles. */
+    suspend fun libraryGrid(browseId: String): Result<List<YTItem>> = runCatching {
+        browse(browseId, setLogin = true).contents?.firstSectionList?.contents.orEmpty().flatMap { it.gridRenderer?.items.orEmpty() }
+            .mapNotNull { it.musicTwoRowItemRenderer?.toYTItem() }
     }
 
     /** The charts of [country] (a region code; null for the service's default): top songs, top artists (best first) and trending playlists. */
