@@ -141,6 +141,10 @@ public class LibraryFromStartTest {
                 "IconButton").click());
         assertTrue(ofKind(settleRoot(activity, "SheetItem"), "SheetItem").click());
         tree = settle(activity, "Text \"1 songs\"");
+        // The count can show a frame before the row list drops the song.
+        for (int i = 0; i < 100 && tree.contains("SongItem \"Paper Boats\""); i++) {
+            tree = settle(activity, "Text \"1 songs\"");
+        }
         assertTrue(tree, !tree.contains("SongItem \"Paper Boats\"") && tree.contains("SongItem \"Dawn Chorus\""));
         // Sync: a YouTube Music playlist of its title and song on the stand-in server.
         assertTrue(activity.composition.click("Unsynced"));
