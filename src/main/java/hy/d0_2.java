@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class d0_2 {
     private static final Lazy playlists = LazyKt.lazy(new StringResources5(1));  // string:playlists
-    private static final Lazy versionFormat = LazyKt.lazy(new StringResourceSets(28));  // string:version_format
+    private static final Lazy versionFormat = LazyKt.lazy(new StringResourceSets(29));  // string:version_format
 
     /** The about screen's version line, formatted with the version name. */
     public static StringResource a() {

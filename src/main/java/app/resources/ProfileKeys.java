@@ -312,5 +312,5 @@ public abstract class ProfileKeys
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sixthToggleSummary = listKey14;  // string:play_explicit_content_description
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sixthToggleTitle = listKey12;  // string:play_explicit_content
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> stringKey0 = stringKey28;  // string:key
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> toggleTitle = floatKey10;  // string:less
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> toggleTitle = doubleKey3;  // string:log_in_warning
 }

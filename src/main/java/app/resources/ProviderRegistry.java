@@ -316,7 +316,7 @@ public abstract class ProviderRegistry {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> statusMessage = providerHolderI0;  // string:clear_thumbnail_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> stringProvider = providerHolderAG;  // string:backup_frequency
     public static org.jetbrains.compose.resources.StringResource subtitleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderN0.getValue(); }  // string:contributor_email
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleProvider = providerHolderW;  // string:auto_backup_description
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleProvider = providerHolderW0;  // string:crossfade_description
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textLabel = providerHolderAJ;  // string:better_lyrics
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textProvider = providerHolderAK;  // string:bitrate
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdOptionText = providerHolderAP;  // string:bpm
@@ -324,7 +324,7 @@ public abstract class ProviderRegistry {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleTitle = providerHolderAN;  // string:blur_player_background
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleItemLabel = providerHolderM0;  // string:content_country
     public static org.jetbrains.compose.resources.StringResource titleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderK.getValue(); }  // string:ai_api_key
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleProvider = providerHolderV;  // string:auto_backup
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleProvider = providerHolderU0;  // string:crossfade
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> versionString = providerHolderT0;  // string:credit_app
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> w0 = providerHolderW0;  // string:crossfade_description
 }

@@ -60,7 +60,7 @@ public final class AboutSettingsSection implements Function3 {
                         return Unit.INSTANCE;
                     }, null, null, composer, 0, 232);
             // The about page (main.ArtistsRoute, app.nav.routes.DialogRoutes 2) opens from its row.
-            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) app.resources.ProviderRegistry.captionLabel.getValue(), composer, 0),
+            app.ui6.SettingItemKt.SettingItem(ChipTextHelpers.stringOf((StringResource) app.resources.ProviderRegistry.providerHolderA.getValue(), composer, 0),
                     null, true, false, (kotlin.jvm.functions.Function0) () -> {
                         z9.z_2.c(navigator, main.ArtistsRoute.INSTANCE);
                         return Unit.INSTANCE;

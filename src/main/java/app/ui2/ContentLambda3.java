@@ -264,11 +264,11 @@ public final class ContentLambda3 implements Function4 {
                                 isSelected = Intrinsics.areEqual(stringResource, (StringResource) ResourceRegistry.typeLabel.getValue());
                                 break;
                             default:
-                                isSelected = Intrinsics.areEqual(stringResource, ProviderRegistry.defaultLabel());
+                                isSelected = Intrinsics.areEqual(stringResource, ProviderRegistry.getFirstFilterLabel());
                                 break;
                         }
                     } else {
-                        isSelected = Intrinsics.areEqual(stringResource, ProviderRegistry.defaultLabel());
+                        isSelected = Intrinsics.areEqual(stringResource, ProviderRegistry.getFirstFilterLabel());
                     }
                     // Applies the same flag to every chip, while isSelected is worked out for each
                     // chip on its own.

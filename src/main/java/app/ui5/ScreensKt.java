@@ -680,7 +680,7 @@ public abstract class ScreensKt {
     }
 
     /** The labels of the library's tabs, in LibraryFilter's order. */
-    private static final Object[] LIBRARY_FILTER_LABELS = {app.resources.DialogTexts.notice, app.resources.ResourceRegistry.resource29,
+    private static final Object[] LIBRARY_FILTER_LABELS = {kotlin.LazyKt.lazy(new app.resources.RecentStringResources(11)), app.resources.ResourceRegistry.resource29,
             app.resources.SettingKeys.longKey10, app.resources.SettingKeys.boolKey5, app.resources.ProfileKeys.doubleKey29,
             app.resources.ResourceRegistry.resource36, app.resources.ProviderRegistry.providerHolderA0, app.resources.SettingKeys.longKey11};
 

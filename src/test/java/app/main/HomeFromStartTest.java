@@ -109,7 +109,7 @@ public class HomeFromStartTest {
         settle(activity, "SectionItem \"Aurora Lane\"");
         assertTrue(activity.composition.click("Aurora Lane"));
         settle(activity, "SongItem \"Dawn Chorus\"");
-        assertTrue(activity.composition.click("More"));
+        assertTrue(ofKind(activity.composition.root, "SongItem").find("More").click());
         settle(activity, "ModalBottomSheet");
         // The album row is the one above the queue row.
         Node queueRow = ofKind(activity.composition.root, "ModalBottomSheet").find("Queue").parent;

@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * From the start, the labels name what their controls do: the search placeholder and filter chips,
- * the artist page, the song sheet and the settings' sections (the update dialog: UpdateCheckerTest).
+ * From the start, the labels name what their controls do: the home and library headers, the search
+ * placeholder and filter chips, the artist page, the song sheet and the settings' sections (the update
+ * dialog: UpdateCheckerTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LabelsFromStartTest {
@@ -53,6 +54,22 @@ public class LabelsFromStartTest {
                 + "                FilterChip \"Videos\" (off) (click)\n                FilterChip \"Albums\" (off) (click)\n"
                 + "                FilterChip \"Artists\" (off) (click)\n                FilterChip \"Playlists\" (off) (click)\n"
                 + "                FilterChip \"Featured playlists\" (off) (click)\n                FilterChip \"Podcasts\" (off) (click)"));
+    }
+
+    /**
+     * The home header: no mood chosen chooses the All chip, the settings button names the settings and the
+     * log-in warning tells its warning; the library's first tab is recently added.
+     */
+    @Test
+    public void homeAndLibraryHeaders() throws InterruptedException {
+        MainActivity activity = start();
+        String tree = settle(activity, "Text \"Go to log in page\"").replaceAll("\n *", "\n").replace("(highlighted)", "");
+        assertTrue(tree, tree.contains("FilterChip \"All\" (on) (click)\nFilterChip \"Relax\" (off) (click)"));
+        assertTrue(tree, tree.contains("AlertDialog (click)\nColumn\nText \"Log in warning\"\n"));
+        assertTrue(tree, tree.contains("IconButton (click)\nIcon [Settings]"));
+        assertTrue(activity.composition.click("Library"));
+        tree = settle(activity, "FilterChip \"Your playlists\"").replaceAll("\n *", "\n");
+        assertTrue(tree, tree.contains("Row\nFilterChip \"Recently added\" (on) (click)\nFilterChip \"Your playlists\" (off) (click)"));
     }
 
     @Test
@@ -99,7 +116,8 @@ public class LabelsFromStartTest {
         assertTrue(tree, tree.contains("Text \"Audio\"\n    SettingItem \"Skip silent\" [Skip no music part] (off) (click)\n"
                 + "    SettingItem \"Normalize volume\" [Balance media loudness] (off) (click)"));
         assertTrue(tree, tree.contains("Text \"Playback\"") && tree.contains("Text \"Spotify\"")
-                && tree.contains("SettingItem \"Auto backup\" [Auto backup description]"));
+                && tree.contains("SettingItem \"Crossfade\" [Crossfade description]"));
+        assertTrue(tree, tree.contains("SettingItem \"Third party libraries\" (click)\n  SettingItem \"About us\" (click)"));
         composition.dispose();
     }
 }

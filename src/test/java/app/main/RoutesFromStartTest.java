@@ -64,15 +64,17 @@ public class RoutesFromStartTest {
         settle(activity, "SectionItem \"Dawn Chorus\"");
         assertTrue(activity.composition.click("Settings"));
         settle(activity, "SettingItem \"About us\"");
-        assertTrue(activity.composition.click("Description and licenses"));
+        assertTrue(activity.composition.click("Third party libraries"));
         String tree = settle(activity, "ModalBottomSheet");
         assertTrue(tree, tree.contains("ModalBottomSheet (click)\n            LazyColumn\n              TopAppBar"));
+        assertTrue(tree, tree.contains("Text \"Description and licenses\""));
         assertTrue(activity.composition.click("Close"));
         tree = settle(activity, "SettingItem \"About us\"");
         assertTrue(tree, !tree.contains("ModalBottomSheet"));
         assertTrue(activity.composition.click("About us"));
         tree = settle(activity, "Image [App Icon]");
         assertTrue(tree, tree.contains("Image [App Icon]") && tree.contains("Icon(Filled.Code)") && tree.contains("Icon(Filled.Link)"));
+        assertTrue(tree, tree.contains("Text \"v" + java.util.Objects.toString(android.support.v4.media.session.b_2.g, "") + "\"\n"));
         assertTrue(activity.composition.click("Back"));
         tree = settle(activity, "SettingItem \"About us\"");
         assertTrue(tree, !tree.contains("Image [App Icon]"));
