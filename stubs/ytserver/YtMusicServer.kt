@@ -29,7 +29,7 @@ import kotlin.math.sin
  * Stands for the music service's internal API (youtubei/v1: browse, search, next, player, search
  * suggestions, playlist create and edit, queue) on 127.0.0.1, answering from [Catalogue]: it
  * searches by text, browses pages by id, builds radio queues, and serves the streams that the
- * player answer points at (a few seconds of generated tone) and the thumbnails (a coloured square).
+ * player answer points at (a generated tone as long as the song) and the thumbnails (a coloured square).
  */
 class YtMusicServer private constructor(private val server: HttpServer) {
     val catalogue = Catalogue()
@@ -655,7 +655,7 @@ class YtMusicServer private constructor(private val server: HttpServer) {
                 put("adaptiveFormats", buildJsonArray {
                     add(buildJsonObject {
                         put("itag", 140); put("url", "$host/stream/$videoId"); put("mimeType", "audio/wav")
-                        put("bitrate", SAMPLE_RATE * 16); put("contentLength", wav(videoId).size.toLong()); put("approxDurationMs", seconds * 1000L)
+                        put("bitrate", SAMPLE_RATE * 16); put("contentLength", wav(videoId, seconds).size.toLong()); put("approxDurationMs", seconds * 1000L)
                     })
                 })
             })
@@ -695,9 +695,9 @@ class YtMusicServer private constructor(private val server: HttpServer) {
 
     // Streams and pictures.
 
-    /** Three seconds of a tone whose pitch comes from the id, as 16-bit mono WAV. */
-    private fun wav(videoId: String): ByteArray {
-        val samples = SAMPLE_RATE * 3
+    /** [seconds] (the song's or episode's length) of a tone whose pitch comes from the id, as 16-bit mono WAV. */
+    private fun wav(videoId: String, seconds: Int): ByteArray {
+        val samples = SAMPLE_RATE * seconds
         val pitch = 220.0 + (videoId.hashCode() and 0xff)
         val buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
         buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
@@ -708,8 +708,9 @@ class YtMusicServer private constructor(private val server: HttpServer) {
     }
 
     private fun stream(exchange: HttpExchange, videoId: String) {
-        if (catalogue.song(videoId) == null && catalogue.episode(videoId) == null) return send(exchange, 404, error("No such stream"))
-        val bytes = wav(videoId)
+        val seconds = catalogue.song(videoId)?.seconds ?: catalogue.episode(videoId)?.let { it.minutes * 60 }
+            ?: return send(exchange, 404, error("No such stream"))
+        val bytes = wav(videoId, seconds)
         exchange.responseHeaders.add("Content-Type", "audio/wav")
         exchange.responseHeaders.add("Accept-Ranges", "bytes")
         val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split("-")
@@ -743,7 +744,8 @@ class YtMusicServer private constructor(private val server: HttpServer) {
     }
 
     companion object {
-        const val SAMPLE_RATE = 22050
+        /** Low, so that a stream as long as its song stays small (the tones stay below half of it). */
+        const val SAMPLE_RATE = 1000
 
         /** Starts the server on 127.0.0.1 ([port] 0: any free port). */
         @JvmStatic @JvmOverloads

@@ -49,6 +49,16 @@ class SongDataSource(val database: MusicDatabase) {
     suspend fun totalListenTimeInSeconds(start: LocalDateTime, end: LocalDateTime): Long =
         rows("SELECT IFNULL(SUM(listenedSecond), 0) FROM playback_event WHERE timestamp BETWEEN ? AND ?", start, end) { it.getLong(0) }.single()
 
+    /** How many songs were played on each day of the period (its date, the count), days without plays included. */
+    suspend fun playsPerDay(start: LocalDateTime, end: LocalDateTime): List<Pair<String, Long>> {
+        val counts = rows("SELECT timestamp / 86400000, COUNT(*) FROM playback_event WHERE timestamp BETWEEN ? AND ? GROUP BY timestamp / 86400000", start, end) {
+            it.getLong(0) to it.getLong(1)
+        }.toMap()
+        return (Converters.toTimestamp(start) / 86400000..Converters.toTimestamp(end) / 86400000).map { day ->
+            java.time.LocalDate.ofEpochDay(day).toString() to (counts[day] ?: 0L)
+        }
+    }
+
     private suspend fun <T> rows(sql: String, start: LocalDateTime, end: LocalDateTime, row: (androidx.sqlite.SQLiteStatement) -> T): List<T> =
         performSuspending(database, true, false) { connection: SQLiteConnection ->
             connection.prepare(sql).use { statement ->

@@ -28,13 +28,13 @@ public class ApiServiceL extends DebugLog {
     public final as.b2_2 feedStateFlow = new as.b2_2(null);
     public final as.b2_2 statusFlow = new as.b2_2(null);
     public final as.b2_2 timelineFlow = new as.b2_2(new TimeLine(0L, 0L, 0, false, false));
-    /** The state that the scaffold's list (app.feed.AppNavScaffold) maps and shows. */
-    public final as.b2_2 stateFlow = new as.b2_2(null);
     /** The lyrics of the song that plays and their translation (LyricsLoadTask loads them). */
     public final as.b2_2 lyricsState = new as.b2_2(null);
     public final as.b2_2 translatedLyricsState = new as.b2_2(null);
     /** The song that plays (app.model.Track, null while none) and whether it plays (in an ih.FlagBox). */
     public final as.b2_2 T = new as.b2_2(null);
+    /** T under the name the statistics screen (app.feed.AppNavScaffold) reads it by, to mark the song that plays. */
+    public final as.b2_2 stateFlow = T;
     public final as.b2_2 W = new as.b2_2(new ih.FlagBox(Boolean.FALSE));
     /** The index of the synced lyrics' line that plays (the first before any has started; -1 before a song plays). */
     public final as.b2_2 currentLine = new as.b2_2(-1);

@@ -16,6 +16,7 @@ import entity.ErrorSource
 import entity.EventWrapper
 import entity.Response
 import failure.DefaultFailure
+import failure.ValueFailure
 import failure.ValueError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +30,7 @@ import ui.viewmodel.DebugLog
 
 /**
  * The listening statistics screen (also named ApiServiceQ, MediaLoader in two continuations and, in its Kotlin coroutines,
- * MusicViewModel): counts, the last songs played and the most played songs, artists and albums
+ * MusicViewModel): counts, the plays per day, the last songs played and the most played songs, artists and albums
  * of the chosen period, from the playback events in the database. The period chosen last is kept
  * in the settings under "analytics_day_range" and loaded when the screen opens.
  *
@@ -76,6 +77,10 @@ class StatsViewModel(
         viewModelScope.launch { TopItemsCollector(this@StatsViewModel, 0).emit(songRepository.scrobblesCount(start, end)) }
         viewModelScope.launch { TopItemsCollector(this@StatsViewModel, 2).emit(songRepository.artistCount(start, end)) }
         viewModelScope.launch { TopItemsCollector(this@StatsViewModel, 9).emit(songRepository.totalListenTimeInSeconds(start, end)) }
+        viewModelScope.launch {
+            val chart = songRepository.playsPerDay(start, minOf(end, currentDateTime()))
+            _uiState.update { it.copy(scrobblesLineChart = ValueFailure(chart, 0)) }
+        }
         viewModelScope.launch {
             val db = songRepository.database
             TopItemsCollector(this@StatsViewModel, 1).emit(performSuspending(db, true, false, RoomQueryCallable(AppDatabase(db), 8) as (SQLiteConnection) -> Any?))

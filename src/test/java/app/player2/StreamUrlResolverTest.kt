@@ -65,8 +65,8 @@ class StreamUrlResolverTest {
             Thread.sleep(5)
         }
         assertEquals(FetchCall.PLAYING, player.state)
-        assertEquals(3000L, player.currentPlayer!!.duration)
-        assertEquals(44L + 22050 * 3 * 2, cache.getContentLength("aurDawn0001"))
+        assertEquals(201_000L, player.currentPlayer!!.duration)
+        assertEquals(44L + YtMusicServer.SAMPLE_RATE * 201 * 2, cache.getContentLength("aurDawn0001"))
         player.release()
         scope.cancel()
         cache.release()
