@@ -130,7 +130,10 @@ public class Start {
         }
     }
 
-    /** Runs the main looper until the screen stops changing (answers of the servers arrive on it), then prints it. */
+    /**
+     * Runs the main looper (answers of the servers arrive on it) and starts the services the app
+     * asks to start, until the screen stops changing, then prints it.
+     */
     private static void printScreen(MainActivity activity) throws InterruptedException {
         if (activity.composition == null) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -140,6 +143,7 @@ public class Start {
         String tree = null;
         for (int still = 0, round = 0; still < 3 && round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            app.main.FromStart.startServices();
             String now = activity.composition.render();
             still = now.equals(tree) ? still + 1 : 0;
             tree = now;
