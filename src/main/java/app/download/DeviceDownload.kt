@@ -11,14 +11,15 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The download-to-device dialog's engine (PlayerAction 21): the song that plays is downloaded by
- * the download utility, and its progress, mapped by app.flow.FlowMapper 3, is the dialog's state
- * (ApiServiceL.deviceDownload) while the dialog stays open.
+ * the download utility (its end stores the song as downloaded), and its progress, mapped by
+ * app.flow.FlowMapper 3, is the dialog's state (ApiServiceL.deviceDownload) while the dialog stays open.
  */
 fun downloadPlaying(viewModel: ApiServiceL) {
     val track = viewModel.T.value as? Track ?: return
     val downloads = GlobalContext.get().get<DownloadUtils>() as DownloadController
     viewModel.viewModelScope.launch {
         downloads.addDownload(track.videoId, track.title, track.thumbnails?.lastOrNull()?.url.orEmpty())
+        launch { downloads.storeWhenDownloaded(app.model.convert.ModelMappers.toSongEntity(track)) }
         downloads.progress(track.videoId).collect(FlowMapper(object : CallContext {
             override suspend fun emit(value: Any?) {
                 if (viewModel.deviceDownload.value != null) viewModel.deviceDownload.value = value

@@ -28,6 +28,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
@@ -145,6 +146,16 @@ class DownloadController(
             )
             context.startService(downloadRequestVideoReq)
         }
+    }
+
+    /**
+     * Once the audio of [song] is downloaded, stores the song (the song insert keeps a stored row)
+     * as downloaded (3), as a playlist's download-all stores its songs.
+     */
+    suspend fun storeWhenDownloaded(song: entity.Response) {
+        downloadsState.first { it[song.videoId]?.first?.isDownloaded == true }
+        (songDao as app.background.StreamRepositoryImpl).insertSong(song).first()
+        (songDao as app.background.StreamRepositoryImpl).updateStatus(3, song.videoId)
     }
 
     /**

@@ -33,6 +33,9 @@ public class ApiServiceD extends ViewModel {
 
     /** The song row (Response) that the sheet is open for (setSong). */
     public final as.b2_2 song = new as.b2_2(null);
+    /** The sheet's song as stored (SheetRowsKt.followStored), null while it is not: its download state shows. */
+    public final as.b2_2 stored = new as.b2_2(null);
+    private kotlinx.coroutines.Job following;
     /** True while the sheet's song is liked. */
     public final as.b2_2 liked = new as.b2_2(Boolean.FALSE);
     /** The lyrics source picked in the sheet: 1 by the footer row (EventOne), 0 the default. */
@@ -57,6 +60,11 @@ public class ApiServiceD extends ViewModel {
     public final void setSong(Response row) {
         song.setValue(row);
         liked.setValue(row != null && row.liked);
+        stored.setValue(null);
+        if (following != null) {
+            following.cancel(null);
+        }
+        following = row == null ? null : SheetRowsKt.followStored(this, row);
     }
 
     /** An event of the sheet. */

@@ -232,19 +232,19 @@ public final class DispatchLambda2 implements oo.k_2 {
                 return yn.Unit.a;
             case 12:
                 int intValue7 = ((Number) obj).intValue();
-                return ((b5) this.source).d(((List) this.context).get(intValue7));
+                return ((kotlin.jvm.functions.Function1) this.source).invoke(((List) this.context).get(intValue7));
             case 13:
                 int intValue8 = ((Number) obj).intValue();
-                return ((b5) this.source).d(((List) this.context).get(intValue8));
+                return ((kotlin.jvm.functions.Function1) this.source).invoke(((List) this.context).get(intValue8));
             case 14:
                 int intValue9 = ((Number) obj).intValue();
-                return ((b5) this.source).d(((List) this.context).get(intValue9));
+                return ((kotlin.jvm.functions.Function1) this.source).invoke(((List) this.context).get(intValue9));
             case 15:
                 int intValue10 = ((Number) obj).intValue();
-                return ((b5) this.source).d(((List) this.context).get(intValue10));
+                return ((kotlin.jvm.functions.Function1) this.source).invoke(((List) this.context).get(intValue10));
             case 16:
                 int intValue11 = ((Number) obj).intValue();
-                return ((b5) this.source).d(((List) this.context).get(intValue11));
+                return ((kotlin.jvm.functions.Function1) this.source).invoke(((List) this.context).get(intValue11));
             case 17:
                 po.Intrinsics.h((String) obj, "it");
                 ((oo.k_2) this.source).d(app.model.convert.ModelMappers.toSongEntity(app.model.convert.ModelMappers.Z((zg.j_2) this.context)));

@@ -60,6 +60,10 @@ public final class SearchScreenKt {
         }
         Response row = (Response) ComposeUtils.rememberMutableState(viewModel.song, c).getValue();
         Boolean liked = (Boolean) ComposeUtils.rememberMutableState(viewModel.liked, c).getValue();
+        Response stored = (Response) ComposeUtils.rememberMutableState(viewModel.stored, c).getValue();
+        if (row != null && stored != null && stored.videoId.equals(row.videoId)) {
+            row = stored;
+        }
         l1.i1_2 mainState = Material.remember(c, () -> l1.r_2.z(null));
         Object[] shown = Material.remember(c, () -> new Object[2]);
         if (row != null && (shown[0] != row || !liked.equals(shown[1]))) {
