@@ -29,9 +29,13 @@ public final class MediaServiceHandler {
     private MediaServiceHandler() {
     }
 
-    /** The dialog, while the view model holds a download's progress (ApiServiceL.deviceDownload): its status surface (ContentLambda 3). */
+    /**
+     * The download button (SpinnerLambda 0: it opens the dialog) and the dialog, while the view
+     * model holds a download's progress (ApiServiceL.deviceDownload): its status surface (ContentLambda 3).
+     */
     public static void serviceContent(ApiServiceL service, ComposeScope composer, int changed) {
         l1.i0_2 c = l1.i0_2.of(composer).f0(-1145150160);
+        new SpinnerLambda(service).invoke(c, 1);
         l1.i1_2 state = app.bridge.ComposeUtils.rememberMutableState(service.deviceDownload, c);
         if (state.getValue() != null) {
             androidx.compose.material3.Material.node(c, "Dialog", null, null, null, null, true, new ContentLambda(3, state, service));

@@ -1603,6 +1603,6 @@ implements Function0 {
     }
 
     // A name that a caller reads as a holder: the lazily built resource of the key in its comment.
-    private static final kotlin.Lazy<StringResource> statusTextHolder = kotlin.LazyKt.lazy(new StringResources5(5));
+    private static final kotlin.Lazy<StringResource> statusTextHolder = kotlin.LazyKt.lazy(new StringResources5(13));
     public static StringResource statusText() { return statusTextHolder.getValue(); }  // string:processing
 }

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function1;
  * Crossfade content on a Boolean target; kind 2 is the fullscreen player's controls overlay
  * (app.player3.NavHostKt.NavHostScreen, target = its controls flag): nothing while the controls are
  * hidden; else, over a dark scrim, the top row (exit fullscreen = back, the lyrics toggle, the
- * song's options sheet: ScreenLambda 18 sets the sheet flag), the centre row (seek back 5 s,
+ * download-to-device button with its dialog, app.dispatch.MediaServiceHandler, the song's options
+ * sheet: ScreenLambda 18 sets the sheet flag), the centre row (seek back 5 s,
  * play / pause, seek forward 5 s: the view model's double-tap events) and the bottom column (the
  * buffered part, ScreenLambda 14, and the seek slider: while dragged the seeking flag holds the
  * timeline collector off and the progress follows the finger; on release the song seeks to it).
@@ -82,6 +83,7 @@ public final class NavContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material3.Material.when(row, -1935224706, ((app.feed2.FeedState) feedState.getValue()).timeRange != null,
                         () -> g1.v_2.k(new StateGetter((l1.y0) lyricsExpanded, 1), null, false, null, null,
                                 v1.d_2.e(-1935224705, new ScreenLambda(lyricsExpanded, 17), row), row, 1572864, 62));
+                app.dispatch.MediaServiceHandler.serviceContent(viewModel, (app.bridge.ComposeScope) row, 0);
                 new ScreenLambda(sheetVisible, 18).invoke(row, 1);
                 return yn.a0_2.a;
             });
