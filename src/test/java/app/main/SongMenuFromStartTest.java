@@ -102,6 +102,55 @@ public class SongMenuFromStartTest {
         assertTrue(tree, tree.contains("Switch (on) (click)"));
     }
 
+    /**
+     * Downloads from now playing (the download service started as the device would): the song sheet's
+     * download row stores the song as downloaded, shown in the sheet and in the Library's downloaded
+     * list; the fullscreen player's download button opens the dialog, whose progress reaches done;
+     * clearing the downloaded cache in the settings removes the download and its bytes.
+     */
+    @Test
+    public void downloadsShowAndAreRemoved() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(ofKind(activity.composition.root, "MiniPlayer").click());
+        settle(activity, "PlayerPanel");
+        assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
+        settle(activity, "Icon(Filled.Info)");
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.Info)").click());
+        settle(activity, "Text \"Download\"\n");
+        assertTrue(ofKind(activity.composition.root, "ModalBottomSheet").find("Download").click());
+        String tree = settle(activity, "Text \"Downloaded\"");
+        assertTrue(tree, tree.contains("Text \"Downloaded\""));
+        assertTrue(activity.composition.click("Download"));
+        tree = settle(activity, "Text \"100% / 0%\"");
+        assertTrue(tree, tree.contains("Dialog\n                  Surface\n                    Column\n                      Text \"Processing\"\n                      Row\n                        Text \"100% / 0%\""));
+        assertTrue(activity.composition.click("OK"));
+        assertTrue(activity.composition.click("Library"));
+        assertTrue(activity.composition.click(settleOn(activity, "Tile \"Downloaded\"", "Downloaded")));
+        tree = settle(activity, "SongItem \"Dawn Chorus\"");
+        assertTrue(tree, tree.contains("SongItem \"Dawn Chorus\""));
+        assertTrue(activity.composition.click("Home"));
+        assertTrue(activity.composition.click(settleOn(activity, "Settings", "Settings")));
+        assertTrue(activity.composition.click(settleOn(activity, "Clear downloaded cache", "Clear downloaded cache")));
+        settle(activity, "AlertDialog");
+        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
+        mediacache.SimpleCache downloads = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(mediacache.SimpleCache.class), new org.koin.core.qualifier.StringQualifier("downloadCache"), null);
+        settle(activity, "SettingItem \"Clear downloaded cache\" [0 B]");
+        assertTrue(activity.composition.click("Library"));
+        assertTrue(activity.composition.click(settleOn(activity, "Tile \"Downloaded\"", "Downloaded")));
+        tree = settle(activity, "TopAppBar");
+        assertTrue(tree, tree.contains("Text \"Downloaded\"") && !tree.contains("SongItem") && downloads.getKeys().isEmpty());
+    }
+
+    /** Settles on the text, then hands back the label to click. */
+    private static String settleOn(MainActivity activity, String text, String label) throws InterruptedException {
+        settle(activity, text);
+        return label;
+    }
+
     private static void collect(androidx.compose.ui.node.Node node, java.util.List<androidx.compose.ui.node.Node> out) {
         for (androidx.compose.ui.node.Node child : node.children) {
             if (child.onClick != null || child.onToggle != null) {
