@@ -147,7 +147,7 @@ public final class HomeScreens {
         }, b2.q_2.b, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             l1.l_2 icon = (l1.l_2) inner;
             g1.j3_2.a(ev.k_2.a((ev.d_2) (Object) app.resources.ServiceRegistry.getTitleIcon(), icon),
-                    qb.x_2.I((ev.b0_2) (Object) app.resources.AppStrings.getDefaultLabel(), icon, 0), b2.q_2.b, 0L, icon, 0, 0);
+                    qb.x_2.I((ev.b0_2) app.resources.AppStrings.resourceN.getValue(), icon, 0), b2.q_2.b, 0L, icon, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
         // The listening statistics' control (main.AlbumsRoute, app.nav.routes.DialogRoutes 3): the first
