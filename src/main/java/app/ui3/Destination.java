@@ -84,14 +84,15 @@ public abstract class Destination {
     }
 
     /**
-     * The start screen of app.nav.routes.ListScreenContent variant 0, laid out inside the scaffold's
-     * padding; the view model is the screen's default (null) and no caller reads one.
+     * The library screen (app.nav.routes.ListScreenContent variant 0, the Library tab's route): its
+     * tabs (app.ui2.LibraryTabContent kind 1) take the scaffold's padding, the navigator, the library
+     * view model and a callback for their scroll direction, which is the graph's onAction. The view
+     * model is the screen's default (null): the library resolves it from Koin.
      */
     public static void StartScreen(layout.PaddingValues padding, Object viewModel,
             navigation.ActionBarState navController, kotlin.jvm.functions.Function1 onAction,
             runtime.Composer composer, int changed) {
-        androidx.compose.material3.Material.node(composer, "StartScreen", e0.c_2.E(b2.q_2.b, (e0.v1_2) padding),
-                null, null, null, true, null);
+        app.ui5.ScreensKt.CategoryScreen((e0.v1_2) padding, (z9.z_2) navController, (oo.k_2) onAction, (l1.l_2) composer, changed);
     }
 
     /**

@@ -601,7 +601,7 @@ public abstract class ScreensKt {
     }
 
     /**
-     * The library screen (the Library tab's route, app.nav.routes.DialogRoutes variant 0): a row of
+     * The library screen (the Library tab's route, app.ui3.Destination.StartScreen): a row of
      * chips, one per LibraryFilter (the chosen one selected), over a Crossfade on the chosen filter
      * whose content is app.ui2.LibraryTabContent kind 1 (the tab of each filter), fed from the
      * library view model (ApiServiceA, from the Koin scope): the list tab shows the liked albums over
@@ -609,10 +609,11 @@ public abstract class ScreensKt {
      * downloaded local playlists and the favourite podcasts. Nothing in the code loads mixes,
      * YouTube playlists or charts, so those tabs hold no items. While "your playlists" is chosen the
      * row ends with the create button, which opens the create-playlist sheet (app.ui3
-     * .ModalSheetContent). The list tab's scroll direction goes to the tabs' bar flag; the filter
-     * panel flag starts closed. A row of the library tiles follows the tabs.
+     * .ModalSheetContent). The tabs' scroll direction (true: scrolling up) goes to onScrolling; the
+     * filter panel flag starts closed. A row of the library tiles follows the tabs.
      */
-    public static final void CategoryScreen(v1_2 padding, z9.z_2 navController, l1.l_2 composer, int changed) {
+    public static final void CategoryScreen(v1_2 padding, z9.z_2 navController, oo.k_2 onScrolling, l1.l_2 composer,
+            int changed) {
         po.k_2.h(padding, "padding");
         po.k_2.h(navController, "navController");
         l1.i0_2 composerImpl = (l1.i0_2) composer;
@@ -628,7 +629,6 @@ public abstract class ScreensKt {
             l1.i1_2 query = rememberState(composerImpl, null);
             l1.i1_2 topOffset = rememberState(composerImpl, new y3.f_2(0));
             l1.i1_2 filterPanelShown = rememberState(composerImpl, Boolean.FALSE);
-            l1.i1_2 barShown = rememberState(composerImpl, Boolean.TRUE);
             l1.i1_2 favoritePlaylists = rememberState(composerImpl, uiState.getFavoritePlaylists());
             l1.i1_2 downloadedPlaylists = rememberState(composerImpl, uiState.getDownloadedPlaylists());
             l1.i1_2 favoritePodcasts = rememberState(composerImpl, uiState.getFavoritePodcasts());
@@ -647,11 +647,7 @@ public abstract class ScreensKt {
                 androidx.compose.material3.Material.node(composerImpl, "ModalBottomSheet", null, null, null, onClose, true,
                         (inner, flags) -> sheet.invoke(e0.z_2.a, inner, 0));
             });
-            oo.k_2 onScrollingUp = scrollingUp -> {
-                barShown.setValue(scrollingUp);
-                return yn.a0_2.a;
-            };
-            app.ui2.LibraryTabContent tabs = new app.ui2.LibraryTabContent(onScrollingUp, padding, navController, albums, query,
+            app.ui2.LibraryTabContent tabs = new app.ui2.LibraryTabContent(onScrolling, padding, navController, albums, query,
                     recentlyAdded, viewModel, topOffset, favoritePlaylists, downloadedPlaylists, noItems, filterPanelShown, noItems,
                     noItems, favoritePodcasts, playlists);
             v.x_2.f(filter.getValue(), null, null, null, v1.d_2.e(-1431375436, tabs, composerImpl), composerImpl, 24576, 14);
@@ -673,10 +669,18 @@ public abstract class ScreensKt {
         s1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = (restartComposer, restartFlags) -> {
-                CategoryScreen(padding, navController, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
+                CategoryScreen(padding, navController, onScrolling, (l1.l_2) restartComposer, l1.r_2.J(changed | 1));
                 return yn.a0_2.a;
             };
         }
+    }
+
+    /**
+     * The screen of app.nav.routes.DialogRoutes variant 0 (the graph's detail.AlbumRoute, which no
+     * control opens): the library, whose scroll direction no callback of the graph takes here.
+     */
+    public static final void CategoryScreen(v1_2 padding, z9.z_2 navController, l1.l_2 composer, int changed) {
+        CategoryScreen(padding, navController, scrollingUp -> yn.a0_2.a, composer, changed);
     }
 
     /** The labels of the library's tabs, in LibraryFilter's order. */

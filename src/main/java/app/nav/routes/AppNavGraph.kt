@@ -55,11 +55,11 @@ internal fun NavGraphBuilder.appNavGraph(
     // screen the route shows.
     x_2.k(this, HomeRoute::class, c_2(ScreenContent(onAction, navController, 0), true, -2015513814))
     x_2.k(this, SearchRoute::class, c_2(NavEntryRoutes(navController, 0), true, -578318061))
-    x_2.k(this, AlbumRoute::class, c_2(ListScreenContent(innerPadding, navController, onAction, 0), true, -695954830))
+    x_2.k(this, LibraryRoute::class, c_2(ListScreenContent(innerPadding, navController, onAction, 0), true, -695954830))
     // Unlike the other sheets, the player content is built without innerPadding and calls onClose
     // directly.
     x_2.k(this, PlayerRoute::class, c_2(SheetScreenContent(navController, hideBottomBar, onResult, onClose), true, -813591599))
-    x_2.k(this, LibraryRoute::class, c_2(DialogRoutes(innerPadding, navController, 0), true, 1480507930))
+    x_2.k(this, AlbumRoute::class, c_2(DialogRoutes(innerPadding, navController, 0), true, 1480507930))
     x_2.k(this, HistoryRoute::class, c_2(NavEntryRoutes(navController, 1), true, -1990833149))
     x_2.k(this, DownloadsRoute::class, c_2(NavEntryRoutes(navController, 2), true, 361955682))
     x_2.k(this, PlaylistsRoute::class, c_2(DialogRoutes(innerPadding, navController, 1), true, -1580222783))
