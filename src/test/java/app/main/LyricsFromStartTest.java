@@ -152,7 +152,10 @@ public class LyricsFromStartTest {
         sponsorBlock.getSegments().add(new sponsorblock.SponsorBlockServer.Segment("seg1", "aurDeluxe02", 0.0, 2.0, "intro", "skip", 3.0, "tester"));
         MainActivity activity = openSettings();
         click(activity, "Enable SponsorBlock");
-        settle(activity, "SettingItem \"SponsorBlock categories\"");
+        settle(activity, "SettingItem \"SponsorBlock categories\" [");
+        for (int i = 0; i < 100 && stored("sponsor_block_enabled") == null; i++) {
+            settle(activity, "SettingItem \"SponsorBlock categories\" [");
+        }
         assertEquals("TRUE", stored("sponsor_block_enabled"));
         click(activity, "Home");
         play(activity, "Little Harbor Light", "PlayerPanel");
