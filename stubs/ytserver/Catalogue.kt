@@ -78,10 +78,11 @@ class Catalogue {
     val mixes = artists.map { a ->
         playlist("RDTMAK5uy_" + a.id.drop(2), "${a.name} Mix", "YouTube Music", "${a.name} and songs like theirs.", radio(songs.first { it.artistId == a.id }).map { it.id })
     }
-    // A mood's params are also those of its chip above the home shelves (the app's relax and energize chips).
+    // A mood's params are also those of its chip above the home shelves (the app's relax, energize and sad chips).
     val moods = listOf(
         MoodRec("Chill", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBADSgQIDhABSgQIAxABSgQIBhAB", 0xFF4A7C9BL, listOf("PLevening_chill_01")),
         MoodRec("Energy", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBADSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFFD9534FL, listOf("PLroad_trip_000001")),
+        MoodRec("Blue", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChADSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFF3B5B92L, listOf("PLevening_chill_01")),
     )
     val genres = listOf(
         MoodRec("Piano", "genre_piano", 0xFF6B8E23L, listOf("PLevening_chill_01")),

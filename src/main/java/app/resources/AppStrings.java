@@ -279,7 +279,7 @@ public abstract class AppStrings {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> textButtonLabel = resourceUpperH0;  // string:upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleSummary = resourceUpperH0;  // string:upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thirdToggleTitle = resourceL;  // string:send_back_listening_data_to_google
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thumbnailMessage = resourceK0;  // string:thumbnail_cache
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> thumbnailMessage = resourceUpperG0;  // string:updating
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = resourceM0;  // string:title
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleString = resourceL0;  // string:time_out_check_internet_connection_or_change_piped_instance_in_settings
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> toggleSectionTitle = resourceUpperN;  // string:sort_by

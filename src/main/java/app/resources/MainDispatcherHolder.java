@@ -30,10 +30,14 @@ public final class MainDispatcherHolder {
     public static final Lazy<StringResource> ioDispatcher = LazyKt.lazy(new StringResources4(22));  // string:no_charts_found
     public static final Lazy<StringResource> label = LazyKt.lazy(new StringResourceIndex(10));  // string:now_playing_upper
     public static final Lazy<StringResource> mainDispatcher = LazyKt.lazy(new StringResources4(28));  // string:no_mixes_found
+    public static final Lazy<StringResource> noFavoritePlaylists = LazyKt.lazy(new StringResources4(26));  // string:no_favorite_playlists
+    public static final Lazy<StringResource> noYouTubePlaylists = LazyKt.lazy(new StringResources4(17));  // string:no_YouTube_playlists
+    public static final Lazy<StringResource> noFavoritePodcasts = LazyKt.lazy(new StringResources4(27));  // string:no_favorite_podcasts
     public static final Lazy<StringResource> optionTwoTitle = LazyKt.lazy(new StringResourceIndex(9));  // string:save_last_played
+    public static final Lazy<StringResource> quickPicks = LazyKt.lazy(new RecentStringResources(2));  // string:quick_picks
     public static final Lazy<StringResource> radioLabel = LazyKt.lazy(new RecentStringResources(5));  // string:radio
-    private static final Lazy<StringResource> resourceHolder = LazyKt.lazy(new StringResourceIndex(11));
-    public static StringResource resource() { return resourceHolder.getValue(); }  // string:openai_api_compatible
+    private static final Lazy<StringResource> resourceHolder = LazyKt.lazy(new RecentStringResources(11));
+    public static StringResource resource() { return resourceHolder.getValue(); }  // string:recently_added
     public static final Lazy<StringResource> proxyLabel = LazyKt.lazy(new StringResources5(14));  // string:proxy
     public static final Lazy<StringResource> proxyTypeLabel = LazyKt.lazy(new StringResources5(24));  // string:proxy_type
     public static final Lazy<StringResource> proxyHost = LazyKt.lazy(new StringResources5(17));  // string:proxy_host
@@ -47,7 +51,8 @@ public final class MainDispatcherHolder {
     public static final Lazy<StringResource> proxyDescription = LazyKt.lazy(new StringResources5(15));  // string:proxy_description
     public static final Lazy<StringResource> proxyPortMessage = LazyKt.lazy(new StringResources5(23));  // string:proxy_port_message
     public static final Lazy<StringResource> rowLabel = LazyKt.lazy(new RecentStringResources(1));  // string:queue
-    public static final Lazy<StringResource> scaleLabel = LazyKt.lazy(new StringResources4(0));  // string:month_s_ago
+    public static final Lazy<StringResource> scaleLabel = LazyKt.lazy(new StringResourceProvider6(20));  // string:playback_speed
+    public static final Lazy<StringResource> pitchLabel = LazyKt.lazy(new StringResourceProvider6(11));  // string:pitch
     public static final Lazy<StringResource> searchTitle = LazyKt.lazy(new RecentStringResources(10));  // string:recently
     public static final Lazy<StringResource> secondToggleTitle = LazyKt.lazy(new StringResourceProvider6(17));  // string:play_video_for_video_track_instead_of_audio_only
     public static final Lazy<StringResource> sectionHeader = LazyKt.lazy(new StringResourceProvider6(19));  // string:playback

@@ -325,6 +325,6 @@ public abstract class ProviderRegistry {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleItemLabel = providerHolderM0;  // string:content_country
     public static org.jetbrains.compose.resources.StringResource titleLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderK.getValue(); }  // string:ai_api_key
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> titleProvider = providerHolderU0;  // string:crossfade
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> versionString = providerHolderT0;  // string:credit_app
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> versionString = providerHolderI0;  // string:clear_thumbnail_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> w0 = providerHolderW0;  // string:crossfade_description
 }

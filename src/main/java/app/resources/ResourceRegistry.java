@@ -169,20 +169,20 @@ public abstract class ResourceRegistry {
     // resource named in its comment.
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> RECENT_TITLE = resource30;  // string:your_recently_played
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionItemTitle = kotlin.LazyKt.lazy(new StringResourceSets(25));  // string:youtube_account
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> categoryLabel = resource21;  // string:year_and_category
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> categoryLabel = kotlin.LazyKt.lazy(new StringResourceIndex(6));  // string:sad
     public static org.jetbrains.compose.resources.StringResource getButtonLabel() { return (org.jetbrains.compose.resources.StringResource) resource02.getValue(); }  // string:use_ai_translation_description
-    public static org.jetbrains.compose.resources.StringResource getRadioLabel() { return (org.jetbrains.compose.resources.StringResource) resource03.getValue(); }  // string:use_anonymous
+    public static org.jetbrains.compose.resources.StringResource getRadioLabel() { return (org.jetbrains.compose.resources.StringResource) resource34.getValue(); }  // string:your_top_tracks
     public static org.jetbrains.compose.resources.StringResource getStringResource() { return (org.jetbrains.compose.resources.StringResource) resource04.getValue(); }  // string:use_your_system_equalizer
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> groupLabel = resource20;  // string:workout
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> layoutItemLabel = resource06;  // string:version
     public static org.jetbrains.compose.resources.StringResource primaryText() { return (org.jetbrains.compose.resources.StringResource) resource17.getValue(); }  // string:welcome_back
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> radioTitle = resource07;  // string:version_format
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> radioTitle = resource30;  // string:your_recently_played
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondaryText = resource09;  // string:video_quality
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionLabel = resource10;  // string:videos
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleLabel = resource39;  // string:youtube_subtitle_language
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionLabel = MainDispatcherHolder.dispatcherResource;  // string:romance
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitleLabel = resource28;  // string:your_playlist
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> summaryItemLabel = resource39;  // string:youtube_subtitle_language
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> topAlbumsTitle = resource32;  // string:your_top_albums
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> topArtistsTitle = resource33;  // string:your_top_artists
     public static org.jetbrains.compose.resources.StringResource topTracksTitle() { return (org.jetbrains.compose.resources.StringResource) resource34.getValue(); }  // string:your_top_tracks
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> typeLabel = resource12;  // string:vote_for_lyrics
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> typeLabel = ProfileKeys.listKey8;  // string:party
 }

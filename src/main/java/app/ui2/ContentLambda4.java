@@ -95,7 +95,7 @@ public final class ContentLambda4 implements Function3 {
                     // The label is resolved again on every loop pass, inside the replace group, so
                     // the call count changes with where the match falls in the list. That group
                     // keeps those calls isolated.
-                    if (Intrinsics.areEqual(((HomeItem) next).title, ChipTextHelpers.resolveString(MainDispatcherHolder.getDefault(), composeScope, 0))) {
+                    if (Intrinsics.areEqual(((HomeItem) next).title, ChipTextHelpers.resolveString((ev.b0_2) MainDispatcherHolder.quickPicks.getValue(), composeScope, 0))) {
                         section = (HomeItem) next;
                         break;
                     }

@@ -232,7 +232,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     // pull-to-refresh container, so while it is present the
                                     // refresh indicator shows.
                                     Failure previewError = (Failure) dataState.getValue();
-                                    StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey22.getValue();
+                                    StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey4.getValue();
                                     boolean apiChanged = composerImpl.h(apiService);
                                     Object refreshHandler = composerImpl.Q();
                                     if (apiChanged || refreshHandler == empty) {
@@ -285,7 +285,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.secondTabState.getValue();
-                                    StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey19.getValue();
+                                    StringResource previewEmptyLabel = (StringResource) MainDispatcherHolder.noFavoritePlaylists.getValue();
                                     boolean apiChanged = composerImpl.h(apiService);
                                     Object refreshHandler = composerImpl.Q();
                                     if (apiChanged || refreshHandler == empty) {
@@ -326,7 +326,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.thirdTabState.getValue();
-                                    StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey28.getValue();
+                                    StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey16.getValue();
                                     boolean apiChanged = composerImpl.h(apiService);
                                     Object refreshHandler = composerImpl.Q();
                                     if (apiChanged || refreshHandler == empty) {
@@ -416,7 +416,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.fifthTabState.getValue();
-                                    StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey26.getValue();
+                                    StringResource previewEmptyLabel = (StringResource) MainDispatcherHolder.noYouTubePlaylists.getValue();
                                     boolean apiChanged = composerImpl.h(apiService);
                                     Object refreshHandler = composerImpl.Q();
                                     if (apiChanged || refreshHandler == empty) {
@@ -498,7 +498,7 @@ public final class LibraryTabContent implements kotlin.jvm.functions.Function3 {
                                     float bottom = scaffoldPadding.c();
                                     e0.x1_2 contentPadding = new e0.x1_2(start, top, end, bottom);
                                     Failure previewError = (Failure) this.seventhTabState.getValue();
-                                    StringResource previewEmptyLabel = (StringResource) ProfileKeys.listKey27.getValue();
+                                    StringResource previewEmptyLabel = (StringResource) MainDispatcherHolder.noFavoritePodcasts.getValue();
                                     boolean apiChanged = composerImpl.h(apiService);
                                     Object refreshHandler = composerImpl.Q();
                                     if (apiChanged || refreshHandler == empty) {

@@ -73,10 +73,10 @@ fun ItemScreen(
 
 /**
  * The home section titles that get their own block above the shelves (app.ui2.ContentLambda4 kind
- * 0 looks up the section of MainDispatcherHolder.getDefault() among the home sections).
+ * 0 looks up the section of MainDispatcherHolder.quickPicks among the home sections).
  */
 @JvmField
-val sections: List<StringResource> = listOf(MainDispatcherHolder.getDefault())
+val sections: List<StringResource> = listOf(MainDispatcherHolder.quickPicks.value as StringResource)
 
 /**
  * One home section on its own (ContentLambda4 kind 0 hands it the section with each item cut to

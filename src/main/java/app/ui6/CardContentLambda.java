@@ -348,7 +348,7 @@ public final class CardContentLambda implements Function3 {
                             ScrollStateFactory.tuneIcon = tune;
                         }
                         IconView.show(tune,
-                                ChipTextHelpers.resolveString((StringResource) MainDispatcherHolder.countLabel.getValue(),
+                                ChipTextHelpers.resolveString((StringResource) MainDispatcherHolder.pitchLabel.getValue(),
                                         composeScope2, 0),
                                 SizeModifiers.size(base, iconSize), ColorValues.fromArgb(4289769632L), composeScope2,
                                 3456, 0);

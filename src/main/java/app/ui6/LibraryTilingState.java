@@ -129,7 +129,7 @@ public final class LibraryTilingState {
       // Unlike the favorite tile, this tile and the two after it use the default color for the
       // icon.
       insightsTile = new LibraryTilingState(tileTitle, tileColor, tileIcon, ColorSupport.defaultColor);
-      tileTitle = ProfileKeys.getListKey4();
+      tileTitle = (TextResource) app.resources.MainDispatcherHolder.summary.getValue();
       tileColor = ShapeFactory.colorOf(4278238420L);
       tileIcon = TrendingUpIcons.cachedTrendingUp;
       if (tileIcon == null) {
