@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * From the start, the labels name what their controls do: the home and library headers, the search
- * placeholder and filter chips, the artist page, the song sheet and the settings' sections (the update
- * dialog: UpdateCheckerTest).
+ * placeholder and filter chips, the artist page, the song sheet, the player's sheets and the settings'
+ * sections (the update dialog: UpdateCheckerTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LabelsFromStartTest {
@@ -57,8 +57,10 @@ public class LabelsFromStartTest {
     }
 
     /**
-     * The home header: no mood chosen chooses the All chip, the settings button names the settings and the
-     * log-in warning tells its warning; the library's first tab is recently added.
+     * The home header: no mood chosen chooses the All chip, a mood chip is chosen by its feed's params, the
+     * settings button names the settings and the log-in warning tells its warning; the library's first tab
+     * is recently added, the trending tile most played, each tab's empty text names its tab and the local
+     * playlist page tells it is the user's.
      */
     @Test
     public void homeAndLibraryHeaders() throws InterruptedException {
@@ -67,9 +69,54 @@ public class LabelsFromStartTest {
         assertTrue(tree, tree.contains("FilterChip \"All\" (on) (click)\nFilterChip \"Relax\" (off) (click)"));
         assertTrue(tree, tree.contains("AlertDialog (click)\nColumn\nText \"Log in warning\"\n"));
         assertTrue(tree, tree.contains("IconButton (click)\nIcon [Settings]"));
+        assertTrue(activity.composition.click("Sad"));
+        tree = settle(activity, "FilterChip \"Sad\" (on)");
+        assertTrue(tree, tree.contains("Text \"Blue playlists\"") && tree.contains("FilterChip \"All\" (off)"));
         assertTrue(activity.composition.click("Library"));
         tree = settle(activity, "FilterChip \"Your playlists\"").replaceAll("\n *", "\n");
         assertTrue(tree, tree.contains("Row\nFilterChip \"Recently added\" (on) (click)\nFilterChip \"Your playlists\" (off) (click)"));
+        assertTrue(tree, tree.contains("Tile \"Followed\" (click)\nTile \"Most played\" (click)\nTile \"Downloaded\""));
+        String[] tabs = {"Favorite playlists", "No favorite playlists", "Downloaded playlists", "No playlists downloaded",
+            "Your YouTube playlists", "No YouTube playlists", "Favorite podcasts", "No favorite podcasts", "Your playlists", "No playlists added"};
+        for (int i = 0; i < tabs.length; i += 2) {
+            assertTrue(activity.composition.click(tabs[i]));
+            tree = settle(activity, "Text \"" + tabs[i + 1] + "\"");
+            assertTrue(tree, tree.contains("FilterChip \"" + tabs[i] + "\" (on)") && tree.contains("Text \"" + tabs[i + 1] + "\""));
+        }
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.Add)").click());
+        settle(activity, "TextField");
+        ofKind(activity.composition.root, "TextField").onTextInput.invoke("Morning mix");
+        settle(activity, "TextField \"Morning mix\"");
+        assertTrue(activity.composition.click("Create"));
+        settle(activity, "PlaylistItem \"Morning mix\"");
+        assertTrue(activity.composition.click("Morning mix"));
+        tree = settle(activity, "Text \"Your playlist\"").replaceAll("\n *", "\n");
+        assertTrue(tree, tree.contains("Text \"Morning mix\"\nColumn\nText \"Your playlist\"\nSpacer\nText \"Created at "));
+    }
+
+    /**
+     * A song of the recently added list plays under the list's name (the queue sheet's title); the speed
+     * card's icons name the playback speed and the pitch.
+     */
+    @Test
+    public void playerSheets() throws InterruptedException {
+        MainActivity activity = start();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Library"));
+        settle(activity, "SongItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        assertTrue(ofKind(activity.composition.root, "MiniPlayer").click());
+        settle(activity, "Icon(Outlined.Info)");
+        assertTrue(ofKind(activity.composition.root, "Icon(Outlined.Info)").parent.click());
+        String tree = settle(activity, "Text \"x1.0\"");
+        assertTrue(tree, tree.contains("Image [Playback speed]") && tree.contains("Icon(Rounded.Tune) [Pitch]"));
+        activity.onBackPressed();
+        settle(activity, "Icon(Filled.QueueMusic)");
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.QueueMusic)").parent.click());
+        tree = settle(activity, "Text \"NOW PLAYING\"").replaceAll("\n *", "\n");
+        assertTrue(tree, tree.contains("Text \"NOW PLAYING\"\nText \"Recently added\""));
     }
 
     @Test
