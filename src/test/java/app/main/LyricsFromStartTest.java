@@ -19,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
- * From the start: the chosen lyrics provider is asked first, YouTube's lyrics tab, the full lyrics
+ * From the start: the chosen lyrics provider is asked first, the own server's lyrics and their
+ * translation, YouTube's lyrics tab, the full lyrics
  * view, the AI translation with the stored model, base URL and language, and SponsorBlock's skips.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +89,7 @@ public class LyricsFromStartTest {
         return timed;
     }
 
-    /** The provider chosen in the settings' lyrics section (LRCLIB) comes before YouTube, which has this song's lyrics too. */
+    /** The provider chosen in the settings' lyrics section (LRCLIB) comes before the own server and YouTube, which have this song's lyrics too. */
     @Test
     public void chosenProviderIsAskedFirst() throws InterruptedException {
         lrclibServer.add("Paper Boats", "Aurora Lane", "First Light", 187.0, lines("Paper boats from LRCLIB"));
@@ -102,6 +104,15 @@ public class LyricsFromStartTest {
         click(activity, "Home");
         String tree = play(activity, "Paper Boats", "Paper boats from LRCLIB");
         assertTrue(tree, tree.contains("Text \"Paper boats from LRCLIB\"") && !tree.contains("morning stream"));
+    }
+
+    /** With no provider chosen, the own server's synced lyrics show, each line over its translation into the device's language. */
+    @Test
+    @Config(qualifiers = "de")
+    public void ownServerLyricsShowWithTheirTranslation() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String tree = play(activity, "Little Harbor Light", "Ein kleines Licht an der Hafenmauer");
+        assertTrue(tree, tree.contains("Text \"A little light on the harbor wall\"\n              Text \"Ein kleines Licht an der Hafenmauer\""));
     }
 
     /** With no provider chosen, a song that neither the library nor the own server has lyrics for gets those of its YouTube lyrics tab. */
