@@ -51,7 +51,7 @@ class DownloadControllerTest {
         assertEquals(1f, progress.audioDownloadProgress)
         assertTrue(controller.downloadsState.value["aurDawn0001"]!!.first!!.isDownloaded)
         val downloadCache = GlobalContext.get().get<mediacache.SimpleCache>(named("downloadCache"))
-        assertEquals(44L + 22050 * 3 * 2, downloadCache.getContentLength("aurDawn0001"))
+        assertEquals(44L + YtMusicServer.SAMPLE_RATE * 201 * 2, downloadCache.getContentLength("aurDawn0001"))
         server.stop()
     }
 }

@@ -48,7 +48,10 @@ public class AppRootTest {
         assertTrue(ofKind(activity.composition.root, "PlayerPanel").click());
         String tree = settle(activity, "Icon(Filled.Forward5)");
         assertTrue(tree, tree.contains("Icon(Filled.Replay5)\n                IconButton (click)\n                  Icon(Filled.Pause)"));
-        // Forward past the short song's end: the next song plays and the screen recomposes with it.
+        // Forward past the song's end (from two seconds before it): the next song plays and the screen recomposes with it.
+        app.crossfade.CrossfadePlayer player = (app.crossfade.CrossfadePlayer) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.crossfade.CrossfadePlayer.class), null, null);
+        player.seekTo(player.getCurrentPlayer().getDuration() - 2000);
         assertTrue(ofKind(activity.composition.root, "Icon(Filled.Forward5)").click());
         tree = settle(activity, "MiniPlayer \"Paper Boats\"");
         assertTrue(tree, tree.contains("MiniPlayer \"Paper Boats\"") && tree.contains("Icon(Filled.Forward5)"));
