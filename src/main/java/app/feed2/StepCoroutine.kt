@@ -14,27 +14,35 @@ import kotlinx.coroutines.withContext
  * 4 the interface section's "blur fullscreen lyrics" row;
  * 5 the interface section's "blur player background" row (PrefKeys.syncSource25, blurPlayerBackground);
  * 9 the interface section's "enable liquid glass effect" row;
+ * 10 the content section's "combine local and YouTube liked songs" row (syncSource26, syncYoutubeLikes);
  * 12 the playback section's "keep service alive" row;
  * 13 the content section's "keep your YouTube playlist offline" row (syncSource17, autoDownload);
  * 14 the playback section's "kill service on exit" row;
+ * 15 the content section's "play explicit content" row (syncSource5, explicitContentEnabled);
  * 19 the playback section's "save shuffle and repeat mode" row;
  * 20 the playback section's "save playback state" row, the flag that the player reads
  *   (PrefKeys.preferenceFlow) before it saves the last song and queue (syncSource12, savePlaybackState);
+ * 21 the content section's "send back listening data to Google" row, the flag that the player's
+ *   ListeningTracker reads before it reports a listen (PrefKeys.trackListening: syncSource11, saveHistory);
  * 25 the Spotify section's log-out (ToggleAction 0, always off): the sign-in's sp_dc cookie, which
  *   its readers take as signed out while unset;
  * 28 the content section's last switch, whose state the proxy section shares (syncSource22, useProxy).
- * The other kinds' rows (the content section's other switches, the Spotify section's two options,
- * Discord's rich presence) match no reader by their setting's name, so they store nothing.
+ * The other kinds' rows (the content section's "help build lyrics database" 18 and "play video" 17,
+ * the Spotify section's lyrics 26 and canvas 24, Discord's rich presence 23) match no reader by their
+ * setting's name, so they store nothing.
  */
 private val FLAG_KEYS = mapOf(
     4 to ("blur_fullscreen_lyrics" to -1),
     5 to ("blur_player_background" to 26),
     9 to ("enable_liquid_glass_effect" to -1),
+    10 to ("sync_youtube_likes" to 27),
     12 to ("keep_service_alive" to -1),
     13 to ("auto_download" to 17),
     14 to ("kill_service_on_exit" to -1),
+    15 to ("explicit_content_enabled" to 5),
     19 to ("save_shuffle_and_repeat_mode" to -1),
     20 to ("save_recent_song" to 12),
+    21 to ("track_listening" to 11),
     25 to ("spdc" to -1),
     28 to ("use_proxy" to 23),
 )

@@ -138,7 +138,8 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     val syncSource3: Flow<String> get() = stringFlow("use_ai_translation", "FALSE")
     val syncSource5: Flow<String> get() = stringFlow("explicit_content_enabled", "FALSE")
     val syncSource10: Flow<String> get() = stringFlow("skip_silence", "FALSE")
-    val syncSource11: Flow<String> get() = stringFlow("save_history", "FALSE")
+    /** Sending the listening history back (the flag that ListeningTracker reads, [trackListening]). */
+    val syncSource11: Flow<String> get() = trackListening
     val syncSource13: Flow<String> get() = stringFlow("keep_screen_on", "FALSE")
     val syncSource15: Flow<String> get() = stringFlow("sponsor_block_enabled", "FALSE")
     val syncSource17: Flow<String> get() = stringFlow("auto_download", "FALSE")

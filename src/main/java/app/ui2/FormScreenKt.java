@@ -105,8 +105,8 @@ public final class FormScreenKt {
                 // content (SettingsSheetContent 2): the reload flag, language code, four text rows, a
                 // text row, a switch, a shown value, six switches
                 accountsShown, follow(c, viewModel.selectedLanguage), library, follow(c, viewModel.switchA3Value), state(c, ""), state(c, ""), state(c, ""),
-                state(c, ""), state(c, false), state(c, ""), state(c, false), state(c, false), state(c, false),
-                follow(c, viewModel.autoDownload), state(c, false), follow(c, viewModel.useProxy),
+                state(c, ""), state(c, false), state(c, ""), state(c, false), follow(c, viewModel.saveHistory), follow(c, viewModel.syncYoutubeLikes),
+                follow(c, viewModel.autoDownload), follow(c, viewModel.explicitContentEnabled), follow(c, viewModel.useProxy),
                 // proxy (ScreenContentLambda5, whose switch is the content section's last): type, host, port, user, password
                 state(c, proxyconfig.ProxyType.PROXY_TYPE_HTTP), follow(c, viewModel.proxyAddress), state(c, 0), state(c, ""), state(c, ""),
                 // audio (PanelContent 1): two switches

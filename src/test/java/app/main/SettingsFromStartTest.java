@@ -118,6 +118,33 @@ public class SettingsFromStartTest {
         assertEquals("TRUE", stored("blur_fullscreen_lyrics"));
     }
 
+    /**
+     * The content section's switches that have a reader store under its key (explicit content, the
+     * liked songs' sync, the listening tracker's flag, on while unset) and show it at once and after a restart.
+     */
+    @Test
+    public void contentSwitchesStore() throws InterruptedException {
+        MainActivity activity = openSettings();
+        String explicit = "Play explicit content", liked = "Combine local and YouTube liked songs", listening = "Send back listening data to Google";
+        assertTrue(shows(activity, titled(listening), true));
+        click(activity, explicit);
+        assertTrue(shows(activity, titled(explicit), true));
+        click(activity, explicit);
+        assertTrue(shows(activity, titled(explicit), false));
+        click(activity, liked);
+        assertTrue(shows(activity, titled(liked), true));
+        click(activity, listening);
+        assertTrue(shows(activity, titled(listening), false));
+        assertEquals("FALSE", stored("explicit_content_enabled"));
+        assertEquals("TRUE", stored("sync_youtube_likes"));
+        assertEquals("FALSE", stored("track_listening"));
+
+        activity = restart();
+        assertTrue(shows(activity, titled(explicit), false));
+        assertTrue(shows(activity, titled(liked), true));
+        assertTrue(shows(activity, titled(listening), false));
+    }
+
     /** The language and content country rows open their dialogs, whose confirm stores the choice that the rows then show. */
     @Test
     public void languageAndCountryDialogsStore() throws InterruptedException {
