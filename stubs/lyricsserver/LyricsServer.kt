@@ -40,7 +40,7 @@ class LyricsServer : StandInServer() {
         }
     }
 
-    val lyrics = listOf(
+    private val lyrics = listOf(
         Record("lyr-1", "aurDawn0002", 3, listOf(
             2.0 to "Paper boats on a morning stream", 7.5 to "Carry the words I could not say", 13.0 to "One by one they drift away")),
         Record("lyr-2", "aurDeluxe02", 5, listOf(
@@ -49,7 +49,7 @@ class LyricsServer : StandInServer() {
             3.0 to "Red tail lights on the overpass", 8.0 to "Follow them down to the sea")),
     )
 
-    val translated = listOf(
+    private val translated = listOf(
         Translation("tr-1", "aurDeluxe02", "de", 2, listOf(
             1.0 to "Ein kleines Licht an der Hafenmauer", 6.0 to "Hält die Boote von den Felsen fern", 11.0 to "Hält mich zu Hause")),
     )

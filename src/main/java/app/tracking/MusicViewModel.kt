@@ -183,7 +183,6 @@ class MusicViewModel(
     /** Repeat off -> one -> all -> off (media3 modes 0, 1, 2) (the widget's repeat button, ui.WidgetViewModel). */
     fun cycleRepeat() = player.setRepeat((player.getRepeatMode() + 1) % 3)
 
-
     private fun Track.toQueueItem() = MediaItem(
         videoId,
         videoId,

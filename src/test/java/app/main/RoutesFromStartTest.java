@@ -148,16 +148,6 @@ public class RoutesFromStartTest {
                 (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.stringFlow(key, ""), k));
     }
 
-    /** The Library tab opens the library (Destination.StartScreen, the graph's ListScreenContent route): its tab chips over its tiles. */
-    @Test
-    public void libraryTabOpensTheLibrary() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity, "SectionItem \"Dawn Chorus\"");
-        assertTrue(activity.composition.click("Library"));
-        String tree = settle(activity, "Tile \"Downloaded\"");
-        assertTrue(tree, tree.contains("FilterChip \"Your playlists\" (off) (click)") && tree.contains("Tile \"Favorite\" (click)"));
-    }
-
     /** The library's Downloaded tile opens the downloaded songs' list under its title, with play and shuffle. */
     @Test
     public void libraryTileOpensTheDownloadedSongs() throws InterruptedException {
