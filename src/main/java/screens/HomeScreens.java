@@ -97,6 +97,8 @@ public final class HomeScreens {
         l1.r_2.g(shouldStartPaginate.getValue(), homeListState.getValue(),
                 new ScreenCoroutine(shouldStartPaginate, model, homeListState, continuation, null, 1), c);
 
+        // The shelves' scroll direction (true: scrolling up) goes to onAction, as the library's list hands its own.
+        l1.r_2.h(listState, c, new app.ui2.ContentPanelKt(listState, onAction::invoke, app.util.AppUtils.onRefresh(listState, c), null, 1));
         Object onRefresh = Material.remember(c, () -> new a0.f0_2(2, model, refreshing, query));
         j1.r_2 pullState = j1.k_2.e(c);
         LibraryTabContent body = new LibraryTabContent(loading, listState, items, thumbnail, expanded, topBarHeight,

@@ -12,7 +12,8 @@ import app.feed2.ApiServiceL;
  * the shared view model (common.ServiceListener 8, as the rail's). Wide screens (extras on) show the
  * rail beside the content instead (app.ui6.MainComponents.header), the mini player shows above the
  * bar (panels.PanelContent 10, as MainScreenContent's beside the content), and the bar is hidden while the
- * screen's bar-hidden state (the NavHost's result flag, app.dispatch.ClickHandler 0) is true.
+ * screen's bar-hidden state (the NavHost's result flag, app.dispatch.ClickHandler 0) is true or the side
+ * state is false (the NavHost's hideBottomBar sets it false, its onAction true).
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public final boolean showExtras;
@@ -44,7 +45,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         l1.l_2 composer = (l1.l_2) composerObj;
-        if (showExtras || Boolean.TRUE.equals(barHidden.getValue())) {
+        if (showExtras || Boolean.TRUE.equals(barHidden.getValue()) || Boolean.FALSE.equals(sideState.getValue())) {
             return kotlin.Unit.INSTANCE;
         }
         z9.z_2 navController = (z9.z_2) navigator;

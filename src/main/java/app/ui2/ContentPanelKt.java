@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The LaunchedEffect body of the library's song list (LibraryTabContent, filter ordinal 0; kind 1
- * here): it follows the list's scrolling-up state (AppUtils.onRefresh) and hands each of its values
- * to the tab's callback. The list state is the effect's key; the collection does not read it.
+ * here; the home's shelves, screens.HomeScreens, take it too): it follows the list's scrolling-up
+ * state (AppUtils.onRefresh) and hands each of its values to the tab's callback. The list state is
+ * the effect's key; the collection does not read it.
  */
 public final class ContentPanelKt implements Function2<Object, Continuation<Object>, Object> {
     public final g0.x_2 listState;

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * From the start, the home screen: its header's chips load the feed of the chosen chip; a mood of the
  * moods grid opens its page, whose song plays, and back returns home; an artist's releases open on
  * that page; the chart loads, follows the chosen country and plays its songs; the log-in warning
- * opens the log-in page; the song sheet's album row opens the song's album.
+ * opens the log-in page, which hides the bottom bar until home shows again; the song sheet's album row
+ * opens the song's album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
@@ -101,6 +102,22 @@ public class HomeFromStartTest {
         assertEquals("TRUE", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
                         settings.stringFlow(app.feed2.ApiServiceM.DO_NOT_SHOW_LOG_IN_WARNING, "FALSE"), continuation)));
+    }
+
+    /** The log-in page hides the bottom bar; back home, the shelves hand their scroll direction on and it shows again. */
+    @Test
+    public void logInPageHidesTheBottomBar() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "Text \"Go to log in page\"");
+        assertTrue(ofKind(activity.composition.root, "AlertDialog").find("Go to log in page").click());
+        String tree = settle(activity, "WebView");
+        for (int i = 0; i < 40 && tree.contains("NavigationBar"); i++) {
+            tree = settle(activity, "WebView");
+        }
+        assertTrue(tree, !tree.contains("NavigationBar"));
+        activity.onBackPressed();
+        tree = settle(activity, "NavigationBarItem(selected) (click)\n      Icon(Filled.Home)");
+        assertTrue(tree, tree.contains("SectionItem") && !tree.contains("WebView"));
     }
 
     @Test
