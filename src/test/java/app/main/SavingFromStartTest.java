@@ -74,6 +74,13 @@ public class SavingFromStartTest {
         assertTrue(activity.composition.click("First Light"));
         String tree = settle(activity, "AlbumItem \"First Light (Deluxe)\"");
         assertTrue(tree, tree.contains("IconToggleButton (off) (click)\n                  Icon(Outlined.FavoriteBorder)"));
+        // The page shows before its album is stored (AlbumInsertCoroutine); the heart likes the stored album.
+        repositories.AlbumRepository albums = (repositories.AlbumRepository) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(repositories.AlbumRepository.class), null, null);
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(albums.getAlbum("MPREb_firstlight01"), k)) == null; ) {
+            settle(activity, "AlbumItem");
+        }
         assertTrue(ofKind(activity.composition.root, "IconToggleButton").click());
         settle(activity, "IconToggleButton (on)");
         assertTrue(awaitLibrary(activity, 0, "First Light", true));
