@@ -102,7 +102,7 @@ public abstract class Destination {
      * the synced / unsynced button) over the playlist's songs (app.ui2.ContentLambda3 kind 1: a click
      * plays the playlist from the song, its More opens the song's sheet, whose extra row takes it
      * out of the playlist), after the page's More button, whose sheet renames the playlist
-     * (EditTitleHandler 0) and downloads it all (ActionLambda 26). The synced / unsynced button asks
+     * (EditTitleHandler 0), downloads it all (ActionLambda 26) and deletes it (a0.f0_2 13). The synced / unsynced button asks
      * to sync the playlist with YouTube Music (ShareAction 0), or, synced, to unsync it (ShareAction
      * 1). In reorder mode (the button beside More) each song's row is a reorderable item; a drop
      * moves the song (PagingRefresher: the list indexes count the header).
@@ -183,7 +183,8 @@ public abstract class Destination {
                     optionsShown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, page.title, null, true, new EditTitleHandler(viewModel, playlist, 0),
-                        () -> new app.actions.ActionLambda(viewModel, downloadState, 26).b(), null, null, c, 0));
+                        () -> new app.actions.ActionLambda(viewModel, downloadState, 26).b(),
+                        new a0.f0_2(13, viewModel, navController, playlist), null, c, 0));
         androidx.compose.material3.Material.when(c, -1034117331, Boolean.TRUE.equals(syncAsked.getValue()), () ->
                 app.ui6.ConfirmDialogKt.ConfirmDialog(() -> new ShareAction(viewModel, playlist, syncAsked, page.type == 2 ? 1 : 0).b(), () -> {
                     syncAsked.setValue(Boolean.FALSE);

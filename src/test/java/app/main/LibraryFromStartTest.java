@@ -160,6 +160,23 @@ public class LibraryFromStartTest {
         assertTrue(tree, tree.contains("[Lottie animation]"));
     }
 
+    /** A local playlist created in "your playlists" is deleted from its page's More sheet: the page closes and the tab lists none. */
+    @Test
+    public void localPlaylistDeletes() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.composition.click(settleOn(activity, "NavigationBar", "Library")));
+        assertTrue(activity.composition.click(settleOn(activity, "FilterChip", "Your playlists")));
+        assertTrue(ofKind(settleRoot(activity, "Icon(Filled.Add)"), "Icon(Filled.Add)").click());
+        ofKind(settleRoot(activity, "TextField"), "TextField").onTextInput.invoke("Night list");
+        assertTrue(activity.composition.click(settleOn(activity, "TextField \"Night list\"", "Create")));
+        assertTrue(activity.composition.click(settleOn(activity, "PlaylistItem \"Night list\"", "Night list")));
+        assertTrue(activity.composition.click(settleOn(activity, "Text \"0 songs\"", "More")));
+        assertTrue(activity.composition.click(settleOn(activity, "Button \"Delete playlist\"", "Delete playlist")));
+        assertTrue(activity.composition.click(settleOn(activity, "FilterChip \"Recently added\"", "Your playlists")));
+        String tree = settle(activity, "No playlists added");
+        assertTrue(tree, tree.contains("Text \"No playlists added\"") && !tree.contains("Night list"));
+    }
+
     /** Starts the app and plays the home shelf's song. */
     private static MainActivity play(String title) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
