@@ -182,26 +182,11 @@ public final class MediaItemFactory implements MediaLibraryService.MediaLibraryS
     }
 
     /**
-     * The item of a stored song (what a browser gets for it, as onGetItem answers a stored id):
-     * the video id is media id, URI and cache key; square w544/h544 thumbnails mark a song, any
-     * other a video.
+     * A search result (a stored song) as the browse tree's songs are built, with the id that
+     * setMediaItems plays: song/<videoId>.
      */
     public static androidx.media3.common.MediaItem toMediaItem(MediaItemFactory mediaItemFactory, entity.Response song) {
-        String thumbnail = song.thumbnails;
-        boolean isSong = thumbnail != null && thumbnail.contains("w544") && thumbnail.contains("h544");
-        androidx.media3.common.MediaMetadata metadata = new androidx.media3.common.MediaMetadata.Builder()
-                .setTitle(song.title)
-                .setArtist(song.artistName != null ? ModelMappers.joinNames(song.artistName) : null)
-                .setArtworkUri(thumbnail != null ? Uri.parse(thumbnail) : null)
-                .setAlbumTitle(song.albumName)
-                .setDescription(isSong ? "Song" : "Video")
-                .build();
-        return new androidx.media3.common.MediaItem.Builder()
-                .setMediaId(song.videoId)
-                .setUri(song.videoId)
-                .setCustomCacheKey(song.videoId)
-                .setMediaMetadata(metadata)
-                .build();
+        return buildResponseItem(mediaItemFactory, new Response(song.videoId, song.title, song.artistName, song.thumbnails), "song");
     }
 
     /**

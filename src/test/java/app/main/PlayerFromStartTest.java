@@ -206,7 +206,7 @@ public class PlayerFromStartTest {
 
     /**
      * A browser that connects to the media service as Android Auto does browses the root and the
-     * favourites, searches the stored songs and plays a favourite by its id.
+     * favourites, searches the stored songs and plays a favourite by its id, then the search's result.
      */
     @Test
     public void sessionBrowsesSearchesAndPlays() throws Exception {
@@ -228,6 +228,8 @@ public class PlayerFromStartTest {
         ask(() -> session.setMediaItems(auto, Collections.singletonList(slowWater), 0, 0L));
         app.model.Track playing = koin(app.tracking.MusicViewModel.class).getNowPlaying().getValue();
         assertEquals("Slow Water", playing.title);
+        ask(() -> session.setMediaItems(auto, Collections.singletonList(found.get(0)), 0, 0L));
+        assertEquals("Paper Boats", koin(app.tracking.MusicViewModel.class).getNowPlaying().getValue().title);
     }
 
     private static String texts(android.view.View view) {
