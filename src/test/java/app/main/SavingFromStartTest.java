@@ -117,13 +117,16 @@ public class SavingFromStartTest {
         assertTrue(awaitLibrary(activity, 5, "Aurora Lane", false));
     }
 
-    /** The online playlist's heart saves it as liked. */
+    /** The online playlist's Play plays it from its first song and leaves the heart off; the heart saves it as liked. */
     @Test
     public void playlistIsLiked() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity, "SectionItem \"Evening Chill\"");
         assertTrue(activity.composition.click("Evening Chill"));
-        settle(activity, "IconToggleButton (off)");
+        settle(activity, "SongItem \"Slow Water\"");
+        assertTrue(activity.composition.click("Play"));
+        String tree = settle(activity, "MiniPlayer \"Slow Water\"");
+        assertTrue(tree, tree.contains("MiniPlayer \"Slow Water\"") && tree.contains("IconToggleButton (off)"));
         assertTrue(ofKind(activity.composition.root, "IconToggleButton").click());
         settle(activity, "IconToggleButton (on)");
         assertTrue(awaitLibrary(activity, 2, "Evening Chill", true));

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  *   local playlist's view model): pause while it plays, else play the playlist (PlayClick);
  * 8 the artist page's about card (the PageUiState, the UriHandler): the artist's description;
  * 9 the playlist header's Crossfade on whether its playlist plays (the shared view model, the
- *   playlist's view model): pause while it plays, else play the playlist;
+ *   playlist's view model): pause while it plays, else play the playlist from its first song;
  * 10 the library's pull-to-refresh indicator (its state, the selected tab's state);
  * 11 the mini player's Crossfade on loading (the shared view model, the FlagState state): a spinner
  *    while loading, else play / pause;
@@ -91,8 +91,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 kotlin.jvm.functions.Function0<Object> onClick = playing ? () -> {
                     viewModel.player.pause();
                     return yn.a0_2.a;
-                } : kind == 6 ? new app.ui3.NavigationAction((app.feed2.ApiServiceB) second, 0)
-                        : new app.ui5.RouteSelector((app.feed2.ApiServiceR) second, 0);
+                } : kind == 6 ? new app.ui3.NavigationAction((app.feed2.ApiServiceB) second, 0) : () -> {
+                    // From the first song, as the album page's play (app.ui2.CountState); RouteSelector 0 is the heart.
+                    java.util.List<app.model.Track> songs = (java.util.List<app.model.Track>) ((app.feed2.ApiServiceR) second).tracks.getValue();
+                    return songs.isEmpty() ? yn.a0_2.a : new app.ui5.PlaylistActionHandler((app.feed2.ApiServiceR) second, 1).d(songs.get(0).videoId);
+                };
                 Function2<Object, Object, Object> icon = (c, ch) -> {
                     material.IconLabel.icon(icons.MaterialIcons.image(playing ? "Filled.PauseCircle" : "Filled.PlayCircle"),
                             playing ? "Pause" : "Play", e0.h2_2.o(modifier, 48), 0L, (l1.l_2) c, 0, 8);
