@@ -2,12 +2,18 @@ package app.feed2
 
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.edit
+import app.flow2.PrefKeys
+import app.flow2.PrefsFlowMapper
+import app.flow2.SwitchFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /** Stores each name and value pair of [entries] in the settings, in the view model's scope. */
 fun putStrings(viewModel: AccountViewModel, vararg entries: String) {
@@ -39,3 +45,27 @@ fun setProxy(viewModel: AccountViewModel, type: proxyconfig.ProxyType, host: Str
 fun flagState(viewModel: AccountViewModel, key: String): StateFlow<Boolean> = viewModel.flags.getOrPut(key) {
     viewModel.tokenStore.stringFlow(key).map { it == "TRUE" }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, false)
 }
+
+/** What [flow] reads, as a state of the view model's scope made once per [name], starting from the value read now. */
+private fun settingState(viewModel: AccountViewModel, name: String, flow: Flow<Any?>): StateFlow<*> = viewModel.settingStates.getOrPut(name) {
+    flow.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, runBlocking { flow.first() })
+}
+
+/**
+ * The proxy's setting as the first commit's PrefsFlowMapper [index] reads it from the store: 3 its
+ * type (proxy_type: SOCKS for "socks", else HTTP), 5 its port (8000 while unset), 6 and 7 its user
+ * name and password (SwitchFlow 26 to 28).
+ */
+fun proxyState(viewModel: AccountViewModel, index: Int): StateFlow<*> {
+    val data = viewModel.tokenStore.context.data
+    return settingState(viewModel, "proxy $index",
+        if (index == 3) flow { data.map { it[PrefKeys.PROXY_TYPE_KEY] }.collect(PrefsFlowMapper(this, 3)) } else SwitchFlow(data, index + 21))
+}
+
+/**
+ * The language pair's [first] entry (the translation language, SettingsLambda 9's) or its second
+ * (the YouTube subtitle language, SettingsLambda 8's), as StartupStep 14 reads them into
+ * translationLanguages; "" until read.
+ */
+fun languageState(viewModel: AccountViewModel, first: Boolean): StateFlow<*> = settingState(viewModel, "language $first",
+    viewModel.translationLanguages.map { (it as Pair<*, *>?)?.let { pair -> if (first) pair.first else pair.second } ?: "" })

@@ -71,6 +71,8 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public kotlinx.coroutines.Job settingsWatch;
     /** The on/off settings that no other state here keeps, by key, each on its stored value (AccountSettingsKt.flagState). */
     public final java.util.Map<String, kotlinx.coroutines.flow.StateFlow<Boolean>> flags = new java.util.HashMap<>();
+    /** The other settings that the screen follows through a first-commit reader, by name (AccountSettingsKt.proxyState, languageState). */
+    public final java.util.Map<String, kotlinx.coroutines.flow.StateFlow<?>> settingStates = new java.util.HashMap<>();
     /** The proxy the user set (a proxyconfig.ProxySettings, null while none), as StartupTask 0 keeps it. */
     public final MutableStateFlow proxySettings = StateFlowKt.MutableStateFlow(null);
     /** The settings of StartupTask 1 to 4 (PrefField METHOD, USE, CONTEXT, and switch A3), as StartupStepLambda keeps them. */

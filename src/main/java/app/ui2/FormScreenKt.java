@@ -102,13 +102,16 @@ public final class FormScreenKt {
                 // user_interface (SettingsSection 0): four switches
                 flag(c, viewModel, "translucent_bottom_navigation_bar"), flag(c, viewModel, StepCoroutineKt.flagKey(4)),
                 follow(c, viewModel.blurPlayerBackground), flag(c, viewModel, StepCoroutineKt.flagKey(9)),
-                // content (SettingsSheetContent 2): the reload flag, language code, four text rows, a
-                // text row, a switch, a shown value, six switches
-                accountsShown, follow(c, viewModel.selectedLanguage), library, follow(c, viewModel.switchA3Value), state(c, ""), state(c, ""), state(c, ""),
-                state(c, ""), state(c, false), state(c, ""), state(c, false), follow(c, viewModel.saveHistory), follow(c, viewModel.syncYoutubeLikes),
+                // content (SettingsSheetContent 2): the reload flag, language code, the five text rows
+                // (content country, home limit, which stores nothing, the language pair's two entries,
+                // SettingsLoadLambda 26's setting), a switch, a shown value, six switches
+                accountsShown, follow(c, viewModel.selectedLanguage), library, follow(c, viewModel.switchA3Value), state(c, ""),
+                follow(c, AccountSettingsKt.languageState(viewModel, true)), follow(c, AccountSettingsKt.languageState(viewModel, false)),
+                follow(c, viewModel.downloadArchive), state(c, false), state(c, ""), state(c, false), follow(c, viewModel.saveHistory), follow(c, viewModel.syncYoutubeLikes),
                 follow(c, viewModel.autoDownload), follow(c, viewModel.explicitContentEnabled), follow(c, viewModel.useProxy),
                 // proxy (ScreenContentLambda5, whose switch is the content section's last): type, host, port, user, password
-                state(c, proxyconfig.ProxyType.PROXY_TYPE_HTTP), follow(c, viewModel.proxyAddress), state(c, 0), state(c, ""), state(c, ""),
+                follow(c, AccountSettingsKt.proxyState(viewModel, 3)), follow(c, viewModel.proxyAddress), follow(c, AccountSettingsKt.proxyState(viewModel, 5)),
+                follow(c, AccountSettingsKt.proxyState(viewModel, 6)), follow(c, AccountSettingsKt.proxyState(viewModel, 7)),
                 // audio (PanelContent 1): two switches
                 scope, audioSettings, follow(c, viewModel.skipSilence), follow(c, viewModel.normalizeVolume),
                 // playback (SettingsSection 1): four switches

@@ -171,6 +171,76 @@ public class SettingsFromStartTest {
         assertEquals("DE", stored("content_country"));
     }
 
+    /** Clicks the row, types the text into its dialog's field and confirms. */
+    private static void enter(MainActivity activity, String row, String text) throws InterruptedException {
+        click(activity, row);
+        settle(activity, "TextField");
+        ofKind(activity.composition.root, "TextField").onTextInput.invoke(text);
+        settle(activity, "TextField \"" + text + "\"");
+        confirm(activity);
+    }
+
+    /**
+     * The content section's text rows store under the keys that their readers read and show it: the
+     * language pair's two entries and SettingsLoadLambda 26's setting, not the lyrics provider or the
+     * AI key; the home limit, which nothing reads, opens no dialog.
+     */
+    @Test
+    public void textRowsStoreTheirOwnSettings() throws InterruptedException {
+        MainActivity activity = openSettings();
+        enter(activity, "Translation language", "fr");
+        settle(activity, "SettingItem \"Translation language\" [fr]");
+        enter(activity, "YouTube subtitle language", "de");
+        settle(activity, "SettingItem \"YouTube subtitle language\" [de]");
+        enter(activity, "Version", "v1");
+        String tree = settle(activity, "SettingItem \"Version\" [v1]");
+        assertTrue(tree, tree.contains("SettingItem \"Translation language\" [fr]") && tree.contains("SettingItem \"YouTube subtitle language\" [de]")
+                && tree.contains("SettingItem \"Version\" [v1]") && tree.contains("SettingItem \"Main lyrics provider\" []"));
+        assertEquals("fr", stored("primary_language"));
+        assertEquals("de", stored("secondary_language"));
+        assertEquals(null, stored("ai_api_key"));
+        click(activity, "Home limit");
+        assertEquals(null, ofKind(activity.composition.root, "AlertDialog"));
+        assertEquals(null, stored("lyrics_provider"));
+    }
+
+    /** The proxy's type and port follow what is stored: the port dialog shows the stored port, which stays when the host is saved. */
+    @Test
+    public void proxyPortStaysWhenHostIsSaved() throws InterruptedException {
+        MainActivity activity = openSettings();
+        click(activity, "Proxy");
+        settle(activity, "SettingItem \"Proxy type\" (click)");
+        click(activity, "Proxy type");
+        settle(activity, "RadioButton");
+        // The second choice is SOCKS.
+        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "LazyColumn").children.get(1).click());
+        assertTrue(until(activity, root -> Boolean.TRUE.equals(ofKind(ofKind(ofKind(root, "AlertDialog"), "LazyColumn").children.get(1), "RadioButton").checked)));
+        confirm(activity);
+        for (int round = 0; round < 100 && !"socks".equals(stored("proxy_type")); round++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        enter(activity, "Proxy port", "8080");
+        assertTrue(until(activity, root -> ofKind(root, "AlertDialog") == null));
+        click(activity, "Proxy port");
+        String tree = settle(activity, "TextField \"8080\"");
+        assertTrue(tree, tree.contains("TextField \"8080\""));
+        // The dialog's dismiss, its second button.
+        assertTrue(ofKind(activity.composition.root, "AlertDialog").children.stream().filter(node -> node.kind.equals("Button")).skip(1).findFirst().get().click());
+        enter(activity, "Proxy host", "proxy.example");
+        app.flow2.PrefKeys prefs = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flow2.PrefKeys.class), null, null);
+        proxyconfig.ProxySettings proxy = null;
+        for (int round = 0; round < 100 && proxy == null; round++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            proxy = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.getProxyConfigFlow(), k));
+            Thread.sleep(50);
+        }
+        assertEquals("proxy.example", proxy.host);
+        assertEquals(8080, proxy.port);
+        assertEquals(proxyconfig.ProxyType.PROXY_TYPE_SOCKS, proxy.type);
+    }
+
     /** Clear player cache asks first; its confirm empties the player cache, whose row then shows 0 B. */
     @Test
     public void clearPlayerCacheEmptiesIt() throws Exception {
