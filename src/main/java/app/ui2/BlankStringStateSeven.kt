@@ -5,7 +5,7 @@ import app.feed2.AccountViewModel
 import app.feed2.ItemList
 import app.feed2.SettingsState
 import app.flow.IndexedValueAwaiter
-import app.resources.ProfileKeys
+import strings.StringCatalog
 import app.resources.ProviderRegistry
 import app.text.ChipTextHelpers
 import kotlinx.coroutines.runBlocking
@@ -44,7 +44,7 @@ class BlankStringStateSeven(
             val current = (state.value as Number).toInt()
             val choices = (1..10).map { Pair(it == current, it.toString()) }
             viewModel.sendEvent(
-                SettingsState(text(ProfileKeys.listKey20.value), null, null, ItemList(choices), null,
+                SettingsState(text(StringCatalog.emptyNotice()), null, null, ItemList(choices), null,
                     Pair(confirm, StateCallbacks(viewModel, 11)), dismiss, 22)
             )
         }

@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         SettingsWidgets.renderSetting(secondIcon, secondLabel, null, null, 0L, false,
                                 (oo.a_2) secondAction, composer, 8, 60);
                         n2.b_2 thirdIcon = ev.k_2.a(ServiceRegistry.getRegisteredServiceG(), composer);
-                        ev.b0_2 thirdLabel = (ev.b0_2) ProviderRegistry.providerB.getValue();
+                        ev.b0_2 thirdLabel = (ev.b0_2) ProviderRegistry.current.getValue();
                         boolean thirdChanged = composerImpl.f(state) | composerImpl.h(navigator);
                         Object thirdAction = composerImpl.Q();
                         if (thirdChanged || thirdAction == empty) {

@@ -30,8 +30,8 @@ public final class CredentialsAction implements oo.a_2 {
             AccountViewModel accountViewModel = this.store;
             l1.o2_2 stateValue = this.textState;
             accountViewModel.sendEvent(new SettingsState(
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 28)),
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 29)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 28)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 29)),
                     new ValueField((String) xr.c0_2.E(co.i_2.p, new ExtraValueAwaiter(2, null, 0)), (String) this.valueState.getValue(), null),
                     (ItemList) null,
                     (ItemList) null,
@@ -42,13 +42,13 @@ public final class CredentialsAction implements oo.a_2 {
             AccountViewModel accountViewModel2 = this.store;
             l1.o2_2 stateValue2 = this.textState;
             accountViewModel2.sendEvent(new SettingsState(
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 23)),
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 24)),
-                    new ValueField((String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 25)), (String) this.valueState.getValue(), null),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 23)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 24)),
+                    new ValueField((String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 25)), (String) this.valueState.getValue(), null),
                     (ItemList) null,
                     (ItemList) null,
-                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 26)), new StateTextUpdater(accountViewModel2, stateValue2, 0)),
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 27)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 26)), new StateTextUpdater(accountViewModel2, stateValue2, 0)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 27)),
                     24));
         }
         return yn.a0_2.a;

@@ -184,7 +184,7 @@ public final class ItemContent2 implements Function3 {
                     case 1236635661:
                         if (str.equals("monthly")) {
                             composerImpl2.startReplaceGroup(-1133603672);
-                            periodText = ChipTextHelpers.resolveString((StringResource) ProfileKeys.listKey1.getValue(), composeScope2, 0);
+                            periodText = ChipTextHelpers.resolveString((StringResource) app.resources.MainDispatcherHolder.statusHint.getValue(), composeScope2, 0);
                             composerImpl2.endGroup(false);
                             break;
                         } else {
@@ -210,7 +210,7 @@ public final class ItemContent2 implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 SettingItem.render(resolveString3, periodText, false, false, (Function1) rememberedValue2, null, null, composeScope2, 0, 236);
-                String resolveString4 = ChipTextHelpers.resolveString((StringResource) ProfileKeys.listKey20.getValue(), composeScope2, 0);
+                String resolveString4 = ChipTextHelpers.resolveString(strings.StringCatalog.emptyNotice(), composeScope2, 0);
                 // The count is shown by formatting its integer value as a string into the
                 // resource. For example, 5 becomes "5".
                 String resolveStringFormat = ChipTextHelpers.resolveStringFormat((StringResource) ProfileKeys.mapKey1.getValue(), new Object[]{String.valueOf(((Number) this.countState.getValue()).intValue())}, composeScope2);
@@ -228,7 +228,7 @@ public final class ItemContent2 implements Function3 {
                 // A zero timestamp means there is no recorded time yet.
                 if (((Number) stateValue4.getValue()).longValue() == 0L) {
                     composerImpl2.startReplaceGroup(-776023028);
-                    lastRunText = ChipTextHelpers.resolveString((StringResource) ProfileKeys.listKey12.getValue(), composeScope2, 0);
+                    lastRunText = ChipTextHelpers.resolveString((StringResource) strings.CommonStrings.heading.getValue(), composeScope2, 0);
                     composerImpl2.endGroup(false);
                 } else {
                     // The group here is empty on purpose. It only keeps the group structure the

@@ -36,45 +36,45 @@ public final class ProxyConfigAction implements oo.a_2 {
         if (mode == 0) {
             // Proxy type choice: one entry per type, marked when it is the current one
             accountViewModel.sendEvent(new SettingsState(
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 5)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 5)),
                     (String) null,
                     (ValueField) null,
                     new ItemList(tl.g1_2.t(new kotlin.Pair[] {
                             new kotlin.Pair((ProxyType) this.settingState.getValue() == ProxyType.PROXY_TYPE_HTTP,
-                                    xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 6))),
+                                    xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 6))),
                             new kotlin.Pair((ProxyType) this.settingState.getValue() == ProxyType.PROXY_TYPE_SOCKS,
-                                    xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 7)))})),
+                                    xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 7)))})),
                     (ItemList) null,
-                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 8)), new AccountHolder(accountViewModel, stateValue, stateValue2, 0)),
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 10)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 8)), new AccountHolder(accountViewModel, stateValue, stateValue2, 0)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 10)),
                     22));
         } else if (mode != 1) {
             // settingState must hold a Number here; its int value becomes the text shown in the
             // field.
             accountViewModel.sendEvent(new SettingsState(
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 17)),
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 18)),
-                    new ValueField((String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 19)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 17)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 18)),
+                    new ValueField((String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 19)),
                             String.valueOf(((Number) this.settingState.getValue()).intValue()),
                             new UiCallbackLambda(11)),
                     (ItemList) null,
                     (ItemList) null,
-                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 21)), new AccountHolder(accountViewModel, stateValue, stateValue2, 2)),
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 22)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 21)), new AccountHolder(accountViewModel, stateValue, stateValue2, 2)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 22)),
                     24));
         } else {
             // settingState must hold a String here, unlike the numeric branch, so the two kinds
             // cannot share one state of the same type.
             accountViewModel.sendEvent(new SettingsState(
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 11)),
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 12)),
-                    new ValueField((String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 13)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 11)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 12)),
+                    new ValueField((String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 13)),
                             (String) this.settingState.getValue(),
                             new UiCallbackLambda(10)),
                     (ItemList) null,
                     (ItemList) null,
-                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 15)), new AccountHolder(accountViewModel, stateValue, stateValue2, 1)),
-                    (String) xr.c0_2.E(co.i_2.p, new ValueAwaiter(2, null, 16)),
+                    new kotlin.Pair(xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 15)), new AccountHolder(accountViewModel, stateValue, stateValue2, 1)),
+                    (String) xr.c0_2.E(co.i_2.p, new SuspendTask(2, null, 16)),
                     24));
         }
         // Always returns the same unit value; the dialog is shown only through sendEvent.

@@ -39,7 +39,7 @@ public final class ScaleFactorState implements Function3 {
 
     /** The category names of the categories dialog: sponsor, self promotion, interaction, intro, outro, preview, music off topic, highlight, filler. */
     private static final kotlin.jvm.functions.Function0[] CATEGORY_NAMES = {
-            new app.resources.StringResources6(16), new app.resources.StringResources6(4), new app.resources.StringResourceProvider5(11),
+            new app.resources.StringResources6(16), new app.resources.StringResources6(4), new app.resources.StringResourceProvider5(12),
             new app.resources.StringResourceProvider5(24), new app.resources.StringResourceProvider6(7), new app.resources.StringResources5(12),
             new app.resources.StringResources4(8), new app.resources.StringResources5(6), new app.resources.StringResourceProvider3(16)};
 

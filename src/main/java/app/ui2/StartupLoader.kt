@@ -26,7 +26,7 @@ class StartupLoader(arity: Int, completion: Continuation<Any?>?, private val kin
      * Any?, so callers must cast them. These functions suspend, so they can run only from a
      * coroutine or another suspend function.
      */
-    suspend fun load0(): Any? = ChipTextHelpers.getStringResourceDefault(ProfileKeys.listKey1.value)
+    suspend fun load0(): Any? = ChipTextHelpers.getStringResourceDefault(MainDispatcherHolder.statusHint.value)
     /**
      * getProviderH() and getProviderI() are called again on every load, so loads that share a
      * getter pass whatever it returns at that moment.
@@ -47,7 +47,7 @@ class StartupLoader(arity: Int, completion: Continuation<Any?>?, private val kin
     suspend fun load11(): Any? = ChipTextHelpers.getStringResourceDefault(ProfileKeys.floatKey1.value)
     suspend fun load12(): Any? = ChipTextHelpers.getStringResourceDefault(ProviderRegistry.getProviderI())
     suspend fun load13(): Any? = ChipTextHelpers.getStringResourceDefault(ResourceRegistry.getResource14())
-    suspend fun load14(): Any? = ChipTextHelpers.getStringResourceDefault(ProviderRegistry.providerZ.value)
+    suspend fun load14(): Any? = ChipTextHelpers.getStringResourceDefault(ProviderRegistry.providerHolderAZ.value)
     suspend fun load15(): Any? = ChipTextHelpers.getStringResourceDefault(ProviderRegistry.getProviderI())
     suspend fun load16(): Any? = ChipTextHelpers.getStringResourceDefault(ProviderRegistry.getProviderH())
     suspend fun load17(): Any? = ChipTextHelpers.getStringResourceDefault(ProviderRegistry.getProviderH())

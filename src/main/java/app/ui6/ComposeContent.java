@@ -160,7 +160,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 y.n.c(painter, null, e0.h2_2.o(companion, 20), null, null, 0.0F, tint, $composer2, 1573304, 56);
                 e0.c_2.i(e0.h2_2.s(companion, small), $composer2);
 
-                String titleText = ChipTextHelpers.stringResource((ev.b0_2) AppStrings.sheetTitle.getValue(), $composer2, 0);
+                String titleText = ChipTextHelpers.stringResource((ev.b0_2) AppStrings.subtitleRes.getValue(), $composer2, 0);
 
                 m3.y0 titleStyle = ChipTextHelpers.typography($composer2).h;
                 g1.ha_2.b(titleText, null, i2.w_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 384, 0, 131066);

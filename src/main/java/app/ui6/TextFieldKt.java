@@ -28,9 +28,13 @@ public final class TextFieldKt {
         Function0 submit = new ActionRunner(source, onDismiss, onSubmit, first, second, 1);
         g1.j_2.d(onDismiss, null, null, (Function2) (inner, flags) -> {
             l1.l_2 content = (l1.l_2) inner;
-            field(first, content);
+            // The first field is labelled with what it takes: the YouTube cookie, the Discord token or
+            // Spotify's sp_dc cookie.
+            field(first, new ResourceText(source == AuthSource.DEFAULT ? app.resources.ResourceRegistry.resource35
+                    : source == AuthSource.DISCORD ? app.resources.ResourceRegistry.resource26
+                    : app.resources.ResourceRegistry.resource31), content);
             if (source == AuthSource.DEFAULT) {
-                field(second, content);
+                field(second, null, content);
             }
             g1.v_2.b(submit, null, true, null, null, null, null, null, (Function2) (label, labelFlags) -> {
                 g1.ha_2.b(qb.x_2.I(ProfileKeys.getListKey24(), (l1.l_2) label, 0), null, 0L, 0L, null, 0L, null,
@@ -41,12 +45,12 @@ public final class TextFieldKt {
         }, composer, changed & 14, 6);
     }
 
-    /** A one-line text field showing the state and writing what is typed back into it. */
-    private static void field(MutableState state, l1.l_2 composer) {
+    /** A one-line text field, under its label, showing the state and writing what is typed back into it. */
+    private static void field(MutableState state, ResourceText label, l1.l_2 composer) {
         g1.y5_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) text -> {
             state.setValue(text);
             return Unit.INSTANCE;
-        }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+        }, null, true, false, null, label, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

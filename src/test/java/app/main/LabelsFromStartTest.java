@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * From the start, the labels name what their controls do: the home and library headers, the search
- * placeholder and filter chips, the artist page, the song sheet, the player's sheets and the settings'
- * sections (the update dialog: UpdateCheckerTest).
+ * placeholder and filter chips, the artist page, the song sheet, the player's sheets, the settings'
+ * sections and dialogs and the sign-in dialogs (the update dialog: UpdateCheckerTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LabelsFromStartTest {
@@ -96,7 +96,7 @@ public class LabelsFromStartTest {
 
     /**
      * A song of the recently added list plays under the list's name (the queue sheet's title); the speed
-     * card's icons name the playback speed and the pitch.
+     * card's icons name the playback speed and the pitch; the sleep timer's sheet is titled as the timer.
      */
     @Test
     public void playerSheets() throws InterruptedException {
@@ -117,6 +117,82 @@ public class LabelsFromStartTest {
         assertTrue(ofKind(activity.composition.root, "Icon(Filled.QueueMusic)").parent.click());
         tree = settle(activity, "Text \"NOW PLAYING\"").replaceAll("\n *", "\n");
         assertTrue(tree, tree.contains("Text \"NOW PLAYING\"\nText \"Recently added\""));
+        activity.onBackPressed();
+        settle(activity, "Icon(Filled.MoreVert)");
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.MoreVert)").parent.click());
+        settle(activity, "Text \"Sleep timer\"");
+        assertTrue(activity.composition.click("Sleep timer"));
+        tree = settle(activity, "Text \"End of song\"").replaceAll("\n *", "\n");
+        assertTrue(tree, tree.contains("Row\nImage\nSpacer\nText \"Sleep timer\"\nSpacer\nRow\nButton (click)\nText \"5\""));
+    }
+
+    /**
+     * The settings' dialogs read their own words: the proxy's type and text dialogs, the auto-backup rows and
+     * their count dialog, the SponsorBlock categories, the language change's warning.
+     */
+    @Test
+    public void settingsDialogs() throws InterruptedException {
+        MainActivity activity = start();
+        settle(activity, "Settings");
+        assertTrue(activity.composition.click("Settings"));
+        settle(activity, "Translucent bottom navigation bar");
+        assertTrue(activity.composition.click("Proxy"));
+        settle(activity, "SettingItem \"Proxy type\"");
+        assertTrue(activity.composition.click("Proxy type"));
+        String tree = settle(activity, "Text \"SOCKS\"").replaceAll("\n *", "\n");
+        assertTrue(tree, tree.contains("AlertDialog (click)\nText \"Proxy type\"") && tree.contains("Text \"HTTP\""));
+        for (String row : new String[] {"Proxy host", "Proxy port", "Proxy username", "Proxy password"}) {
+            assertTrue(activity.composition.click("Cancel"));
+            settle(activity, "SettingItem \"" + row + "\"");
+            assertTrue(activity.composition.click(row));
+            tree = settle(activity, "Text \"" + row + " message\"\n").replaceAll("\n *", "\n");
+            assertTrue(tree, tree.contains("AlertDialog (click)\nText \"" + row + "\"\nColumn\nText \"" + row + " message\"\nTextField")
+                    && tree.contains("(input)\nText \"" + row + "\"\n") && tree.contains("Text \"Change\"\nButton (click)\nText \"Cancel\""));
+        }
+        assertTrue(activity.composition.click("Cancel"));
+        assertTrue(activity.composition.click("Auto backup"));
+        tree = settle(activity, "SettingItem \"Last backup\"");
+        assertTrue(tree, tree.contains("SettingItem \"Keep 5 backups\" [Keep backups]") && tree.contains("SettingItem \"Last backup\" [Never]"));
+        activity.composition.root.find("Keep backups").onTextInput.invoke("");
+        tree = settle(activity, "AlertDialog").replaceAll("\n *", "\n");
+        assertTrue(tree, tree.contains("AlertDialog (click)\nText \"Keep backups\""));
+        assertTrue(activity.composition.click("Cancel"));
+        assertTrue(activity.composition.click("Enable SponsorBlock"));
+        settle(activity, "SettingItem \"SponsorBlock categories\"");
+        assertTrue(activity.composition.click("SponsorBlock categories"));
+        tree = settle(activity, "Text \"Filler\"").replaceAll("\n *", "\n");
+        assertTrue(tree, tree.contains("Text \"Self promotion\"\nRow (click)\nSwitch (on) (click)\nSpacer\nText \"Interaction\""));
+        assertTrue(activity.composition.click("Cancel"));
+        assertTrue(activity.composition.click("Language"));
+        settle(activity, "Text \"Deutsch\"");
+        assertTrue(activity.composition.click("Deutsch"));
+        assertTrue(activity.composition.click("Change"));
+        tree = settle(activity, "Text \"Warning\"").replaceAll("\n *", "\n");
+        assertTrue(tree, tree.contains("Text \"Warning\"\nText \"Change language warning\""));
+    }
+
+    /** The account sheet's last row adds an account; each sign-in page's dialog labels its field with what it takes. */
+    @Test
+    public void signInDialogs() throws InterruptedException {
+        String[][] pages = {{"YouTube account", "Add an account", "Your YouTube cookie"}, {"Log in to Spotify", null, "Your sp_dc param of Spotify cookie"},
+            {"Log in to Discord", null, "Your Discord token"}};
+        for (String[] page : pages) {
+            MainActivity activity = start();
+            settle(activity, "Settings");
+            assertTrue(activity.composition.click("Settings"));
+            settle(activity, "Translucent bottom navigation bar");
+            assertTrue(activity.composition.click(page[0]));
+            if (page[1] != null) {
+                String tree = settle(activity, "SettingItem \"" + page[1] + "\"").replaceAll("\n *", "\n");
+                assertTrue(tree, tree.contains("SettingItem \"Log out\" (click)\nIcon\nSettingItem \"Add an account\" (click)"));
+                assertTrue(activity.composition.click(page[1]));
+            }
+            settle(activity, "Icon(Filled.Edit)");
+            assertTrue(ofKind(activity.composition.root, "Icon(Filled.Edit)").click());
+            String tree = settle(activity, page[2]).replaceAll("\n *", "\n");
+            assertTrue(tree, tree.contains("Dialog\nTextField \"\" (input)\nText \"" + page[2] + "\"\n"));
+            activity.finish();
+        }
     }
 
     @Test
