@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The AnimatedVisibility content under the crossfade switch (ItemContent2 kind 0, kind 2 here): the
- * crossfade duration row, showing the duration (countState, in ms) in seconds; the time state is
- * held as given.
+ * crossfade duration row, showing the duration (countState, in ms) as its choice, whose click opens
+ * the duration choice; the time state is held as given.
  * Kind 0 is the settings' SponsorBlock section (SettingsScreen, key "sponsor_block"; countState is
  * then whether it is on, timeState the chosen categories): the switch (AccountToggleAction 6) and,
  * while on, the categories row that opens the categories dialog (a0.f0_2 kind 6) over the nine
@@ -33,8 +33,42 @@ public final class ScaleFactorState implements Function3 {
         }
         l1.l_2 c = (l1.l_2) composer;
         String title = qb.x_2.I((ev.b0_2) new app.resources.StringResourceProvider2(8).invoke(), c, 0);
-        app.ui6.SettingItemKt.SettingItem(title, ((Number) countState.getValue()).intValue() / 1000 + "s", true, false, null, null, null, c, 0, 252);
+        int ms = ((Number) countState.getValue()).intValue();
+        String shown = ms == 0 ? qb.x_2.I((ev.b0_2) new app.resources.StringResourceProvider2(5).invoke(), c, 0) : duration(ms);
+        app.ui6.SettingItemKt.SettingItem(title, shown, true, false,
+                (kotlin.jvm.functions.Function0) this::chooseDuration, null, null, c, 0, 232);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The crossfade durations that StateCallbacks 12 stores (in seconds; its other choice, crossfade_disabled, is 0). */
+    private static final String[] DURATIONS = {"1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"};
+
+    /** The duration's choice as the dialog names it: crossfade_disabled for 0 ms, else its seconds. */
+    private static String duration(int ms) {
+        return ms == 0 ? text(new app.resources.StringResourceProvider2(5).invoke()) : ms / 1000 + "s";
+    }
+
+    /**
+     * The duration row's click: the set_crossfade_duration choice over crossfade_disabled and
+     * DURATIONS, the current one chosen; its confirm is StateCallbacks 12 (the crossfade duration in
+     * ms, which the crossfade engine and this row read back). The buttons are the other choice dialogs'.
+     */
+    private kotlin.Unit chooseDuration() {
+        String current = duration(((Number) countState.getValue()).intValue());
+        java.util.ArrayList choices = new java.util.ArrayList();
+        choices.add(new kotlin.Pair(current.equals(duration(0)), duration(0)));
+        for (String choice : DURATIONS) {
+            choices.add(new kotlin.Pair(current.equals(choice), choice));
+        }
+        viewModel.sendEvent(new app.feed2.SettingsState(text(new app.resources.StringResourceProvider7(18).invoke()), null, null,
+                new app.feed2.ItemList(choices), null, new kotlin.Pair(text(app.resources.ProviderRegistry.getProviderI()), new StateCallbacks(viewModel, 12)),
+                text(app.resources.ProviderRegistry.getProviderH()), 22));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String text(Object resource) {
+        return (String) coroutines.LauncherUtil.awaitResult(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.text.ChipTextHelpers.loadString(resource, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** The category names of the categories dialog: sponsor, self promotion, interaction, intro, outro, preview, music off topic, highlight, filler. */

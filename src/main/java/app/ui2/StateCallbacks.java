@@ -160,12 +160,13 @@ public final class StateCallbacks implements Function1, oo.k_2 {
                 } else {
                     delayOption = null;
                 }
-                ValueAwaiter valueAwaiter = new ValueAwaiter(2, null, 6);
+                Object disabled = new app.resources.StringResourceProvider2(5).invoke();
                 kotlin.coroutines.EmptyCoroutineContext context = co.i_2.p;
-                // A value equal to the awaited option maps to 0 ms. The listed labels map to their
+                // A value equal to the crossfade_disabled option maps to 0 ms. The listed labels map to their
                 // seconds times 1000; for example, "3s" gives 3000. Anything else, including null,
                 // maps to 5000.
-                if (Intrinsics.areEqual(delayOption, xr.c0_2.E(context, valueAwaiter))) {
+                if (Intrinsics.areEqual(delayOption, xr.c0_2.E(context, (kotlin.jvm.functions.Function2) (scope, k) ->
+                        app.text.ChipTextHelpers.loadString(disabled, (kotlin.coroutines.Continuation) k)))) {
                     delayMs = 0;
                 } else if (Intrinsics.areEqual(delayOption, "1s")) {
                     delayMs = 1000;

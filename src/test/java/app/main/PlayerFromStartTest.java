@@ -195,6 +195,48 @@ public class PlayerFromStartTest {
         assertEquals(duration / 2.0, player.getCurrentPlayer().getCurrentPosition(), duration * 0.05);
     }
 
+    /**
+     * The settings' crossfade duration row (under the crossfade switch) opens the duration choice;
+     * the chosen 3 s shows on the row, and the crossfade engine fades into the next song 3 s before
+     * the playing one ends, not before.
+     */
+    @Test
+    public void crossfadeUsesTheChosenDuration() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "Settings");
+        assertTrue(activity.composition.click("Settings"));
+        settle(activity, "SettingItem \"Crossfade\"");
+        assertTrue(activity.composition.click("Crossfade"));
+        settle(activity, "SettingItem \"Crossfade duration\" [Disabled] (click)");
+        assertTrue(activity.composition.click("Crossfade duration"));
+        settle(activity, "Text \"3s\"");
+        assertTrue(activity.composition.click("3s"));
+        settle(activity, "RadioButton (on) (click)\n                Spacer\n                Text \"3s\"");
+        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
+        String tree = settle(activity, "SettingItem \"Crossfade duration\" [3s]");
+        assertTrue(tree, tree.contains("SettingItem \"Crossfade duration\" [3s]") && !tree.contains("AlertDialog"));
+
+        assertTrue(activity.composition.click("Home"));
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Dawn Chorus"));
+        settle(activity, "MiniPlayer \"Dawn Chorus\"");
+        app.crossfade.CrossfadePlayer player = koin(app.crossfade.CrossfadePlayer.class);
+        for (int i = 0; i < 100 && !(player.getCurrentPlayer() != null && player.getCurrentPlayer().isPlaying()); i++) {
+            settle(activity, "MiniPlayer");
+        }
+        assertEquals(3000, player.crossfadeDurationMs);
+        long duration = player.getCurrentPlayer().getDuration();
+        player.seekTo(duration - 4000);
+        // The engine looks every 100 ms on the real clock; the player plays on the looper's.
+        long remaining;
+        do {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            remaining = duration - player.getCurrentPlayer().getCurrentPosition();
+        } while (!player.crossfading && remaining > 2000);
+        assertTrue("at " + remaining, player.crossfading && remaining <= 3000);
+    }
+
     private static void store(String videoId, String title) throws InterruptedException {
         app.background.StreamRepositoryImpl songs = koin(app.background.StreamRepositoryImpl.class);
         entity.Response row = new entity.Response(videoId, null, null, Collections.singletonList("UCaurora_lane_0000000001"),
