@@ -35,6 +35,11 @@ fun setProxy(viewModel: AccountViewModel, type: proxyconfig.ProxyType, host: Str
     }
 }
 
+/** The text stored under [key] ("" while none is), following the stored value in the view model's scope. */
+fun textState(viewModel: AccountViewModel, key: String): StateFlow<String> = viewModel.texts.getOrPut(key) {
+    viewModel.tokenStore.stringFlow(key).stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, "")
+}
+
 /** Whether the on/off setting stored under [key] is on ("TRUE"), following the stored value in the view model's scope. */
 fun flagState(viewModel: AccountViewModel, key: String): StateFlow<Boolean> = viewModel.flags.getOrPut(key) {
     viewModel.tokenStore.stringFlow(key).map { it == "TRUE" }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, false)

@@ -41,7 +41,7 @@ class AccountSyncCollector(val lvm: AccountViewModel, val kind: Int) : FlowColle
                     lvm.hasAiApiKey.value = false
                 }
             }
-            2 -> lvm.aiApiKey.value = value as String
+            2 -> lvm.aiProvider.value = value as String
             // Flags stored as strings are true only for the exact text "TRUE"; "true" or any other
             // value reads as false.
             3 -> lvm.useAiTranslation.value = (value as String) == "TRUE"

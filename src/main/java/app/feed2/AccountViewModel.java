@@ -35,7 +35,8 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
 
     /** The settings as the settings screen shows them, each kept on its stored value by AccountSyncCollector. */
     public final MutableStateFlow hasAiApiKey = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow aiApiKey = StateFlowKt.MutableStateFlow("");
+    /** The AI provider's name (llm.LLMProvider), as AccountSyncCollector 2 reads ai_provider. */
+    public final MutableStateFlow aiProvider = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow useAiTranslation = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow explicitContentEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow contentCountry = StateFlowKt.MutableStateFlow("");
@@ -71,6 +72,8 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public kotlinx.coroutines.Job settingsWatch;
     /** The on/off settings that no other state here keeps, by key, each on its stored value (AccountSettingsKt.flagState). */
     public final java.util.Map<String, kotlinx.coroutines.flow.StateFlow<Boolean>> flags = new java.util.HashMap<>();
+    /** The texts that no other state here keeps, by key, each on its stored value (AccountSettingsKt.textState). */
+    public final java.util.Map<String, kotlinx.coroutines.flow.StateFlow<String>> texts = new java.util.HashMap<>();
     /** The proxy the user set (a proxyconfig.ProxySettings, null while none), as StartupTask 0 keeps it. */
     public final MutableStateFlow proxySettings = StateFlowKt.MutableStateFlow(null);
     /** The settings of StartupTask 1 to 4 (PrefField METHOD, USE, CONTEXT, and switch A3), as StartupStepLambda keeps them. */

@@ -107,16 +107,14 @@ fun followPresence(viewModel: ApiServiceL): Job = viewModel.viewModelScope.launc
 /**
  * The AI translation of [lyrics] into the translation language (the first of the stored language
  * pair, else the device's), when the "use AI translation" setting is on: the client of the
- * "ai_provider" setting with the "ai_api_key" and, for a custom provider, the "custom_base_url" (set
- * up by app.dispatch2.LambdaDispatcher case 22), asking the "custom_model_id" model when one is
- * stored; null when it is off or the translation fails.
+ * "ai_provider" setting with the "ai_api_key" (set up by app.dispatch2.LambdaDispatcher case 22),
+ * asking the "custom_model_id" model when one is stored; null when it is off or the translation fails.
  */
 suspend fun aiTranslation(owner: LyricsLoader, lyrics: app.lyrics.Lyrics): app.lyrics.Lyrics? {
     val settings = owner.viewModel.marker as? PrefKeys ?: return null
     if (settings.syncSource3.first() != "TRUE") return null
-    val provider = settings.stringFlow("ai_provider").first()
-    val config = LLMConfig(LLMProvider.values().firstOrNull { it.name.equals(provider, true) } ?: LLMProvider.DEFAULT, settings.syncSource1.first(),
-        settings.stringFlow("custom_base_url").first().ifBlank { null })
+    val provider = settings.syncSource2.first()
+    val config = LLMConfig(LLMProvider.values().firstOrNull { it.name.equals(provider, true) } ?: LLMProvider.DEFAULT, settings.syncSource1.first())
     val model = settings.stringFlow("custom_model_id").first().ifBlank { config.model }
     val language = settings.syncSource14First.first().ifBlank { Locale.getDefault().language }
     val openAI = app.dispatch2.LambdaDispatcher(config, 22).invoke() as OpenAI

@@ -4,8 +4,8 @@ import app.flow2.PrefKeys
 
 /**
  * The settings that the settings screen writes through [PrefKeys.update] (SettingsLambda), each
- * with the key it is stored under: the key its reader already reads (the AI API key, the
- * auto-backup period, the lyrics provider), else the name of the view-model state that reader
+ * with the key it is stored under: the key its reader already reads (the AI API key, the AI
+ * provider, the auto-backup period, the lyrics provider), else the name of the view-model state that reader
  * feeds, else (quality, and the StartupTask switches) its own name; SEGMENT is the content country
  * (the content section's country row, TextSetter 0). The reader that
  * SettingsLambda starts again after each write reads the same key.
@@ -15,7 +15,7 @@ enum class PrefField(val key: String) {
     QUALITY("quality"),
     USE("use"),
     CALL(PrefKeys.PREF_22.name),
-    ROLE(PrefKeys.PREF_22.name),
+    ROLE(PrefKeys.PREF_21.name),
     REGION(PrefKeys.UPDATE_CHECK_FREQUENCY.name),
     CITY("audio_quality"),
     COOKIE("content_language"),

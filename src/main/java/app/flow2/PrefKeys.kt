@@ -61,7 +61,8 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
     /**
      * The settings that the settings view model's StartupStep steps collect (step n into
      * AccountSyncCollector n), each under the key that the rest of the app reads it by: the AI
-     * API key (1: whether one is stored, 2: the key itself), the auto-backup's period, last run
+     * API key (1: whether one is stored), the AI provider (2: its name, as PrefsWriter 1 stores
+     * it; DEFAULT while none is), the auto-backup's period, last run
      * and count (6, 7, 8: the first commit's settings flows SwitchFlow 9, 11, 10, defaults "daily",
      * 0 and 5, as StateCallbacks 14 and 11 store them), volume normalisation (9), saving the
      * playback state (12), the translation's language pair (14), the crossfade duration in ms (16:
@@ -69,7 +70,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
      * lyrics (27).
      */
     val syncSource1: Flow<String> get() = context.data.map { it[PREF_22] ?: "" }
-    val syncSource2: Flow<String> get() = syncSource1
+    val syncSource2: Flow<String> get() = context.data.map { it[PREF_21] ?: llm.LLMProvider.DEFAULT.name }
     val syncSource6: Flow<Any?> get() = SwitchFlow(context.data, 9)
     val syncSource7: Flow<Any?> get() = SwitchFlow(context.data, 11)
     val syncSource8: Flow<Any?> get() = SwitchFlow(context.data, 10)
@@ -173,9 +174,17 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         }
     }
 
-    /** Stores [value] under the key of [field] (the settings screen's writes); null removes it. */
+    /**
+     * Stores [value] under the key of [field] (the settings screen's writes); null removes it. The
+     * AI provider (ROLE) is written by its own writer, FetchSuspendLambda 1 (PrefsWriter 1).
+     */
     suspend fun update(value: String?, field: app.feed2.PrefField) {
-        putString(field.key, value)
+        if (field == app.feed2.PrefField.ROLE) {
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, FetchSuspendLambda(this, value.orEmpty(), null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        } else {
+            putString(field.key, value)
+        }
     }
 
     /**

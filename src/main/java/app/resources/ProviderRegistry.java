@@ -276,7 +276,7 @@ public abstract class ProviderRegistry {
     // resource named in its comment.
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> cacheDirectory = providerHolderF0;  // string:clear_downloaded_cache
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> canvasCacheMessage = providerHolderE0;  // string:clear_canvas_cache
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> captionLabel = providerHolderO0;  // string:contributor_name
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> captionLabel = providerHolderK;  // string:ai_api_key
     public static org.jetbrains.compose.resources.StringResource countLabel() { return (org.jetbrains.compose.resources.StringResource) providerHolderN.getValue(); }  // string:album_length
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> current = providerHolderB;  // string:add_an_account
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> dateLabel = providerHolderS0;  // string:created_at

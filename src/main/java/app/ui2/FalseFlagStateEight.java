@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
  * 2 the crossfade switch (ItemContent2 kind 0, the settings' crossfade_settings section): whether
  *   songs crossfade, "TRUE" or "FALSE", as crossfade_enabled, which the player
  *   (PrefKeys.crossfadeKind) and the settings view model (AccountSyncCollector 24) read;
- * 9 the confirm of the AI key dialog (ActionHandler case 13, whose field takes a key without
- *   spaces): the typed key, as ai_api_key, which the settings flows read back;
+ * 9 the confirm of the custom AI model dialog (ActionHandler case 13, whose field takes an ID
+ *   without spaces): the typed model ID, as custom_model_id, which the AI translation asks for and
+ *   the AI section's model row shows;
  * 18 the confirm of the contributor e-mail dialog (ActionHandler case 11, whose field takes an
  *   address with '@' or nothing): the typed address;
  * 19 the first switch of the interface section (SettingsSection kind 0, titled
@@ -39,7 +40,7 @@ public final class FalseFlagStateEight implements Function1 {
                 AccountSettingsKt.putStrings(viewModel, "translucent_bottom_navigation_bar", ((Boolean) value) ? "TRUE" : "FALSE");
                 break;
             case 9:
-                AccountSettingsKt.putStrings(viewModel, "ai_api_key", typed((SettingsState) value));
+                AccountSettingsKt.putStrings(viewModel, "custom_model_id", typed((SettingsState) value));
                 break;
             default:
                 AccountSettingsKt.putStrings(viewModel, "contributor_email", typed((SettingsState) value));

@@ -118,8 +118,8 @@ public final class FormScreenKt {
                 follow(c, viewModel.crossfadeEnabled), follow(c, viewModel.crossfadeDuration), state(c, 0L),
                 // lyrics (BlankStringState 1) and AI (AiSettingsSection): a switch and values each
                 follow(c, viewModel.showLyrics), follow(c, viewModel.lyricsProvider), state(c, false), state(c, false), state(c, false),
-                follow(c, viewModel.useAiTranslation), state(c, ""),
-                follow(c, viewModel.aiApiKey), state(c, ""), state(c, false), state(c, ""),
+                follow(c, viewModel.useAiTranslation), follow(c, viewModel.aiProvider),
+                follow(c, viewModel.hasAiApiKey), follow(c, AccountSettingsKt.textState(viewModel, "custom_model_id")), state(c, false), state(c, ""),
                 // spotify (PanelContent 2) and discord (ErrorCallback 9)
                 state(c, false), nav, state(c, false), state(c, false), state(c, false), state(c, false),
                 // sponsor_block (ScaleFactorState 0): a switch and the chosen categories

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 /**
  * From the start: the chosen lyrics provider is asked first, the own server's lyrics and their
  * translation, YouTube's lyrics tab, the full lyrics
- * view, the AI translation with the stored model, base URL and language, and SponsorBlock's skips.
+ * view, the AI translation with the provider, key and model chosen in the settings, and SponsorBlock's skips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsFromStartTest {
@@ -42,6 +42,7 @@ public class LyricsFromStartTest {
         sponsorBlock = sponsorblock.SponsorBlockServer.Companion.startForApp();
         ai = new openai.OpenAiServer(List.of("lyrics-mini"));
         ai.start();
+        System.setProperty("openai.server", ai.getUrl() + "/v1/");
     }
 
     @AfterClass
@@ -51,6 +52,7 @@ public class LyricsFromStartTest {
         lrclibServer.stop();
         sponsorBlock.stop();
         ai.stop();
+        System.clearProperty("openai.server");
     }
 
     private static app.flow2.PrefKeys prefs() {
@@ -142,18 +144,42 @@ public class LyricsFromStartTest {
                 + "              LyricsLine(current) (click)\n                Text \"Hang it by the door\""));
     }
 
-    /** The AI translation asks the stored custom server for the stored model, into the stored translation language. */
+    /** Opens the row's dialog, types the text into its field and confirms it. */
+    private static void enter(MainActivity activity, String row, String text) throws InterruptedException {
+        click(activity, row);
+        settle(activity, "TextField");
+        ofKind(activity.composition.root, "TextField").onTextInput.invoke(text);
+        settle(activity, "TextField \"" + text + "\"");
+        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
+    }
+
+    /**
+     * The AI section's rows store the provider, key and model that they show; the AI translation asks
+     * the chosen provider's server (the stand-in, which serves only that model) for that model, into
+     * the stored translation language.
+     */
     @Test
-    public void aiTranslationUsesTheStoredSettings() throws InterruptedException {
+    public void aiTranslationUsesTheChosenSettings() throws InterruptedException {
         lrclibServer.add("Dawn Chorus (Acoustic)", "Aurora Lane", "First Light (Deluxe)", 195.0, lines("Quiet strings at dawn"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        store("use_ai_translation", "TRUE");
-        store("ai_api_key", "sk-stand-in");
-        store("ai_provider", "CUSTOM");
-        store("custom_base_url", ai.getUrl() + "/v1/");
-        store("custom_model_id", "lyrics-mini");
+        MainActivity activity = openSettings();
+        click(activity, "Use AI translation");
+        settle(activity, "SettingItem \"AI provider\" [OpenAI] (click)");
+        click(activity, "AI provider");
+        settle(activity, "Text \"Gemini\"");
+        click(activity, "Gemini");
+        settle(activity, "RadioButton (on) (click)\n                Spacer\n                Text \"Gemini\"");
+        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
+        settle(activity, "SettingItem \"AI provider\" [Gemini]");
+        enter(activity, "AI API key", "sk-stand-in");
+        enter(activity, "Custom AI model ID", "lyrics-mini");
+        String tree = settle(activity, "SettingItem \"Custom AI model ID\" [lyrics-mini]");
+        assertTrue(tree, tree.contains("SettingItem \"AI provider\" [Gemini] (click)\n            SettingItem \"AI API key\" [Set] (click)\n"
+                + "            SettingItem \"Custom AI model ID\" [lyrics-mini] (click)"));
+        assertEquals("PRESET", stored("ai_provider"));
+        assertEquals("sk-stand-in", stored("ai_api_key"));
         store("primary_language", "German");
-        String tree = play(activity, "Dawn Chorus (Acoustic)", "[German] Quiet strings at dawn");
+        click(activity, "Home");
+        tree = play(activity, "Dawn Chorus (Acoustic)", "[German] Quiet strings at dawn");
         assertTrue(tree, tree.contains("Text \"Quiet strings at dawn\"\n              Text \"[German] Quiet strings at dawn\""));
     }
 
