@@ -17,7 +17,8 @@ class EpisodeRec(val id: String, val title: String, val date: String, val descri
 
 class PodcastRec(val id: String, val title: String, val author: String, val description: String, val episodes: List<EpisodeRec>)
 
-class MoodRec(val title: String, val params: String, val color: Long, val playlistIds: List<String>)
+/** A mood: its playlists and, where it names them, its own songs (else its playlists' songs). */
+class MoodRec(val title: String, val params: String, val color: Long, val playlistIds: List<String>, val songIds: List<String> = emptyList())
 
 class Catalogue {
     val artists = listOf(
@@ -78,11 +79,19 @@ class Catalogue {
     val mixes = artists.map { a ->
         playlist("RDTMAK5uy_" + a.id.drop(2), "${a.name} Mix", "YouTube Music", "${a.name} and songs like theirs.", radio(songs.first { it.artistId == a.id }).map { it.id })
     }
-    // A mood's params are also those of its chip above the home shelves (the app's relax, energize and sad chips).
+    // A mood's params are also those of its chip above the home shelves (the app's relax, energize, sad, sleep,
+    // feel good, workout, romance, party, commute and focus chips).
     val moods = listOf(
         MoodRec("Chill", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBADSgQIDhABSgQIAxABSgQIBhAB", 0xFF4A7C9BL, listOf("PLevening_chill_01")),
         MoodRec("Energy", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBADSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFFD9534FL, listOf("PLroad_trip_000001")),
         MoodRec("Blue", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChADSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFF3B5B92L, listOf("PLevening_chill_01")),
+        MoodRec("Lullaby", "ggM8SgQIBxABSgQIBRADSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFF2E3A59L, listOf("PLevening_chill_01"), listOf("rivSlow0001", "rivSlow0004", "aurDawn0004")),
+        MoodRec("Sunny", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAD", 0xFFF0AD4EL, listOf("PLroad_trip_000001"), listOf("aurDawn0001", "neoGlow0001", "aurDawn0002")),
+        MoodRec("Power", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhADSgQIAxABSgQIBhAB", 0xFFB22222L, listOf("PLroad_trip_000001"), listOf("neoDrive001", "neoDrive004", "neoDrive003")),
+        MoodRec("Amour", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRADSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFFC71585L, listOf("PLevening_chill_01"), listOf("aurDeluxe02", "rivSlow0003", "aurDawn0002")),
+        MoodRec("Dance", "ggM8SgQIBxADSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFF9932CCL, listOf("PLroad_trip_000001"), listOf("neoDrive002", "neoDrive003", "neoGlow0001")),
+        MoodRec("On the Way", "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxADSgQIBhAB", 0xFF5F9EA0L, listOf("PLroad_trip_000001"), listOf("aurDawn0003", "neoDrive004", "neoDrive002")),
+        MoodRec("Deep Work", "ggM8SgQIBxABSgQIBRABSgQICRADSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB", 0xFF556B2FL, listOf("PLevening_chill_01"), listOf("rivSlow0002", "rivSlow0001", "aurDeluxe01")),
     )
     val genres = listOf(
         MoodRec("Piano", "genre_piano", 0xFF6B8E23L, listOf("PLevening_chill_01")),

@@ -316,7 +316,7 @@ class YtMusicServer private constructor(private val server: HttpServer) {
         val lists = mood.playlistIds.mapNotNull { catalogue.playlistById(it) }
         return listOf(
             carousel("${mood.title} playlists", lists.map { pageItem("PLAYLIST", it.id, false) }),
-            carousel("${mood.title} songs", lists.flatMap { catalogue.songsOf(it) }.distinct().map { songRow(it) }),
+            carousel("${mood.title} songs", mood.songIds.mapNotNull { catalogue.song(it) }.ifEmpty { lists.flatMap { catalogue.songsOf(it) }.distinct() }.map { songRow(it) }),
         )
     }
 

@@ -15,11 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * From the start, the home screen: its header's chips load the feed of the chosen chip; a mood of the
- * moods grid opens its page, whose song plays, and back returns home; an artist's releases open on
- * that page; the chart loads, follows the chosen country and plays its songs; the log-in warning
- * opens the log-in page, which hides the bottom bar until home shows again; the song sheet's album row
- * opens the song's album.
+ * From the start, the home screen: its header's chips load the feed of the chosen chip, each its own
+ * mood; a mood of the moods grid opens its page, whose song plays, and back returns home; an artist's
+ * releases open on that page; the chart loads, follows the chosen country and plays its songs; the
+ * log-in warning opens the log-in page, which hides the bottom bar until home shows again; the song
+ * sheet's album row opens the song's album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
@@ -42,6 +42,13 @@ public class HomeFromStartTest {
         assertTrue(activity.composition.click("Relax"));
         String tree = settle(activity, "FilterChip \"Relax\" (on)");
         assertTrue(tree, tree.contains("Text \"Chill playlists\"") && !tree.contains("Text \"Quick picks\""));
+        // Each chip has a mood of its own.
+        assertTrue(activity.composition.click("Party"));
+        tree = settle(activity, "Text \"Dance songs\"");
+        assertTrue(tree, tree.contains("FilterChip \"Party\" (on)") && tree.contains("SectionItem \"Tail Lights\""));
+        assertTrue(activity.composition.click("Romance"));
+        tree = settle(activity, "Text \"Amour songs\"");
+        assertTrue(tree, tree.contains("FilterChip \"Romance\" (on)") && !tree.contains("Text \"Dance songs\""));
     }
 
     @Test
