@@ -19,10 +19,11 @@ import standin.StandInServer
 import java.util.UUID
 
 /**
- * Stands for the SponsorBlock API on 127.0.0.1. It keeps the segments it is sent by video id
- * (POST /api/skipSegments) and serves them (GET /api/skipSegments?videoID=&categories=[...], 404
- * when there are none), counts votes per user (POST /api/voteOnSponsorTime?UUID=&userID=&type=,
- * 1 up, 0 down; a segment voted to -2 is hidden) and views (POST /api/viewedVideoSponsorTime?UUID=).
+ * Stands for the SponsorBlock API on 127.0.0.1. It keeps segments by video id (a sponsor segment of a
+ * catalogue song from its start, and those it is sent: POST /api/skipSegments) and serves them
+ * (GET /api/skipSegments?videoID=&categories=[...], 404 when there are none), counts votes per user
+ * (POST /api/voteOnSponsorTime?UUID=&userID=&type=, 1 up, 0 down; a segment voted to -2 is hidden)
+ * and views (POST /api/viewedVideoSponsorTime?UUID=).
  */
 class SponsorBlockServer : StandInServer() {
     class Segment(val uuid: String, val videoId: String, val start: Double, val end: Double, val category: String,
@@ -37,7 +38,10 @@ class SponsorBlockServer : StandInServer() {
         }
     }
 
-    val segments = mutableListOf<Segment>()
+    /** The segments it keeps: from its start, a sponsor segment of the catalogue song Morning Tide (its length from the catalogue). */
+    val segments = mutableListOf(
+        Segment("standin0000000000000000000000001", "aurDawn0003", 10.0, 40.0, "sponsor", "skip", ytserver.Catalogue().song("aurDawn0003")!!.seconds.toDouble(), "stand-in"),
+    )
 
     override fun answer(call: Call): Reply {
         val q = call.query

@@ -72,12 +72,12 @@ class SegmentsRepositoryTest {
             val song = app.model.Track(null, listOf(common.ArtistInfo(null, "The Lanterns")), null, 184, true, false, null, null, "Paper Harbor", "aurDawn0001", null, null, null, null, null)
             (viewModel.stateHolder as app.tracking.MusicViewModel).loadMediaItem(song, "SONG", 0)
             repeat(300) {
-                if (server.segments[0].views == 0) {
+                if (server.segments.last().views == 0) {
                     shadowOf(android.os.Looper.getMainLooper()).idle()
                     Thread.sleep(20)
                 }
             }
-            assertEquals(1, server.segments[0].views)
+            assertEquals(1, server.segments.last().views)
         } finally {
             client.close()
             servers.forEach { (it as? YtMusicServer)?.stop() ?: (it as standin.StandInServer).stop() }

@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * With -Dclick=Step[,Step...] it runs each step in turn and prints the screen again after each: a
  * label clicks the node with that text or description; kind=K clicks the first node of kind K as
  * printed (kind=K#N the N-th); type=Text types into the first text field; submit runs that field's
- * action (a search); back presses the system back. A document picker that a step opens (backup,
+ * action (a search); back presses the system back; wait=S lets S seconds pass on the main looper's
+ * clock, running what falls due. A document picker that a step opens (backup,
  * restore) is answered with the file -Ddocument names (else document.zip in the app's cache folder).
  * Run only when named (-Dtest=Start).
  */
@@ -75,10 +76,20 @@ public class Start {
         }
     }
 
-    /** Runs one step of -Dclick (a label, kind=K[#N], type=Text, submit or back); false when nothing takes it. */
-    private static boolean run(MainActivity activity, String step) {
+    /** Runs one step of -Dclick (a label, kind=K[#N], type=Text, submit, back or wait=S); false when nothing takes it. */
+    private static boolean run(MainActivity activity, String step) throws InterruptedException {
         if (step.equals("back")) {
             activity.onBackPressed();
+            return true;
+        }
+        Matcher wait = Pattern.compile("wait=(\\d+)").matcher(step);
+        if (wait.matches()) {
+            // A second at a time, so that the servers' answers to what falls due arrive in between.
+            for (int second = 0; second < Integer.parseInt(wait.group(1)); second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                app.main.FromStart.startServices();
+                Thread.sleep(10);
+            }
             return true;
         }
         if (activity.composition == null) {
@@ -132,7 +143,8 @@ public class Start {
 
     /**
      * Runs the main looper (answers of the servers arrive on it) and starts the services the app
-     * asks to start, until the screen stops changing, then prints it.
+     * asks to start, until the screen stops changing and shows no progress indicator (one without
+     * a value: a page still loading), then prints it.
      */
     private static void printScreen(MainActivity activity) throws InterruptedException {
         if (activity.composition == null) {
@@ -145,7 +157,7 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             app.main.FromStart.startServices();
             String now = activity.composition.render();
-            still = now.equals(tree) ? still + 1 : 0;
+            still = now.equals(tree) && !now.contains("ProgressIndicator\n") ? still + 1 : 0;
             tree = now;
             Thread.sleep(100);
         }
