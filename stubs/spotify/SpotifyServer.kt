@@ -9,6 +9,7 @@ import kotlinx.serialization.json.putJsonObject
 import standin.Call
 import standin.Reply
 import standin.StandInServer
+import ytserver.Catalogue
 import java.util.UUID
 
 /**
@@ -16,17 +17,25 @@ import java.util.UUID
  * (GET /get_access_token, given the sp_dc cookie of a signed-in user), the Web API's track search
  * (GET /v1/search), the colour lyrics (GET /color-lyrics/v2/track/{id}) and the canvases
  * (GET /canvaz-cache/v0/canvases?trackUri=, each canvas video served under /canvas/). It answers
- * from its [tracks]; a token is issued per cookie and every other call needs a live one.
+ * from its [tracks], catalogue songs; a token is issued per cookie and every other call needs a live one.
  */
 class SpotifyServer : StandInServer() {
-    class Track(val id: String, val name: String, val artist: String, val album: String, val durationMs: Long,
-                val lines: List<Pair<Long, String>>, val canvas: Boolean)
+    private val catalogue = Catalogue()
+
+    /** A track: the catalogue song [videoId] (its title, artist, album and length) under its Spotify id, lines timed in ms. */
+    inner class Track(val id: String, val videoId: String, val lines: List<Pair<Long, String>>, val canvas: Boolean) {
+        private val song = catalogue.song(videoId)!!
+        val name = song.title
+        val artist = catalogue.artistName(song)
+        val album = song.albumId?.let { catalogue.album(it)?.title }.orEmpty()
+        val durationMs = song.seconds * 1000L
+    }
 
     val tracks = mutableListOf(
-        Track("4uLU6hMCjMI75M1A2tKUQC", "Paper Harbor", "The Lanterns", "Low Tide", 184_000,
-            listOf(4_000L to "Folded boats along the quay", 9_500L to "Carry every word away", 15_000L to "Lights come on across the bay"), true),
-        Track("7GhIk7Il098yCjg4BQjzvb", "Copper Rain", "Mira Vale", "Static Bloom", 201_000,
-            listOf(3_200L to "Copper rain on the station roof", 8_800L to "Counting trains instead of proof"), false),
+        Track("4uLU6hMCjMI75M1A2tKUQC", "aurDawn0001",
+            listOf(4_000L to "Birds before the sun is up", 9_500L to "Every window sings it open", 15_000L to "Dawn comes in on a chorus"), true),
+        Track("7GhIk7Il098yCjg4BQjzvb", "rivSlow0003",
+            listOf(3_200L to "Boats come home as the light goes down", 8_800L to "Ropes and gulls and the harbor sound"), false),
     )
 
     /** sp_dc cookie to its access token, and each token to its expiry. */

@@ -29,13 +29,13 @@ class SpotifyClientTest {
         val server = SpotifyServer().apply { start() }
         val client = SpotifyClient("cookie-of-a-signed-in-user", server.url)
         try {
-            val lyrics = runBlocking { client.getLyrics("paper harbor", "lanterns") }!!
+            val lyrics = runBlocking { client.getLyrics("dawn chorus", "aurora") }!!
             assertEquals("LINE_SYNCED", lyrics.syncType)
             assertEquals(3, lyrics.lines.size)
             val first = lyrics.lines[0] as app.lyrics.Line
-            assertEquals("Folded boats along the quay", first.words)
+            assertEquals("Birds before the sun is up", first.words)
             assertEquals("9500", first.endTimeMs)
-            val canvas = runBlocking { client.getCanvas("Paper Harbor", "The Lanterns") }!!
+            val canvas = runBlocking { client.getCanvas("Dawn Chorus", "Aurora Lane") }!!
             assertTrue(canvas.canvasUrl.startsWith(server.url))
         } finally {
             client.close()
@@ -51,7 +51,7 @@ class SpotifyClientTest {
             val koin = GlobalContext.get()
             runBlocking { koin.get<PrefKeys>(PrefKeys::class, null, null).putString("spdc", "cookie-of-a-signed-in-user") }
             val viewModel = koin.get<ApiServiceL>(ApiServiceL::class, null, null)
-            val song = Track(null, listOf(ArtistInfo(null, "The Lanterns")), null, 184, true, false, null, null, "Paper Harbor", "aurDawn0001", null, null, null, null, null)
+            val song = Track(null, listOf(ArtistInfo(null, "Aurora Lane")), null, 201, true, false, null, null, "Dawn Chorus", "aurDawn0001", null, null, null, null, null)
             (viewModel.stateHolder as MusicViewModel).loadMediaItem(song, "SONG", 0)
             repeat(300) {
                 if ((viewModel.lyricsState.value as LyricsState?)?.source != SourceType.SPOTIFY) {
@@ -61,7 +61,7 @@ class SpotifyClientTest {
             }
             val state = viewModel.lyricsState.value as LyricsState
             assertEquals(SourceType.SPOTIFY, state.source)
-            assertEquals("Folded boats along the quay", (state.lyrics!!.lines[0] as Line).words)
+            assertEquals("Birds before the sun is up", (state.lyrics!!.lines[0] as Line).words)
         } finally {
             servers.forEach { (it as? YtMusicServer)?.stop() ?: (it as standin.StandInServer).stop() }
             System.clearProperty("spotify.server")

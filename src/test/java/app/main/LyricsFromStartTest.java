@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * From the start: the chosen lyrics provider is asked first, the own server's lyrics and their
- * translation, YouTube's lyrics tab, the full lyrics
+ * translation, Spotify's after its sign-in, YouTube's lyrics tab, the full lyrics
  * view, the AI translation with the stored model, base URL and language, and SponsorBlock's skips.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,7 @@ public class LyricsFromStartTest {
     private static lrclib.LrclibServer lrclibServer;
     private static sponsorblock.SponsorBlockServer sponsorBlock;
     private static openai.OpenAiServer ai;
+    private static spotify.SpotifyServer spotifyServer;
 
     @BeforeClass
     public static void startServers() {
@@ -42,6 +43,7 @@ public class LyricsFromStartTest {
         sponsorBlock = sponsorblock.SponsorBlockServer.Companion.startForApp();
         ai = new openai.OpenAiServer(List.of("lyrics-mini"));
         ai.start();
+        spotifyServer = spotify.SpotifyServer.Companion.startForApp();
     }
 
     @AfterClass
@@ -51,6 +53,7 @@ public class LyricsFromStartTest {
         lrclibServer.stop();
         sponsorBlock.stop();
         ai.stop();
+        spotifyServer.stop();
     }
 
     private static app.flow2.PrefKeys prefs() {
@@ -94,16 +97,29 @@ public class LyricsFromStartTest {
     public void chosenProviderIsAskedFirst() throws InterruptedException {
         lrclibServer.add("Paper Boats", "Aurora Lane", "First Light", 187.0, lines("Paper boats from LRCLIB"));
         MainActivity activity = openSettings();
-        click(activity, "Main lyrics provider");
-        settle(activity, "TextField");
-        ofKind(activity.composition.root, "TextField").onTextInput.invoke("LRCLIB");
-        settle(activity, "TextField \"LRCLIB\"");
-        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
-        settle(activity, "SettingItem \"Main lyrics provider\" [LRCLIB]");
+        chooseProvider(activity, "LRCLIB");
         assertEquals("LRCLIB", stored("lyrics_provider"));
         click(activity, "Home");
         String tree = play(activity, "Paper Boats", "Paper boats from LRCLIB");
         assertTrue(tree, tree.contains("Text \"Paper boats from LRCLIB\"") && !tree.contains("morning stream"));
+    }
+
+    /** With Spotify chosen and the sp_dc cookie entered on its sign-in page, a catalogue song shows Spotify's lines. */
+    @Test
+    public void spotifyLyricsAfterItsSignIn() throws InterruptedException {
+        MainActivity activity = openSettings();
+        chooseProvider(activity, "Spotify");
+        click(activity, "Log in to Spotify");
+        settle(activity, "Icon(Filled.Edit)");
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.Edit)").click());
+        settle(activity, "Dialog");
+        ofKind(ofKind(activity.composition.root, "Dialog"), "TextField").onTextInput.invoke("cookie-of-a-signed-in-user");
+        settle(activity, "TextField \"cookie-of-a-signed-in-user\"");
+        click(activity, "OK");
+        settle(activity, "Enable SponsorBlock");
+        activity.onBackPressed();
+        String tree = play(activity, "Dawn Chorus", "Birds before the sun is up");
+        assertTrue(tree, tree.contains("Text \"Birds before the sun is up\""));
     }
 
     /** With no provider chosen, the own server's synced lyrics show, each line over its translation into the device's language. */
@@ -196,6 +212,16 @@ public class LyricsFromStartTest {
             settle(activity, "SponsorBlock categories");
         }
         assertEquals("sponsor,selfpromo,interaction,outro,preview,music_offtopic,poi_highlight,filler", stored("sponsor_block_categories"));
+    }
+
+    /** Types the provider into the settings' lyrics provider dialog and saves it. */
+    private static void chooseProvider(MainActivity activity, String provider) throws InterruptedException {
+        click(activity, "Main lyrics provider");
+        settle(activity, "TextField");
+        ofKind(activity.composition.root, "TextField").onTextInput.invoke(provider);
+        settle(activity, "TextField \"" + provider + "\"");
+        assertTrue(ofKind(ofKind(activity.composition.root, "AlertDialog"), "Button").click());
+        settle(activity, "SettingItem \"Main lyrics provider\" [" + provider + "]");
     }
 
     private static MainActivity openSettings() throws InterruptedException {
