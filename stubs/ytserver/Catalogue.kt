@@ -19,6 +19,8 @@ class PodcastRec(val id: String, val title: String, val author: String, val desc
 
 class MoodRec(val title: String, val params: String, val color: Long, val playlistIds: List<String>)
 
+class AccountRec(val name: String, val email: String, val pageId: String?)
+
 class Catalogue {
     val artists = listOf(
         ArtistRec("UCaurora_lane_0000000001", "Aurora Lane", "Singer and songwriter of quiet morning songs.", "1.2M subscribers"),
@@ -87,6 +89,11 @@ class Catalogue {
     val genres = listOf(
         MoodRec("Piano", "genre_piano", 0xFF6B8E23L, listOf("PLevening_chill_01")),
         MoodRec("Synth-pop", "genre_synthpop", 0xFF8A2BE2L, listOf("PLroad_trip_000001")),
+    )
+    /** The accounts that a sign-in's cookie signs in (any cookie: the stand-in has one user): the Google account and its brand channel. */
+    val accounts = listOf(
+        AccountRec("Robin Vale", "robin.vale@example.com", null),
+        AccountRec("Robin Vale Music", "robin.vale@example.com", "108000000000000000001"),
     )
     /** Where each artist comes from: a country's chart puts its own artists first. */
     val artistCountries = mapOf("UCaurora_lane_0000000001" to "US", "UCriver_keys_00000000002" to "GB", "UCneon_harbor_0000000003" to "JP")

@@ -27,7 +27,7 @@ import kotlin.math.sin
 
 /**
  * Stands for the music service's internal API (youtubei/v1: browse, search, next, player, search
- * suggestions, playlist create and edit, queue) on 127.0.0.1, answering from [Catalogue]: it
+ * suggestions, playlist create and edit, queue, the signed-in accounts) on 127.0.0.1, answering from [Catalogue]: it
  * searches by text, browses pages by id (the account's library too: its playlists and mixes), builds
  * radio queues, and serves the streams that the player answer points at (a generated tone as long as
  * the song) and the thumbnails (a coloured square).
@@ -52,7 +52,9 @@ class YtMusicServer private constructor(private val server: HttpServer) {
                     val query = exchange.requestURI.rawQuery.orEmpty().split("&").mapNotNull {
                         it.split("=", limit = 2).takeIf { p -> p.size == 2 }?.let { p -> p[0] to java.net.URLDecoder.decode(p[1], "UTF-8") }
                     }.toMap()
-                    val answer = synchronized(catalogue) { api(path.removePrefix("/youtubei/v1/"), body, query["continuation"]) }
+                    val answer = synchronized(catalogue) {
+                        api(path.removePrefix("/youtubei/v1/"), body, query["continuation"], exchange.requestHeaders.getFirst("Cookie"))
+                    }
                     if (answer == null) send(exchange, 404, error("Requested entity was not found.")) else send(exchange, 200, answer)
                 }
                 else -> send(exchange, 404, error("Not found"))
@@ -64,7 +66,7 @@ class YtMusicServer private constructor(private val server: HttpServer) {
         }
     }
 
-    private fun api(endpoint: String, body: JsonObject, continuation: String?): JsonElement? {
+    private fun api(endpoint: String, body: JsonObject, continuation: String?, cookie: String?): JsonElement? {
         fun str(key: String) = body[key]?.jsonPrimitive?.contentOrNull
         return when (endpoint) {
             "browse" -> if (continuation != null) browseContinuation(continuation) else browse(str("browseId") ?: return null, str("params"),
@@ -76,6 +78,7 @@ class YtMusicServer private constructor(private val server: HttpServer) {
             "music/get_queue" -> queue(body["videoIds"]?.jsonArray?.map { it.jsonPrimitive.content }, str("playlistId"))
             "playlist/create" -> createPlaylist(str("title") ?: return null, body["videoIds"]?.jsonArray?.map { it.jsonPrimitive.content })
             "browse/edit_playlist" -> editPlaylist(str("playlistId") ?: return null, body["actions"]?.jsonArray.orEmpty())
+            "account/accounts_list" -> if (cookie.isNullOrBlank()) null else accountsList()
             else -> null
         }
     }
@@ -296,6 +299,35 @@ class YtMusicServer private constructor(private val server: HttpServer) {
         browseId.startsWith("MPSPP") -> catalogue.podcasts.firstOrNull { it.id == browseId }?.let { podcast(it) }
         browseId.startsWith("MPLYt_") -> catalogue.lyrics[browseId.removePrefix("MPLYt_")]?.let { lyrics(it) }
         else -> null
+    }
+
+    /** The accounts that the request's cookie signs in, as the account switcher lists them (the first one selected). */
+    private fun accountsList() = buildJsonObject {
+        fun text(value: String) = buildJsonObject { put("simpleText", value) }
+        val items = catalogue.accounts.mapIndexed { i, account ->
+            buildJsonObject {
+                put("accountItem", buildJsonObject {
+                    put("accountName", text(account.name))
+                    put("accountPhoto", thumbnails(account.name.replace(" ", "_")))
+                    put("isSelected", i == 0)
+                    put("accountByline", text(account.email))
+                    put("serviceEndpoint", buildJsonObject {
+                        put("selectActiveIdentityEndpoint", buildJsonObject {
+                            put("supportedTokens", buildJsonArray {
+                                if (account.pageId != null) add(buildJsonObject { put("pageIdToken", buildJsonObject { put("pageId", account.pageId) }) })
+                            })
+                        })
+                    })
+                })
+            }
+        }
+        put("contents", buildJsonArray {
+            add(buildJsonObject {
+                put("accountSectionListRenderer", buildJsonObject {
+                    put("contents", buildJsonArray { add(buildJsonObject { put("accountItemSectionRenderer", buildJsonObject { put("contents", JsonArray(items)) }) }) })
+                })
+            })
+        })
     }
 
     /** A page of the account's library: a grid of the playlists' tiles. */

@@ -63,8 +63,8 @@ class AccountSyncCollector(val lvm: AccountViewModel, val kind: Int) : FlowColle
             18 -> lvm.audioQuality.value = value as String
             19 -> lvm.contentLanguage.value = value as String
             20 -> lvm.lyricsProvider.value = value as String
-            // A proxy counts as configured when its stored string is non-empty.
-            21 -> lvm.hasProxy.value = (value as String).length > 0
+            // Discord counts as logged in while its stored token is non-empty.
+            21 -> lvm.discordLoggedIn.value = (value as String).length > 0
             22 -> lvm.useProxy.value = (value as String) == "TRUE"
             23 -> {
                 val choice = value as String

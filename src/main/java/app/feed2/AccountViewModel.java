@@ -55,7 +55,8 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public final MutableStateFlow audioQuality = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow contentLanguage = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow lyricsProvider = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow hasProxy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether a Discord token is stored (AccountSyncCollector 21), as the Discord section's log-in row shows it. */
+    public final MutableStateFlow discordLoggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow useProxy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow homeLayout = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow crossfadeEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -137,9 +138,9 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
         return tokenStore;
     }
 
-    /** Reads the signed-in account's name and picture from the settings into accountInfo. */
+    /** Reads the signed-in account's name and picture into accountInfo, first asking the music service for it while a cookie but no account is stored. */
     public final void loadAccounts() {
-        AccountSettingsKt.loadAccountInfo(this);
+        AccountSettingsKt.loadAccounts(this);
     }
 
     /** Reads the signed-in account again (refresh: the list of accounts was asked for again). */
@@ -147,9 +148,9 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
         loadAccounts();
     }
 
-    /** Reads the signed-in account again after one was stored. */
+    /** Reads the signed-in account again after one was stored (AccountSyncCollector 4). */
     public final void refreshAccounts() {
-        loadAccounts();
+        AccountSettingsKt.loadAccountInfo(this);
     }
 
     /** The repository of the songs stored on the device (of the Koin graph). */

@@ -69,6 +69,7 @@ public class ApiServiceL extends DebugLog {
         PlayingSongSteps.followSegments(this);
         PlayingSongSteps.followPresence(this);
         SharedViewModelStart.start(this);
+        SharedViewModelStart.followCookie(this);
     }
 
     /** The settings store, under the name that ControllerStartupLambda reads. */

@@ -133,7 +133,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
      * The rest of the settings view model's StartupStep sources (step n into AccountSyncCollector
      * n), each under the name of the view-model state it feeds, or the key that the settings
      * screen's write of it (app.feed2.PrefField, through [update]) names. Flags are "TRUE" or
-     * "FALSE". Source 21 is the login token that PrefsWriter 8 clears (StartupTask 5).
+     * "FALSE". Source 21 is the Discord sign-in's token, which PrefsWriter 8 clears (StartupTask 5).
      */
     val syncSource3: Flow<String> get() = stringFlow("use_ai_translation", "FALSE")
     val syncSource5: Flow<String> get() = stringFlow("explicit_content_enabled", "FALSE")
@@ -327,7 +327,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
         @JvmField val SETTING_KEY_5 = text("setting_5")
         @JvmField val SETTING_KEY_6 = text("setting_6")
         @JvmField val SETTING_KEY_7 = text("setting_7")
-        @JvmField val SETTING_KEY_8 = text("setting_8")
+        @JvmField val SETTING_KEY_8 = text("discord_token") // the Discord sign-in's token, which StartupTask 5 (log out) clears
         @JvmField val SETTING_KEY_9 = text("setting_9")
         @JvmField val SETTING_KEY_10 = text("setting_10")
         @JvmField val SETTING_KEY_11 = text("setting_11")

@@ -105,7 +105,7 @@ public final class FormScreenKt {
                 // content (SettingsSheetContent 2): the reload flag, language code, four text rows, a
                 // text row, a switch, a shown value, six switches
                 accountsShown, follow(c, viewModel.selectedLanguage), library, follow(c, viewModel.switchA3Value), state(c, ""), state(c, ""), state(c, ""),
-                state(c, ""), state(c, false), state(c, ""), state(c, false), follow(c, viewModel.saveHistory), follow(c, viewModel.syncYoutubeLikes),
+                state(c, ""), state(c, false), state(c, ""), flag(c, viewModel, StepCoroutineKt.flagKey(17)), follow(c, viewModel.saveHistory), follow(c, viewModel.syncYoutubeLikes),
                 follow(c, viewModel.autoDownload), follow(c, viewModel.explicitContentEnabled), follow(c, viewModel.useProxy),
                 // proxy (ScreenContentLambda5, whose switch is the content section's last): type, host, port, user, password
                 state(c, proxyconfig.ProxyType.PROXY_TYPE_HTTP), follow(c, viewModel.proxyAddress), state(c, 0), state(c, ""), state(c, ""),
@@ -120,8 +120,9 @@ public final class FormScreenKt {
                 follow(c, viewModel.showLyrics), follow(c, viewModel.lyricsProvider), state(c, false), state(c, false), state(c, false),
                 follow(c, viewModel.useAiTranslation), state(c, ""),
                 follow(c, viewModel.aiApiKey), state(c, ""), state(c, false), state(c, ""),
-                // spotify (PanelContent 2) and discord (ErrorCallback 9)
-                state(c, false), nav, state(c, false), state(c, false), state(c, false), state(c, false),
+                // spotify (PanelContent 2: logged in, lyrics, canvas) and discord (ErrorCallback 9: logged in, rich presence)
+                follow(c, AccountSettingsKt.storedState(viewModel, StepCoroutineKt.flagKey(25))), nav, flag(c, viewModel, StepCoroutineKt.flagKey(26)),
+                flag(c, viewModel, StepCoroutineKt.flagKey(24)), follow(c, viewModel.discordLoggedIn), flag(c, viewModel, StepCoroutineKt.flagKey(23)),
                 // sponsor_block (ScaleFactorState 0): a switch and the chosen categories
                 follow(c, viewModel.sponsorBlockEnabled), follow(c, viewModel.sponsorBlockCategories),
                 // storage (CountState): the view model's cache sizes and song cache limit

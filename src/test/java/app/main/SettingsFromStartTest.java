@@ -11,6 +11,8 @@ import android.net.Uri;
 import androidx.compose.ui.node.Node;
 import com.maxrave.simpmusic.MainActivity;
 import java.io.File;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -25,6 +27,18 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
+    private static ytserver.YtMusicServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ytserver.YtMusicServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     /** Starts the program and opens its settings screen from the home screen. */
     private static MainActivity openSettings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -120,12 +134,19 @@ public class SettingsFromStartTest {
 
     /**
      * The content section's switches that have a reader store under its key (explicit content, the
-     * liked songs' sync, the listening tracker's flag, on while unset) and show it at once and after a restart.
+     * liked songs' sync, the listening tracker's flag, on while unset, playing the video, which the
+     * shared view model follows) and show it at once and after a restart.
      */
     @Test
     public void contentSwitchesStore() throws InterruptedException {
         MainActivity activity = openSettings();
         String explicit = "Play explicit content", liked = "Combine local and YouTube liked songs", listening = "Send back listening data to Google";
+        String video = "Play video for video track instead of audio only";
+        click(activity, video);
+        assertTrue(shows(activity, titled(video), true));
+        assertEquals("TRUE", stored("watch_video_instead_of_playing_audio"));
+        MainActivity shown = activity;
+        assertTrue(until(activity, root -> Boolean.TRUE.equals(shown.getViewModel().watchVideo.getValue())));
         assertTrue(shows(activity, titled(listening), true));
         click(activity, explicit);
         assertTrue(shows(activity, titled(explicit), true));
@@ -143,6 +164,99 @@ public class SettingsFromStartTest {
         assertTrue(shows(activity, titled(explicit), false));
         assertTrue(shows(activity, titled(liked), true));
         assertTrue(shows(activity, titled(listening), false));
+        assertTrue(shows(activity, titled(video), true));
+    }
+
+    /** On a sign-in page (its row clicked), its top bar's Edit button opens the dialog whose OK stores the typed cookie or token. */
+    private static void signIn(MainActivity activity, String row, String value) throws InterruptedException {
+        click(activity, row);
+        settle(activity, "Icon(Filled.Edit)");
+        java.util.List<Node> bar = ofKind(activity.composition.root, "TopAppBar").children;
+        assertTrue(bar.get(bar.size() - 1).click());
+        settle(activity, "TextField");
+        ofKind(activity.composition.root, "TextField").onTextInput.invoke(value);
+        click(activity, "OK");
+        settle(activity, "Translucent bottom navigation bar");
+    }
+
+    /**
+     * After an sp_dc and a Discord token are stored through the sign-in pages, both log-in rows read
+     * logged in and log out when clicked; the Spotify lyrics and canvas switches store and show
+     * their flags, and rich presence can be switched on while Discord is logged in.
+     */
+    @Test
+    public void signInRowsFollowTheStoredLogins() throws InterruptedException {
+        MainActivity activity = openSettings();
+        signIn(activity, "Log in to Spotify", "abc123");
+        String tree = settle(activity, "SettingItem \"Log in to Spotify\" [Logged in]");
+        assertTrue(tree, tree.contains("SettingItem \"Log in to Spotify\" [Logged in]"));
+        assertEquals("abc123", stored("spdc"));
+        click(activity, "Enable Spotify lyrics");
+        click(activity, "Enable canvas");
+        assertTrue(shows(activity, titled("Enable Spotify lyrics"), true));
+        assertTrue(shows(activity, titled("Enable canvas"), true));
+        assertEquals("TRUE", stored("enable_spotify_lyrics"));
+        assertEquals("TRUE", stored("enable_canvas"));
+        signIn(activity, "Log in to Discord", "token42");
+        assertTrue(shows(activity, titled("Enable rich presence"), false));
+        click(activity, "Enable rich presence");
+        assertTrue(shows(activity, titled("Enable rich presence"), true));
+        assertEquals("TRUE", stored("enable_rich_presence"));
+
+        click(activity, "Log in to Spotify");
+        click(activity, "Log in to Discord");
+        tree = settle(activity, "[Intro login to Discord]");
+        assertTrue(tree, tree.contains("SettingItem \"Log in to Spotify\" [Intro login to Spotify]")
+                && tree.contains("SettingItem(disabled) \"Enable rich presence\"") && !tree.contains("WebView"));
+        assertEquals(null, stored("spdc"));
+        assertEquals("", stored("discord_token"));
+    }
+
+    /**
+     * A YouTube sign-in (the add-account row, then the page's cookie dialog) asks the music service
+     * for the cookie's accounts, which the account sheet then shows; log out clears it.
+     */
+    @Test
+    public void youTubeSignInShowsTheAccount() throws InterruptedException {
+        MainActivity activity = openSettings();
+        click(activity, "YouTube account");
+        settle(activity, "ModalBottomSheet");
+        java.util.List<Node> rows = new java.util.ArrayList<>();
+        for (Node row : ofKind(ofKind(activity.composition.root, "ModalBottomSheet"), "Column").children) {
+            rows.add(row);
+        }
+        assertTrue(rows.get(rows.size() - 1).click());
+        settle(activity, "Icon(Filled.Edit)");
+        java.util.List<Node> bar = ofKind(activity.composition.root, "TopAppBar").children;
+        assertTrue(bar.get(bar.size() - 1).click());
+        settle(activity, "TextField");
+        for (Node field : ofKind(activity.composition.root, "Dialog").children) {
+            if (field.onTextInput != null) {
+                field.onTextInput.invoke("SID=abc; HSID=def");
+            }
+        }
+        click(activity, "OK");
+        settle(activity, "Translucent bottom navigation bar");
+        assertTrue(until(activity, root -> "Robin Vale".equals(storedOrNull("AccountName"))));
+        click(activity, "YouTube account");
+        String tree = settle(activity, "Robin Vale");
+        assertTrue(tree, ofKind(activity.composition.root, "ModalBottomSheet").render().contains("Robin Vale"));
+
+        click(activity, "Log out");
+        assertTrue(until(activity, root -> ofKind(root, "AlertDialog") != null));
+        confirm(activity);
+        assertTrue(until(activity, root -> "".equals(storedOrNull("AccountName"))));
+        click(activity, "YouTube account");
+        assertTrue(until(activity, root -> ofKind(root, "ModalBottomSheet") != null && !root.render().contains("Robin Vale")));
+        assertEquals("", stored("cookie"));
+    }
+
+    private static String storedOrNull(String key) {
+        try {
+            return stored(key);
+        } catch (InterruptedException e) {
+            return null;
+        }
     }
 
     /** The language and content country rows open their dialogs, whose confirm stores the choice that the rows then show. */

@@ -19,6 +19,7 @@ import com.maxrave.kotlinytmusicscraper.models.body.FormData
 import com.maxrave.kotlinytmusicscraper.models.getContinuation
 import com.maxrave.kotlinytmusicscraper.models.joinedText
 import com.maxrave.kotlinytmusicscraper.models.largest
+import com.maxrave.kotlinytmusicscraper.models.response.AccountsListResponse
 import com.maxrave.kotlinytmusicscraper.models.response.BrowseResponse
 import com.maxrave.kotlinytmusicscraper.models.response.CreatePlaylistResponse
 import com.maxrave.kotlinytmusicscraper.models.response.EditPlaylistResponse
@@ -271,6 +272,12 @@ class YouTube(val ytMusic: Ytmusic = Ytmusic()) {
     suspend fun libraryGrid(browseId: String): Result<List<YTItem>> = runCatching {
         browse(browseId, setLogin = true).contents?.firstSectionList?.contents.orEmpty().flatMap { it.gridRenderer?.items.orEmpty() }
             .mapNotNull { it.musicTwoRowItemRenderer?.toYTItem() }
+    }
+
+    /** The accounts that [cookie] signs in, the one in use first. */
+    suspend fun accountsList(): Result<List<AccountsListResponse.AccountItem>> = runCatching {
+        ytMusic.accountsList(WEB_REMIX).read<AccountsListResponse>().contents.flatMap { it.accountSectionListRenderer?.contents.orEmpty() }
+            .flatMap { it.accountItemSectionRenderer?.contents.orEmpty() }.mapNotNull { it.accountItem }
     }
 
     /** The charts of [country] (a region code; null for the service's default): top songs, top artists (best first) and trending playlists. */

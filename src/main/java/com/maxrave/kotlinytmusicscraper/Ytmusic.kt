@@ -3,6 +3,7 @@ package com.maxrave.kotlinytmusicscraper
 import com.maxrave.kotlinytmusicscraper.models.PlaylistEditEndpoint
 import com.maxrave.kotlinytmusicscraper.models.YouTubeClient
 import com.maxrave.kotlinytmusicscraper.models.YouTubeLocale
+import com.maxrave.kotlinytmusicscraper.models.body.AccountMenuBody
 import com.maxrave.kotlinytmusicscraper.models.body.BrowseBody
 import com.maxrave.kotlinytmusicscraper.models.body.FormData
 import com.maxrave.kotlinytmusicscraper.models.body.CreatePlaylistBody
@@ -109,6 +110,9 @@ class Ytmusic {
 
     suspend fun getQueue(client: YouTubeClient, videoIds: List<String>?, playlistId: String?) =
         call("music/get_queue", client, false, GetQueueBody(context(client), videoIds, playlistId))
+
+    suspend fun accountsList(client: YouTubeClient) =
+        call("account/accounts_list", client, true, AccountMenuBody(context(client)))
 
     /** Whether a stream address answers 403 (an expired or refused address). */
     suspend fun isForbidden(url: String): Boolean = mediaClient.head(url).status.value == 403

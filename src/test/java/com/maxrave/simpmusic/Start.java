@@ -25,9 +25,10 @@ import org.robolectric.RobolectricTestRunner;
  * program (the Application, then MainActivity) under Robolectric and prints what the screen shows.
  * With -Dclick=Step[,Step...] it runs each step in turn and prints the screen again after each: a
  * label clicks the node with that text or description; kind=K clicks the first node of kind K as
- * printed (kind=K#N the N-th); type=Text types into the first text field; submit runs that field's
- * action (a search); back presses the system back. A document picker that a step opens (backup,
- * restore) is answered with the file -Ddocument names (else document.zip in the app's cache folder).
+ * printed (kind=K#N the N-th); type=Text types into the first text field (type#N=Text the N-th);
+ * submit runs that field's action (a search); back presses the system back; wait only prints the
+ * screen again once it settles. A document picker that a step opens (backup, restore) is answered
+ * with the file -Ddocument names (else document.zip in the app's cache folder).
  * Run only when named (-Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +76,13 @@ public class Start {
         }
     }
 
-    /** Runs one step of -Dclick (a label, kind=K[#N], type=Text, submit or back); false when nothing takes it. */
+    /** Runs one step of -Dclick (a label, kind=K[#N], type[#N]=Text, submit, back or wait); false when nothing takes it. */
     private static boolean run(MainActivity activity, String step) {
         if (step.equals("back")) {
             activity.onBackPressed();
+            return true;
+        }
+        if (step.equals("wait")) {
             return true;
         }
         if (activity.composition == null) {
@@ -94,8 +98,13 @@ public class Start {
         }
         List<Node> fields = new ArrayList<>();
         collect(root, node -> node.onTextInput != null, fields);
-        if (step.startsWith("type=") && !fields.isEmpty()) {
-            fields.get(0).onTextInput.invoke(step.substring(5));
+        Matcher type = Pattern.compile("type(?:#(\\d+))?=(.*)", Pattern.DOTALL).matcher(step);
+        if (type.matches()) {
+            int nth = type.group(1) == null ? 1 : Integer.parseInt(type.group(1));
+            if (fields.size() < nth) {
+                return false;
+            }
+            fields.get(nth - 1).onTextInput.invoke(type.group(2));
             return true;
         }
         if (step.equals("submit") && !fields.isEmpty() && fields.get(0).onImeAction != null) {

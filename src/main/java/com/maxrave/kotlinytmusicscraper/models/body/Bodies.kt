@@ -37,6 +37,9 @@ data class PlayerBody(val context: Context, val videoId: String, val playlistId:
 data class GetSearchSuggestionsBody(val context: Context, val input: String)
 
 @Serializable
+data class AccountMenuBody(val context: Context)
+
+@Serializable
 data class CreatePlaylistBody(
     val context: Context,
     val title: String,

@@ -150,6 +150,51 @@ data class GetQueueResponse(val queueDatas: List<QueueData> = emptyList()) {
     data class QueueData(val content: PlaylistPanelRenderer.Content)
 }
 
+/** The accounts that the request's login cookie signs in (account/accounts_list). */
+@Serializable
+data class AccountsListResponse(val contents: List<Content> = emptyList()) {
+    @Serializable
+    data class Content(val accountSectionListRenderer: SectionList? = null)
+
+    @Serializable
+    data class SectionList(val contents: List<Section> = emptyList())
+
+    @Serializable
+    data class Section(val accountItemSectionRenderer: ItemSection? = null)
+
+    @Serializable
+    data class ItemSection(val contents: List<Item> = emptyList())
+
+    @Serializable
+    data class Item(val accountItem: AccountItem? = null)
+
+    @Serializable
+    data class AccountItem(
+        val accountName: Text,
+        val accountPhoto: Thumbnails = Thumbnails(),
+        val accountByline: Text? = null,
+        val serviceEndpoint: ServiceEndpoint? = null,
+    ) {
+        /** The page id of a brand account (null for the Google account itself). */
+        val pageId: String? get() = serviceEndpoint?.selectActiveIdentityEndpoint?.supportedTokens.orEmpty().firstNotNullOfOrNull { it.pageIdToken?.pageId }
+    }
+
+    @Serializable
+    data class Text(val simpleText: String)
+
+    @Serializable
+    data class ServiceEndpoint(val selectActiveIdentityEndpoint: SelectActiveIdentityEndpoint? = null)
+
+    @Serializable
+    data class SelectActiveIdentityEndpoint(val supportedTokens: List<Token> = emptyList())
+
+    @Serializable
+    data class Token(val pageIdToken: PageIdToken? = null)
+
+    @Serializable
+    data class PageIdToken(val pageId: String)
+}
+
 // Where a download stands: how much of the audio and video has arrived, and how it ended.
 data class DownloadProgress(
     val audioDownloadProgress: Float = 0f,
