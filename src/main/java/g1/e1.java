@@ -34,7 +34,7 @@ public final class e1 implements oo.a_2 {
         ApiServiceB viewModel = (ApiServiceB) this.q;
         long id = ((VideoUiState) viewModel.videoState.getValue()).id;
         viewModel.update(0, id);
-        viewModel.showMessage((String) xr.c0_2.E(co.i_2.p, new app.ui2.SuspendTask(2, null, 23)));
+        viewModel.showMessage(app.util.AppUtils.runBlockingString(new app.resources.RecentStringResources(15).invoke()));
         return yn.a0_2.a;
     }
 }

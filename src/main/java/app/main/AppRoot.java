@@ -36,10 +36,10 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         // The current back-stack entry, read in composition, so a change of the back stack recomposes the root.
         l1.i1_2 entryState = Material.remember(composer, () -> l1.r_2.z(null));
         entryState.setValue(navController.impl.currentEntry());
-        // Whether a screen of the graph hid the bottom bar: the NavHost's result callback (ClickHandler 0
-        // in MainScreenContent, which the sign-in pages' RouteHandle runs with false) sets it.
-        l1.i1_2 barHidden = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
-        // What MainScreenContent variant 2 hands the NavHost as hideBottomBar (false) and onAction (true).
+        // Whether the bottom bar shows after the lists' scrolling: the scroll reports of Home and the Library
+        // (ClickHandler 0 in MainScreenContent) store whether the list last moved up.
+        l1.i1_2 barShown = Material.remember(composer, () -> l1.r_2.z(Boolean.TRUE));
+        // What MainScreenContent variant 2 hands the NavHost as hideBottomBar (false) and the pages' result callback (true).
         l1.i1_2 sideState = Material.remember(composer, () -> l1.r_2.z(Boolean.TRUE));
         // The player panel (side panel / side sheet) opened from the mini player, and the mini player itself.
         l1.i1_2 panelVisible = Material.remember(composer, () -> l1.r_2.z(Boolean.FALSE));
@@ -67,7 +67,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         boolean wide = width >= 600;
         boolean expanded = width >= 840;
         new app.dispatch.ScaffoldLambda(wide, sideState, navController, backdropSpec, viewModel, panelVisible,
-                miniPlayerShown, modeState, barHidden, entryState, expanded, updateDialog, railHidden,
+                miniPlayerShown, modeState, barShown, entryState, expanded, updateDialog, railHidden,
                 hazeState, sleepTimer, updateInfo, noticeDialog).invoke(composer, 0);
         return Unit.INSTANCE;
     }

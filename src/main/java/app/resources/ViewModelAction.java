@@ -23,7 +23,7 @@ public final class ViewModelAction implements oo.a_2 {
         if (id != null) {
             ApiServiceR.setStatus(viewModel, id, 0);
         }
-        viewModel.message.setValue(xr.c0_2.E(co.i_2.p, new app.ui2.SuspendTask(2, null, 23)));
+        viewModel.message.setValue(app.util.AppUtils.runBlockingString(new RecentStringResources(15).invoke()));
         return yn.a0_2.a;
     }
 }

@@ -12,8 +12,8 @@ import app.feed2.ApiServiceL;
  * the shared view model (common.ServiceListener 8, as the rail's). Wide screens (extras on) show the
  * rail beside the content instead (app.ui6.MainComponents.header), the mini player shows above the
  * bar (panels.PanelContent 10, as MainScreenContent's beside the content), and the bar is hidden while the
- * screen's bar-hidden state (the NavHost's result flag, app.dispatch.ClickHandler 0) is true or the side
- * state is false (the NavHost's hideBottomBar sets it false, its onAction true).
+ * screen's bar state (the scroll reports of Home and the Library, app.dispatch.ClickHandler 0: true while the
+ * list last moved up) or the side state (a page's hideBottomBar sets it false, its result callback true) is false.
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public final boolean showExtras;
@@ -24,12 +24,12 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState panelVisible;
     public final MutableState panelState;
     public final StateValue modeState;
-    public final MutableState barHidden;
+    public final MutableState barShown;
     public final StateValue listState;
 
     public TopBarLambda(boolean showExtras, MutableState sideState, navigation.ActionHandler navigator,
             backdrop.BackdropSpec backdrop, ApiServiceL viewModel, MutableState panelVisible, MutableState panelState,
-            StateValue modeState, MutableState barHidden, StateValue listState) {
+            StateValue modeState, MutableState barShown, StateValue listState) {
         this.showExtras = showExtras;
         this.sideState = sideState;
         this.navigator = navigator;
@@ -38,14 +38,14 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
         this.panelVisible = panelVisible;
         this.panelState = panelState;
         this.modeState = modeState;
-        this.barHidden = barHidden;
+        this.barShown = barShown;
         this.listState = listState;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         l1.l_2 composer = (l1.l_2) composerObj;
-        if (showExtras || Boolean.TRUE.equals(barHidden.getValue()) || Boolean.FALSE.equals(sideState.getValue())) {
+        if (showExtras || Boolean.FALSE.equals(barShown.getValue()) || Boolean.FALSE.equals(sideState.getValue())) {
             return kotlin.Unit.INSTANCE;
         }
         z9.z_2 navController = (z9.z_2) navigator;

@@ -19,12 +19,15 @@ import unnamed.AppDatabase
 import unnamed.PlaylistWriter
 import unnamed.QueryLocalPlaylist
 
-/** A local playlist whose songs are all downloaded is marked downloaded by the first commit's PlaylistListCoroutine. */
+/**
+ * A local playlist whose songs are all downloaded is marked downloaded by the first commit's PlaylistListCoroutine;
+ * the page's download button (g1.e1 28) then takes the mark back and tells the user with removed_download.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistDownloadStateTest {
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun allSongsDownloadedMarksThePlaylist() {
+    fun downloadMarkFollowsTheSongsAndIsRemoved() {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), MusicDatabase::class.java, MusicDatabase.NAME).build()
         val dao = AppDatabase(db)
         val now = Converters.fromTimestamp(System.currentTimeMillis())
@@ -41,6 +44,10 @@ class PlaylistDownloadStateTest {
         runBlocking { PlaylistListCoroutine(0, viewModel)(listOf("a", "b")) }
         val row = performBlocking(db, true, false, QueryLocalPlaylist(playlistId, dao, 1) as (SQLiteConnection) -> LocalPlaylistEntity?)
         assertEquals(3, row!!.downloadState)
+        g1.e1(viewModel, 28).b()
+        val removed = performBlocking(db, true, false, QueryLocalPlaylist(playlistId, dao, 1) as (SQLiteConnection) -> LocalPlaylistEntity?)
+        assertEquals(0, removed!!.downloadState)
+        assertEquals("Removed download", viewModel.message.value)
         db.close()
     }
 }

@@ -182,14 +182,17 @@ public class SettingsFromStartTest {
     /**
      * After an sp_dc and a Discord token are stored through the sign-in pages, both log-in rows read
      * logged in and log out when clicked; the Spotify lyrics and canvas switches store and show
-     * their flags, and rich presence can be switched on while Discord is logged in.
+     * their flags, and rich presence can be switched on while Discord is logged in. The bottom bar and the
+     * mini player come back once a sign-in page is left.
      */
     @Test
     public void signInRowsFollowTheStoredLogins() throws InterruptedException {
         MainActivity activity = openSettings();
         signIn(activity, "Log in to Spotify", "abc123");
         String tree = settle(activity, "SettingItem \"Log in to Spotify\" [Logged in]");
-        assertTrue(tree, tree.contains("SettingItem \"Log in to Spotify\" [Logged in]"));
+        // Leaving the sign-in page shows the bottom bar and the mini player again.
+        assertTrue(tree, tree.contains("SettingItem \"Log in to Spotify\" [Logged in]")
+                && tree.contains("  MiniPlayer (click)") && tree.contains("  NavigationBar\n"));
         assertEquals("abc123", stored("spdc"));
         click(activity, "Enable Spotify lyrics");
         click(activity, "Enable canvas");
