@@ -18,8 +18,9 @@ import runtime.Composer;
 /**
  * Navigation destination bodies of the player route and of the three routes that get the shared
  * padding, hideBottomBar and the graph's one result callback (AppNavGraph.kt). Kind 3 (the player
- * route, built without padding) is the player screen, NavHostKt.NavHostScreen: its back callback is
- * onClose and its other callback hideBottomBar. Kinds 0, 1 and 2 are app.main.AppScaffoldKt's
+ * route, built without padding) is the player screen, NavHostKt.NavHostScreen: the callback that its
+ * full-screen effect runs on entering is onClose, the one it runs on leaving the result callback with
+ * false, as the sign-in pages' RouteHandle runs it (it shows the bottom bar again). Kinds 0, 1 and 2 are app.main.AppScaffoldKt's
  * HomeContent, GoogleLoginContent and SpotifyLoginContent: each hides the bottom bar on entering
  * and, on leaving, releases the RouteHandle it is handed, which runs the result callback (the one
  * that shows the bottom bar again). Their view models are left to the screens' defaults.
@@ -70,7 +71,7 @@ public final class SheetScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         if (kind == 3) {
-            NavHostKt.NavHostScreen(navController, null, onClose, hideBottomBar, composer, 0);
+            NavHostKt.NavHostScreen(navController, null, onClose, () -> onResult.invoke(Boolean.FALSE), composer, 0);
             return Unit.INSTANCE;
         }
         e0.v1_2 innerPadding = (e0.v1_2) padding;

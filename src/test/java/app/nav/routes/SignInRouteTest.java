@@ -51,8 +51,8 @@ public class SignInRouteTest {
         NodeComposition composition = new NodeComposition(app);
         composition.setContent((composer, changed) -> {
             entry.getValue();
-            theme.ThemeHelpers.mainContent(null, navController, null, () -> Unit.INSTANCE, (oo.k_2) actions::add,
-                    () -> Unit.INSTANCE, result -> Unit.INSTANCE, (l1.l_2) composer, 0);
+            theme.ThemeHelpers.mainContent(null, navController, null, () -> Unit.INSTANCE, result -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, (oo.k_2) actions::add, (l1.l_2) composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
