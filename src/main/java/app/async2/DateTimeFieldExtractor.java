@@ -248,9 +248,9 @@ public final class DateTimeFieldExtractor extends SuspendLambda implements Funct
                     // followed rather than a fixed zone offset being used.
                     ZoneOffset offset = kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone).getRules().getOffset(qb.x_2.L(instant));
                     new kotlinx.datetime.UtcOffset(offset);
-                    // Offset in whole minutes: +5:30 is 19800 seconds, which gives 330. Integer
-                    // division drops any leftover seconds.
-                    return IntValues.of(offset.getTotalSeconds() / 60);
+                    // Offset in whole minutes, UTC minus local: +5:30 is 19800 seconds, which gives
+                    // -330. Integer division drops any leftover seconds.
+                    return IntValues.of(-(offset.getTotalSeconds() / 60));
                 }
             case 2:
                 {
