@@ -21,9 +21,8 @@ public final class ResumeStateF extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Unlike ResumeState, this drops what call returns and always reports COROUTINE_SUSPENDED
+        // Like ResumeState, this passes what call returns (a result or COROUTINE_SUSPENDED)
         // to its caller.
-        this.this$0.call(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.call(null, null, this);
     }
 }
