@@ -8,13 +8,14 @@ import com.maxrave.kotlinytmusicscraper.models.SongItem
 import com.maxrave.kotlinytmusicscraper.models.response.SearchResponse
 import com.maxrave.kotlinytmusicscraper.pages.SearchPage
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContinuationLoader(
     private val repository: YouTubeRepository,
     private val continuationToken: String,
 ) : suspend (FlowCollector<Any>) -> Unit {
     override suspend fun invoke(resultCallback: FlowCollector<Any>) {
-        // Any exception thrown while loading is swallowed
+        // Any exception thrown while loading is reported as ErrorState; cancellation is rethrown
         runCatching {
             // LoadingState is emitted before the request, so collectors see it first.
             resultCallback.emit(LoadingState())
@@ -39,8 +40,8 @@ class ContinuationLoader(
                             )?.reloadContinuationData
                             ?.continuation
                     if (list.isNotEmpty()) {
-                        // A content that is not a SongItem makes the cast throw; runCatching
-                        // swallows it, and nothing follows LoadingState.
+                        // A content that is not a SongItem makes the cast throw; the failure
+                        // is reported as ErrorState.
                         val tracks =
                             list.mapTo(ArrayList()) { content ->
                                 (SearchPage.toYTItem(content.musicResponsiveListItemRenderer) as SongItem).toTrack()
@@ -56,6 +57,10 @@ class ContinuationLoader(
                     // A failure with no message is reported as "Error".
                     resultCallback.emit(ErrorState(e.message ?: "Error"))
                 }
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            e.printStackTrace()
+            resultCallback.emit(ErrorState(e.message ?: "Error"))
         }
     }
 }
