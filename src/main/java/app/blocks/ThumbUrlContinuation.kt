@@ -46,8 +46,8 @@ internal class ThumbUrlContinuation(private val kind:Int, private val h:Handler2
                     }
                 }
             }
-            // Bitwise NOT on the value's number as a Long, for example 5 becomes -6.
-            2 -> (scope.toNumber(h.evaluate(scope) as JsValue?) as Number).toLong().inv().asJsonNumber()
+            // Bitwise NOT on the value's number as a 32-bit Int, for example 5 becomes -6.
+            2 -> (scope.toNumber(h.evaluate(scope) as JsValue?) as Number).toDouble().rem(4294967296.0).toLong().toInt().inv().toLong().asJsonNumber()
             3 -> {
                 val res = h.evaluate(scope) as JsValue?
                 throw if(res is Throwable) res else ErrorFactory(res)
