@@ -82,14 +82,14 @@ public final class BoxWithConstraintsContent implements Function3 {
             final long constraints = $this$BoxWithConstraints.constraints;
             // Unbounded constraints count as an infinite extent
             final float px = ConstraintsUtils.isBounded(constraints)
-                    ? density.toPx(ConstraintsUtils.maxValue(constraints))
+                    ? (float) ConstraintsUtils.maxValue(constraints)
                     : Float.POSITIVE_INFINITY;
             final float p = this.width;
             final Modifier2 m4257modifier;
             // When the maximum width in pixels is no larger than width, the column fills the width
             // with padding; otherwise it uses a full fraction. Infinite width always takes the
             // second branch.
-            if (DpValue.compare(px, p) <= 0) {
+            if (DpValue.compare(px, density.toPx(p)) <= 0) {
                 // Each branch uses its own group key so that switching branches replaces the
                 // content.
                 c.startReplaceGroup(1329022680);
