@@ -19,7 +19,7 @@ public class ComposableNavigator : j0_2() {
             entries: List<z9.j_2>,
             navOptions: z9.b0_2?
     ) {
-        // For each entry, the previous top of the back stack and the entry itself are removed from
+        // For each entry, the previous top of the back stack and the entry itself are added to
         // the transitions before f receives the entry.
         for (entry in entries) {
             val state = b()
@@ -31,9 +31,9 @@ public class ComposableNavigator : j0_2() {
             }
             val last = backStack.p.value.lastOrNull()
             if (last != null) {
-                transitions.l(null, transitions.value - last)
+                transitions.l(null, transitions.value + last)
             }
-            transitions.l(null, transitions.value - entry)
+            transitions.l(null, transitions.value + entry)
             state.f(entry)
         }
         transitionInProgress.value = false
