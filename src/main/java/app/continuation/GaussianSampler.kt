@@ -95,12 +95,12 @@ class GaussianSampler(val runtime: RuntimeContext) : JsValue {
                         boundTarget,
                     )
                     this += runtime.callFunction(firstSampler, current[size] as JsValue)
-                    // The sine half reuses boundTarget, which was bound for the index of the
-                    // cosine half, and is then called with the next element of current.
+                    // The sine half binds the target at its own index and is then called with
+                    // the matching element of current.
                     if (size < safeSize) {
                         val secondSampler = runtime.invokeMethod(
                             (scale * sin(angle).toFloat() + 1f).toJsNumber(),
-                            boundTarget,
+                            runtime.bindName(target[size] as JsValue, current[size] as JsValue),
                         )
                         this += runtime.callFunction(secondSampler, current[size] as JsValue)
                     }
