@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                         ScopeCoroutine scoped = (ScopeCoroutine) it;
                         Job threadStateEntry = scoped.getParent();
                         if (threadStateEntry != null) {
-                            it = threadStateEntry.getParent();
+                            it = threadStateEntry;
                             continue;
                         }
                         it = null;
