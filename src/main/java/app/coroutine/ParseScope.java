@@ -561,7 +561,7 @@ public class ParseScope implements ViewCommand, StreamSource, DataSource, Sample
       byte[] data = ((ByteArrayBuffer)this.value).data;
       int read = 0;
       input.readFully(data, 0, 1, false);
-      int result = ((ByteArrayBuffer)this.value).data[0] & 255;
+      long result = ((ByteArrayBuffer)this.value).data[0] & 255;
       if (result == 0) {
          return Long.MIN_VALUE;
       } else {
