@@ -367,8 +367,8 @@ abstract class PrimitiveEncoder : SerialEncoder, CompositeEncoder {
                     p
                 ) as Throwable
             }
-            val firstValue = jsObjectGetter(receiver, p).get("value".asJsonString(), p)
-            val secondValue = jsObjectGetter(receiver, p).get("value".asJsonString(), p)
+            val firstValue = jsObjectGetter(receiver, p).get("0".asJsonString(), p)
+            val secondValue = jsObjectGetter(receiver, p).get("1".asJsonString(), p)
             return BatchState(firstValue, secondValue)
         }
 
