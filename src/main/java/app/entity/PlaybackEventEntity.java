@@ -72,9 +72,8 @@ public final class PlaybackEventEntity {
         // Fields are folded in declaration order with multiplier 31, so reordering these steps
         // changes every hash value.
         int eventHash = Long.hashCode(eventId) * 31;
-        // timestamp.p is dereferenced without a null check, so hashing an event built with a null
-        // timestamp throws even though equals accepts it.
-        int videoHash = LazyStateHelper.mixHash((timestamp.hashCode() + eventHash) * 31, 31, this.videoId);
+        // A null timestamp contributes 0, matching equals treating two nulls as equal.
+        int videoHash = LazyStateHelper.mixHash(((timestamp == null ? 0 : timestamp.hashCode()) + eventHash) * 31, 31, this.videoId);
         String albumBrowseId = this.albumBrowseId;
         // A null albumBrowseId contributes 0, matching equals treating two nulls as equal.
         int durationHash = TextJoin.mixLongHash((videoHash + (albumBrowseId == null ? 0 : albumBrowseId.hashCode())) * 31, 31, this.durationSecond);
