@@ -54,8 +54,8 @@ public final class HomeItem {
     @Override
     public final int hashCode() {
         int hash = 0;
-        // contents is hashed without a null check, so it must be non-null whenever hashCode runs.
-        int subHash = e1.e(contents.hashCode() * 31, 31, title);
+        // A null contents adds 0, like the other nullable fields.
+        int subHash = e1.e((contents == null ? 0 : contents.hashCode()) * 31, 31, title);
         String str = subtitle;
         int strHash = (subHash + (str == null ? 0 : str.hashCode())) * 31;
         List thumbnails = thumbnail;
