@@ -36,5 +36,6 @@ suspend fun fetchBitmap(
     val bytes = response.readRawBytes()
 
     val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        ?: error("Unable to decode image from $url (status ${response.status})")
     return bitmap.asImageBitmap()
 }
