@@ -486,9 +486,9 @@ public final class ContentDispatcher implements Function2 {
                   pathBuilder.lineTo(17.96f, 7.46f);
                   pathBuilder.lineTo(20.0f, 9.5f);
                   pathBuilder.lineTo(20.0f, 4.0f);
-                  // This draws a horizontal line to an absolute x of -5.5, which is outside the 0
-                  // to 24 viewport, whereas the matching step at 444 is relative.
-                  pathBuilder.horizontalLineTo(-5.5f);
+                  // This draws a horizontal line 5.5 units to the left, relative like the matching
+                  // step in the lower arrow.
+                  pathBuilder.relativeHorizontalLineTo(-5.5f);
                   pathBuilder.close();
                   pathBuilder.moveTo(14.83f, 13.41f);
                   pathBuilder.relativeLineTo(-1.41f, 1.41f);
