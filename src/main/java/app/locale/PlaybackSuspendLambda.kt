@@ -39,8 +39,8 @@ class PlaybackSuspendLambda(
 ) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
 
     /**
-     * Set before each suspension point; each body runs straight through from its start on every
-     * call.
+     * Set before each suspension point; on resume each body continues from the step after that
+     * point.
      */
     var resumeLabel: Int = 0
 
@@ -63,6 +63,10 @@ class PlaybackSuspendLambda(
 
             0 -> {
                 val holder = capture as ToggleHolder
+                if (resumeLabel == 1) {
+                    result.getOrThrow()
+                    return Unit
+                }
                 resumeLabel = 1
 
                 // Resume mode 1 makes the waiter cancellable; initCancellability must run before
@@ -88,6 +92,10 @@ class PlaybackSuspendLambda(
 
             1 -> {
                 val source = capture as Job
+                if (resumeLabel == 1) {
+                    result.getOrThrow()
+                    return Unit
+                }
                 resumeLabel = 1
 
                 // Starts the call with this lambda as its continuation.
@@ -103,6 +111,8 @@ class PlaybackSuspendLambda(
 
             2 -> {
                 val runner = capture as Runner
+                if (resumeLabel == 1)
+                    return result.getOrThrow()
                 resumeLabel = 1
 
                 // Runner receives this lambda as its continuation, and its result is returned
@@ -118,6 +128,10 @@ class PlaybackSuspendLambda(
 
             3 -> {
                 val loader = capture as Loader
+                if (resumeLabel == 1) {
+                    result.getOrThrow()
+                    return Unit
+                }
                 val entry = loader.current()
 
                 // No loaded entry means there is nothing to report, so the callback is skipped.
@@ -148,14 +162,15 @@ class PlaybackSuspendLambda(
 
             4 -> {
                 val reader = capture as Reader
-                resumeLabel = 1
+                val label = resumeLabel
+                if (label != 0) result.getOrThrow() else resumeLabel = 1
 
                 // Waits for the reader before reading current, so the entry reflects the ready
                 // state.
-                if (reader.awaitReady(this) == COROUTINE_SUSPENDED)
+                if (label == 0 && reader.awaitReady(this) == COROUTINE_SUSPENDED)
                     return COROUTINE_SUSPENDED
 
-                val entry = reader.current()
+                val entry = if (label == 2) null else reader.current()
 
                 if (entry != null) {
                     val key = entry.first
@@ -191,9 +206,14 @@ class PlaybackSuspendLambda(
                 val marker: Marker = session.marker
 
                 val preferences = (marker as PrefKeys).preferenceFlow
-                resumeLabel = 1
+                val label = resumeLabel
+                if (label == 4) {
+                    result.getOrThrow()
+                    return Unit
+                }
+                if (label == 0) resumeLabel = 1
 
-                val flag = suspend { preferences.first() }
+                val flag = if (label != 0) result.getOrThrow() else suspend { preferences.first() }
                     .startCoroutineUninterceptedOrReturn(this)
 
                 if (flag == COROUTINE_SUSPENDED)
@@ -201,7 +221,7 @@ class PlaybackSuspendLambda(
 
                 // Only the exact string "TRUE" enables saving; any other value, including null,
                 // ends the body here.
-                if (flag != "TRUE")
+                if (label <= 1 && flag != "TRUE")
                     return Unit
 
                 val response = session.wrapper.state.value
@@ -211,18 +231,18 @@ class PlaybackSuspendLambda(
                 val title = response?.title ?: ""
                 val position = session.position.value
 
-                resumeLabel = 2
+                if (label <= 1) resumeLabel = 2
 
                 val prefs = marker as PrefKeys
 
-                Logger.log(
+                if (label <= 1) Logger.log(
                     "saveRecentSong",
                     "$title $position"
                 )
 
                 // The title and position write runs on Dispatchers.IO, and it must finish before
                 // the current key is read and stored.
-                val saved = suspend {
+                val saved = if (label > 1) Unit else suspend {
                     withContext(
                         Dispatchers.IO,
                         TaskContinuation(
@@ -240,9 +260,9 @@ class PlaybackSuspendLambda(
 
                 val currentKey = session.playback.state.value.queue.currentKey
 
-                resumeLabel = 3
+                if (label <= 2) resumeLabel = 3
 
-                val stored = suspend {
+                val stored = if (label > 2) Unit else suspend {
                     withContext(
                         Dispatchers.IO,
                         FetchSuspendLambda(
