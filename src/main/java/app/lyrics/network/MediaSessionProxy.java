@@ -221,7 +221,7 @@ public final class MediaSessionProxy implements IMediaSession {
 
     @Override
     public final void setMediaItems(IMediaController controller, int i, Bundle bundle, Bundle bundle2, boolean flag) throws RemoteException {
-        Bundle bundle3 = Bundle.EMPTY;
+        Bundle bundle3 = bundle2;
         Parcel data = Parcel.obtain();
         try {
             data.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -244,7 +244,7 @@ public final class MediaSessionProxy implements IMediaSession {
             data.writeStrongInterface(controller);
             data.writeInt(i);
             data.writeStrongBinder(binder);
-            data.writeInt(1);
+            data.writeInt(flag?1:0);
             this.remote.transact(3011,data,null,1);
         } finally {
             data.recycle();
@@ -662,7 +662,7 @@ public final class MediaSessionProxy implements IMediaSession {
             data.writeStrongInterface(controller);
             data.writeInt(i);
             Evaluator.writeTypedObject(data,bundle);
-            data.writeInt(1);
+            data.writeInt(flag?1:0);
             this.remote.transact(3009,data,null,1);
         } finally {
             data.recycle();
