@@ -398,7 +398,7 @@ public abstract class PlayerUi {
                 obj7 = new TimelineSyncContinuation(subtitle, translatedSubtitle, timelineState, valueStringState, valueStringState2, null, 5);
                 composerImpl.o0(obj7);
             }
-            r_2.h(timelineState, composerImpl, (Function2) obj7);
+            r_2.f(timelineState, subtitle, translatedSubtitle, (Function2) obj7, composerImpl);
             Object obj8 = composerImpl.Q();
             if (obj8 == empty) {
                 // Built once without keys, so a later change in isPipSupported does not reach this
