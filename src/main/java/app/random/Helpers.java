@@ -269,7 +269,7 @@ public abstract class Helpers {
         int steps = n - 1;
         ParseCursor current = buffer;
         for (int i = 0; i < steps; i++) {
-            current = buffer.next();
+            current = current.next();
             if (current == null) {
                 return null;
             }
