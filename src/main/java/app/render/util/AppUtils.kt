@@ -210,12 +210,12 @@ abstract class AppUtils : CacheLifecycle {
           val literal = string.substring(1)
           val hex = HexParser.parseHex(literal)
           // For the 4-digit form the digits are placed into four bytes in the same low-to-high
-          // order, and the top byte is then also forced to 0xFF.
+          // order, and the top byte keeps its digit.
           val r = (hex and 0xF) * 0x11
           val a = ((hex shr 4) and 0xF) * 0x11
           val g = ((hex shr 8) and 0xF) * 0x11
           val b = ((hex shr 12) and 0xF) * 0x11
-          r or a.shl(8) or g.shl(16) or b.shl(24) or 0xFF000000.toInt()
+          r or a.shl(8) or g.shl(16) or b.shl(24)
         }
 
         7 -> {
@@ -712,8 +712,8 @@ abstract class AppUtils : CacheLifecycle {
         timelineState,
         firstItem,
         secondItem,
-        MaterialTheme.typography.bodyLarge,
-        MaterialTheme.typography.bodyMedium,
+        mainTextStyle,
+        translatedTextStyle,
       )
     }
 
@@ -883,6 +883,7 @@ abstract class AppUtils : CacheLifecycle {
       val serializers =
         values
           .toMutableList()
+          .filterNotNull()
           .map {
             serializerForValue(it, module)
           }
@@ -906,8 +907,8 @@ abstract class AppUtils : CacheLifecycle {
       // An empty collection, or one holding only nulls, falls back to the String serializer.
       val elementSerializer = selectedSerializers.singleOrNull() ?: String.serializer()
 
-      // Nulls are resolved to a nullable String serializer in serializerForValue, so a list mixing
-      // values and nulls normally fails the check above before this point is reached.
+      // Nulls are skipped when the element serializers are collected, so a list mixing values and
+      // nulls gets the nullable form of the element serializer here.
       val hasNull =
         !elementSerializer.descriptor.isNullable &&
           values
