@@ -272,7 +272,7 @@ public final class ResourceProvider implements Function0, oo.a_2 {
                 return unit;
             case 15:
                 // Only the side effect matters; the branch returns Unit.
-                AppUtils.openUrlInBrowser("http://login.service.example/login");
+                AppUtils.openUrlInBrowser("https://login.service.example/login");
                 return unit;
             case 16:
                 AppUtils.openUrlInBrowser("https://");
