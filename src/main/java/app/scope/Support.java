@@ -189,7 +189,7 @@ public abstract class Support {
 
     public static final boolean isProperlyContainedIn(Segment segment, SegmentLike other) {
         Intrinsics.checkNotNullParameter(other, "other");
-        return ((Segment) other).startsWith(segment) && !segment.endsAt(segment.items.length);
+        return ((Segment) other).startsWith(segment) && !((Segment) other).endsAt(segment.length);
     }
 
     public static final void addString(SchemaArray schemaArray, String s) {
