@@ -43,6 +43,6 @@ public final class Undefined implements JsValue {
 
     @Override
     public final Object instanceOf(JsValue jsValue, RuntimeContext runtime, Continuation<? super Boolean> continuation) {
-        return Boolean.TRUE;
+        return Boolean.FALSE;
     }
 }
