@@ -14,7 +14,7 @@ public final class SearchSuggestions {
    public final ArrayList recommendedItems;
 
    public SearchSuggestions(List list, ArrayList recommendedItems) {
-      // Only queries is checked; recommendedItems is not, and a null there fails later in equals
+      // Only queries is checked; recommendedItems is not, and a null there is handled in equals
       // and hashCode.
       k_2.h(list, "queries");
       this.queries = list;
@@ -31,7 +31,7 @@ public final class SearchSuggestions {
          if(!k_2.d(this.queries, otherSuggestions.queries)) {
             return false;
          } else {
-            return this.recommendedItems.equals(otherSuggestions.recommendedItems);
+            return k_2.d(this.recommendedItems, otherSuggestions.recommendedItems);
          }
       }
    }
@@ -40,7 +40,7 @@ public final class SearchSuggestions {
    public int hashCode() {
       // Combines both list hashes with the usual factor of 31, consistent with equals comparing
       // both fields.
-      return this.recommendedItems.hashCode() + this.queries.hashCode() * 31;
+      return (this.recommendedItems == null ? 0 : this.recommendedItems.hashCode()) + this.queries.hashCode() * 31;
    }
 
    public String toString() {
