@@ -253,7 +253,7 @@ public final class ConfigLambda implements Function1 {
                     // The logger and level are set on every install; the default read on the line
                     // above is not used afterward.
                     loggingConfig.logger = new AppLogger(19);
-                    loggingConfig.level = LogLevel.ALL;
+                    loggingConfig.level = LogLevel.INFO;
                     return unit;
                 case 13:
                     TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
