@@ -99,7 +99,7 @@ public final class QNameMapView implements Set, KMutableSet {
                 boolean added = false;
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    if (!added && !addEntry(entry)) {
+                    if (!addEntry(entry) && !added) {
                         continue;
                     }
                     added = true;
@@ -121,7 +121,6 @@ public final class QNameMapView implements Set, KMutableSet {
                         if (elementIterator.hasNext()) {
                             if (!add(elementIterator.next())) {
                                 allAdded = false;
-                                break;
                             }
                         } else {
                             break;
@@ -347,7 +346,7 @@ public final class QNameMapView implements Set, KMutableSet {
                 boolean removedAny = false;
                 while (it.hasNext()) {
                     QName qName = (QName) it.next();
-                    if (!removedAny && !remove(qName)) {
+                    if (!remove(qName) && !removedAny) {
                         continue;
                     }
                     removedAny = true;
@@ -365,7 +364,6 @@ public final class QNameMapView implements Set, KMutableSet {
                         if (elementIterator.hasNext()) {
                             if (!remove(elementIterator.next())) {
                                 allRemoved = false;
-                                break;
                             }
                         } else {
                             break;
@@ -405,14 +403,14 @@ public final class QNameMapView implements Set, KMutableSet {
                 for (int index = 0; index < count; index++) {
                     List retained = (List) byNamespace.get(qNameMap.namespaces[index]);
                     if (retained != null) {
-                        if (!changed) {
-                            HashMap[] maps = qNameMap.localMaps;
-                            HashMap map = maps[index];
-                            Intrinsics.checkNotNull(map);
-                            if (!map.entrySet().retainAll(retained)) {
-                                continue;
-                            }
+                        HashMap[] maps = qNameMap.localMaps;
+                        HashMap map = maps[index];
+                        Intrinsics.checkNotNull(map);
+                        int previousSize = map.size();
+                        if (!map.entrySet().retainAll(retained)) {
+                            continue;
                         }
+                        qNameMap.entryCount -= previousSize - map.size();
                         changed = true;
                     }
                 }
@@ -439,14 +437,14 @@ public final class QNameMapView implements Set, KMutableSet {
                 for (int index = 0; index < keyCount; index++) {
                     List retained = (List) localPartsByNamespace.get(keyMap.namespaces[index]);
                     if (retained != null) {
-                        if (!keysChanged) {
-                            HashMap[] maps = keyMap.localMaps;
-                            HashMap map = maps[index];
-                            Intrinsics.checkNotNull(map);
-                            if (!map.keySet().retainAll(retained)) {
-                                continue;
-                            }
+                        HashMap[] maps = keyMap.localMaps;
+                        HashMap map = maps[index];
+                        Intrinsics.checkNotNull(map);
+                        int previousSize = map.size();
+                        if (!map.keySet().retainAll(retained)) {
+                            continue;
                         }
+                        keyMap.entryCount -= previousSize - map.size();
                         keysChanged = true;
                     }
                 }
