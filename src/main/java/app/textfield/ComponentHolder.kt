@@ -111,6 +111,8 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
     var kind: Int
 
     var secondary: Any? = null
+
+    private val keyedUsers = HashMap<String, Int>()
     constructor(keyExtractor: KeyExtractor) {
         this.kind = 27
         this.primary = keyExtractor
@@ -694,7 +696,8 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
 
     /**
      * The map is only touched under the ReentrantLock, while block runs under the per-key mutex.
-     * Both finally blocks run even if block throws, so the mutex is unlocked and the key removed.
+     * Both finally blocks run even if block throws, so the mutex is unlocked and the key removed
+     * once no other caller still uses it.
      */
     suspend fun withKeyedLock(key: String, block: suspend () -> Any?): Any? {
         val tag = secondary as LinkedHashMap<String, SuspendMutex>
@@ -703,6 +706,7 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
         val mutex: SuspendMutex
         try {
             mutex = tag.getOrPut(key) { SuspendMutexImpl() }
+            keyedUsers[key] = (keyedUsers[key] ?: 0) + 1
         } finally {
             primaryLock.unlock()
         }
@@ -716,7 +720,13 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
         } finally {
             primaryLock.lock()
             try {
-                tag.remove(key)
+                val left = (keyedUsers[key] ?: 1) - 1
+                if (left <= 0) {
+                    keyedUsers.remove(key)
+                    tag.remove(key)
+                } else {
+                    keyedUsers[key] = left
+                }
             } finally {
                 primaryLock.unlock()
             }
@@ -738,6 +748,7 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
             val str = when (anchor.index) {
                 -2 -> "start"
                 -1 -> "end"
+                0 -> "left"
                 1 -> "right"
                 else -> {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
