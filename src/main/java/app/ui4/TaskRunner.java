@@ -441,7 +441,7 @@ public final class TaskRunner implements Function0, oo.a_2 {
                         // A flagged raw child, or in lenient mode the first raw child while no
                         // fallback is set, becomes the fallback; a later flagged raw child
                         // overrides an earlier one.
-                        if (childInfo.flagged && child instanceof RawNode || fallbackIndex < 0 && lenient && child instanceof RawNode) {
+                        if (childInfo.flagged && child instanceof RawNode || fallbackIndex == Integer.MAX_VALUE && lenient && child instanceof RawNode) {
                             fallbackIndex = childIndex;
                         }
                         children.add(child);
