@@ -113,10 +113,9 @@ public final class SheetContent implements Function3 {
                 ButtonColors handleColors = buttonColorsFor2.copy(ShapeFactory.color(4282860869L), buttonColorsFor2.contentColor, buttonColorsFor2.disabledContainerColor, buttonColorsFor2.disabledContentColor);
                 ButtonKt.Button(handleModifier, ColorsKt.a(50), handleColors, null, ScreenKt.DEFAULT_CLICK, composeScope2, 196614, 24);
                 ChipLayout.Spacer(PaddingKt.height(Alignment3.MODIFIER, f1), composeScope2);
-                // The sheet lambda is rebuilt only when index, onClick, onDismiss or sheetState
-                // changes. items is not compared, so a new list with the same other inputs keeps
-                // the old lambda.
-                boolean changed = ((ComposerImpl) composeScope2).changed(this.index) | ((ComposerImpl) composeScope2).changed(this.onClick) | ((ComposerImpl) composeScope2).changedInstance(this.onDismiss) | ((ComposerImpl) composeScope2).changed(this.sheetState);
+                // The sheet lambda is rebuilt only when index, onClick, onDismiss, sheetState or
+                // items changes.
+                boolean changed = ((ComposerImpl) composeScope2).changed(this.index) | ((ComposerImpl) composeScope2).changed(this.onClick) | ((ComposerImpl) composeScope2).changedInstance(this.onDismiss) | ((ComposerImpl) composeScope2).changed(this.sheetState) | ((ComposerImpl) composeScope2).changedInstance(this.items);
                 Object rememberedValue = ((ComposerImpl) composeScope2).rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     SheetLambda sheetLambda = new SheetLambda(this.index, this.onClick, this.items, this.onDismiss, this.sheetState);
