@@ -243,10 +243,9 @@ class WorkCoroutine(
     private suspend fun addPendingVideo(): Any? {
         val item = capturedArg as String
         val holder = receiver as PlaylistDao
-        // The set is changed in place and returned as the same instance inside update.
+        // A copy of the set with the id added is returned inside update.
         holder.pendingIds.update { set ->
-            set.add(item)
-            set
+            set.toMutableSet().apply { add(item) }
         }
         (holder.songSource as SongRepository).updateStatus(2, item)
         return Unit
