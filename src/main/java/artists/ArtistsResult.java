@@ -79,7 +79,7 @@ public final class ArtistsResult implements SearchItem {
         // of 2 gives a start value of 62. Reordering the fields changes every hash.
         int partial = LazyStateHelper.hashWith(LazyStateHelper.hashWith(LazyStateHelper.hashWith(LazyStateHelper.hashWith(LazyStateHelper.hashWith(this.artist.hashCode() * 31, 31, this.browseId), 31, this.category), 31, this.radioId), 31, this.resultType), 31, this.shuffleId);
         // The thumbnails hash is added last, after the other six fields are combined.
-        return this.thumbnails.hashCode() + partial;
+        return (this.thumbnails == null ? 0 : this.thumbnails.hashCode()) + partial;
     }
 
     public final String toString() {
