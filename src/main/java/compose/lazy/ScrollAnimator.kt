@@ -77,9 +77,10 @@ object ScrollAnimator {
                 loops.element++
             }
         } catch (e: TargetReachedException) {
-            // The target item is visible: scroll the remaining distance, then settle on the item
+            // The target item is visible: scroll the remaining distance, then settle on the item at
+            // the requested offset
             val state = e.animationState.copyState()
-            val target = e.distance
+            val target = e.distance + scrollOffset
             val previousValue = Ref.FloatRef()
             state.animateTo(
                 target,
@@ -87,6 +88,7 @@ object ScrollAnimator {
                 block = RemainingScrollBlock(target, previousValue, n, 2)
             )
             (n.state as ListState).snapToItem(index, true)
+            (n.state as ListState).scrollPosition.offsetState.intValue = scrollOffset
         }
     }
 
