@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import text.Translator;
 
 /**
- * Consumes exactly one char when matches accepts it, and none otherwise.
+ * Consumes exactly one code point when matches accepts it, and none otherwise.
  */
 public abstract class CharacterMatcher extends Translator {
     @Override // text.Translator
     public final int translate(int index, String input, StringBuilder builder) {
         Intrinsics.checkNotNullParameter(input, "input");
-        return matches(builder, input.charAt(index)) ? 1 : 0;
+        int codePoint = input.codePointAt(index);
+        return matches(builder, codePoint) ? 1 : 0;
     }
 
     public abstract boolean matches(StringBuilder builder, int codePoint);
