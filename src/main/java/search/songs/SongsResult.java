@@ -44,9 +44,8 @@ public final class SongsResult implements SearchItem {
     }
 
     /**
-     * Compares all ten fields. artists, category, duration, isExplicit and thumbnails are
-     * dereferenced directly here and in hashCode, so both calls expect them to be non-null even
-     * though the constructor accepts null.
+     * Compares all ten fields. Any field may be null, matching what the constructor accepts; a
+     * null field equals only null.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
@@ -54,7 +53,7 @@ public final class SongsResult implements SearchItem {
                 return false;
             }
             SongsResult songsResult = (SongsResult) obj;
-            if (!Intrinsics.areEqual(this.album, songsResult.album) || !this.artists.equals(songsResult.artists) || !this.category.equals(songsResult.category) || !this.duration.equals(songsResult.duration) || !Intrinsics.areEqual(this.durationSeconds, songsResult.durationSeconds) || !this.isExplicit.equals(songsResult.isExplicit) || !this.thumbnails.equals(songsResult.thumbnails) || !Intrinsics.areEqual(this.title, songsResult.title) || !Intrinsics.areEqual(this.videoId, songsResult.videoId) || !Intrinsics.areEqual(this.videoType, songsResult.videoType)) {
+            if (!Intrinsics.areEqual(this.album, songsResult.album) || !Intrinsics.areEqual(this.artists, songsResult.artists) || !Intrinsics.areEqual(this.category, songsResult.category) || !Intrinsics.areEqual(this.duration, songsResult.duration) || !Intrinsics.areEqual(this.durationSeconds, songsResult.durationSeconds) || !Intrinsics.areEqual(this.isExplicit, songsResult.isExplicit) || !Intrinsics.areEqual(this.thumbnails, songsResult.thumbnails) || !Intrinsics.areEqual(this.title, songsResult.title) || !Intrinsics.areEqual(this.videoId, songsResult.videoId) || !Intrinsics.areEqual(this.videoType, songsResult.videoType)) {
                 return false;
             }
         }
@@ -67,14 +66,14 @@ public final class SongsResult implements SearchItem {
     public final int hashCode() {
         AlbumInfo albumInfo = this.album;
         int hashCode = (albumInfo == null ? 0 : albumInfo.hashCode()) * 31;
-        int textHash = LazyStateHelper.addHash(LazyStateHelper.addHash((this.artists.hashCode() + hashCode) * 31, 31, this.category), 31, this.duration);
+        int textHash = LazyStateHelper.addHash(LazyStateHelper.addHash(((this.artists == null ? 0 : this.artists.hashCode()) + hashCode) * 31, 31, this.category), 31, this.duration);
         Integer num = this.durationSeconds;
         // Multiplying by 961 (31 * 31) leaves an empty slot after durationSeconds, where toString
         // shows feedbackTokens=null.
         int hashCode2 = (textHash + (num == null ? 0 : num.hashCode())) * 961;
         // The constant added after isExplicit never varies, so it cannot change which objects hash
         // alike. It sits where toString shows resultType=Song.
-        int listHash = LocaleSets.addListHash(((this.isExplicit.hashCode() + hashCode2) * 31 + 2582837) * 31, this.thumbnails, 31);
+        int listHash = LazyStateHelper.addHash((((this.isExplicit == null ? 0 : this.isExplicit.hashCode()) + hashCode2) * 31 + 2582837) * 31, 31, this.thumbnails);
         String str = this.title;
         int hashCode3 = LazyStateHelper.addHash((listHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.videoId);
         String str2 = this.videoType;
