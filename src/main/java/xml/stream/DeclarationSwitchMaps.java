@@ -12,12 +12,12 @@ public abstract class DeclarationSwitchMaps {
          XmlVersion version = XmlVersion.XML10;
          versions[1] = 2;
       } catch (NoSuchFieldError e) {}
-      // The field named for XmlVersion is assigned this Declaration table; the versions array is
+      // The field named for XmlVersion is assigned the versions table; this Declaration table is
       // dropped after the block.
       int[] declarations = new int[Declaration.values().length];
       try {
          declarations[0] = 1;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$xml$stream$XmlVersion = declarations;
+      $SwitchMap$xml$stream$XmlVersion = versions;
    }
 }
