@@ -66,12 +66,11 @@ public final class ExtraFieldParser implements Function2 {
                 compressedSize.element = compressed == 4294967295L ? this.$source.readLong() : compressed;
                 Ref.LongRef uncompressedSize = this.$uncompressedSize;
                 long uncompressed = uncompressedSize.element;
-                // Unlike the compressed size, a value that is not saturated becomes 0 here instead
-                // of being kept.
-                uncompressedSize.element = uncompressed == 4294967295L ? this.$source.readLong() : 0L;
+                // As with the compressed size, a value that is not saturated is kept.
+                uncompressedSize.element = uncompressed == 4294967295L ? this.$source.readLong() : uncompressed;
                 Ref.LongRef localHeaderOffset = this.$localHeaderOffset;
                 long offset = localHeaderOffset.element;
-                localHeaderOffset.element = offset == 4294967295L ? this.$source.readLong() : 0L;
+                localHeaderOffset.element = offset == 4294967295L ? this.$source.readLong() : offset;
                 return;
             case 10:
                 if (dataSize < 4) {
