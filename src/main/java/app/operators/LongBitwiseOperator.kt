@@ -12,19 +12,23 @@ internal class LongBitwiseOperator(
         left: JsValue,
         right: JsValue,
     ): JsValue {
-        val lhs = (context.evaluateLeft(left) as Number).toLong()
-        val rhs = context.evaluateLeft(right)
+        val lhs = (context.evaluateLeft(left) as Number).toInt32()
+        val rhs = (context.evaluateLeft(right) as Number).toInt32()
         // Codes 4 and 5 both mean AND; any unlisted code falls back to OR.
         return when (operation) {
-            0 -> lhs xor (rhs as Number).toLong()
-            // Long shifts use only the low 6 bits of the count, so 65 behaves as 1.
-            1 -> lhs ushr (rhs as Number).toInt()
-            2 -> lhs shr (rhs as Number).toInt()
-            3 -> lhs shl (rhs as Number).toInt()
+            0 -> (lhs xor rhs).toLong()
+            // 32-bit shifts use only the low 5 bits of the count, so 33 behaves as 1; >>> gives
+            // the unsigned 32-bit result.
+            1 -> (lhs.toLong() and 0xffffffffL) ushr (rhs and 31)
+            2 -> (lhs shr rhs).toLong()
+            3 -> (lhs shl rhs).toLong()
             4,
             5,
-            -> lhs and (rhs as Number).toLong()
-            else -> lhs or (rhs as Number).toLong()
+            -> (lhs and rhs).toLong()
+            else -> (lhs or rhs).toLong()
         }.toJsValue()
     }
+
+    // ToInt32: the number modulo 2^32 as a signed 32-bit Int; NaN and Infinity give 0.
+    private fun Number.toInt32(): Int = toDouble().rem(4294967296.0).toLong().toInt()
 }
