@@ -42,7 +42,7 @@ public final class OrderedContainer {
         if (Boolean.TRUE.equals(childInfo.marked)) {
             markedBox.element = index;
         }
-        if (child instanceof RawNode && (childInfo.flagged || fallbackBox.element < 0 && policy.isLenient())) {
+        if (child instanceof RawNode && (childInfo.flagged || fallbackBox.element == Integer.MAX_VALUE && policy.isLenient())) {
             fallbackBox.element = index;
         }
         placed[index] = child;
