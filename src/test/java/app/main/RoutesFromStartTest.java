@@ -80,6 +80,20 @@ public class RoutesFromStartTest {
         assertTrue(tree, !tree.contains("Image [App Icon]"));
     }
 
+    /** The about page's login button opens the login page in the browser over https. */
+    @Test
+    public void aboutPageLoginButtonOpensTheLoginPageOverHttps() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "SectionItem \"Dawn Chorus\"");
+        assertTrue(activity.composition.click("Settings"));
+        settle(activity, "SettingItem \"About us\"");
+        assertTrue(activity.composition.click("About us"));
+        settle(activity, "Icon(Filled.Login)");
+        assertTrue(ofKind(activity.composition.root, "Icon(Filled.Login)").click());
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("https://"));
+    }
+
     /**
      * The settings' sign-in rows open the three sign-in pages: Spotify and Discord (ToggleAction 0 / 1),
      * and YouTube Music from the account sheet that the accounts row opens (its add-account row,
