@@ -43,6 +43,21 @@ class SpotifyClientTest {
         }
     }
 
+    /** The client's log holds no sign-in cookie: its requests are logged without headers or bodies. */
+    @Test
+    fun theLogHoldsNoSignInCookie() {
+        val server = SpotifyServer().apply { start() }
+        val client = SpotifyClient("cookie-of-a-signed-in-user", server.url)
+        try {
+            runBlocking { client.getLyrics("dawn chorus", "aurora") }!!
+            val logged = org.robolectric.shadows.ShadowLog.getLogsForTag("HttpClient").map { it.msg }
+            assertTrue(logged.toString(), logged.isNotEmpty() && logged.none { "cookie-of-a-signed-in-user" in it })
+        } finally {
+            client.close()
+            server.stop()
+        }
+    }
+
     /** With the Spotify sign-in's cookie stored, the shared view model takes the playing song's lyrics (none on the own server or YouTube) from Spotify. */
     @Test
     fun theSharedViewModelShowsSpotifysLyrics() {
