@@ -236,51 +236,51 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SafeCollector accumulate = (SafeCollector) this.target;
-                int index = (Integer) arg1;
+                SafeCollector collector = (SafeCollector) this.target;
+                int count = (Integer) arg1;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element child = accumulate.collectContext.get(key);
+                CoroutineContext.Element child = collector.collectContext.get(key);
                 // For the job key, the emitting coroutine's job must reach the collector's job
                 // through scoped coroutines only. Any other job in between means the emission came
                 // from a different coroutine, and the code throws.
                 if (key == Job.Key) {
                     Job job = (Job) child;
                     Job it = (Job) element;
-                    Job it2 = null;
+                    Job emissionParent = null;
                     // Walk up through scoped coroutines to the first job that is not one of them
                     while (it != null) {
                         // Stops at the collector's job or at the first element that is not a
                         // ThreadLocalElement. An element with no ThreadState entry ends the walk
                         // with null.
                         if (it == job || !(it instanceof ScopeCoroutine)) {
-                            it2 = it;
+                            emissionParent = it;
                             break;
                         }
                         ScopeCoroutine scoped = (ScopeCoroutine) it;
-                        Job threadStateEntry = scoped.getParent();
-                        if (threadStateEntry != null) {
-                            it = threadStateEntry;
+                        Job parent = scoped.getParent();
+                        if (parent != null) {
+                            it = parent;
                             continue;
                         }
                         it = null;
                     }
-                    if (it2 != job) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + it2 + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    if (emissionParent != job) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParent + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                     }
                     // The job key counts as a match only when the collector has a job; a null job
                     // with a null walk result passes without counting.
                     if (job != null) {
-                        index++;
+                        count++;
                     }
                 } else if (element != child) {
                     // A differing element forces the count to Integer.MIN_VALUE, so later
                     // increments cannot bring it back to a matching total.
-                    index = Integer.MIN_VALUE;
+                    count = Integer.MIN_VALUE;
                 } else {
-                    index++;
+                    count++;
                 }
-                return index;
+                return count;
             }
             case 4: {
                 b2.f_2.Horizontal measurePinned = (b2.f_2.Horizontal) this.target;
