@@ -250,9 +250,9 @@ public final class ComposeLambda implements Function2 {
                     Job emissionParent = null;
                     // Walk up through scoped coroutines to the first job that is not one of them
                     while (it != null) {
-                        // Stops at the collector's job or at the first element that is not a
-                        // ThreadLocalElement. An element with no ThreadState entry ends the walk
-                        // with null.
+                        // Stops at the collector's job or at the first job that is not a
+                        // ScopeCoroutine. A scoped coroutine with no parent ends the walk with
+                        // null.
                         if (it == job || !(it instanceof ScopeCoroutine)) {
                             emissionParent = it;
                             break;
