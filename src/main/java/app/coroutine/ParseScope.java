@@ -583,7 +583,7 @@ public class ParseScope implements ViewCommand, StreamSource, DataSource, Sample
          }
 
          this.index = extraBytes + 1 + this.index;
-         return (long)result;
+         return result;
       }
    }
 
