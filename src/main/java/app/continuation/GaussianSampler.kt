@@ -54,7 +54,7 @@ class GaussianSampler(val runtime: RuntimeContext) : JsValue {
             while (size < source.size) {
                 // ln of a float in [0, 1) is -infinity when nextFloat returns exactly 0, which
                 // makes scale infinite.
-                val scale = sqrt(-2f * ln(random.nextFloat()).toFloat())
+                val scale = sqrt(-2f * ln(random.nextFloat()))
                 val angle = 2 * PI * random.nextFloat()
                 this += runtime.invokeMethod(
                     (scale * cos(angle).toFloat() + 1f).toJsNumber(),
@@ -87,7 +87,7 @@ class GaussianSampler(val runtime: RuntimeContext) : JsValue {
             // Each Box-Muller round yields a cosine and a sine sample.
             val results = buildList<JsValue>(safeSize) {
                 while (size < safeSize) {
-                    val scale = sqrt(-2f * ln(random.nextFloat()).toFloat())
+                    val scale = sqrt(-2f * ln(random.nextFloat()))
                     val angle = 2 * PI * random.nextFloat()
                     val boundTarget = runtime.bindName(target[size] as JsValue, current[size] as JsValue)
                     val firstSampler = runtime.invokeMethod(
