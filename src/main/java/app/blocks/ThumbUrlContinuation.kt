@@ -47,7 +47,7 @@ internal class ThumbUrlContinuation(private val kind:Int, private val h:Handler2
                 }
             }
             // Bitwise NOT on the value's number as a 32-bit Int, for example 5 becomes -6.
-            2 -> (scope.toNumber(h.evaluate(scope) as JsValue?) as Number).toDouble().rem(4294967296.0).toLong().toInt().inv().toLong().asJsonNumber()
+            2 -> scope.toNumber(h.evaluate(scope) as JsValue?).toDouble().rem(4294967296.0).toLong().toInt().inv().toLong().asJsonNumber()
             3 -> {
                 val res = h.evaluate(scope) as JsValue?
                 throw if(res is Throwable) res else ErrorFactory(res)
