@@ -221,14 +221,13 @@ public final class MediaSessionProxy implements IMediaSession {
 
     @Override
     public final void setMediaItems(IMediaController controller, int i, Bundle bundle, Bundle bundle2, boolean flag) throws RemoteException {
-        Bundle bundle3 = bundle2;
         Parcel data = Parcel.obtain();
         try {
             data.writeInterfaceToken("androidx.media3.session.IMediaSession");
             data.writeStrongInterface(controller);
             data.writeInt(i);
             Evaluator.writeTypedObject(data,bundle);
-            Evaluator.writeTypedObject(data,bundle3);
+            Evaluator.writeTypedObject(data,bundle2);
             data.writeInt(flag?1:0);
             this.remote.transact(3060,data,null,1);
         } finally {
