@@ -486,8 +486,8 @@ public final class ContentDispatcher implements Function2 {
                   pathBuilder.lineTo(17.96f, 7.46f);
                   pathBuilder.lineTo(20.0f, 9.5f);
                   pathBuilder.lineTo(20.0f, 4.0f);
-                  // This draws a horizontal line 5.5 units to the left, relative like the matching
-                  // step in the lower arrow.
+                  // This draws a horizontal line 5.5 units to the left, back to the x of 14.5 where
+                  // this arrow starts; like the lower arrow's -5.5 step, it is relative.
                   pathBuilder.relativeHorizontalLineTo(-5.5f);
                   pathBuilder.close();
                   pathBuilder.moveTo(14.83f, 13.41f);
