@@ -99,10 +99,10 @@ class PlaybackSuspendLambda(
                 resumeLabel = 1
 
                 // Starts the call with this lambda as its continuation.
-                val willBlock = suspend { source.join() }
+                val joined = suspend { source.join() }
                     .startCoroutineUninterceptedOrReturn(this)
 
-                if (willBlock == COROUTINE_SUSPENDED)
+                if (joined == COROUTINE_SUSPENDED)
                     return COROUTINE_SUSPENDED
 
                 return Unit
