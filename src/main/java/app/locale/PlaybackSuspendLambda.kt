@@ -289,10 +289,9 @@ class PlaybackSuspendLambda(
                 queue.clear()
                 queue.addAll(session.playbackState.value.queue.items)
 
-                val queueText = queue.toString()
                 Logger.log(
                     "Check recover queue",
-                    queueText
+                    queue.toString()
                 )
 
                 resumeLabel = 4
