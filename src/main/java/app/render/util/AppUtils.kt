@@ -199,11 +199,11 @@ abstract class AppUtils : CacheLifecycle {
           // Each 4-bit digit is widened to 8 bits by multiplying by 0x11, so digit 0xA becomes
           // 0xAA. The lowest digit goes into the lowest byte, so the value keeps the digit order
           // that HexParser returns.
-          val r = (hex and 0xF) * 0x11
+          val b = (hex and 0xF) * 0x11
           val g = ((hex shr 4) and 0xF) * 0x11
-          val b = ((hex shr 8) and 0xF) * 0x11
+          val r = ((hex shr 8) and 0xF) * 0x11
           // Alpha is forced to fully opaque for the short form.
-          r or 0 or g.shl(8) or b.shl(16) or 0xFF000000.toInt()
+          b or 0 or g.shl(8) or r.shl(16) or 0xFF000000.toInt()
         }
 
         5 -> {
@@ -211,11 +211,11 @@ abstract class AppUtils : CacheLifecycle {
           val hex = HexParser.parseHex(literal)
           // For the 4-digit form the digits are placed into four bytes in the same low-to-high
           // order, and the top byte keeps its digit.
-          val r = (hex and 0xF) * 0x11
-          val a = ((hex shr 4) and 0xF) * 0x11
-          val g = ((hex shr 8) and 0xF) * 0x11
-          val b = ((hex shr 12) and 0xF) * 0x11
-          r or a.shl(8) or g.shl(16) or b.shl(24)
+          val b = (hex and 0xF) * 0x11
+          val g = ((hex shr 4) and 0xF) * 0x11
+          val r = ((hex shr 8) and 0xF) * 0x11
+          val a = ((hex shr 12) and 0xF) * 0x11
+          b or g.shl(8) or r.shl(16) or a.shl(24)
         }
 
         7 -> {
