@@ -882,7 +882,6 @@ abstract class AppUtils : CacheLifecycle {
     ): KSerializer<*> {
       val serializers =
         values
-          .toMutableList()
           .filterNotNull()
           .map {
             serializerForValue(it, module)
