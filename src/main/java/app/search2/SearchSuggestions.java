@@ -13,11 +13,11 @@ public final class SearchSuggestions {
    public final List queries;
    public final ArrayList recommendedItems;
 
-   public SearchSuggestions(List list, ArrayList recommendedItems) {
+   public SearchSuggestions(List queries, ArrayList recommendedItems) {
       // Only queries is checked; recommendedItems is not, and a null there is handled in equals
       // and hashCode.
-      k_2.h(list, "queries");
-      this.queries = list;
+      k_2.h(queries, "queries");
+      this.queries = queries;
       this.recommendedItems = recommendedItems;
    }
 
