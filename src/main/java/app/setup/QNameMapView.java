@@ -110,13 +110,11 @@ public final class QNameMapView implements Set, KMutableSet {
                 throw new UnsupportedOperationException();
             default:
                 Intrinsics.checkNotNullParameter(collection, "elements");
-                Iterable iterable = (Iterable) collection;
-                Collection elements = (Collection) iterable;
                 // Empty input returns true without touching the set.
-                boolean notEmpty = !elements.isEmpty();
+                boolean notEmpty = !collection.isEmpty();
                 boolean allAdded = true;
                 if (notEmpty) {
-                    Iterator elementIterator = iterable.iterator();
+                    Iterator elementIterator = collection.iterator();
                     while (true) {
                         if (elementIterator.hasNext()) {
                             if (!add(elementIterator.next())) {
@@ -354,12 +352,10 @@ public final class QNameMapView implements Set, KMutableSet {
                 return removedAny;
             default:
                 Intrinsics.checkNotNullParameter(collection, "elements");
-                Iterable iterable = (Iterable) collection;
-                Collection elements = (Collection) iterable;
-                boolean notEmpty = !elements.isEmpty();
+                boolean notEmpty = !collection.isEmpty();
                 boolean allRemoved = true;
                 if (notEmpty) {
-                    Iterator elementIterator = iterable.iterator();
+                    Iterator elementIterator = collection.iterator();
                     while (true) {
                         if (elementIterator.hasNext()) {
                             if (!remove(elementIterator.next())) {
@@ -383,7 +379,7 @@ public final class QNameMapView implements Set, KMutableSet {
                 // Input entries are grouped by namespace URI first, so each namespace map is
                 // handled by one retainAll over its own local parts.
                 HashMap byNamespace = new HashMap();
-                for (Object element : (Iterable) collection) {
+                for (Object element : collection) {
                     Map.Entry entry = (Map.Entry) element;
                     String namespaceURI = ((QName) entry.getKey()).getNamespaceURI();
                     Object obj = byNamespace.get(namespaceURI);
@@ -403,8 +399,7 @@ public final class QNameMapView implements Set, KMutableSet {
                 for (int index = 0; index < count; index++) {
                     List retained = (List) byNamespace.get(qNameMap.namespaces[index]);
                     if (retained != null) {
-                        HashMap[] maps = qNameMap.localMaps;
-                        HashMap map = maps[index];
+                        HashMap map = qNameMap.localMaps[index];
                         Intrinsics.checkNotNull(map);
                         int previousSize = map.size();
                         if (!map.entrySet().retainAll(retained)) {
@@ -421,7 +416,7 @@ public final class QNameMapView implements Set, KMutableSet {
                 // Same grouping for bare keys. Only local parts are kept, since each namespace map
                 // is keyed by local part.
                 LinkedHashMap localPartsByNamespace = new LinkedHashMap();
-                for (Object element : (Iterable) collection) {
+                for (Object element : collection) {
                     QName qName = (QName) element;
                     String namespaceURI = qName.getNamespaceURI();
                     Object localParts = localPartsByNamespace.get(namespaceURI);
@@ -437,8 +432,7 @@ public final class QNameMapView implements Set, KMutableSet {
                 for (int index = 0; index < keyCount; index++) {
                     List retained = (List) localPartsByNamespace.get(keyMap.namespaces[index]);
                     if (retained != null) {
-                        HashMap[] maps = keyMap.localMaps;
-                        HashMap map = maps[index];
+                        HashMap map = keyMap.localMaps[index];
                         Intrinsics.checkNotNull(map);
                         int previousSize = map.size();
                         if (!map.keySet().retainAll(retained)) {
