@@ -700,12 +700,12 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
      * once no other caller still uses it.
      */
     suspend fun withKeyedLock(key: String, block: suspend () -> Any?): Any? {
-        val tag = secondary as LinkedHashMap<String, SuspendMutex>
+        val mutexes = secondary as LinkedHashMap<String, SuspendMutex>
         val primaryLock: ReentrantLock = primary as ReentrantLock
         primaryLock.lock()
         val mutex: SuspendMutex
         try {
-            mutex = tag.getOrPut(key) { SuspendMutexImpl() }
+            mutex = mutexes.getOrPut(key) { SuspendMutexImpl() }
             keyedUsers[key] = (keyedUsers[key] ?: 0) + 1
         } finally {
             primaryLock.unlock()
@@ -723,7 +723,7 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
                 val left = (keyedUsers[key] ?: 1) - 1
                 if (left <= 0) {
                     keyedUsers.remove(key)
-                    tag.remove(key)
+                    mutexes.remove(key)
                 } else {
                     keyedUsers[key] = left
                 }
