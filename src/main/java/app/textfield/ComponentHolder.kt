@@ -745,7 +745,7 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
             var goneMargin = 0.0f
             val writer = holder.primary as ConstraintObject
             val tag = holder.secondary as String
-            val str = when (anchor.index) {
+            val anchorName = when (anchor.index) {
                 -2 -> "start"
                 -1 -> "end"
                 0 -> "left"
@@ -757,7 +757,7 @@ class ComponentHolder : SnapLayoutProvider, ResponseCallback, ClassDataLookup, D
             }
             val array: ConstraintContainer = ConstraintArray(CharArray(0))
             array.add(ConstraintString.from(anchor.id.toString()))
-            array.add(ConstraintString.from(str))
+            array.add(ConstraintString.from(anchorName))
             array.add(ConstraintNumber(margin))
             array.add(ConstraintNumber(goneMargin))
             writer.put(tag, array)
