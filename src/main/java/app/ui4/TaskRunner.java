@@ -408,9 +408,9 @@ public final class TaskRunner implements Function0, oo.a_2 {
                 // through the module by namespace.
                 return ParamChecks.equal(thisAsFgHub.kind(), Kinds.SPECIAL) ? node.fallback : serialModuleDelegate.resolve(node.name.getNamespace(), thisAsFgHub);
             case 24:
-                OrderedContainer this_createSplitThenParse = (OrderedContainer) this.first;
+                OrderedContainer container = (OrderedContainer) this.first;
                 CodecConfig codecConfig = (CodecConfig) this.second;
-                ContainerInfo splitInfo = this_createSplitThenParse.info;
+                ContainerInfo splitInfo = container.info;
                 Object orderHolder = splitInfo.order;
                 Descriptor descriptor = splitInfo.descriptor;
                 Collection value = (Collection) ((Lazy) orderHolder).getValue();
@@ -430,11 +430,11 @@ public final class TaskRunner implements Function0, oo.a_2 {
                     int markedIndex = -3;
                     int childIndex = 0;
                     while (childIndex < elementCount) {
-                        ElementInfo childInfo = new ElementInfo(codecConfig.context(), this_createSplitThenParse, childIndex, null, null, 56);
-                        ResolvedDescriptor childCxMaybeWithCir = codecConfig.context().policy.resolve(childInfo, childInfo);
+                        ElementInfo childInfo = new ElementInfo(codecConfig.context(), container, childIndex, null, null, 56);
+                        ResolvedDescriptor resolved = codecConfig.context().policy.resolve(childInfo, childInfo);
                         NodeFactory factory = codecConfig.context().factory;
-                        weakMap childFactory = new weakMap(childCxMaybeWithCir, childInfo, childInfo, codecConfig, true);
-                        NodeDescriptor child = factory.create(childCxMaybeWithCir, childInfo, childInfo, true, childFactory);
+                        weakMap childFactory = new weakMap(resolved, childInfo, childInfo, codecConfig, true);
+                        NodeDescriptor child = factory.create(resolved, childInfo, childInfo, true, childFactory);
                         if (ParamChecks.equal(childInfo.marked, Boolean.TRUE)) {
                             markedIndex = childIndex;
                         }
@@ -448,10 +448,10 @@ public final class TaskRunner implements Function0, oo.a_2 {
                         childIndex++;
                     }
                     // The MAX_VALUE marker is turned into -1 when no fallback was chosen.
-                    result = new SplitResult(this_createSplitThenParse, children, fallbackIndex == Integer.MAX_VALUE ? -1 : fallbackIndex, markedIndex, null, null);
+                    result = new SplitResult(container, children, fallbackIndex == Integer.MAX_VALUE ? -1 : fallbackIndex, markedIndex, null, null);
                 } else {
                     CodecConfig codecConfig2 = codecConfig;
-                    int childCount = this_createSplitThenParse.childCount();
+                    int childCount = container.childCount();
                     NodeDescriptor[] placedChildren = new NodeDescriptor[childCount];
                     OrderPolicy policy = codecConfig2.context().policy;
                     IntRef fallbackBox = new IntRef();
@@ -460,22 +460,22 @@ public final class TaskRunner implements Function0, oo.a_2 {
                     IntRef markedBox = new IntRef();
                     markedBox.element = -3;
                     Iterable orderItems = (Iterable) value;
-                    Iterator nodeIterator = AppUtils.toNodes(orderItems, this_createSplitThenParse.childCount()).iterator();
+                    Iterator nodeIterator = AppUtils.toNodes(orderItems, container.childCount()).iterator();
                     while (nodeIterator.hasNext()) {
-                        ValueWrapper _this_$iv = (ValueWrapper) nodeIterator.next();
-                        ParamChecks.notNullParam(_this_$iv, "<this>");
+                        ValueWrapper orderNode = (ValueWrapper) nodeIterator.next();
+                        ParamChecks.notNullParam(orderNode, "<this>");
                         // Sized to the largest index reachable from this node, so indices are used
                         // directly as offsets.
-                        boolean[] visited = new boolean[AppUtils.maxIndex(_this_$iv) + 1];
+                        boolean[] visited = new boolean[AppUtils.maxIndex(orderNode) + 1];
                         ArrayList reachable = new ArrayList();
-                        reachable.add(_this_$iv);
-                        AppUtils.collectReachable(_this_$iv, visited, reachable);
+                        reachable.add(orderNode);
+                        AppUtils.collectReachable(orderNode, visited, reachable);
                         Iterator reachableIterator = reachable.iterator();
                         while (reachableIterator.hasNext()) {
                             ValueWrapper reachableNode = (ValueWrapper) reachableIterator.next();
                             // Every node reachable from each root is placed into the child slot of
                             // its index.
-                            OrderedContainer.placeChild(reachableNode, placedChildren, codecConfig2, this_createSplitThenParse, fallbackBox, policy, markedBox);
+                            OrderedContainer.placeChild(reachableNode, placedChildren, codecConfig2, container, fallbackBox, policy, markedBox);
                         }
                     }
                     List placedList = SetUtils.toList(placedChildren);
@@ -492,25 +492,25 @@ public final class TaskRunner implements Function0, oo.a_2 {
                     if (!value.equals(updatedOrder)) {
                         System.out.println((Object) "Order constraints updated for validity");
                         SetUtils.fill(0, childCount, null, placedChildren);
-                        Iterator updatedIterator = AppUtils.toNodes((Iterable) updatedOrder, this_createSplitThenParse.childCount()).iterator();
+                        Iterator updatedIterator = AppUtils.toNodes((Iterable) updatedOrder, container.childCount()).iterator();
                         while (updatedIterator.hasNext()) {
-                            ValueWrapper _this_$iv2 = (ValueWrapper) updatedIterator.next();
-                            ParamChecks.notNullParam(_this_$iv2, "<this>");
-                            boolean[] updatedVisited = new boolean[AppUtils.maxIndex(_this_$iv2) + 1];
+                            ValueWrapper updatedOrderNode = (ValueWrapper) updatedIterator.next();
+                            ParamChecks.notNullParam(updatedOrderNode, "<this>");
+                            boolean[] updatedVisited = new boolean[AppUtils.maxIndex(updatedOrderNode) + 1];
                             ArrayList updatedReachable = new ArrayList();
-                            updatedReachable.add(_this_$iv2);
-                            AppUtils.collectReachable(_this_$iv2, updatedVisited, updatedReachable);
+                            updatedReachable.add(updatedOrderNode);
+                            AppUtils.collectReachable(updatedOrderNode, updatedVisited, updatedReachable);
                             Iterator updatedReachableIterator = updatedReachable.iterator();
                             while (updatedReachableIterator.hasNext()) {
                                 ValueWrapper updatedNode = (ValueWrapper) updatedReachableIterator.next();
-                                OrderedContainer.placeChild(updatedNode, placedChildren, codecConfig2, this_createSplitThenParse, fallbackBox, policy, markedBox);
+                                OrderedContainer.placeChild(updatedNode, placedChildren, codecConfig2, container, fallbackBox, policy, markedBox);
                             }
                         }
                     }
                     // Ensures no slot stayed empty after placement.
                     SetUtils.ensureFilled(placedChildren);
                     List orderedChildren = SetUtils.toList(placedChildren);
-                    List rootNodes = AppUtils.toNodes(orderItems, this_createSplitThenParse.childCount());
+                    List rootNodes = AppUtils.toNodes(orderItems, container.childCount());
                     ParamChecks.notNullParam(descriptor, "serialDescriptor");
                     OrderGraph orderGraph = new OrderGraph(orderedChildren.size());
                     int descriptorCount = descriptor.elementCount();
@@ -723,7 +723,7 @@ public final class TaskRunner implements Function0, oo.a_2 {
                     }
                     int maxPrimKeyIndexInclusive = markedBox.element;
                     // The MAX_VALUE marker becomes -3 when no fallback was chosen.
-                    result = new SplitResult(this_createSplitThenParse, orderedChildren, fallbackBox.element == Integer.MAX_VALUE ? -3 : fallbackBox.element, maxPrimKeyIndexInclusive, indexPositions, orderGraph);
+                    result = new SplitResult(container, orderedChildren, fallbackBox.element == Integer.MAX_VALUE ? -3 : fallbackBox.element, maxPrimKeyIndexInclusive, indexPositions, orderGraph);
                 }
                 return result;
             case 25:
