@@ -450,10 +450,9 @@ public final class TaskRunner implements Function0, oo.a_2 {
                     // The MAX_VALUE marker is turned into -1 when no fallback was chosen.
                     result = new SplitResult(container, children, fallbackIndex == Integer.MAX_VALUE ? -1 : fallbackIndex, markedIndex, null, null);
                 } else {
-                    CodecConfig codecConfig2 = codecConfig;
                     int childCount = container.childCount();
                     NodeDescriptor[] placedChildren = new NodeDescriptor[childCount];
-                    OrderPolicy policy = codecConfig2.context().policy;
+                    OrderPolicy policy = codecConfig.context().policy;
                     IntRef fallbackBox = new IntRef();
                     // Unlike the unordered branch, strict mode here starts at -3.
                     fallbackBox.element = policy.isLenient() ? Integer.MAX_VALUE : -3;
@@ -475,7 +474,7 @@ public final class TaskRunner implements Function0, oo.a_2 {
                             ValueWrapper reachableNode = (ValueWrapper) reachableIterator.next();
                             // Every node reachable from each root is placed into the child slot of
                             // its index.
-                            OrderedContainer.placeChild(reachableNode, placedChildren, codecConfig2, container, fallbackBox, policy, markedBox);
+                            OrderedContainer.placeChild(reachableNode, placedChildren, codecConfig, container, fallbackBox, policy, markedBox);
                         }
                     }
                     List placedList = SetUtils.toList(placedChildren);
@@ -503,7 +502,7 @@ public final class TaskRunner implements Function0, oo.a_2 {
                             Iterator updatedReachableIterator = updatedReachable.iterator();
                             while (updatedReachableIterator.hasNext()) {
                                 ValueWrapper updatedNode = (ValueWrapper) updatedReachableIterator.next();
-                                OrderedContainer.placeChild(updatedNode, placedChildren, codecConfig2, container, fallbackBox, policy, markedBox);
+                                OrderedContainer.placeChild(updatedNode, placedChildren, codecConfig, container, fallbackBox, policy, markedBox);
                             }
                         }
                     }
