@@ -241,13 +241,13 @@ class WorkCoroutine(
     }
 
     private suspend fun addPendingVideo(): Any? {
-        val item = capturedArg as String
+        val videoId = capturedArg as String
         val holder = receiver as PlaylistDao
         // A copy of the set with the id added is returned inside update.
         holder.pendingIds.update { set ->
-            set.toMutableSet().apply { add(item) }
+            set.toMutableSet().apply { add(videoId) }
         }
-        (holder.songSource as SongRepository).updateStatus(2, item)
+        (holder.songSource as SongRepository).updateStatus(2, videoId)
         return Unit
     }
 
