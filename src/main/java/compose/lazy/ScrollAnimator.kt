@@ -26,7 +26,7 @@ object ScrollAnimator {
      * Animates the scroll to a given [index]
      */
     @JvmStatic
-    suspend fun animateScrollToIndex(n: InterruptPredicate, index: Int, scrollOffset: Int, density: DensityScope) {
+    suspend fun animateScrollToIndex(scope: InterruptPredicate, index: Int, scrollOffset: Int, density: DensityScope) {
         // A negative index is rejected before any scrolling starts.
         if (!(index >= 0.0f)) {
             Preconditions.throwIllegalArgument("Index should be non-negative")
@@ -44,17 +44,17 @@ object ScrollAnimator {
 
             // If the item is already visible, the stepping loop is skipped and only the final
             // scroll runs.
-            if (isIndexInRange(n, index)) {
-                throw TargetReachedException(InterruptPredicate.calculateDistanceTo(n, index), anim.element)
+            if (isIndexInRange(scope, index)) {
+                throw TargetReachedException(InterruptPredicate.calculateDistanceTo(scope, index), anim.element)
             }
             // The direction is fixed once from the first visible item and never re-evaluated.
-            val forward = index > n.firstVisibleItemIndex
+            val forward = index > scope.firstVisibleItemIndex
             val loops = Ref.IntRef()
             loops.element = 1
 
             // Scroll in steps until the step block stops the loop or the target item shows up
-            while (loop.element && (n.state as ListState).layoutInfo.totalItemsCount > 0) {
-                val distance = InterruptPredicate.calculateDistanceTo(n, index)
+            while (loop.element && (scope.state as ListState).layoutInfo.totalItemsCount > 0) {
+                val distance = InterruptPredicate.calculateDistanceTo(scope, index)
                 val target: Float
                 // Far targets move by the full maximum step. Nearer ones move by the remaining
                 // distance, but never less than the snap distance. If toPx doubles values, a 30 px
@@ -72,7 +72,7 @@ object ScrollAnimator {
                 anim.element.animateTo(
                     target,
                     sequentialAnimation = anim.element.velocity != 0.0f,
-                    block = ScrollStepBlock(n, index, target, previousValue, loop, forward, boundDistancePx, loops, scrollOffset, anim)
+                    block = ScrollStepBlock(scope, index, target, previousValue, loop, forward, boundDistancePx, loops, scrollOffset, anim)
                 )
                 loops.element++
             }
@@ -85,10 +85,10 @@ object ScrollAnimator {
             state.animateTo(
                 target,
                 sequentialAnimation = state.velocity != 0.0f,
-                block = RemainingScrollBlock(target, previousValue, n, 2)
+                block = RemainingScrollBlock(target, previousValue, scope, 2)
             )
-            (n.state as ListState).snapToItem(index, true)
-            (n.state as ListState).scrollPosition.offsetState.intValue = scrollOffset
+            (scope.state as ListState).snapToItem(index, true)
+            (scope.state as ListState).scrollPosition.offsetState.intValue = scrollOffset
         }
     }
 
