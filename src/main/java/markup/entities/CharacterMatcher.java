@@ -11,8 +11,7 @@ public abstract class CharacterMatcher extends Translator {
     @Override // text.Translator
     public final int translate(int index, String input, StringBuilder builder) {
         Intrinsics.checkNotNullParameter(input, "input");
-        int codePoint = input.codePointAt(index);
-        return matches(builder, codePoint) ? 1 : 0;
+        return matches(builder, input.codePointAt(index)) ? 1 : 0;
     }
 
     public abstract boolean matches(StringBuilder builder, int codePoint);
