@@ -47,7 +47,7 @@ class ContinuationLoader(
                                 (SearchPage.toYTItem(content.musicResponsiveListItemRenderer) as SongItem).toTrack()
                             }
                         resultCallback.emit(
-                            SuccessState(Pair(continuation, tracks.toMutableList()), 2),
+                            SuccessState(Pair(continuation, tracks), 2),
                         )
                     } else {
                         resultCallback.emit(ErrorState("Empty data"))
