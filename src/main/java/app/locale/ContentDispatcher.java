@@ -487,7 +487,7 @@ public final class ContentDispatcher implements Function2 {
                   pathBuilder.lineTo(20.0f, 9.5f);
                   pathBuilder.lineTo(20.0f, 4.0f);
                   // This draws a horizontal line 5.5 units to the left, back to the x of 14.5 where
-                  // this arrow starts; like the lower arrow's -5.5 step, it is relative.
+                  // this arrow starts.
                   pathBuilder.relativeHorizontalLineTo(-5.5f);
                   pathBuilder.close();
                   pathBuilder.moveTo(14.83f, 13.41f);
@@ -495,7 +495,7 @@ public final class ContentDispatcher implements Function2 {
                   pathBuilder.relativeLineTo(3.13f, 3.13f);
                   pathBuilder.lineTo(14.5f, 20.0f);
                   pathBuilder.lineTo(20.0f, 20.0f);
-                  pathBuilder.relativeHorizontalLineTo(-5.5f);
+                  pathBuilder.verticalLineToRelative(-5.5f);
                   pathBuilder.relativeLineTo(-2.04f, 2.04f);
                   pathBuilder.relativeLineTo(-3.13f, -3.13f);
                   pathBuilder.close();
