@@ -32,7 +32,7 @@ import runtime.Composer;
  * Destination bodies that pass the shared padding and controller to each screen. Variant 0 is
  * CategoryScreen, 1 the settings screen (FormScreenKt.f), 2 the about page (AboutScreen), 3 AppNavHost, 4 the page of
  * an id (Destination.Screen), and any other
- * value CategoryDetailScreen.
+ * value a category's own page (CategoryScreen with its params and title).
  */
 public final class DialogRoutes implements Function4 {
     public final int variant;
