@@ -6,7 +6,7 @@ import app.feed2.ApiServiceL;
 
 /**
  * Kind 5: a click on the language row of the settings' content section (app.ui6.SettingsSheetContent
- * mode 2), under the name that section calls it by: the first commit's a0.f0_2 case 5, which opens
+ * mode 2), under the name that section calls it by: a0.f0_2 case 5, which opens
  * the language choice dialog over the language state (a language code) and confirms through
  * app.ui.support.LambdaDispatcher 12.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import stream.ApkNameDialog
 
 /**
- * The blocking lookup of the first commit's CallbackAdapter resolver: resolves the stream url of
+ * The blocking lookup of the CallbackAdapter resolver: resolves the stream url of
  * [mediaId] with StreamUrlResolver over the resolver's repository and settings, which puts the
  * spec with that url into [resolved] (it starts as [dataSpec], which stays when nothing is found).
  */

@@ -75,7 +75,7 @@ suspend fun ownServerLyrics(videoId: String): ErrorInfo = ownServerRecord(lyrics
 suspend fun ownServerTranslatedLyrics(videoId: String, language: String): ErrorInfo =
     ownServerRecord(null, "translatedLyric", false) { lyricsService().fetchTranslatedLyrics(videoId, language) as HttpResponse }
 
-/** The first commit's lyrics client (app.lyrics.network.LyricsService) over [http], at the own server. */
+/** The lyrics client (app.lyrics.network.LyricsService) over [http], at the own server. */
 private fun lyricsService() = LyricsService(yl.b_2(http), lyricsServer())
 
 /** The answer of [call] (a LyricsService request), else of a GET of [url]. */

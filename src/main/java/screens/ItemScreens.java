@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Screens of the navigation graph that app.nav.routes.NavEntryRoutes (kinds 1 and 2) shows: the song
- * list of one library tile's tab (app.ui3.Destination), whose body is the first commit's
- * app.ui3.PlaylistLazyContent under a top bar with its title and the first commit's actions
+ * list of one library tile's tab (app.ui3.Destination), whose body is
+ * app.ui3.PlaylistLazyContent under a top bar with its title and its actions
  * (app.ui3.TopAppBarContent: play and shuffle). The view model arguments are the screens' defaults
  * (every caller passes null): they come from the Koin scope.
  */

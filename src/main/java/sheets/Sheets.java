@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The main screen's side sheet (MainScreenContent variant 2: the player panel asked for while the
  * panels are off): the now-playing sheet, a modal sheet whose dismiss is onDismiss. Its entry opens
- * the player route and closes the sheet; under it the first commit's now-playing sheet content
+ * the player route and closes the sheet; under it the now-playing sheet content
  * (app.ui6.BottomSheetContent) over the shared view model: the playing song (title, artists,
  * artwork, explicit mark), the play / pause toggle following the player, the seek slider and the
  * list whose buttons open the playback speed and pitch card (progressState) and the queue

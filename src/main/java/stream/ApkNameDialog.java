@@ -5,7 +5,7 @@ import data.StreamRepository;
 import f7.ListType;
 
 /**
- * The stream resolver's state (the first commit's CallbackAdapter, kind of the data-spec resolver,
+ * The stream resolver's state (CallbackAdapter, kind of the data-spec resolver,
  * reads it): a spec whose range is in neither cache (primaryCache: downloads, secondaryCache: the
  * player's cache) has its stream url looked up through the repository with the stream settings
  * (fetch.TrueFlagState), as app.player2.StreamResolver does.

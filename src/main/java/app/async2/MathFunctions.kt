@@ -1,5 +1,6 @@
-// The Math functions that AsyncOperation hands to ClassIdUtils under the names the decompile gave
-// them (the others are the Function classes of this package, e.g. CeilFunction, AtanFunction).
+// The Math functions that AsyncOperation hands to ClassIdUtils, under the names AsyncOperation
+// uses for them (the others are the Function classes of this package, e.g. CeilFunction,
+// AtanFunction).
 package app.async2
 
 import kotlin.math.acosh

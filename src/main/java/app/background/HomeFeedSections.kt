@@ -6,11 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
 /**
- * The home feed's sections as SectionLoader and the prefetch read them (the decompile typed this
- * object as app.flow2.IndexedFlowAdapter there, a preference-flow wrapper with no sections, and as
- * app.base.Marker in the prefetch). The sections are the shelves of the home page the app loads
- * (MusicViewModel kind 0, KeyLoader), one shelf each in the order SectionLoader names them; a
- * section whose shelf is absent is empty.
+ * The home feed's sections as SectionLoader and the prefetch read them. The sections are the
+ * shelves of the home page the app loads (MusicViewModel kind 0, KeyLoader), one shelf each in the
+ * order SectionLoader names them; a section whose shelf is absent is empty.
  */
 class HomeFeedSections(@JvmField val repository: YouTubeRepository) {
     /** The home shelves loaded so far. */

@@ -450,7 +450,7 @@ class CrossfadePlayer(
         crossfadeJob = JobHandle(scope.launch { fade(this) })
     }
 
-    /** A launched job under the cancel / complete names the first commit's code calls. */
+    /** A launched job under the cancel / complete names its callers use. */
     private class JobHandle(private val job: Job) : xr.m1_2 {
         override fun m(cause: java.util.concurrent.CancellationException?) {
             job.cancel(cause)

@@ -9,7 +9,7 @@ import okhttp3.internal.http2.Http2Writer
 import okhttp3.internal.http2.Settings
 
 // The real OkHttp members that VisibilityHandler 25-27 (Http2Connection's settings and listener
-// lambdas) read under the decompile's names.
+// lambdas) read, under the names those lambdas use.
 
 /** L: the frame writer (also the write lock). */
 val Http2Connection.L: Http2Writer get() = writer

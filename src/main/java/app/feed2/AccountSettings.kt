@@ -91,7 +91,7 @@ private fun settingState(viewModel: AccountViewModel, name: String, flow: Flow<A
 }
 
 /**
- * The proxy's setting as the first commit's PrefsFlowMapper [index] reads it from the store: 3 its
+ * The proxy's setting as PrefsFlowMapper [index] reads it from the store: 3 its
  * type (proxy_type: SOCKS for "socks", else HTTP), 5 its port (8000 while unset), 6 and 7 its user
  * name and password (SwitchFlow 26 to 28).
  */

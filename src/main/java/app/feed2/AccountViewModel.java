@@ -73,7 +73,7 @@ public class AccountViewModel extends ViewModel implements app.screens.EntryList
     public kotlinx.coroutines.Job settingsWatch;
     /** The on/off settings that no other state here keeps, by key, each on its stored value (AccountSettingsKt.flagState). */
     public final java.util.Map<String, kotlinx.coroutines.flow.StateFlow<Boolean>> flags = new java.util.HashMap<>();
-    /** The other settings that the screen follows through a first-commit reader, by name (AccountSettingsKt.proxyState, languageState). */
+    /** The other settings that the screen follows through a reader, by name (AccountSettingsKt.proxyState, languageState). */
     public final java.util.Map<String, kotlinx.coroutines.flow.StateFlow<?>> settingStates = new java.util.HashMap<>();
     /** The texts that no other state here keeps, by key, each on its stored value (AccountSettingsKt.textState). */
     public final java.util.Map<String, kotlinx.coroutines.flow.StateFlow<String>> texts = new java.util.HashMap<>();

@@ -63,7 +63,7 @@ class PrefKeys(@JvmField val context: DataStore<Preferences>) : app.base.Marker 
      * AccountSyncCollector n), each under the key that the rest of the app reads it by: the AI
      * API key (1: whether one is stored), the AI provider (2: its name, as PrefsWriter 1 stores
      * it; DEFAULT while none is), the auto-backup's period, last run
-     * and count (6, 7, 8: the first commit's settings flows SwitchFlow 9, 11, 10, defaults "daily",
+     * and count (6, 7, 8: the settings flows SwitchFlow 9, 11, 10, defaults "daily",
      * 0 and 5, as StateCallbacks 14 and 11 store them), volume normalisation (9), saving the
      * playback state (12), the translation's language pair (14), the crossfade duration in ms (16:
      * StateCallbacks 12 stores it, the player reads it), the lyrics provider (20) and showing

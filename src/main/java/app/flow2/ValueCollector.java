@@ -3,7 +3,7 @@ package app.flow2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A settings collector whose suspended emit the first commit's continuations resume (they call
+ * A settings collector whose suspended emit continuations resume (they call
  * emit again with their own frame); each collector of this kind implements emit.
  */
 public interface ValueCollector extends FlowCollector<Object> {

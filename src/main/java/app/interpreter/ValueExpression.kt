@@ -16,7 +16,7 @@ class ValueExpression(private val body: ExpressionBody) : Handler2() {
 
 /**
  * Applies a one-operand step (such as app.assignments.increment) to the target's value. The third
- * argument is the completion of the decompiled suspend lambda; a fresh body has none.
+ * argument is the completion continuation of the suspend lambda; a fresh body has none.
  */
 class UnaryOperation(
     private val operation: suspend (RuntimeContext, JsValue?) -> Any?,

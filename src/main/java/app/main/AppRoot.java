@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root content that MainActivity sets (the first commit holds its parts, not the App composable
- * itself): the navigation controller, the shared view model and the states of the first commit's
- * main scaffold (app.dispatch.ScaffoldLambda), which it composes: the bottom bar of the three routes
- * (app.topbar.TopBarLambda, NavigationItems kind 1) and the main screen (MainScreenContent variant 2:
- * the NavHost of the first commit's graph, starting at Home, the mini player, rail and dialogs).
+ * The root content that MainActivity sets: the navigation controller, the shared view model and
+ * the states of the main scaffold (app.dispatch.ScaffoldLambda), which it composes: the bottom
+ * bar of the three routes (app.topbar.TopBarLambda, NavigationItems kind 1) and the main screen
+ * (MainScreenContent variant 2: the NavHost of the app's graph, starting at Home, the mini
+ * player, rail and dialogs).
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     /** The tabs of the bottom bar, in their order. */

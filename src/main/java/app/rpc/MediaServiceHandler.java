@@ -20,7 +20,7 @@ import state.PlaybackState;
 /**
  * Discord Rich Presence for the player: follows the playback state and shows the track playing as
  * a listening activity on the user's Discord profile, over the user's gateway connection. Its
- * suspending steps are written out as state machines over the first commit's frames: a connects,
+ * suspending steps are written out as state machines over their continuation frames: a connects,
  * b sends a presence once connected, e builds the presence of a track.
  */
 public final class MediaServiceHandler {

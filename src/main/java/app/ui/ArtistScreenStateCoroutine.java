@@ -26,7 +26,7 @@ public final class ArtistScreenStateCoroutine extends fo.i_2 implements kotlin.j
     @Override
     public final Object invokeSuspend(Object result) {
         xm.q_2.t(result);
-        // The body is the first commit's artistScreenState; label 1 marks it started, so a resume
+        // The body is artistScreenState; label 1 marks it started, so a resume
         // after a suspension only completes.
         if (label == 0) {
             label = 1;

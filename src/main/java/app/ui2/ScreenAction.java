@@ -87,7 +87,7 @@ public final class ScreenAction implements Function3 {
     /**
      * Kind 1 (PagedListScreen's item after the extra rows, named ListSummary there): the moods and
      * genres (app.holders.ItemHolder, the state's value; nothing while it is null) under their
-     * titles, each a horizontal grid of the first commit's LazyGridBuilder (index 0 the moods' chips,
+     * titles, each a horizontal grid of LazyGridBuilder (index 0 the moods' chips,
      * 1 the genres); a tap opens the mood's or genre's page (app.support.SupportLambda 3 / 4).
      */
     private Object moodsAndGenres(l1.l_2 composer) {

@@ -80,7 +80,7 @@ public final class PluginListLambda implements kotlin.jvm.functions.Function4 {
                 }, composer);
                 return yn.a0_2.a;
             }
-            // The row is the first commit's draggable queue item (app.ui6.DraggableItemContent): a
+            // The row is the draggable queue item (app.ui6.DraggableItemContent): a
             // click plays the song through the player, its more button hands the row's index on.
             Track track = (Track) this.items.get(index);
             app.ui6.ChipGroup.QueueSheet((g0.c_2) scope, this.reorderState, index, e0.h2_2.f(b2.q_2.b, 1.0F),

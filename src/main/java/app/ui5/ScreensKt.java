@@ -653,7 +653,7 @@ public abstract class ScreensKt {
                     charts, favoritePodcasts, playlists);
             v.x_2.f(filter.getValue(), null, null, null, v1.d_2.e(-1431375436, tabs, composerImpl), composerImpl, 24576, 14);
             // The library tiles (favourites, statistics' artists, most played, downloads), each opening its
-            // song list through the first commit's tile click (app.ui2.MultiTaskLambda kind 1).
+            // song list through the tile click (app.ui2.MultiTaskLambda kind 1).
             java.util.List<app.ui6.LibraryTilingState> tiles = java.util.List.of(app.ui6.LibraryTilingState.favoriteTile,
                     app.ui6.LibraryTilingState.insightsTile, app.ui6.LibraryTilingState.trendingUpTile,
                     app.ui6.LibraryTilingState.downloadingTile);

@@ -10,7 +10,7 @@ public final class QueueBottomSheetKt {
         return item.o + item.p;
     }
 
-    /** The end of the sleep-timer sheet (ComposeContent; the first commit named this file SheetComponents there): the sheets' closing spacer. */
+    /** The end of the sleep-timer sheet (ComposeContent): the sheets' closing spacer. */
     public static void BottomSpacer(int changed, l1.l_2 composer) {
         SheetFooterKt.SheetFooter(changed, composer);
     }
@@ -22,7 +22,7 @@ public final class QueueBottomSheetKt {
 
     /**
      * The queue sheet (the now-playing sheet's queue button, AnimatedPanelContent 0): a modal sheet
-     * over the first commit's queue card (SettingsSheetContent mode 0): the queue's name, the song
+     * over the queue card (SettingsSheetContent mode 0): the queue's name, the song
      * that plays, the card's switch and the player's queue as draggable rows (the media service's
      * queue model, playerservice.PlayerController.queueModel, filled with the player's queue when
      * the sheet opens). A row's click plays it; its more button opens the row's options

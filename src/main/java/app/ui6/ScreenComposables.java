@@ -11,8 +11,8 @@ public final class ScreenComposables {
     }
 
     /*
-     * The six no-argument sections that app.ui6.DispatchLambda 1-6 restart (only their names are in
-     * the first commit): read as the loading skeletons of a page's parts (ProductListScreenKt).
+     * The six no-argument sections that app.ui6.DispatchLambda 1-6 restart: the
+     * loading skeletons of a page's parts (ProductListScreenKt).
      */
 
     /** The page's skeleton: its header's place above a list row's. */

@@ -27,8 +27,8 @@ public final class ScreenKt {
     public static final v1.c_2 topBarActions = new v1.c_2(new HandleContent(), false, -1519461383);
 
     /**
-     * The content of ScreenContentLambda's round card at the start of its sheet row: what icon the
-     * first commit drew there is not in the tree, so the card (HandleContent) draws nothing in it.
+     * The content of ScreenContentLambda's round card at the start of its sheet row: the
+     * card (HandleContent) draws nothing in it.
      */
     public static final v1.c_2 ContentIcon = new v1.c_2(new HandleContent(), false, -1519461383);
 

@@ -21,7 +21,7 @@ public final class SearchScreenKt {
 
     /**
      * The song options sheet for song: a modal bottom sheet (dismissing it calls onDismiss) whose
-     * content is the first commit's sheet, MainScreenContent variant 1, over the view model and the
+     * content is the sheet of MainScreenContent variant 1, over the view model and the
      * states it reads: mainState the song row as the sheet shows it (following the view model's song
      * and like), dialogState the flag its timer row sets (the sleep-timer sheet shows while it is
      * set), toggleState the flag its toggle row sets,
