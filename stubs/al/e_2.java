@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for dev.chrisbanes.haze's functions that R8 gathered in one class: h rememberHazeState,
  * g hazeSource(state) and f hazeEffect(state, style, block). The source's element creates the
- * first commit's source node (app.player.HazeEffectNode), which keeps its area in the state while
+ * app's source node (app.player.HazeEffectNode), which keeps its area in the state while
  * attached. The effect draws nothing in the stand-in UI; its block runs once against the effect's
  * settings so what it sets is kept.
  */

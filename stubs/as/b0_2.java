@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stands for a flow collector class that R8 merged (d: its emit, which the first commit's
+ * Stands for a flow collector class that R8 merged (d: its emit, which the app's
  * continuations resume); the kind built here is 9, the paging presenter's collector: each page
  * event of a PagingData (ga.g1_2) is handed to the presenter (ha.a_2).
  */

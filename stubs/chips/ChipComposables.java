@@ -13,7 +13,7 @@ import org.intellij.markdown.ast.ASTUtilKt;
  * MarkdownListKt) under this name: StyledChip MarkdownOrderedList, OutlinedStyledChip
  * MarkdownBulletList (content, node, style, depth, markerModifier, listModifier), ChipWithContent
  * MarkdownListItems (content, node, depth, markerModifier, listModifier, bullet(index, listNumber,
- * child)). A list is a Column node: each item a Row of its marker (the first commit's IconRow for
+ * child)). A list is a Column node: each item a Row of its marker (the app's IconRow for
  * ordered lists, TextRow for bullets) and its text, nested lists below it, one deeper.
  */
 public final class ChipComposables {

@@ -12,7 +12,7 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
  * (content, node, tableWidth, style, modifier, maxLines, overflow, annotatorSettings): each a Row
  * node (with the modifier, if any) of one Text per cell; chipList MarkdownTable (content, node,
  * style, annotatorSettings, headerBlock, rowBlock): a BoxWithConstraints (unbounded) whose content
- * is the first commit's BoxWithConstraintsContent: the header and rows that the blocks draw, as wide
+ * is the app's BoxWithConstraintsContent: the header and rows that the blocks draw, as wide
  * as the table's columns (160 dp each), a divider for the separator line; chipText
  * MarkdownTableBasicText (content, cell, style, maxLines, overflow, annotatorSettings): the cell's text.
  */

@@ -1,4 +1,4 @@
-// Stands for Coil's Android extensions that the first commit's bitmap loader calls: Context.imageLoader
+// Stands for Coil's Android extensions that the app's bitmap loader calls: Context.imageLoader
 // (the app's one loader, as SingletonImageLoader gives it) and Image.toBitmap, handing on to the real Coil.
 @file:JvmName("AndroidImages")
 

@@ -10,6 +10,6 @@ abstract class g_2(completion: Continuation<Any?>?) : RestrictedContinuationImpl
     /** Runs the body with Unit as its result. */
     fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success<Any?>(unit))
 
-    /** The raw value inside the result (the value, or the failure), as the first commit's bodies read it. */
+    /** The raw value inside the result (the value, or the failure), as the app's bodies read it. */
     protected fun Result<Any?>.raw(): Any? = value
 }

@@ -12,6 +12,6 @@ abstract class h_2(arity: Int, completion: Continuation<Any?>?) : RestrictedSusp
     /** Starts the body with Unit as its first result. */
     fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success<Any?>(unit))
 
-    /** The raw value inside the result (the value, or the failure), as the first commit's bodies read it. */
+    /** The raw value inside the result (the value, or the failure), as the app's bodies read it. */
     protected fun Result<Any?>.raw(): Any? = value
 }

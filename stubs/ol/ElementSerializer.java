@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stands for the element serializer of the Lottie text data's animator list ("a" of TextData). The
- * animator model is not in the first commit, so each element is kept as its JSON, through
+ * app has no animator model, so each element is kept as its JSON, through
  * kotlinx.serialization.json.JsonElementSerializer.
  */
 public final class ElementSerializer extends ss.d_2.View {

@@ -1,6 +1,6 @@
 package pc;
 
-/** Stands for a library object (its INSTANCE) that SerializerFactory case 24 hands out; no first-commit code reads it. */
+/** Stands for a library object (its INSTANCE) that SerializerFactory case 24 hands out; no app code reads it. */
 public final class ValueHolder {
     public static final ValueHolder INSTANCE = new ValueHolder();
 

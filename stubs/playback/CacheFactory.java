@@ -5,9 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Stands for the cache factory the Koin definitions call (the first commit's
- * app.player2.CacheHolder.createCache under another name): the cache folder under the app's files,
- * a size limit in MiB (-1: none).
+ * Stands for the cache factory the Koin definitions call (app.player2.CacheHolder.createCache
+ * under another name): the cache folder under the app's files, a size limit in MiB (-1: none).
  */
 public final class CacheFactory {
     private CacheFactory() {

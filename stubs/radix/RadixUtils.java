@@ -5,7 +5,7 @@ import org.intellij.markdown.ast.ASTUtilKt;
 
 /**
  * Stands for the markdown renderer's MarkdownCheckBox(content, node, style) under the name the
- * first commit gives it: the box of a GitHub task-list item, checked when its marker ("[x]" or
+ * app gives it: the box of a GitHub task-list item, checked when its marker ("[x]" or
  * "[ ]") holds an x; it shows the state and takes no input.
  */
 public final class RadixUtils {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * An R8-merged class under an invented name; of navigation, ancestors is NavDestination.hierarchy
  * and hasRoute is NavDestination.hasRoute (route class); resolveTimeZone is keight's
- * Date.prototype.getTimezoneOffset over the first commit's TimeZoneContinuation; resolve the date
+ * Date.prototype.getTimezoneOffset over the app's TimeZoneContinuation; resolve the date
  * that a Date call's arguments give; thisDate is the
  * runtime's this as a date, else the script's TypeError; render is AboutLibraries' Libraries list.
  */

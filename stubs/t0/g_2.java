@@ -3,7 +3,7 @@ package t0;
 /**
  * Stands for the ComposableSingletons of foundation's text context menu: a is the default
  * contextMenuBlock of ProvideBasicTextContextMenu (d_2.e), which opens the menu as a popup at its
- * anchor: OpenContextMenu(session, dataProvider, anchorLayoutCoordinates), the first commit's
+ * anchor: OpenContextMenu(session, dataProvider, anchorLayoutCoordinates), the app's
  * app.dispatch2.ResourceImages.AnchoredPopup.
  */
 public final class g_2 {

@@ -1,6 +1,6 @@
 // Stands for kotlin.LazyKt (lazy); R8 merged other members into this class, which their own parts add:
 // keight's String startsWith / endsWith (processText) and indexOf (processTextInContext), state
-// machines over the first commit's TextContinuation and StringContinuation.
+// machines over the app's TextContinuation and StringContinuation.
 package t5;
 
 import kotlin.Lazy;

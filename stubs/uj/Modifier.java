@@ -22,7 +22,7 @@ public class Modifier {
 
     /**
      * Libs.Builder().withJson(json).build(): the libraries and licences of the AboutLibraries file;
-     * each licence is read by the first commit's reader (app.compose.LambdaDispatcher 2) under its key.
+     * each licence is read by the app's reader (app.compose.LambdaDispatcher 2) under its key.
      */
     public static Modifier withJson(String json) {
         try {

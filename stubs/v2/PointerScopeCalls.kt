@@ -1,5 +1,5 @@
 // Stands for the call of AwaitPointerEventScope.awaitPointerEvent(pass) with its continuation, the
-// form in which decompiled state machines call it: starts the suspend call (the member c) on that
+// form in which the app's state machines call it: starts the suspend call (the member c) on that
 // continuation and returns its result or COROUTINE_SUSPENDED.
 package v2
 

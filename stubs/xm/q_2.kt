@@ -1,7 +1,7 @@
 // Stands for a class that R8 merged: the kotlin.Result helpers (ResultKt; t = throwOnFailure,
 // f = createFailure, on the raw value that a continuation receives), packFloats (c) and DataStore's Preferences
-// edit (g), also with a first-commit edit block (a SuspendLambda class) and with the caller's
-// continuation, as the first commit's state machines call it.
+// edit (g), also with an app edit block (a SuspendLambda class) and with the caller's
+// continuation, as the app's state machines call it.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package xm

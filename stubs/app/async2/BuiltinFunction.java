@@ -1,6 +1,6 @@
-// Stands for keight's native function (its class is not in the first commit): a named function
+// Stands for keight's native function: a named function
 // whose body is a Kotlin suspend block (runtime, arguments) -> value. Its resumption frame is the
-// first commit's ScopeContinuation (frame: this, input: the arguments).
+// app's ScopeContinuation (frame: this, input: the arguments).
 package app.async2;
 
 import app.scope.Callable;

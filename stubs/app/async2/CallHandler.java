@@ -1,7 +1,7 @@
-// Stands for keight's call expression (its class is not in the first commit): evaluates the callee
+// Stands for keight's call expression: evaluates the callee
 // node, then calls the function it gives with no arguments. Bit 0 of flags makes it an optional call
 // (callee?.()), which gives undefined for an undefined or null callee. Its resumption frame is the
-// first commit's ResumeStateE (L$0 the runtime, L$1 the callee node).
+// app's ResumeStateE (L$0 the runtime, L$1 the callee node).
 package app.async2;
 
 import app.scope.Callable;

@@ -1,7 +1,7 @@
 // R8 merged several helpers under this name; here is the interpreter's key ordering,
 // kotlin.jvm.JvmClassMappingKt's java (toJavaClass), and keight's Math helpers (applyFunction:
 // a one-argument function of a number; applyListFunction: a function of all arguments as
-// numbers), state machines over the first commit's Function/MappingContinuation frames.
+// numbers), state machines over the app's Function/MappingContinuation frames.
 package app.async2
 
 import app.scope.RuntimeContext

@@ -1,6 +1,6 @@
-// Stands for keight's expression (its class is not in the first commit): an expression is a
+// Stands for keight's expression: an expression is a
 // Callable; evaluateAsync calls it with the given this and no arguments. Its resumption frame is
-// the first commit's ResumeStateG.
+// the app's ResumeStateG.
 package app.async2;
 
 import app.scope.Callable;

@@ -1,6 +1,6 @@
-// Stands for keight's script function (its class is not in the first commit): parameter names and
+// Stands for keight's script function: parameter names and
 // a body block run in a child frame of the caller's runtime, with the parameters bound to the
-// arguments. Its resumption frames are the first commit's ResumeState (call, and ResumeStateF, a
+// arguments. Its resumption frames are the app's ResumeState (call, and ResumeStateF, a
 // call whose value is dropped) and ResumeStateB (construct).
 package app.async2;
 

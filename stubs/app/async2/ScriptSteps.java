@@ -1,5 +1,5 @@
 // The state machines of keight's suspend helpers whose owners are Kotlin stubs (app.async2.Scope,
-// app.scope.Evaluator, app.scope.CoroutineUtils, app.scope.Scope): each runs on the first commit's
+// app.scope.Evaluator, app.scope.CoroutineUtils, app.scope.Scope): each runs on the app's
 // resumption frame for it (a label with the sign bit set is a resumption) and the owner hands on here.
 package app.async2;
 

@@ -1,6 +1,6 @@
-// Stands for keight's block of statements (its class is not in the first commit): runs each
+// Stands for keight's block of statements: runs each
 // statement (a Callable called with no arguments) in turn on a runtime and gives the last value.
-// Its resumption frame is the first commit's ResumeStateD (L$0 runtime, L$1 the iterator, L$2 the
+// Its resumption frame is the app's ResumeStateD (L$0 runtime, L$1 the iterator, L$2 the
 // last value).
 package app.async2;
 

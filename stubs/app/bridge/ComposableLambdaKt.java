@@ -2,7 +2,7 @@ package app.bridge;
 
 /**
  * Stands for androidx.compose.runtime.internal.ComposableLambdaKt in the three-argument form the
- * decompiled files call: rememberComposableLambda(key, block, composer) is v1.d_2.e.
+ * app's files call: rememberComposableLambda(key, block, composer) is v1.d_2.e.
  */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {

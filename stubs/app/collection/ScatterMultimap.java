@@ -1,5 +1,5 @@
 // Stands for Compose runtime's ScopeMap (a MutableScatterMap from a key to one value or a
-// MutableScatterSet of values) under this name, with the fields the decompiled scans read: metadata
+// MutableScatterSet of values) under this name, with the fields the app's scans read: metadata
 // (a byte a slot, below 128: taken), keys, and values beside them.
 package app.collection;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.collection.MutableScatterSet under this name, with the fields as the
-// decompiled scans read them: metadata holds a byte a slot (below 128: taken; 0x80: empty), keys the
+// app's scans read them: metadata holds a byte a slot (below 128: taken; 0x80: empty), keys the
 // elements; the last group holds 7 slots.
 package app.collection;
 

@@ -1,4 +1,4 @@
-// The suspend calls that decompiled state machines in app.coroutine make in their Java form (the
+// The suspend calls that the state machines in app.coroutine make in their Java form (the
 // arguments, then the continuation): each starts the suspend call on that continuation and returns
 // its result or COROUTINE_SUSPENDED. FlowCollector.emit, MonotonicFrameClock.withFrameNanos (the
 // stand-in l1.FrameClock.W) and the interpreter's RuntimeContext evaluateCall / evaluateLeft /

@@ -1,5 +1,5 @@
 // Stands for compose foundation's DragGestureDetector and TapGestureDetector parts under the names
-// the first commit's app.coroutine.PipelineContinuation gives them, over the stand-in
+// app.coroutine.PipelineContinuation gives them, over the stand-in
 // AwaitPointerEventScope (v2.j0_2): PointerAwaits (awaitFirstDown, waitForUpOrCancellation,
 // launchAwaitingReset, NoPressGesture), the one-axis drags of detectHorizontal/VerticalDragGestures
 // (ScaleFactorState.awaitPrimarySlop/awaitSecondarySlop: the touch slop on x / y,

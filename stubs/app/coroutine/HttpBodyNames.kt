@@ -1,5 +1,5 @@
 // Stands for ktor-http-cio's internals that its parseHttpBody (app.coroutine.BodyReaderLambda's
-// readRequestBody) uses under the first commit's names: equalsLowerCase (io.ktor.http.cio.internals,
+// readRequestBody) uses under the app's names: equalsLowerCase (io.ktor.http.cio.internals,
 // internal there) and CLOSE_DELIMITED, the protocol version whose body without a length runs until
 // the connection closes (HTTP/1.0).
 package app.coroutine

@@ -1,4 +1,4 @@
-// Stands for compose foundation's tap and press gesture helpers under the names the first commit's
+// Stands for compose foundation's tap and press gesture helpers under the names the app's
 // gesture lambda (app.coroutine.PipelineLambda) gives them: o2_2 / p2_2 / q2_2 the long-press
 // wait's results (LongPressResult Canceled, Released(change), Success), q1_2.a the selection
 // container's wait for its pointer to go up (true when another handler consumed the change
@@ -13,7 +13,7 @@ import v2.l_2
 import v2.m
 import v2.u_2
 
-/** Starts block on the continuation a decompiled state machine hands over: its result or COROUTINE_SUSPENDED. */
+/** Starts block on the continuation a state machine hands over: its result or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> startOn(continuation: Continuation<*>, block: suspend () -> T): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)

@@ -3,7 +3,7 @@ package app.coroutine;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Stands for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback (under the name the first commit
+ * Stands for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback (under the name the app
  * gives it): the schema version and the steps run when the database is created, upgraded or opened.
  */
 public class n2_2 {

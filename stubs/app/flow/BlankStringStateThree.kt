@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.SharingStarted under the name the first commit's
+// Stands for kotlinx.coroutines.flow.SharingStarted under the name the app's
 // WhileSubscribedStrategy implements: share is command, the flow of START / STOP commands that
 // the subscription count drives.
 package app.flow

@@ -9,9 +9,9 @@ import org.intellij.markdown.ast.ASTUtilKt;
  * Stands for the markdown renderer's code elements (com.mikepenz.markdown.compose.elements
  * MarkdownCodeKt) that R8 gathered in one class: b MarkdownCode(code, language, style), d
  * MarkdownCodeBlock(content, node, style, block), e MarkdownCodeFence(content, node, style, block).
- * The blocks take (code, language, style, composer, changed), as the first commit's
+ * The blocks take (code, language, style, composer, changed), as the app's
  * CodeBlockContent does. The same name stands for Material Components' TextAppearanceFontCallback,
- * which the first commit's ChipFontCallback extends: D onFontRetrievalFailed(reason), E
+ * which the app's ChipFontCallback extends: D onFontRetrievalFailed(reason), E
  * onFontRetrieved(typeface, isSynchronous). The static a is the cache of Icons.Filled.Search (built by
  * its caller).
  */

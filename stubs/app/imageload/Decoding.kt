@@ -1,4 +1,4 @@
-// Stands for Coil's decoder API under the names the first commit's decoders take it:
+// Stands for Coil's decoder API under the names the app's decoders take it:
 // ImageLoader coil3.decode.Decoder (load decode), RefreshPeriod DecodeResult (source the image,
 // metadata whether it was sampled down), SliderState coil3.decode.ImageSource, InterruptPredicate
 // the blocking decode of a source, DecodeHeaderListener the header step of StaticImageDecoder.

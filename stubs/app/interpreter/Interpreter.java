@@ -1,5 +1,5 @@
-// Stands for keight's statement runner (its class is not in the first commit): the suspend steps
-// whose resumption frames are the first commit's app.scope.*StepContinuation classes. Each step
+// Stands for keight's statement runner: the suspend steps
+// whose resumption frames are the app.scope.*StepContinuation classes. Each step
 // works on a runtime (app.scope.RuntimeContext, see stubs/app/scope/Scope.kt) and keeps its locals
 // in its frame; a frame whose label has the sign bit set is a resumption.
 package app.interpreter;

@@ -1,5 +1,5 @@
 // Stands for the interpreter's (keight's) ToObject as Object(value) calls it (continuation first, as
-// the decompiled caller passes it): an object stays itself, null and undefined give a new empty
+// its caller in the app passes it): an object stays itself, null and undefined give a new empty
 // object, and any other value (a primitive, whose properties the interpreter looks up through its
 // own prototype) is kept.
 package app.mapping

@@ -1,6 +1,6 @@
 // Stands for com.kmpalette's palette state over an image source: its suspend steps a (generate from an
 // input), b (generate with a transform of the palette builder) and c (reset to an input), which the
-// first commit's continuations ResumeA/B/CContinuation resume; each state kind implements them.
+// app's continuations ResumeA/B/CContinuation resume; each state kind implements them.
 package app.palette;
 
 import kotlin.coroutines.Continuation;

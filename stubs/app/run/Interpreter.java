@@ -1,6 +1,6 @@
-// Stands for keight's program runner (its class is not in the first commit): runs a program, a
+// Stands for keight's program runner: runs a program, a
 // list of statements (each a Callable), on a runtime (app.scope.RuntimeContext). The resumption
-// frames of its suspend steps are the first commit's app.scope Evaluate/Execute/Interpret/
+// frames of its suspend steps are app.scope's Evaluate/Execute/Interpret/
 // RunScoped/RunWith/StepContinuation; a frame whose label has the sign bit set is a resumption.
 package app.run;
 

@@ -1,6 +1,6 @@
-// Stands for keight's await of a value (its class is not in the first commit): a script value
+// Stands for keight's await of a value: a script value
 // around a Kotlin job waits for the job (a Deferred gives its value); any other value is itself.
-// Its resumption frame is the first commit's ResolveStepContinuation.
+// Its resumption frame is the app's ResolveStepContinuation.
 package app.scope;
 
 import app.async2.JsCancelableWrapper;

@@ -1,5 +1,5 @@
 // Stands for the interpreter's runtime (keight's ScriptRuntime and its default runtime): a frame of
-// variables with the script's operators and conversions. ChainedScope (first commit) is a child
+// variables with the script's operators and conversions. The app's ChainedScope is a child
 // frame that hands the operators to its parent; RootScope is the top frame with the builtins.
 // RuntimeContext names the operators: callFunction +, bindName -, invokeMethod *, evaluateAssign /,
 // evaluateMember(a, b) %, evaluateIndex ++, evaluateArgs --, evaluateStatement unary -,

@@ -1,7 +1,7 @@
 // Stands for the Lottie library's composition parser (compottie's LottieComposition.parse of a
 // LottieCompositionSpec.JsonString): the animation's header, its layers with their transform
 // ("ks") and shapes ("shapes"), each shape read by the serializer of its type ("ty") from the
-// first commit's models (fill, transform, rectangle, path, trim path) and groups ("gr") of them;
+// app's models (fill, transform, rectangle, path, trim path) and groups ("gr") of them;
 // its assets ("assets") and font characters ("chars").
 // Shape types without a model here (ellipse, star, stroke, gradients, ...) are left out.
 package app.coroutines.dispatch

@@ -1,4 +1,4 @@
-// Stands for two library helpers that the decompile filed under this name (DateUtils.kt's facade is
+// Stands for two library helpers that the app calls under this name (DateUtils.kt's facade is
 // DateUtilsKt; it has neither): namesEqual is xmlutil's QName.isEquivalent, cookieMatches is ktor's
 // Cookie.matches(Url) (the cookie storage's test of a stored cookie against a request URL).
 package app.resources.model;

@@ -5,8 +5,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Stands for kotlin.collections.ArraysKt.toSet / SetsKt.setOf as the string and drawable tables
- * name them (under several names in the first commit: util, app.util, collections ...; the tables
- * import this one).
+ * name them (the tables import this one).
  */
 public final class SetUtils {
     private SetUtils() {

@@ -114,7 +114,7 @@ public class LazyContent implements g0.LazyListScope, grid.GridScope, app.grid.L
     }
 
     /**
-     * LazyColumn whose content builds the first commit's list scope (app.lazygrid.LazyItemScope, as
+     * LazyColumn whose content builds the app's list scope (app.lazygrid.LazyItemScope, as
      * app.ui2.SettingsScreen casts its receiver): each of its intervals' items is composed as a child.
      */
     public static void LazyColumnOfIntervals(androidx.compose.ui.Modifier modifier, Function1 content, l1.l_2 composer) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.runBlocking
 
 // Stands for the string functions of org.jetbrains.compose.resources (StringResourcesKt): pick the
-// item of a string resource for the current locale and read its record through the first commit's
+// item of a string resource for the current locale and read its record through the app's
 // reader, app.coroutine.SuspendTask (kind 2: read the byte range, split the record, decode Base64).
 
 private val positionalArg = Regex("""%(\d+)\$[ds]""")

@@ -1,8 +1,8 @@
 package android.support.v4.media.session;
 
 /**
- * The icon that R8 put among this package's merged statics (its vector is not in the first commit;
- * it is built under the name Filled.MusicNote, once).
+ * The icon that R8 put among this package's merged statics (it is built under the name
+ * Filled.MusicNote, once).
  */
 public final class MediaIcons {
     private static vector.VectorImage icon;

@@ -9,9 +9,9 @@ import android.widget.CompoundButton;
 
 /**
  * Stands for com.google.android.material.chip.Chip: a checkable view whose check changes go
- * through the first commit's ChipCheckedChangeListener to the listener set on it (x), and whose
+ * through the app's ChipCheckedChangeListener to the listener set on it (x), and whose
  * outline comes from its chip drawable (t) through ChipOutlineProvider; its close icon is a virtual
- * view for accessibility (the first commit's ChipAccessibilityHelper): c whether it shows, w its
+ * view for accessibility (the app's ChipAccessibilityHelper): c whether it shows, w its
  * click listener, B whether it is pressed, a(chip) its bounds, L the empty bounds.
  */
 public class Chip extends CheckBox {

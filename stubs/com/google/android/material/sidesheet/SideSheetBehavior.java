@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 /**
  * Stands for com.google.android.material.sidesheet.SideSheetBehavior: h the state (3 expanded, 5
  * hidden), k the hide friction, l the sheet's width, m the parent's width, n_2 the parent's inner
- * edge, o the inner margin; the edge's geometry is the first commit's SideSheetEdgeDelegate (0 left,
+ * edge, o the inner margin; the edge's geometry is the app's SideSheetEdgeDelegate (0 left,
  * 1 right). Layout places the sheet at its state's offset; the saved state keeps the state.
  */
 public class SideSheetBehavior {
