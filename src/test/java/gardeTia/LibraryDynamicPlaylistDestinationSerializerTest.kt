@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The first commit's hand-written route serializer under the real Json: round trip, and a missing field. */
+/** The app's hand-written route serializer under the real Json: round trip, and a missing field. */
 class LibraryDynamicPlaylistDestinationSerializerTest {
     @Test
     fun roundTripAndMissingField() {

@@ -19,7 +19,7 @@ class LyricsTranslatorTest {
     fun translatesEachLine() {
         val server = OpenAiServer().apply { start() }
         val config = LLMConfig(LLMProvider.CUSTOM, "key", server.url + "/v1/", mapOf("X-Title" to "app"))
-        // The first commit's set-up of the client from the setting: app/dispatch2/LambdaDispatcher case 22.
+        // The app's set-up of the client from the setting: app/dispatch2/LambdaDispatcher case 22.
         val openAI = app.dispatch2.LambdaDispatcher(config, 22).invoke() as com.aallam.openai.client.OpenAI
         try {
             val lyrics = Lyrics(false, listOf(Line("2000", "0", "Hello there", null), Line("4000", "2000", "Good night", null)), "LINE_SYNCED", null)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppDatabase
 
-/** The first commit's SongRepository pages a local playlist's songs added before a date, newest first. */
+/** The app's SongRepository pages a local playlist's songs added before a date, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class SongRepositoryTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first commit's DAO code writes and reads songs, local playlists and playback events on a real SQLite database. */
+/** The app's DAO code writes and reads songs, local playlists and playback events on a real SQLite database. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseDaoTest {
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The first commit's atanh reference on kotlin.math's Taylor bounds (ro.a_2): each of its three branches. */
+/** The app's atanh reference on kotlin.math's Taylor bounds (ro.a_2): each of its three branches. */
 public class AtanhFunctionTest {
     private static double atanh(double x) {
         return (Double) AtanhFunction.INSTANCE.invoke(x);

@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 import org.junit.Test;
 
-/** The first commit's Date accessors on a date in Berlin: getTime, getMinutes, getMonth (0-based). */
+/** The app's Date accessors on a date in Berlin: getTime, getMinutes, getMonth (0-based). */
 public class DateTimeFieldExtractorTest {
     private static Object field(int index, JsValue date) {
         ChainedScope scope = new ChainedScope(new RootScope(EmptyCoroutineContext.INSTANCE), false, false, date, false);

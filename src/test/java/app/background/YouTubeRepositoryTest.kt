@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ytserver.YtMusicServer
 
-/** The repositories, and the first commit's continuation loader, against the local stand-in of the music service. */
+/** The repositories, and the app's continuation loader, against the local stand-in of the music service. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class YouTubeRepositoryTest {

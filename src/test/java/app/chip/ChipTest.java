@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A chip's check changes reach its listener through the first commit's ChipCheckedChangeListener,
+ * A chip's check changes reach its listener through the app's ChipCheckedChangeListener,
  * and its close icon is a virtual view that ChipAccessibilityHelper describes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The first commit's ScrollingLogic (ScrollFlingController with twoStepSuspend as its performFling)
+ * The app's ScrollingLogic (ScrollFlingController with twoStepSuspend as its performFling)
  * moves a scrollable state: a drag stop flings it by the decay distance, a semantics scroll by the
  * offset, both clamped at the content's end.
  */

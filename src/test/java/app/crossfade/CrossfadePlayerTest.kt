@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import tracking.MusicViewModel
 
 /**
- * The first commit's crossfade engine (TrackLoadTask, CrossfadeFadeTask, CrossfadeAdapterCoroutine,
+ * The app's crossfade engine (TrackLoadTask, CrossfadeFadeTask, CrossfadeAdapterCoroutine,
  * CrossfadeExoPlayerAdapter) plays a queue of two files on the stand-in player: next, previous,
  * seek, repeat one, and a crossfade from the first item into the second.
  */

@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
 /**
- * An artist page from the music service, its radio started by the first commit's LinkLaunchAction and ReleaseItemCoroutine,
- * and a song's radio started by a click on the song (the first commit's DispatchAction kind 0): the player fetches the song's radio queue.
+ * An artist page from the music service, its radio started by LinkLaunchAction and ReleaseItemCoroutine,
+ * and a song's radio started by a click on the song (DispatchAction kind 0): the player fetches the song's radio queue.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtistPageTest {

@@ -32,7 +32,7 @@ import unnamed.EntityLoader
 import unnamed.PlaylistWriter
 import video.VideoLoader
 
-/** Clearing the download cache (the first commit's CacheLoadJob) empties it and resets the stored songs' download state. */
+/** Clearing the download cache (CacheLoadJob) empties it and resets the stored songs' download state. */
 @RunWith(RobolectricTestRunner::class)
 class CacheClearTest {
     @Test

@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The program's channel view model saves a channel through the first commit's save body, and its observe body shows it. */
+/** The program's channel view model saves a channel through its save body, and its observe body shows it. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelStoreTest {
     @Test

@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
 /**
- * The home shelves on the Koin-built home view model: the home screen's refresh (the first commit's a0.f0_2 kind 2) loads the
- * first page, and its paging (the first commit's CountryCoroutine) adds the next ones until none is left.
+ * The home shelves on the Koin-built home view model: the home screen's refresh (a0.f0_2 kind 2) loads the
+ * first page, and its paging (CountryCoroutine) adds the next ones until none is left.
  */
 @RunWith(RobolectricTestRunner::class)
 class CountryCoroutineTest {

@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
 /**
- * A query chosen on the search screen (the first commit's SelectItemAction, on the Koin-built search view model) searches every
- * type through the first commit's FeedAssembler: each type's results, merged with the artists first.
+ * A query chosen on the search screen (SelectItemAction, on the Koin-built search view model) searches every
+ * type through FeedAssembler: each type's results, merged with the artists first.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedAssemblerTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppDatabase;
 import unnamed.SongPlaylistQuery;
 
-/** The local playlist view model moves a song; the first commit's DAO code reads the new order. */
+/** The local playlist view model moves a song; the app's DAO code reads the new order. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistMoveTest {
     @Test

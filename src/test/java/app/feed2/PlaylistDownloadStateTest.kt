@@ -20,7 +20,7 @@ import unnamed.PlaylistWriter
 import unnamed.QueryLocalPlaylist
 
 /**
- * A local playlist whose songs are all downloaded is marked downloaded by the first commit's PlaylistListCoroutine;
+ * A local playlist whose songs are all downloaded is marked downloaded by PlaylistListCoroutine;
  * the page's download button (g1.e1 28) then takes the mark back and tells the user with removed_download.
  */
 @RunWith(RobolectricTestRunner::class)

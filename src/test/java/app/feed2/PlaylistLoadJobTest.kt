@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppDatabase
 
-/** The first commit's PlaylistLoadJob keeps Checker's local playlists (variant 0) and waiting songs (variant 2). */
+/** PlaylistLoadJob keeps Checker's local playlists (variant 0) and waiting songs (variant 2). */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistLoadJobTest {
     @Test

@@ -23,7 +23,7 @@ import stats.SortKey
 import unnamed.AppDatabase
 import unnamed.PlaylistWriter
 
-/** Songs played this week, stored through the first commit's DAO, are counted and ranked by the statistics' coroutines. */
+/** Songs played this week, stored through the app's DAO, are counted and ranked by the statistics' coroutines. */
 @RunWith(RobolectricTestRunner::class)
 class StatsViewModelTest {
     @Test

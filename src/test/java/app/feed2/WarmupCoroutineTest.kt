@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppDatabase
 
-/** The library's lists, read by the first commit's WarmupCoroutine through the DAO's library queries (the local playlists as the grid's items). */
+/** The library's lists, read by WarmupCoroutine through the DAO's library queries (the local playlists as the grid's items). */
 @RunWith(RobolectricTestRunner::class)
 class WarmupCoroutineTest {
     @Test

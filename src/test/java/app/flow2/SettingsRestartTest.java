@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** A setting written by the first commit's PrefsWriter edit block is read back from a new store over the same file. */
+/** A setting written by the app's PrefsWriter edit block is read back from a new store over the same file. */
 public class SettingsRestartTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first commit's shared flag state (EmptyStateHolder.empty, a mutableStateOf) read by a
+ * The app's shared flag state (EmptyStateHolder.empty, a mutableStateOf) read by a
  * composable on the real runtime: it emits a node through ComposeUiNode's factory and setters and
  * recomposes when the flag changes.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import spotify.SpotifyServer
 import ytserver.YtMusicServer
 
-/** Lyrics and canvas through the sp_dc cookie, over the client that TaskHandler case 5 builds, read by the first commit's lyrics serializers. */
+/** Lyrics and canvas through the sp_dc cookie, over the client that TaskHandler case 5 builds, read by the app's lyrics serializers. */
 @RunWith(RobolectricTestRunner::class)
 class SpotifyClientTest {
     @Test

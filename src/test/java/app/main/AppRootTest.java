@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start shows the first commit's main scaffold with its bottom bar (Home selected) over the main
+ * The start shows the app's main scaffold with its bottom bar (Home selected) over the main
  * screen's layers and the graph's home screen (its pull-to-refresh box); a tap on a tab navigates to its
  * route (the navigation would throw for a route outside the graph) and selects it; Library shows the library tabs.
  */

@@ -19,7 +19,7 @@ import openai.OpenAiServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The first commit's OpenAI client set-up and requester ask the stand-in for a translation. */
+/** The app's OpenAI client set-up and requester ask the stand-in for a translation. */
 class OpenAiClientConfiguratorTest {
     @Test
     fun translationThroughTheConfiguredClient() {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A screen's haze source and effect the way the screens join them (rememberHazeState, hazeSource,
- * hazeEffect with a first-commit block): the source node keeps its area in the state while shown,
+ * hazeEffect with an app block): the source node keeps its area in the state while shown,
  * and the effect keeps its state, style and the blur its block turned on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
 /**
- * The player reads a queue item (a song id) through the data-source chain: the first commit's
+ * The player reads a queue item (a song id) through the data-source chain: the app's
  * StreamUrlResolver asks the music service stand-in for the stream url, and the stream is read
  * into the player cache.
  */

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 /**
- * A program of two statements through the first commit's resumption frames (Execute, Interpret,
+ * A program of two statements through the app's resumption frames (Execute, Interpret,
  * Evaluate and StepContinuation, MappingContinuation): the first suspends and is resumed later,
- * the second is Math.hypot(3, "4") by the first commit's HypotNFunction; the text of the last value.
+ * the second is Math.hypot(3, "4") by the app's HypotNFunction; the text of the last value.
  */
 public class ProgramRunTest {
     @Test

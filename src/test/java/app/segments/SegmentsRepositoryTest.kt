@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import sponsorblock.SponsorBlockServer
 import ytserver.YtMusicServer
 
-/** Load, skip, vote and clear SponsorBlock segments through the first commit's continuations. */
+/** Load, skip, vote and clear SponsorBlock segments through the app's continuations. */
 @RunWith(RobolectricTestRunner::class)
 class SegmentsRepositoryTest {
     /** The value of a call's Result (boxed when the call resumed), or its failure thrown. */

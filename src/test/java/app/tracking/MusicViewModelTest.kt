@@ -32,7 +32,7 @@ import search.songs.AlbumInfo
 
 /**
  * loadQueue plays the first song and adds the rest in batches; applySpeed keeps the speed in the
- * settings, and the first commit's PlaybackParamsLambda brings it to the playing player.
+ * settings, and PlaybackParamsLambda brings it to the playing player.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicViewModelTest {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's suspend lambda runs as the transform of the real kotlinx combine. */
+/** The app's suspend lambda runs as the transform of the real kotlinx combine. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedPitchLambdaTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ytserver.YtMusicServer
 
-/** The home screen's paging effect (the first commit's ScreenCoroutine variant 1): the next shelves load only when the list asks for more and no load runs. */
+/** The home screen's paging effect (ScreenCoroutine variant 1): the next shelves load only when the list asks for more and no load runs. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenCoroutineTest {
     private fun settle(done: () -> Boolean) = repeat(200) {

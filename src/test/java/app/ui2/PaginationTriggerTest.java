@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first commit's paging trigger over a list state that a lazy column of 20 items fills: it
+ * The app's paging trigger over a list state that a lazy column of 20 items fills: it
  * fires at the end of the list until paging is exhausted.
  */
 @RunWith(RobolectricTestRunner.class)

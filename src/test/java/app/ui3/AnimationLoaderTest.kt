@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AnimationLoaderTest {
-    /** The shipped audio-playing animation, read by the first commit's loader and its shape serializers. */
+    /** The shipped audio-playing animation, read by the app's loader and its shape serializers. */
     @Test
     fun parsesTheShippedAnimation() = runBlocking {
         val animation = AnimationLoader(5).load()
@@ -29,7 +29,7 @@ class AnimationLoaderTest {
         assertEquals(100f, fill.opacity.interpolated(10f))
     }
 
-    /** A group of a path, a trim path and a rectangle, and a font character, through the first commit's serializers. */
+    /** A group of a path, a trim path and a rectangle, and a font character, through the app's serializers. */
     @Test
     fun parsesShapesAndCharacters() {
         val path = """{"ty":"sh","nm":"line","ks":{"a":0,"k":{"c":false,"v":[[0,0],[10,0]],"i":[[0,0],[0,0]],"o":[[0,0],[0,0]]}}}"""

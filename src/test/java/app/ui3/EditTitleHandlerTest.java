@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppDatabase;
 import unnamed.QueryLocalPlaylist;
 
-/** The rename dialog of the local playlist page renames the playlist through the first commit's ItemUpdateCoroutine. */
+/** The rename dialog of the local playlist page renames the playlist through ItemUpdateCoroutine. */
 @RunWith(RobolectricTestRunner.class)
 public class EditTitleHandlerTest {
     @Test

@@ -8,7 +8,7 @@ import app.feed2.VideoUiState;
 import java.util.List;
 import org.junit.Test;
 
-/** The first commit's callbacks of the local playlist screen write the songs picked into the view model's state. */
+/** The callbacks of the local playlist screen write the songs picked into the view model's state. */
 public class LibraryActionsTest {
     @Test
     public void picksAndClearsTheSelection() {

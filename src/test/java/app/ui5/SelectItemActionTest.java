@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first commit's click on a suggested or past query: it fills the field with the query, clears
+ * The app's click on a suggested or past query: it fills the field with the query, clears
  * focus, opens the search and hands the query to the search view model, which keeps it first in
  * its search history.
  */

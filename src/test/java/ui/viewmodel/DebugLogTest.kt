@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import screen.ViewEvent
 
-/** A view model reaches the player handler of Koin through the first commit's base: its events and its play requests. */
+/** A view model reaches the player handler of Koin through the app's base: its events and its play requests. */
 @RunWith(RobolectricTestRunner::class)
 class DebugLogTest {
     @Test

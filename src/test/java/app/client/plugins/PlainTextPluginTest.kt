@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The first commit's HttpPlainText body (variant 10), installed in a real ktor client without its default transformers. */
+/** The app's HttpPlainText body (variant 10), installed in a real ktor client without its default transformers. */
 class PlainTextPluginTest {
     @Test
     fun sendsAndReadsTextWithTheConfiguredCharsets() {

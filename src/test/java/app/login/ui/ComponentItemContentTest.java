@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A GFM task list drawn through MarkdownElement with the first commit's checkbox component: one box per item, in its state. */
+/** A GFM task list drawn through MarkdownElement with the app's checkbox component: one box per item, in its state. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentItemContentTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first commit's theme (ThemeProvider: its colour scheme and MaterialTheme with the theme's
+ * The app's theme (ThemeProvider: its colour scheme and MaterialTheme with the theme's
  * typography) around material components: the content sees the theme's colours, a button with
  * its label and a switch are nodes of the tree, and clicks reach their callbacks.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Application's start loads the media handler module: its player (one for the session) runs
- * the first commit's settings collectors (PlayerLifecycleTask, CrossfadeSettingsCollector), so
+ * the app's settings collectors (PlayerLifecycleTask, CrossfadeSettingsCollector), so
  * turning crossfade on in the settings turns it on in the player.
  */
 @RunWith(RobolectricTestRunner.class)
