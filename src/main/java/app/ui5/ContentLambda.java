@@ -82,9 +82,7 @@ import b2.Horizontal;
 import b2.Modifier2;
 
 import b3.ChipAnimationSpecs;
-import b3.ComposeNodeContent;
-import b3.ComposeNodeSetter;
-import b3.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import i2.Color;
 import i2.ShapeFactory;
@@ -367,7 +365,7 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composeScope4.T);
                     CompositionLocalMap l = composeScope4.l();
                     Modifier2 c = ChipModifierLayout.c(itemModifier, composeScope3);
-                    ComposeNodeContent composeNodeContent = ChipAnimationSpecs.b;
+                    Function0 composeNodeContent = ChipAnimationSpecs.b;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting (S) or reuse it otherwise, then set the measure policy, local map,
                     // key hash, update hook and modifier. Changing this order breaks node reuse.
@@ -377,15 +375,15 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composeScope4.r0();
                     }
-                    ComposeNodeSetter composeNodeSetter = ChipAnimationSpecs.f;
+                    Function2 composeNodeSetter = ChipAnimationSpecs.f;
                     ComposeUtils.H(d, composeScope3, composeNodeSetter);
-                    ComposeNodeSetter composeNodeSetter2 = ChipAnimationSpecs.e;
+                    Function2 composeNodeSetter2 = ChipAnimationSpecs.e;
                     ComposeUtils.H(l, composeScope3, composeNodeSetter2);
-                    ComposeNodeSetter composeNodeSetter3 = ChipAnimationSpecs.g;
+                    Function2 composeNodeSetter3 = ChipAnimationSpecs.g;
                     ComposeUtils.w(composeScope3, Integer.valueOf(hashCode), composeNodeSetter3);
-                    ComposeNodeUpdater composeNodeUpdater = ChipAnimationSpecs.h;
+                    Function1 composeNodeUpdater = ChipAnimationSpecs.h;
                     ComposeUtils.D(composeScope3, composeNodeUpdater);
-                    ComposeNodeSetter composeNodeSetter4 = ChipAnimationSpecs.d;
+                    Function2 composeNodeSetter4 = ChipAnimationSpecs.d;
                     ComposeUtils.H(c, composeScope3, composeNodeSetter4);
                     Modifier2 fullWidth = PaddingKt.f(alignment3, 1.0f);
                     BoxMeasurePolicy d2 = BoxLayout.d(topStart, false);
