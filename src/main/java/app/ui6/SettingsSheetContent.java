@@ -87,10 +87,9 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import nodes.NodeCheck;
 import nodes.NodeFactory;
 import nodes.NodeFunctions;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 
 
@@ -277,15 +276,15 @@ public final class SettingsSheetContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
                     ComposeUtils.update(columnMeasurePolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeFunctions.SET_LOCALS;
+                    Function2 setLocals = NodeFunctions.SET_LOCALS;
                     ComposeUtils.update(compositionLocalMap, composer, setLocals);
-                    NodeSetter setKeyHash = NodeFunctions.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeFunctions.SET_KEY_HASH;
                     ComposeUtils.updateKeyHash(composer, i, setKeyHash);
-                    NodeCheck nodeCheck = NodeFunctions.CHECK_NODE;
+                    Function1 nodeCheck = NodeFunctions.CHECK_NODE;
                     ComposeUtils.applyCheck(composer, nodeCheck);
-                    NodeSetter setModifier = NodeFunctions.SET_MODIFIER;
+                    Function2 setModifier = NodeFunctions.SET_MODIFIER;
                     ComposeUtils.update(modifier3, composer, setModifier);
                     // Zero insets on both axes stop the top bar from adding its own window
                     // padding, since the column already applies the top inset above.

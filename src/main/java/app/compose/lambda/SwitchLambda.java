@@ -457,16 +457,16 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    nodes.NodeUpdater setMeasurePolicy = nodes.ChipAnimationSpecs.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = nodes.ChipAnimationSpecs.setMeasurePolicy;
                     app.bridge.ComposeUtils.update(columnPolicy, scope, setMeasurePolicy);
-                    nodes.NodeUpdater setLocalMap = nodes.ChipAnimationSpecs.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = nodes.ChipAnimationSpecs.setLocalMap;
                     app.bridge.ComposeUtils.update(localValues, scope, setLocalMap);
                     Integer keyHash = hashCode;
-                    nodes.NodeUpdater setKeyHash = nodes.ChipAnimationSpecs.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = nodes.ChipAnimationSpecs.setKeyHash;
                     app.bridge.ComposeUtils.updateKeyHash(scope, keyHash, setKeyHash);
-                    nodes.NodeCallback onAttach = nodes.ChipAnimationSpecs.onAttach;
+                    kotlin.jvm.functions.Function1 onAttach = nodes.ChipAnimationSpecs.onAttach;
                     app.bridge.ComposeUtils.runCallback(scope, onAttach);
-                    nodes.NodeUpdater setModifier = nodes.ChipAnimationSpecs.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = nodes.ChipAnimationSpecs.setModifier;
                     app.bridge.ComposeUtils.update(materialize, scope, setModifier);
                     float horizontalPadding = 4;
                     ui.Modifier2 weight = SizeModifiers.weight(layout.ChipLayout.paddingOf(alignment3, horizontalPadding, 0.0F, 2), 1.0F);
