@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for ComposeUiNode.ApplyOnDeactivatedNodeAssertion: no update may reach a removed node. */
 public final class e_2 implements Function1<Node, Unit>, nodes.ComposeNodeUpdater,
-        app.node.ComposeNodeUpdater, app.node.NodeUpdater {
+        app.node.NodeUpdater {
     @Override
     public Unit invoke(Node node) {
         if (node.removed) {

@@ -48,7 +48,6 @@ import ui.VerticalAlignment;
 
 import app.node.NodeFactory;
 import app.node.NodeOperations;
-import app.node.NodeSetter;
 import app.node.NodeUpdater;
 
 import app.player3.ContentBlock;
@@ -212,16 +211,16 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
                         ComposeUtils.setProperty(columnPolicy, scope, setMeasurePolicy);
-                        NodeSetter setLocalMap = NodeOperations.SET_LOCAL_MAP;
+                        Function2 setLocalMap = NodeOperations.SET_LOCAL_MAP;
                         ComposeUtils.setProperty(columnLocals, scope, setLocalMap);
                         Integer keyHash = columnKeyHash;
-                        NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
                         ComposeUtils.setKeyHash(scope, keyHash, setKeyHash);
                         NodeUpdater update = NodeOperations.UPDATE;
                         ComposeUtils.applyUpdate(scope, update);
-                        NodeSetter setModifier = NodeOperations.SET_MODIFIER;
+                        Function2 setModifier = NodeOperations.SET_MODIFIER;
                         ComposeUtils.setProperty(materializedColumn, scope, setModifier);
                         TextLabel.text(ChipTextHelpers.resolveString(StringResources.statusText(), scope, 0), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ChipTextHelpers.typography(scope).body, scope, 0,

@@ -58,8 +58,6 @@ import app.measure.BoxMeasurePolicy;
 import app.navigation.ActionHandler;
 import app.node.ChipAnimationSpec;
 import app.node.ChipAnimationSpecs;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeUpdater;
 import app.node.NodeFactory;
 import app.platform.LocalContext;
 import app.ui.ComposeContentLambda;
@@ -352,15 +350,15 @@ public abstract class NavHostKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter block = ChipAnimationSpecs.setMeasurePolicy;
+            Function2 block = ChipAnimationSpecs.setMeasurePolicy;
             ComposeUtils.set(boxMeasurePolicyD, composer, block);
-            ComposeNodeSetter block2 = ChipAnimationSpecs.setCompositionLocalMap;
+            Function2 block2 = ChipAnimationSpecs.setCompositionLocalMap;
             ComposeUtils.set(compositionLocalMapL, composer, block2);
-            ComposeNodeSetter block3 = ChipAnimationSpecs.setCompositeKeyHash;
+            Function2 block3 = ChipAnimationSpecs.setCompositeKeyHash;
             ComposeUtils.updateCompositeKeyHash(composer, Integer.valueOf(hashCode), block3);
-            ComposeNodeUpdater block4 = ChipAnimationSpecs.applyOnDeactivated;
+            Function1 block4 = ChipAnimationSpecs.applyOnDeactivated;
             ComposeUtils.applyNodeUpdater(composer, block4);
-            ComposeNodeSetter block5 = ChipAnimationSpecs.setModifier;
+            Function2 block5 = ChipAnimationSpecs.setModifier;
             ComposeUtils.set(modifierC, composer, block5);
             ChartStyle boxScopeImpl = PaddingKt.fillMaxSizeModifier;
             // The timeline is drawn in both layouts. Its start and end points come from the feed's

@@ -39,9 +39,8 @@ import app.locale.LocaleSets;
 import entity.Response;
 import app.model.convert.ModelMappers;
 import app.node.ChipAnimationSpecs;
-import app.node.NodeAction;
+import kotlin.jvm.functions.Function2;
 import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.paging.ItemSource;
 import app.player.HazeState;
 import app.player.HazeStyle;
@@ -184,15 +183,15 @@ public final class ContentLambda3 implements Function4 {
                 } else {
                     composeScopeV.useNode();
                 }
-                NodeSetter setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
+                Function2 setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
                 ComposeUtils.update(measurePolicyA, composeScope, setMeasurePolicy);
-                NodeSetter setLocalMap = ChipAnimationSpecs.setLocalMap;
+                Function2 setLocalMap = ChipAnimationSpecs.setLocalMap;
                 ComposeUtils.update(compositionLocalMapL, composeScope, setLocalMap);
-                NodeSetter setKeyHash = ChipAnimationSpecs.setKeyHash;
+                Function2 setKeyHash = ChipAnimationSpecs.setKeyHash;
                 ComposeUtils.updateKeyHash(composeScope, Integer.valueOf(iHashCode), setKeyHash);
                 b3.e_2 keyHashAction = b3.h_2.h;
                 ComposeUtils.runAction(composeScope, keyHashAction);
-                NodeSetter setModifier = ChipAnimationSpecs.setModifier;
+                Function2 setModifier = ChipAnimationSpecs.setModifier;
                 ComposeUtils.update(c, composeScope, setModifier);
                 StateValue visibleState = this.visible;
                 // Both visibility blocks read the same state, so exactly one of action content and

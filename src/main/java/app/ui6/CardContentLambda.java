@@ -44,8 +44,7 @@ import ui.Modifier2;
 import app.modifier.Vertical;
 import app.node.ChipAnimationSpecKey;
 import app.node.ComposeNode;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function1;
 import app.node.NodeCompanion;
 import n2.ChartData;
 import paths.VectorPathBuilder;
@@ -155,16 +154,16 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposeNodeSetter setPolicy = NodeCompanion.SET_POLICY;
+                    Function2 setPolicy = NodeCompanion.SET_POLICY;
                     ComposeUtils.set(columnPolicy, composeScope2, setPolicy);
-                    ComposeNodeSetter setLocals = NodeCompanion.SET_LOCALS;
+                    Function2 setLocals = NodeCompanion.SET_LOCALS;
                     ComposeUtils.set(locals, composeScope2, setLocals);
                     Integer boxedKeyHash = keyHash;
-                    ComposeNodeSetter setKeyHash = NodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeCompanion.SET_KEY_HASH;
                     ComposeUtils.setKeyHash(composeScope2, boxedKeyHash, setKeyHash);
-                    ComposeNodeUpdater reuseHook = NodeCompanion.REUSE_HOOK;
+                    Function1 reuseHook = NodeCompanion.REUSE_HOOK;
                     ComposeUtils.applyHook(composeScope2, reuseHook);
-                    ComposeNodeSetter setModifier = NodeCompanion.SET_MODIFIER;
+                    Function2 setModifier = NodeCompanion.SET_MODIFIER;
                     ComposeUtils.set(materialized, composeScope2, setModifier);
                     // This draws a 40 by 4 pill used as a drag handle. The 50 percent corners make
                     // its short ends fully round.

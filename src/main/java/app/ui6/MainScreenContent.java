@@ -67,7 +67,6 @@ import app.locale.ButtonKt;
 import material.NodeHelpers;
 import app.locale.TextLabel;
 import navigation.ActionHandler;
-import node.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import nodes.ComposeNodeUpdater;
@@ -245,7 +244,7 @@ public final class MainScreenContent implements Function3 {
                         CompositionLocalMap locals = composerImpl.currentCompositionLocals();
                         Modifier materialized = ComposedModifier.materialize(scrollModifier, composeScope);
                         ComposeUiNode.COMPANION.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                         // Each startNode needs a matching end(true) later; this column closes at
                         // the last end(true) before the else, so adding or removing a node changes
                         // which end pairs with which.
@@ -631,7 +630,7 @@ public final class MainScreenContent implements Function3 {
                         CompositionLocalMap locals = composerImpl.currentCompositionLocals();
                         Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composeScope);
                         ComposeUiNode.COMPANION.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
