@@ -2,9 +2,9 @@ package drawing;
 
 /** Stands for a collapsing header's scroll state under this name: state the scrolled offset (px). */
 public final class BoxLayoutParams {
-    public final app.bridge.IntState state;
+    public final androidx.compose.runtime.IntState state;
 
-    public BoxLayoutParams(app.bridge.IntState state) {
+    public BoxLayoutParams(androidx.compose.runtime.IntState state) {
         this.state = state;
     }
 }

@@ -1,7 +1,7 @@
 package l1;
 
 /** Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf). */
-public class e1 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements app.bridge.ValueHolder {
+public class e1 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
     public e1(float value) {
         super(value);
     }

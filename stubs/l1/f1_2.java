@@ -1,7 +1,7 @@
 package l1;
 
 /** Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf). */
-public class f1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements app.bridge.IntState, app.bridge.SlotTable, app.bridge.SelectionHolder {
+public class f1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements app.bridge.SlotTable, app.bridge.SelectionHolder {
     public f1_2(int value) {
         super(value);
     }

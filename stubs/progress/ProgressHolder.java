@@ -9,7 +9,7 @@ package progress;
 public class ProgressHolder {
     public final ProgressHolder state = this;
     public final Object running = new l1.i1_2(Boolean.FALSE);
-    public final app.bridge.TimerState startTime = new Timer();
+    public final androidx.compose.runtime.MutableLongState startTime = new Timer();
     public boolean paused;
     public long playTime;
     public boolean finished;
@@ -28,7 +28,7 @@ public class ProgressHolder {
     }
 
     /** A long state starting unset. */
-    static final class Timer extends androidx.compose.runtime.SnapshotMutableLongStateImpl implements app.bridge.TimerState {
+    static final class Timer extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
         Timer() {
             super(Long.MIN_VALUE);
         }

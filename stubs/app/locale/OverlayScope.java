@@ -4,15 +4,15 @@ package app.locale;
 public final class OverlayScope {
     public final Offset state;
 
-    public OverlayScope(app.bridge.ValueHolder distance) {
+    public OverlayScope(androidx.compose.runtime.FloatState distance) {
         state = new Offset(distance);
     }
 
     /** The holder of the distance. */
     public static final class Offset {
-        public final app.bridge.ValueHolder value;
+        public final androidx.compose.runtime.FloatState value;
 
-        Offset(app.bridge.ValueHolder value) {
+        Offset(androidx.compose.runtime.FloatState value) {
             this.value = value;
         }
     }

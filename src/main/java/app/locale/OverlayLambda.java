@@ -1,8 +1,8 @@
 package app.locale;
 
 import app.bridge.StateHolder;
-import app.bridge.TimerState;
-import app.bridge.ValueHolder;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.FloatState;
 import bounds.MeterSource;
 import canvas.RecordScope;
 import checks.ParamChecks;
@@ -47,7 +47,7 @@ public final class OverlayLambda implements Function1 {
             case 0: {
                 OverlayScope overlayScope = (OverlayScope) this.source;
                 DrawScopeHolder drawScopeHolder = (DrawScopeHolder) obj;
-                float offset = ((ValueHolder) overlayScope.state.value).getFloatValue();
+                float offset = ((FloatState) overlayScope.state.value).getFloatValue();
                 // The low 32 bits of the packed size hold the height as float bits.
                 float height = Float.intBitsToFloat((int) (drawScopeHolder.size() & 4294967295L));
                 // NaN or zero height would make the pivot below undefined, so the transform is
@@ -145,7 +145,7 @@ public final class OverlayLambda implements Function1 {
                 ProgressHolder progressHolder = (ProgressHolder) this.source;
                 long frameTime = (Long) obj;
                 boolean paused = progressHolder.isPaused();
-                TimerState timerState = progressHolder.startTime;
+                MutableLongState timerState = progressHolder.startTime;
                 if (!paused) {
                     // Long.MIN_VALUE marks an unset start; the first unpaused frame sets it and
                     // flips the running state.

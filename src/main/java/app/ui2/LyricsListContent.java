@@ -10,7 +10,7 @@ import app.bridge.ComposeScope;
 import app.bridge.ComposerEmpty;
 import app.bridge.ComposerImpl;
 import app.bridge.EmptyMarker;
-import app.bridge.IntState;
+import androidx.compose.runtime.IntState;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.clicks.Clickable;
