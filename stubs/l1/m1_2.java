@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Stands for androidx.compose.runtime.PersistentCompositionLocalMap: the locals in force at a
  * point of the composition (i0_2.l), which layouts hand to their node.
  */
-public class m1_2 implements CompositionLocalMap, app.bridge.CompositionLocalMap, app.bridge.LocalValues,
-        app.bridge.LocalValueMap, app.bridge.LocalValuesMap, app.bridge.LocalsMap {
+public class m1_2 implements CompositionLocalMap, app.bridge.CompositionLocalMap,
+        app.bridge.LocalValueMap {
     public final CompositionLocalMap real;
 
     public m1_2(CompositionLocalMap real) {

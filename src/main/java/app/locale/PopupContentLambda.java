@@ -4,7 +4,7 @@ import animation.VisibilityKt;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerState;
-import app.bridge.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.bridge.NodeApplier;
 import app.bridge.ValueStringState;
 import app.di.ChipTypography;
@@ -210,7 +210,7 @@ public final class PopupContentLambda implements Function3 {
                             // its creation, so these reads must stay just before their own
                             // startNode.
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier2 outerModifier = ModifierResolver.resolve(aligned, composeScope);
                             NodeFactory.INSTANCE.getClass();
                             ChipAnimationSpecKey nodeConstructor = ChipAnimationSpecs.nodeConstructor;
@@ -240,7 +240,7 @@ public final class PopupContentLambda implements Function3 {
                             Modifier2 innerWidth = SizeModifiers.fillWidth(base, 0.7F);
                             LayoutFactory innerPolicy = BoxLayout.policy(Alignments.innerBoxAlignment, false);
                             int innerHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap innerLocals = composer.currentLocals();
+                            CompositionLocalMap innerLocals = composer.currentLocals();
                             Modifier2 innerModifier = ModifierResolver.resolve(innerWidth, composeScope);
                             composer.startNode();
                             if (composer.inserting) {
@@ -257,7 +257,7 @@ public final class PopupContentLambda implements Function3 {
                             LineAlignment rowAlignment = Alignments.rowAlignment;
                             RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowArrangement, rowAlignment, composeScope, 48);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             Modifier2 rowModifier = ModifierResolver.resolve(rowAligned, composeScope);
                             composer.startNode();
                             if (composer.inserting) {

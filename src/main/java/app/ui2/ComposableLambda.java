@@ -4,7 +4,7 @@ import app.navigation.ActionHandler;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.EmptyMarker;
-import app.bridge.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.bridge.SlotComposer;
 import app.core.UnitResult;
 import app.draw.ClipModifiers;
@@ -143,7 +143,7 @@ public final class ComposableLambda implements Function2 {
                     int hash = Long.hashCode(composer.keyHash);
                     // The locals are captured before startNode. Once the node group is open, the
                     // read would see the node's scope instead of the enclosing one.
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     // The modifier is resolved against the current scope before the node exists.
                     // The result is applied last, through setModifier, in the block below.
                     UiModifier finalModifier = ChipModifierLayout.resolve(chipModifier, composeScope);
@@ -206,7 +206,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(chipModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -253,7 +253,7 @@ public final class ComposableLambda implements Function2 {
                     UiModifier paddedModifier = ChipLayout.paddingAll(AlignScope.instance.align(soundModifier, alignment), 12);
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(paddedModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -305,7 +305,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(dialogModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -345,7 +345,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(databaseModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -385,7 +385,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(printModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -425,7 +425,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(crashlogModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -465,7 +465,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(backupModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -505,7 +505,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(quickbackupModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -545,7 +545,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(player2Modifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -585,7 +585,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(favoriteModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -625,7 +625,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(videoslistModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -665,7 +665,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(youtubeModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;
@@ -705,7 +705,7 @@ public final class ComposableLambda implements Function2 {
                     AlignmentSpec alignment = Alignments.standard;
                     LayoutPolicy policy = BoxLayout.boxPolicy(alignment, false);
                     int hash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier finalModifier = ChipModifierLayout.resolve(searchModifier, composeScope);
                     ChipAnimationSpec.instance.getClass();
                     NodeFactory factory = ChipAnimationSpecs.factory;

@@ -14,7 +14,7 @@ import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
 import app.bridge.ComposerConstants;
 import app.bridge.ComposerCore;
-import app.bridge.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.bridge.MutableState;
 import app.bridge.StateValue;
 import app.compose.LazyListContent;
@@ -261,7 +261,7 @@ public final class SettingsSheetContent implements Function3 {
                     HorizontalAlignment horizontalAlignment = Alignments.START;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int i = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap compositionLocalMap = composerImpl.currentLocals();
+                    CompositionLocalMap compositionLocalMap = composerImpl.currentLocals();
                     UiModifier modifier3 = ModifierMaterializer.materialize(modifier2, composer);
                     NodeFactory nodeFactory = NodeFunctions.CONSTRUCTOR;
                     // Node emission follows a fixed sequence: start, then create when inserting or
@@ -310,7 +310,7 @@ public final class SettingsSheetContent implements Function3 {
                     HorizontalArrangement startArrangement = Arrangements.START;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(startArrangement, centerAlignment, composer, 48);
                     int i3 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap compositionLocalMap2 = composerImpl.currentLocals();
+                    CompositionLocalMap compositionLocalMap2 = composerImpl.currentLocals();
                     // The outer row materialises the bare modifier; its width comes from children,
                     // with the first label taking the remaining space through weight.
                     UiModifier modifier4 = ModifierMaterializer.materialize(modifier, composer);
@@ -338,7 +338,7 @@ public final class SettingsSheetContent implements Function3 {
                     TextLabel.Text(settingsEnableList, modifier5.then(new Weight(1.0f, true)), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer, 0, 0, 131068);
                     RowMeasurePolicy rowMeasurePolicy2 = RowMeasure.measurePolicy(startArrangement, centerAlignment, composer, 48);
                     int i4 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap compositionLocalMap3 = composerImpl.currentLocals();
+                    CompositionLocalMap compositionLocalMap3 = composerImpl.currentLocals();
                     UiModifier modifier6 = ModifierMaterializer.materialize(modifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -428,7 +428,7 @@ public final class SettingsSheetContent implements Function3 {
                     // final `endNode`.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int i = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap compositionLocalMap = composerImpl.currentLocals();
+                    CompositionLocalMap compositionLocalMap = composerImpl.currentLocals();
                     UiModifier modifier2 = ModifierMaterializer.materialize(BaseModifier.INSTANCE, composer);
                     NodeFactory nodeFactory = NodeFunctions.CONSTRUCTOR;
                     composerImpl.startReusableNode();

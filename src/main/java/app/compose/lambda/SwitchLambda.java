@@ -157,7 +157,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     ui.Modifier2 scrollModifier = gestures.Layout.scrollable(SizeModifiers.maxHeight(alignment3, 0.0F, 400, 1), gestures.Layout.rememberScroll(scope, 0, 1), false, 14);
                     layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.Arrangements.start, ui.Alignments.centerHorizontally, scope, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    app.bridge.LocalValues localValues = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                     ui.Modifier2 materialize = ui.ChipModifierLayout.materialize(scrollModifier, scope);
                     nodes.ChipAnimationSpec.INSTANCE.getClass();
                     nodes.NodeFactory factory = nodes.ChipAnimationSpecs.factory;
@@ -447,7 +447,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(changedBit, dirty)) {
                     layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.Arrangements.start, ui.Alignments.centerHorizontally, scope, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    app.bridge.LocalValues localValues = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                     ui.Modifier2 materialize = ui.ChipModifierLayout.materialize(alignment3, scope);
                     nodes.ChipAnimationSpec.INSTANCE.getClass();
                     nodes.NodeFactory factory = nodes.ChipAnimationSpecs.factory;
@@ -484,7 +484,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     // horizontal padding 4, holding a toggle, a spacer of 10 and a label.
                     BoxState box = BoxLayouts.box(rowStart, verticalAlignment, scope, 48);
                     int hashCode1 = Long.hashCode(composer.compositionKey);
-                    app.bridge.LocalValues localValues1 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues1 = composer.currentCompositionLocalMap();
                     ui.Modifier2 materialize1 = ui.ChipModifierLayout.materialize(clickable, scope);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -520,7 +520,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     ui.Modifier2 clickable2 = gestures.Layout.clickable(weight2, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15);
                     BoxState box2 = BoxLayouts.box(rowStart, verticalAlignment, scope, 48);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
-                    app.bridge.LocalValues localValues2 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues2 = composer.currentCompositionLocalMap();
                     ui.Modifier2 materialize2 = ui.ChipModifierLayout.materialize(clickable2, scope);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -552,7 +552,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     ui.Modifier2 clickable3 = gestures.Layout.clickable(weight3, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 15);
                     BoxState box3 = BoxLayouts.box(rowStart, verticalAlignment, scope, 48);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
-                    app.bridge.LocalValues localValues3 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues3 = composer.currentCompositionLocalMap();
                     ui.Modifier2 materialize3 = ui.ChipModifierLayout.materialize(clickable3, scope);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -584,7 +584,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     ui.Modifier2 clickable4 = gestures.Layout.clickable(weight4, false, null, (kotlin.jvm.functions.Function0) rememberedValue4, 15);
                     BoxState box4 = BoxLayouts.box(rowStart, verticalAlignment, scope, 48);
                     int hashCode4 = Long.hashCode(composer.compositionKey);
-                    app.bridge.LocalValues localValues4 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues4 = composer.currentCompositionLocalMap();
                     ui.Modifier2 materialize4 = ui.ChipModifierLayout.materialize(clickable4, scope);
                     composer.startReusableNode();
                     if (composer.inserting) {
