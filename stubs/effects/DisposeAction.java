@@ -10,7 +10,7 @@ import registry.RegistrySet;
  * The onDispose of two DisposableEffects, picked by kind: 0 takes the entry off the registry it
  * was added to; 1 takes the lifecycle observer off its owner and runs onDispose.
  */
-public final class DisposeAction implements app.bridge.DisposableEffectResult {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

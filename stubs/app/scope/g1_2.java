@@ -54,7 +54,7 @@ public abstract class g1_2 {
             composer.o0(state);
         }
         y9.c_2 presentation = (y9.c_2) state;
-        l1.r_2.d(presentation, scope -> (app.bridge.DisposableEffectResult) () -> player.q0(presentation), composer);
+        l1.r_2.d(presentation, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> player.q0(presentation), composer);
         composer.p(false);
         return presentation;
     }

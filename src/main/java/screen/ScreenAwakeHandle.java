@@ -2,7 +2,7 @@ package screen;
 
 import android.view.View;
 
-import app.bridge.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ScreenAwakeHandle implements DisposableEffectResult {
     public final int $capabilities;

@@ -2,7 +2,7 @@ package app.chip;
 
 import android.view.View;
 
-import app.bridge.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import android.view.View;
  * take the back callback off the dispatcher it was added to; 4 gives back the view's window-insets
  * access; 5 puts the item's key back among the saveable holder's previously composed keys.
  */
-public final class ComposeAction implements app.bridge.DisposableEffectResult {
+public final class ComposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final int kind;

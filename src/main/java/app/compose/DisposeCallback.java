@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.bridge.ScreenKt;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose hook of a DisposableEffect (kind 6: the video surface's, app.ui4.SwitchLambda case 8):
@@ -10,7 +10,7 @@ import app.bridge.ScreenKt;
  * clickable's interaction effect (app.ui4.SwitchLambda case 17): a press still held when it leaves
  * is cancelled on the interaction source and the pressed state cleared.
  */
-public final class DisposeCallback implements ScreenKt {
+public final class DisposeCallback implements DisposableEffectResult {
     public final ExoPlayer player;
     public final y6.w0_2 listener;
     public final int kind;

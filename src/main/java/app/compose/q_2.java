@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.function.Consumer;
 
-import app.bridge.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The onDispose of the video player's picture-in-picture effects (app.player4.PlayerDisposableEffect,

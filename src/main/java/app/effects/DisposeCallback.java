@@ -1,12 +1,12 @@
 package app.effects;
 
-import app.bridge.ScreenKt;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose hook bound to a state (StateSetterAction case 12): when the effect leaves the
  * composition, the state it was bound to is cleared.
  */
-public final class DisposeCallback implements ScreenKt {
+public final class DisposeCallback implements DisposableEffectResult {
     public final l1.y0 state;
     public final int variant;
 

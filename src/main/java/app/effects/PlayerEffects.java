@@ -3,7 +3,7 @@ package app.effects;
 import android.app.PictureInPictureParams;
 import android.os.Build;
 
-import app.bridge.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.player4.PlayerStateListener;
 
 import kotlin.jvm.functions.Function1;

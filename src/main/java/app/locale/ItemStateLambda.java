@@ -19,6 +19,6 @@ public final class ItemStateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return (app.bridge.DisposableEffectResult) () -> holder.content = null;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> holder.content = null;
     }
 }

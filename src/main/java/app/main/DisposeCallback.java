@@ -1,12 +1,12 @@
 package app.main;
 
-import app.bridge.ScreenKt;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.nav.routes.RouteHandle;
 
 /**
  * Dispose hook that releases the route handle; all variants behave the same.
  */
-public final class DisposeCallback implements ScreenKt {
+public final class DisposeCallback implements DisposableEffectResult {
     public final int variant;
     public final RouteHandle routeHandle;
 

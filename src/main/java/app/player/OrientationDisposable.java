@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.view.Window;
 
-import app.bridge.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 
 /**

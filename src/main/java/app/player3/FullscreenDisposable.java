@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import activity.ActivityHost;
-import app.bridge.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.bridge.ValueStringState;
 import draw.SessionHolder;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.bridge.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
 
