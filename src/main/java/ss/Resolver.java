@@ -1,10 +1,13 @@
 package ss;
 
-public interface Resolver extends Lookup {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerialFormat;
+
+public interface Resolver extends SerialFormat {
    /**
     * Produces text for a value within the given parse context.
     */
    String describe(ParseContext context, Object value);
 
-   Object resolve(String name, Token token);
+   Object resolve(String name, DeserializationStrategy token);
 }

@@ -92,7 +92,7 @@ import coroutines.LauncherUtil;
 import kotlinx.coroutines.CoroutineStart;
 import app.net.HttpCall;
 import app.node.LayerNode;
-import ss.Token;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 import interaction.Spacer;
 import app.state.AggregatedStateHolder;
@@ -124,7 +124,6 @@ import app.xmldesc.OutputMode;
 import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
 import app.xmldesc.StandardOutputMode;
-import xml.stream.Node2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -608,7 +607,7 @@ public final class SwitchLambda implements Function1 {
                     return Intrinsics.areEqual(other.getName(), first.getName()) && DateUtils.cookieMatches(other, second);
                 }
                 case 23: {
-                    Token token = (Token) firstCapture;
+                    DeserializationStrategy token = (DeserializationStrategy) firstCapture;
                     XmlReader node = (XmlReader) secondCapture;
                     XML.XmlCodecConfig codecConfig = (XML.XmlCodecConfig) value;
                     Intrinsics.checkNotNullParameter(codecConfig, "codecConfig");

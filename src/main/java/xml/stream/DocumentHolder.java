@@ -1,12 +1,14 @@
 package xml.stream;
 
+import org.w3c.dom.Node;
+
 /**
- * Wraps a single Node2 and never replaces it after construction.
+ * Wraps a single Node and never replaces it after construction.
  */
 public final class DocumentHolder {
-   public final Node2 node;
+   public final Node node;
 
-   public DocumentHolder(Node2 node) {
+   public DocumentHolder(Node node) {
       this.node = node;
    }
 }
