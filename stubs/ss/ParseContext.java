@@ -1,7 +1,5 @@
 package ss;
 
-/** Stands for kotlinx.serialization.KSerializer under this name, its descriptor seen as app.serialization's. */
+/** Stands for kotlinx.serialization.KSerializer under this name. */
 public interface ParseContext<T> extends kotlinx.serialization.KSerializer<T> {
-    @Override
-    app.serialization.descriptor.SerialDescriptor getDescriptor();
 }

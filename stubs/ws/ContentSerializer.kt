@@ -10,6 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 object ContentSerializer : KSerializer<String> by String.serializer() {
     @JvmField
-    val stringDescriptor: PrimitiveDescriptor =
-        object : PrimitiveDescriptor, SerialDescriptor by String.serializer().descriptor {}
+    val stringDescriptor: SerialDescriptor =
+        object : SerialDescriptor by String.serializer().descriptor {}
 }

@@ -40,7 +40,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
 import us.ClassStructureKind;
-import us.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import us.DescriptorBuilder;
 import us.DescriptorImpl;
 
@@ -125,7 +125,7 @@ public final class SerializerFactory implements Function0 {
             return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
          }
          case 20: {
-            Descriptor[] typeParameters = new Descriptor[0];
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The name is a constant and never blank; the check keeps the rule the descriptor
             // builder enforces.
             if (StringUtils.isBlank("kotlinx.datetime.DayBased")) {
@@ -141,7 +141,7 @@ public final class SerializerFactory implements Function0 {
             return new DescriptorImpl("kotlinx.datetime.DayBased", kind, elementCount, typeParameterList, builder);
          }
          case 21: {
-            Descriptor[] typeParameters = new Descriptor[0];
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             if (StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
@@ -155,7 +155,7 @@ public final class SerializerFactory implements Function0 {
             return new DescriptorImpl("kotlinx.datetime.MonthBased", kind, elementCount, typeParameterList, builder);
          }
          case 22: {
-            Descriptor[] typeParameters = new Descriptor[0];
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             if (StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }

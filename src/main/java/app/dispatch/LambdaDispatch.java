@@ -146,7 +146,7 @@ import app.input.ContextMenuNode;
 import app.highlight.HighlightSpan;
 
 import app.serialization.descriptor.SerialDescriptorBuilder;
-import app.serialization.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.descriptor.SerialKindsHolder;
 
 import app.serialization.internal.SerialDescriptors;

@@ -57,7 +57,7 @@ import v.TransitionUtils;
 import vn.a_2;
 
 import ws.ContentSerializer;
-import ws.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -187,7 +187,7 @@ public final class DispatchingLambda implements Function1 {
             case 24: {
                 DescriptorBuilder builder = (DescriptorBuilder) message;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                PrimitiveDescriptor descriptor = ContentSerializer.stringDescriptor;
+                SerialDescriptor descriptor = ContentSerializer.stringDescriptor;
                 // Declaration order fixes the element indices: namespace 0, localPart 1, prefix 2.
                 // Reordering these lines changes how values are encoded.
                 DescriptorBuilder.addElement(builder, "namespace", descriptor, 4);
