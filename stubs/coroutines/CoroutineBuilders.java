@@ -8,7 +8,7 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return xr.c0_2.A(scope, context, start, block, mask);
     }
 }

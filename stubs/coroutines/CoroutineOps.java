@@ -19,7 +19,7 @@ public final class CoroutineOps {
         job.cancel(exception);
     }
 
-    public static JobHandle launchDefault(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static Job launchDefault(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return xr.c0_2.A(scope, context, start, block, mask);
     }
 }

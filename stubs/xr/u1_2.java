@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * Stands for kotlinx.coroutines.Job as launch returns it (the standalone coroutine): a real
  * coroutine of kotlinx, and the scope (a0_2) that its block runs in.
  */
-public class u1_2 extends AbstractCoroutine<kotlin.Unit> implements a0_2, coroutines.JobHandle {
+public class u1_2 extends AbstractCoroutine<kotlin.Unit> implements a0_2 {
 
     public u1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -31,8 +31,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.CoroutineOps;
-import coroutines.JobHandle;
-import coroutines.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.datetime.LocalDateTime;
 
@@ -281,7 +281,7 @@ public final class MultiActionLambda implements Function1, oo.k_2 {
     /**
      * The animatable argument is not stored; only the node, job and scope are captured for kind 2.
      */
-    public MultiActionLambda(ScrollableNode first, FloatAnimatable animatable, JobHandle second, ScrollingScope third) {
+    public MultiActionLambda(ScrollableNode first, FloatAnimatable animatable, Job second, ScrollingScope third) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -1082,7 +1082,7 @@ public final class MultiActionLambda implements Function1, oo.k_2 {
                 case 2:
                     {
                         ScrollableNode node = (ScrollableNode) first;
-                        JobHandle job = (JobHandle) second;
+                        Job job = (Job) second;
                         ScrollingScope scope = (ScrollingScope) third;
                         // Kind 2 forwards one animation frame's scroll delta and cancels the
                         // animation job if the scroll consumed less than requested, for example on
@@ -1198,7 +1198,7 @@ public final class MultiActionLambda implements Function1, oo.k_2 {
                     }
                 case 9:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         PanelState panel = (PanelState) second;
                         MutableState state = (MutableState) third;
                         LazyListScope libraries = (LazyListScope) value;
@@ -1339,7 +1339,7 @@ public final class MultiActionLambda implements Function1, oo.k_2 {
                     }
                 case 14:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         MutableState state = (MutableState) second;
                         SnackbarHost host = (SnackbarHost) third;
                         GestureEvent event = (GestureEvent) value;
@@ -1349,7 +1349,7 @@ public final class MultiActionLambda implements Function1, oo.k_2 {
                 case 15:
                     {
                         String label = (String) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         SnackbarHost host = (SnackbarHost) third;
                         SemanticsReceiver receiver = (SemanticsReceiver) value;
                         SnackbarAction action = new SnackbarAction(scope, host, 1);

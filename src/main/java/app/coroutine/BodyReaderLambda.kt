@@ -12,7 +12,7 @@ import java.util.Locale
 import a0.f0_2 as ActionRunner
 import a0.b0_2 as ResponseHandler
 import a0.i0_2 as RequestLoader
-import coroutines.JobHandle as Collector
+import kotlinx.coroutines.Job as Collector
 import gestures.ScrollingScope as Emitter
 import unnamed.MultiActionLambda
 import app.background.StatsRepository
