@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for ComposeUiNode.ApplyOnDeactivatedNodeAssertion: no update may reach a removed node. */
-public final class e_2 implements Function1<Node, Unit>, nodes.ComposeNodeUpdater,
-        app.node.NodeUpdater {
+public final class e_2 implements Function1<Node, Unit>, app.node.NodeUpdater {
     @Override
     public Unit invoke(Node node) {
         if (node.removed) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for the type of ComposeUiNode's setters (SetModifier, SetResolvedCompositionLocals,
  * SetMeasurePolicy, SetCompositeKeyHash): each puts one value into a Node.
  */
-public final class f_2 implements Function2<Node, Object, Unit>, nodes.ComposeNodeSetter {
+public final class f_2 implements Function2<Node, Object, Unit> {
     static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
     private final int kind;
 

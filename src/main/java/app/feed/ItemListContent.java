@@ -6,8 +6,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeFactory;
 import node.NodeOperations;
 import node.UiNode;
@@ -165,16 +164,16 @@ public final class ItemListContent implements Function3 {
                                     } else {
                                         impl.useNode();
                                     }
-                                    ComposeNodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+                                    Function2 setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
                                     Updaters.set(columnPolicy, composer, setMeasurePolicy);
-                                    ComposeNodeSetter setLocals = NodeOperations.SET_COMPOSITION_LOCALS;
+                                    Function2 setLocals = NodeOperations.SET_COMPOSITION_LOCALS;
                                     Updaters.set(localMap, composer, setLocals);
                                     Integer boxedKeyHash = keyHash;
-                                    ComposeNodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
+                                    Function2 setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                                     Updaters.update(composer, boxedKeyHash, setKeyHash);
-                                    ComposeNodeUpdater onDeactivated = NodeOperations.ON_DEACTIVATED_CHECK;
+                                    Function1 onDeactivated = NodeOperations.ON_DEACTIVATED_CHECK;
                                     Updaters.init(composer, onDeactivated);
-                                    ComposeNodeSetter setModifier = NodeOperations.SET_MODIFIER;
+                                    Function2 setModifier = NodeOperations.SET_MODIFIER;
                                     Updaters.set(columnModifier, composer, setModifier);
                                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                                     // Header padding is 24 horizontally and 12 on top. The
@@ -346,16 +345,16 @@ public final class ItemListContent implements Function3 {
                                         } else {
                                             impl.useNode();
                                         }
-                                        ComposeNodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+                                        Function2 setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
                                         Updaters.set(columnPolicy, composer, setMeasurePolicy);
-                                        ComposeNodeSetter setLocals = NodeOperations.SET_COMPOSITION_LOCALS;
+                                        Function2 setLocals = NodeOperations.SET_COMPOSITION_LOCALS;
                                         Updaters.set(localMap, composer, setLocals);
                                         Integer boxedKeyHash = keyHash;
-                                        ComposeNodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
+                                        Function2 setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                                         Updaters.update(composer, boxedKeyHash, setKeyHash);
-                                        ComposeNodeUpdater onDeactivated = NodeOperations.ON_DEACTIVATED_CHECK;
+                                        Function1 onDeactivated = NodeOperations.ON_DEACTIVATED_CHECK;
                                         Updaters.init(composer, onDeactivated);
-                                        ComposeNodeSetter setModifier = NodeOperations.SET_MODIFIER;
+                                        Function2 setModifier = NodeOperations.SET_MODIFIER;
                                         Updaters.set(columnModifier, composer, setModifier);
                                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                                         Modifier headerModifier = PaddingModifiers.paddingEach(

@@ -64,8 +64,7 @@ import entity.EventWrapper;
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import preconditions.Check;
 
@@ -145,17 +144,17 @@ public final class ListItemContent implements Function3 {
                                 } else {
                                     ((ComposerImpl) $composer).useNode();
                                 }
-                                ComposeNodeSetter setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
+                                Function2 setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
                                 ComposeUtils.set(columnPolicy, $composer, setMeasurePolicy);
-                                ComposeNodeSetter setCompositionLocals = ChipAnimationSpecs.setCompositionLocals;
+                                Function2 setCompositionLocals = ChipAnimationSpecs.setCompositionLocals;
                                 ComposeUtils.set(locals, $composer, setCompositionLocals);
-                                ComposeNodeSetter setCompositeKeyHash = ChipAnimationSpecs.setCompositeKeyHash;
+                                Function2 setCompositeKeyHash = ChipAnimationSpecs.setCompositeKeyHash;
                                 // The key hash is set, then the updater runs, and only then is the
                                 // modifier applied, matching the order the node helpers expect.
                                 ComposeUtils.setKeyHash($composer, Integer.valueOf(keyHash), setCompositeKeyHash);
-                                ComposeNodeUpdater pop = ChipAnimationSpecs.updateNode;
+                                Function1 pop = ChipAnimationSpecs.updateNode;
                                 ComposeUtils.applyUpdater($composer, pop);
-                                ComposeNodeSetter setModifier = ChipAnimationSpecs.setModifier;
+                                Function2 setModifier = ChipAnimationSpecs.setModifier;
                                 ComposeUtils.set(columnModifier, $composer, setModifier);
                                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                                 float sidePadding = 24;
@@ -286,15 +285,15 @@ public final class ListItemContent implements Function3 {
                                 } else {
                                     ((ComposerImpl) $composer).useNode();
                                 }
-                                ComposeNodeSetter setMeasurePolicy2 = ChipAnimationSpecs.setMeasurePolicy;
+                                Function2 setMeasurePolicy2 = ChipAnimationSpecs.setMeasurePolicy;
                                 ComposeUtils.set(columnPolicy2, $composer, setMeasurePolicy2);
-                                ComposeNodeSetter setCompositionLocals2 = ChipAnimationSpecs.setCompositionLocals;
+                                Function2 setCompositionLocals2 = ChipAnimationSpecs.setCompositionLocals;
                                 ComposeUtils.set(locals2, $composer, setCompositionLocals2);
-                                ComposeNodeSetter setCompositeKeyHash2 = ChipAnimationSpecs.setCompositeKeyHash;
+                                Function2 setCompositeKeyHash2 = ChipAnimationSpecs.setCompositeKeyHash;
                                 ComposeUtils.setKeyHash($composer, Integer.valueOf(keyHash3), setCompositeKeyHash2);
-                                ComposeNodeUpdater pop2 = ChipAnimationSpecs.updateNode;
+                                Function1 pop2 = ChipAnimationSpecs.updateNode;
                                 ComposeUtils.applyUpdater($composer, pop2);
-                                ComposeNodeSetter setModifier2 = ChipAnimationSpecs.setModifier;
+                                Function2 setModifier2 = ChipAnimationSpecs.setModifier;
                                 ComposeUtils.set(columnModifier2, $composer, setModifier2);
                                 VerticalAlignment verticalAlignment2 = Alignment.centerVertically;
                                 float sidePadding2 = 24;

@@ -54,8 +54,7 @@ import layout.BoxMeasurePolicy;
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function1;
 
 import l0.ColorsKt;
 
@@ -116,15 +115,15 @@ public final class SectionContent implements Function2 {
                     } else {
                         ((ComposerImpl) $composer).useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
                     ComposeUtils.set(columnPolicy, $composer, setMeasurePolicy);
-                    ComposeNodeSetter setCompositionLocals = ChipAnimationSpecs.setCompositionLocals;
+                    Function2 setCompositionLocals = ChipAnimationSpecs.setCompositionLocals;
                     ComposeUtils.set(locals, $composer, setCompositionLocals);
-                    ComposeNodeSetter setCompositeKeyHash = ChipAnimationSpecs.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ChipAnimationSpecs.setCompositeKeyHash;
                     ComposeUtils.setKeyHash($composer, Integer.valueOf(keyHash), setCompositeKeyHash);
-                    ComposeNodeUpdater updater = ChipAnimationSpecs.updateNode;
+                    Function1 updater = ChipAnimationSpecs.updateNode;
                     ComposeUtils.applyUpdater($composer, updater);
-                    ComposeNodeSetter setModifier = ChipAnimationSpecs.setModifier;
+                    Function2 setModifier = ChipAnimationSpecs.setModifier;
                     ComposeUtils.set(columnModifier, $composer, setModifier);
                     // The artist pair holds the listen stats as its first value.
                     ListenStats listen$iv = (ListenStats) artist.getFirst();

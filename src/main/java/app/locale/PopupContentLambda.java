@@ -31,8 +31,7 @@ import layout.RowPolicy;
 import layout.SizeModifiers;
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function1;
 import nodes.NodeFactory;
 import numbers.Ratio;
 import policy.LayoutFactory;
@@ -222,16 +221,16 @@ public final class PopupContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter setPolicy = ChipAnimationSpecs.setPolicy;
+                            Function2 setPolicy = ChipAnimationSpecs.setPolicy;
                             ComposeUtils.setNodeValue(outerPolicy, composeScope, setPolicy);
-                            ComposeNodeSetter setLocals = ChipAnimationSpecs.setLocals;
+                            Function2 setLocals = ChipAnimationSpecs.setLocals;
                             ComposeUtils.setNodeValue(locals, composeScope, setLocals);
                             Integer hash = hashCode;
-                            ComposeNodeSetter setHash = ChipAnimationSpecs.setHash;
+                            Function2 setHash = ChipAnimationSpecs.setHash;
                             ComposeUtils.setKeyHash(composeScope, hash, setHash);
-                            ComposeNodeUpdater updateHash = ChipAnimationSpecs.updateHash;
+                            Function1 updateHash = ChipAnimationSpecs.updateHash;
                             ComposeUtils.applyUpdater(composeScope, updateHash);
-                            ComposeNodeSetter setModifier = ChipAnimationSpecs.setModifier;
+                            Function2 setModifier = ChipAnimationSpecs.setModifier;
                             ComposeUtils.setNodeValue(outerModifier, composeScope, setModifier);
                             // Nesting order: outer full-size box, inner box at 70% width, then a
                             // row; the groups and nodes opened here are closed in reverse order on

@@ -17,8 +17,6 @@ import ui.Modifier2;
 import nodes.ChipAnimationSpec;
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
 import interaction.Spacer;
 import platform.LocalDensity;
 import layout.BoxLayout;
@@ -404,16 +402,16 @@ public abstract class SliderDefaults {
                 _composer.useNode();
             }
 
-            ComposeNodeSetter setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
+            Function2 setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
             ComposeUtils.set(measurePolicy, _composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ChipAnimationSpecs.setLocalMap;
+            Function2 setLocalMap = ChipAnimationSpecs.setLocalMap;
             ComposeUtils.set(localData, _composer, setLocalMap);
             Integer integer = hashCode;
-            ComposeNodeSetter setKeyHash = ChipAnimationSpecs.setKeyHash;
+            Function2 setKeyHash = ChipAnimationSpecs.setKeyHash;
             ComposeUtils.setInt(_composer, integer, setKeyHash);
-            ComposeNodeUpdater updateNode = ChipAnimationSpecs.updateNode;
+            Function1 updateNode = ChipAnimationSpecs.updateNode;
             ComposeUtils.setUpdate(_composer, updateNode);
-            ComposeNodeSetter setModifier = ChipAnimationSpecs.setModifier;
+            Function2 setModifier = ChipAnimationSpecs.setModifier;
             ComposeUtils.set(modifier, _composer, setModifier);
 
             // Each lambda gets its own slot shifted down to bits 1–3. For example, uncheckedIcon's

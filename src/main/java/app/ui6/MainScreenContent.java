@@ -67,9 +67,8 @@ import app.locale.ButtonKt;
 import material.NodeHelpers;
 import app.locale.TextLabel;
 import navigation.ActionHandler;
-import nodes.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
-import nodes.ComposeNodeUpdater;
 import node.ComposeUiNode;
 import app.coroutine.StateSetterAction;
 import panels.PanelContent;
@@ -258,16 +257,16 @@ public final class MainScreenContent implements Function3 {
                         }
                         // The setters run in this order, measure policy, locals, key hash, update,
                         // modifier, as in every node block in this method.
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                         ComposeUtils.setUpdater(columnPolicy, composeScope, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                        Function2 setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
                         ComposeUtils.setUpdater(locals, composeScope, setLocals);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeUtils.setInt(composeScope, keyHashValue, setKeyHash);
-                        ComposeNodeUpdater update = ComposeNodeSetters.UPDATE;
+                        Function1 update = ComposeNodeSetters.UPDATE;
                         ComposeUtils.applyUpdater(composeScope, update);
-                        ComposeNodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
                         ComposeUtils.setUpdater(materialized, composeScope, setModifier);
                         float smallGap = 5;
                         Layouts.spacer(Sizes.height(modifier, smallGap), composeScope);
@@ -637,16 +636,16 @@ public final class MainScreenContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                         ComposeUtils.setUpdater(rootPolicy, composeScope, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                        Function2 setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
                         ComposeUtils.setUpdater(locals, composeScope, setLocals);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeUtils.setInt(composeScope, keyHashValue, setKeyHash);
-                        ComposeNodeUpdater update = ComposeNodeSetters.UPDATE;
+                        Function1 update = ComposeNodeSetters.UPDATE;
                         ComposeUtils.applyUpdater(composeScope, update);
-                        ComposeNodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
                         ComposeUtils.setUpdater(rootMaterialized, composeScope, setModifier);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignments.TOP,
                                 composeScope, 0);

@@ -49,8 +49,8 @@ import layout.PaddingKt;
 import layout.SheetScope;
 import layout.BoxMeasurePolicy;
 import node.ComposeNodeOps;
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import nodes.NodeFactory;
 import n2.ChartData;
 import resources.ChartDataFactory;
@@ -180,14 +180,14 @@ public final class ScreenContentLambda implements Function3 {
                 // On first composition a node is created; on later passes the existing node at
                 // this slot is reused, so the setters below only push changed values.
                 if (c4.inserting) c4.createNode(node); else c4.useNode();
-                ComposeNodeSetter sMP = ComposeNodeOps.setMeasurePolicy;
+                Function2 sMP = ComposeNodeOps.setMeasurePolicy;
                 ComposeUtils.set(row, c3, sMP);
-                ComposeNodeSetter sCL = ComposeNodeOps.setCompositionLocals;
+                Function2 sCL = ComposeNodeOps.setCompositionLocals;
                 ComposeUtils.set(clm, c3, sCL);
-                ComposeNodeSetter sHash = ComposeNodeOps.setCompositeKeyHash;
+                Function2 sHash = ComposeNodeOps.setCompositeKeyHash;
                 ComposeUtils.setInt(c3, key, sHash);
                 ComposeUtils.init(c3, ComposeNodeOps.setDefaults);
-                ComposeNodeSetter sMod = ComposeNodeOps.setModifier;
+                Function2 sMod = ComposeNodeOps.setModifier;
                 ComposeUtils.set(mod, c3, sMod);
                 float f4 = 5;
                 Modifier2 hp = PaddingKt.padding(Alignment3.Companion, f4);
@@ -337,15 +337,15 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 c6.useNode();
             }
-            ComposeNodeSetter mpSetter = ComposeNodeOps.setMeasurePolicy;
+            Function2 mpSetter = ComposeNodeOps.setMeasurePolicy;
             ComposeUtils.set(boxPolicy, c5, mpSetter);
-            ComposeNodeSetter clSetter = ComposeNodeOps.setCompositionLocals;
+            Function2 clSetter = ComposeNodeOps.setCompositionLocals;
             ComposeUtils.set(cl, c5, clSetter);
-            ComposeNodeSetter keySetter = ComposeNodeOps.setCompositeKeyHash;
+            Function2 keySetter = ComposeNodeOps.setCompositeKeyHash;
             ComposeUtils.setInt(c5, ah5, keySetter);
-            ComposeNodeUpdater defSetter = ComposeNodeOps.setDefaults;
+            Function1 defSetter = ComposeNodeOps.setDefaults;
             ComposeUtils.init(c5, defSetter);
-            ComposeNodeSetter modSetter = ComposeNodeOps.setModifier;
+            Function2 modSetter = ComposeNodeOps.setModifier;
             ComposeUtils.set(der, c5, modSetter);
             ChartStyle cs2 = PaddingKt.chartStyle;
             BoxMeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, isInner);

@@ -38,8 +38,6 @@ import org.intellij.markdown.ast.ASTNode;
 
 import nodes.ChipAnimationSpecKey;
 import nodes.ChipAnimationSpecs;
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
 
 import shapes.ShapeFactory;
 
@@ -138,17 +136,17 @@ public final class StyledLambda implements Function2 {
                     } else {
                         c2.useNode();
                     }
-                    final ComposeNodeSetter setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ChipAnimationSpecs.setMeasurePolicy;
                     ComposeUtils.setValue(rememberBox, composer3, setMeasurePolicy);
-                    final ComposeNodeSetter setCompositionLocals = ChipAnimationSpecs.setCompositionLocals;
+                    final Function2 setCompositionLocals = ChipAnimationSpecs.setCompositionLocals;
                     ComposeUtils.setValue(currentCompositionLocalMap, composer3, setCompositionLocals);
                     // Boxing matches the setIntValue signature used here.
                     Integer n7 = hashCode;
-                    final ComposeNodeSetter setCompositeKeyHash = ChipAnimationSpecs.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = ChipAnimationSpecs.setCompositeKeyHash;
                     ComposeUtils.setIntValue(composer3, n7, setCompositeKeyHash);
-                    final ComposeNodeUpdater updater = ChipAnimationSpecs.updater;
+                    final Function1 updater = ChipAnimationSpecs.updater;
                     ComposeUtils.updateValue(composer3, updater);
-                    final ComposeNodeSetter setModifier = ChipAnimationSpecs.setModifier;
+                    final Function2 setModifier = ChipAnimationSpecs.setModifier;
                     ComposeUtils.setValue(materialize, composer3, setModifier);
                     // This is a movable group keyed by the current value of modifier2, so content
                     // tied to one key keeps its state when the key moves; the value must be a

@@ -69,8 +69,7 @@ import layout.MeasurePolicy;
 import navigation.ActionBarState;
 import navigation.ScreenToolbarModel;
 
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeFactory;
 import node.NodeOps;
 import node.UiNode;
@@ -221,16 +220,16 @@ public final class ListScreenContent implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                         Updater.set(boxPolicy, composer, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = NodeOps.setLocals;
                         Updater.set(locals, composer, setLocals);
                         Integer hash = hashCode;
-                        ComposeNodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                         Updater.setKey(composer, hash, setCompositeKeyHash);
-                        ComposeNodeUpdater applyPending = NodeOps.applyPending;
+                        Function1 applyPending = NodeOps.applyPending;
                         Updater.reconcile(composer, applyPending);
-                        ComposeNodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         Updater.set(materializedBox, composer, setModifier);
                         // Fills the box, pads by 16, then adds status-bar insets, so the header
                         // stays clear of the system bar.

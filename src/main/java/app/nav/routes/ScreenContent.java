@@ -51,8 +51,7 @@ import entity.Response;
 import navigation.ActionBarState;
 import navigation.ScreenToolbarModel;
 
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeFactory;
 import node.NodeOps;
 import node.UiNode;
@@ -162,16 +161,16 @@ public final class ScreenContent implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                         Updater.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = NodeOps.setLocals;
                         Updater.set(locals, composer, setLocals);
                         Integer hash = hashCode;
-                        ComposeNodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                         Updater.setKey(composer, hash, setCompositeKeyHash);
-                        ComposeNodeUpdater applyPending = NodeOps.applyPending;
+                        Function1 applyPending = NodeOps.applyPending;
                         Updater.reconcile(composer, applyPending);
-                        ComposeNodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         Updater.set(materializedColumn, composer, setModifier);
                         // Stays empty when the block or its label list is null, so the label text
                         // renders blank and never fails.

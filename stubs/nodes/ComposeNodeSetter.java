@@ -1,5 +1,0 @@
-package nodes;
-
-/** Stands for the type of ComposeUiNode's setters under this name (b3.f_2 is one). */
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.Node, Object, kotlin.Unit> {
-}
