@@ -4,7 +4,6 @@
 package `as`
 
 import app.feed2.VideoUiState
-import app.flow.CallContext
 import app.flow.FlowMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,9 +14,7 @@ class z0(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
             upstream.collect { collector.emit((it as VideoUiState).id) }
             return
         }
-        val mapper = FlowMapper(object : CallContext {
-            override suspend fun emit(value: Any?) = collector.emit(value)
-        }, kind)
+        val mapper = FlowMapper(collector, kind)
         upstream.collect { mapper.emit(it) }
     }
 }

@@ -14,9 +14,6 @@ class z0(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
             upstream.collect { collector.emit((it as app.model.Track?)?.videoId) }
             return
         }
-        val target = collector as? CallContext ?: object : CallContext {
-            override suspend fun emit(value: Any?) = collector.emit(value)
-        }
-        upstream.collect(FlowMapper(target, kind))
+        upstream.collect(FlowMapper(collector, kind))
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job as Collector
 import gestures.ScrollingScope as Emitter
 import unnamed.MultiActionLambda
 import app.background.StatsRepository
-import app.flow.CallContext
+import kotlinx.coroutines.flow.FlowCollector
 import failure.Outcome
 import kotlinx.datetime.LocalDateTime as DateRange
 import input.OffsetMapping as OffsetMapper
@@ -38,7 +38,7 @@ suspend fun animateAndCollect(anim: FloatAnimatable, loader: RequestLoader, hand
     anim.animate(action, ActionRunner(0, loader, anim, handler))
 }
 
-suspend fun emitStats(collector: CallContext, repo: StatsRepository, duration: Long, outcome: Outcome, range: DateRange) {
+suspend fun emitStats(collector: FlowCollector<Any?>, repo: StatsRepository, duration: Long, outcome: Outcome, range: DateRange) {
     val result = repo.source.getSongsByDate(duration, outcome, range)
     collector.emit(result)
 }

@@ -2,7 +2,7 @@ package app.download
 
 import androidx.lifecycle.viewModelScope
 import app.feed2.ApiServiceL
-import app.flow.CallContext
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.FlowMapper
 import app.model.Track
 import com.maxrave.media3.service.download.DownloadUtils
@@ -20,7 +20,7 @@ fun downloadPlaying(viewModel: ApiServiceL) {
     viewModel.viewModelScope.launch {
         downloads.addDownload(track.videoId, track.title, track.thumbnails?.lastOrNull()?.url.orEmpty())
         launch { downloads.storeWhenDownloaded(app.model.convert.ModelMappers.toSongEntity(track)) }
-        downloads.progress(track.videoId).collect(FlowMapper(object : CallContext {
+        downloads.progress(track.videoId).collect(FlowMapper(object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 if (viewModel.deviceDownload.value != null) viewModel.deviceDownload.value = value
             }

@@ -25,17 +25,18 @@ import ws.SerializerAdapter
 import coroutines.LauncherUtil
 import yn.BatchState
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector shared by many flow operators; kind selects the mapping applied to each value
  * before it is passed on to delegate. Values of an unexpected type fail with ClassCastException.
  */
-public class FlowMapper : CallContext {
+public class FlowMapper : FlowCollector<Any?> {
 
-    public final val delegate: CallContext
+    public final val delegate: FlowCollector<Any?>
     public final val kind: Int
 
-    constructor(delegate: CallContext, kind: Int) {
+    constructor(delegate: FlowCollector<Any?>, kind: Int) {
         this.delegate = delegate
         this.kind = kind
     }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.flow.CallContext;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -19,7 +19,7 @@ extends ContinuationImpl {
     public final LanguageCollector collector;
     public int index;
     public int labelState;
-    public CallContext lock;
+    public FlowCollector<Object> lock;
     public MutablePreferences settings;
 
     public SharedEmitContinuation(LanguageCollector languageCollector, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.flow.CallContext;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import web.FetchCall;
  * Flow collector that logs each WebView state; anything that is not a FetchCall throws
  * NoWhenBranchException.
  */
-public final class WebViewStateLogger implements CallContext {
+public final class WebViewStateLogger implements FlowCollector<Object> {
     public static final WebViewStateLogger INSTANCE = new WebViewStateLogger();
 
     @Override

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.flow.CallContext;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import logging.Logger;
@@ -9,7 +9,7 @@ import logging.Logger;
  * Logs successful watch-time responses. The two shared instances differ only in kind, and any kind
  * other than 0 logs under the full tag.
  */
-public final class WatchTimeCallback implements CallContext {
+public final class WatchTimeCallback implements FlowCollector<Object> {
     public static final WatchTimeCallback WATCH_TIME_UPDATE = new WatchTimeCallback(0);
     public static final WatchTimeCallback WATCH_TIME_UPDATE_FULL = new WatchTimeCallback(1);
     public final int kind;

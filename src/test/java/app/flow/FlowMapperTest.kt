@@ -5,12 +5,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import yn.BatchState
+import kotlinx.coroutines.flow.FlowCollector
 
 /** The shared flow mapper: JSON list decoding, "TRUE" flags, skipped empty states, DataStore data. */
 class FlowMapperTest {
     private fun mapped(kind: Int, vararg values: Any?): List<Any?> = runBlocking {
         val out = mutableListOf<Any?>()
-        val sink = object : CallContext {
+        val sink = object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 out += value
             }
