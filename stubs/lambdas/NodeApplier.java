@@ -9,7 +9,7 @@ import java.util.List;
  * remembered observer.
  */
 public class NodeApplier {
-    public final List<app.bridge.PendingGroup> pendingGroups = new ArrayList<>();
+    public final List<androidx.compose.runtime.ComposeNodeLifecycleCallback> pendingGroups = new ArrayList<>();
 
     /** forgetting: the observer leaves the composition. */
     public void release(app.bridge.BlankStringStateSix holder) {

@@ -16,7 +16,7 @@ import app.bridge.ComposerImpl;
 import app.bridge.CompositionLocalMap;
 import app.bridge.FalseFlagStateEight;
 import app.bridge.MutableState;
-import app.bridge.PendingGroup;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import app.bridge.ScopeUpdate;
 import app.bridge.StateValue;
 import app.bridge.ValueStringState;
@@ -291,8 +291,8 @@ public final class ContentLambda implements Function2 {
                 // Dispatch on the type of the recorded value: pending groups are queued, values of
                 // the false-flag state type are ignored, and the other two kinds are recorded at
                 // index before being released or activated.
-                if (obj2 instanceof PendingGroup) {
-                    PendingGroup pendingGroup = (PendingGroup) obj2;
+                if (obj2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback pendingGroup = (ComposeNodeLifecycleCallback) obj2;
                     nodeApplier.pendingGroups.add(pendingGroup);
                     break;
                 } else if (!(obj2 instanceof FalseFlagStateEight)) {
