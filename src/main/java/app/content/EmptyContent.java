@@ -1,11 +1,11 @@
 package app.content;
 
-import zm.OutgoingContent;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Shared instance reporting a content length of zero.
  */
-public final class EmptyContent extends OutgoingContent {
+public final class EmptyContent extends OutgoingContent.NoContent {
     public static final EmptyContent instance = new EmptyContent();
 
     @Override
