@@ -306,7 +306,7 @@ public final class f0_2 implements oo.a_2 {
             }
             case 16: {
                 kotlin.Pair pair = (kotlin.Pair) this.q;
-                ui.viewmodel.DebugLog albumViewModel = (ApiServiceG) this.r;
+                ui.viewmodel.BaseViewModel albumViewModel = (ApiServiceG) this.r;
                 AlbumPage selection = (AlbumPage) this.s;
                 Track song = pb.j0_2.W((com.maxrave.kotlinytmusicscraper.models.SongItem) pair.getSecond());
                 ArrayList songs = tl.g1_2.d(new Track[]{song});

@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import logging.Logger;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 import app.media.MediaItemFactory;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService;
@@ -160,7 +160,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 7:
                 return new ContentPanelKt((String) this.input, (DetailViewModel) captured, completion, 7);
             case 8:
-                return new ContentPanelKt((DebugLog) this.input, (String) captured, completion, 8);
+                return new ContentPanelKt((BaseViewModel) this.input, (String) captured, completion, 8);
             case 9:
                 return new ContentPanelKt((MusicViewModel) this.input, (l1.y0) captured, completion, 9);
             case 10:
@@ -212,7 +212,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
             case 23:
                 return new ContentPanelKt((AccountViewModel) this.input, (ArrayList) captured, completion, 23);
             case 24:
-                return new ContentPanelKt((DebugLog) this.input, (Response) captured, completion, 24);
+                return new ContentPanelKt((BaseViewModel) this.input, (Response) captured, completion, 24);
             case 25:
                 {
                     // The wrapping constructor sets variant 25 itself, so none is passed here.
@@ -838,7 +838,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    DebugLog.debug((String) captured);
+                    BaseViewModel.debug((String) captured);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -996,7 +996,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    DebugLog.warn((ShowViewModel) this.input,
+                    BaseViewModel.warn((ShowViewModel) this.input,
                             "Podcast " + (String) captured + " updated in library at " + System.currentTimeMillis());
                     return Unit.INSTANCE;
                 }
@@ -1034,7 +1034,7 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ViewState handler = ((DebugLog) this.input).getStateHolder();
+                    ViewState handler = ((BaseViewModel) this.input).getStateHolder();
                     Track track = ModelMappers.toVideoItem((Response) captured);
                     ((app.tracking.MusicViewModel) handler).addTrack(track, true);
                     return Unit.INSTANCE;

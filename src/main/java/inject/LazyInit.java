@@ -7,7 +7,7 @@ import org.koin.core.component.KoinComponent;
 
 /**
  * The initializers of the lazily injected fields (Koin's inject), chosen by kind. Kind 12 is the
- * base view model's player handler (DebugLog.stateHolderLazy), taken from the Koin of its owner.
+ * base view model's player handler (BaseViewModel.stateHolderLazy), taken from the Koin of its owner.
  */
 public final class LazyInit implements Function0 {
     private final Object owner;

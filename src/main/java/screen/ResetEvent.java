@@ -1,7 +1,7 @@
 package screen;
 
 /**
- * The value that the handler's events flow holds between two events: DebugLog.sendEvent sets it
+ * The value that the handler's events flow holds between two events: BaseViewModel.sendEvent sets it
  * first, so that an event equal to the last one is published again.
  */
 public final class ResetEvent implements ViewEvent {

@@ -1,7 +1,7 @@
 package screen;
 
 /**
- * The player handler as the view models hold it (DebugLog.getStateHolder): it takes the events
+ * The player handler as the view models hold it (BaseViewModel.getStateHolder): it takes the events
  * that they send.
  */
 public interface ViewState {

@@ -131,7 +131,7 @@ import app.lazy.LazyListScope;
 import lists.ItemKeyProvider;
 import app.nav.routes.ListScreenContent;
 
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 
 import app.model.convert.ModelMappers;
 
@@ -1185,7 +1185,7 @@ public final class MultiActionLambda implements Function1, oo.k_2 {
                 case 8:
                     {
                         Response song = (Response) second;
-                        DebugLog player = (DebugLog) third;
+                        BaseViewModel player = (BaseViewModel) third;
                         String title = (String) first;
                         String videoId = (String) value;
                         Intrinsics.checkNotNullParameter(videoId, "videoId");
@@ -1393,7 +1393,7 @@ public final class MultiActionLambda implements Function1, oo.k_2 {
                 case 17:
                     {
                         Track request = (Track) first;
-                        DebugLog player = (ArtistViewModel) second;
+                        BaseViewModel player = (ArtistViewModel) second;
                         ArtistUiState uiState = (ArtistUiState) third;
                         Intrinsics.checkNotNullParameter((String) value, "it");
                         String artistName;

@@ -2,7 +2,7 @@ package viewmodel;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 
 /**
  * A detail page's view model, keyed by a String id: loading is true while the page of an id is
@@ -10,7 +10,7 @@ import ui.viewmodel.DebugLog;
  * loader (a suspend function of the id, given as a Function2 of the id and its continuation) gave,
  * null until then.
  */
-public final class DetailViewModel extends DebugLog {
+public final class DetailViewModel extends BaseViewModel {
     public final as.b2_2 loading = new as.b2_2(Boolean.FALSE);
     public final as.b2_2 page = new as.b2_2(null);
     public final Function2 loader;

@@ -70,7 +70,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.job
 import org.koin.core.scope.Scope
-import ui.viewmodel.DebugLog
+import ui.viewmodel.BaseViewModel
 import ui.viewmodel.PlayerStateJob
 
 /**
@@ -129,7 +129,7 @@ class SuspendJob private constructor(
             25 -> runAutoBackup(receiver as SimpMusicApplication)
             26 -> runPodcast(receiver as PodcastViewModel)
             27 -> runTracking(receiver as Deferred<*>)
-            28 -> runViewModel(receiver as DebugLog)
+            28 -> runViewModel(receiver as BaseViewModel)
             else -> runStateHolder(receiver as AggregatedStateHolder)
         }
 
@@ -331,7 +331,7 @@ class SuspendJob private constructor(
     private suspend fun runTracking(deferred: Deferred<*>): Any? = deferred.await()
 
     // The base view model's start, which it launches itself (PlayerStateJob).
-    private suspend fun runViewModel(log: DebugLog) {
+    private suspend fun runViewModel(log: BaseViewModel) {
         PlayerStateJob(log, null).invoke(CoroutineScope(coroutineContext))
     }
 

@@ -21,7 +21,7 @@ import repositories.AlbumRepository
  * from the music service, saves it in the library and shows it (AlbumInsertCoroutine), or shows the saved copy when
  * the service fails.
  */
-class AlbumViewModel(@JvmField val settings: Marker) : ui.viewmodel.DebugLog() {
+class AlbumViewModel(@JvmField val settings: Marker) : ui.viewmodel.BaseViewModel() {
     val uiState = MutableStateFlow(AlbumUiState())
 
     /** The library's albums and songs, from Koin. */

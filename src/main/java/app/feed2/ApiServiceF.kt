@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /** The online playlist screen's view model: the playlist and its songs, and the screen state with its download state. */
-open class ApiServiceF(val playlistSource: app.data.PlaylistRepository) : ui.viewmodel.DebugLog() {
+open class ApiServiceF(val playlistSource: app.data.PlaylistRepository) : ui.viewmodel.BaseViewModel() {
     val playlistState = MutableStateFlow(PlaylistState("", emptyList()))
     val uiState = MutableStateFlow(UiState(0))
     /** The page's state (a FeedState): its title, header colours, list position and tracks. */

@@ -18,7 +18,7 @@ open class ApiServiceG(
     val channelSource: app.data.ChannelRepository,
     val localReleaseStore: app.repository.PlaylistRepositoryImpl,
     val player: app.tracking.MusicViewModel,
-) : ui.viewmodel.DebugLog() {
+) : ui.viewmodel.BaseViewModel() {
     val channel = MutableStateFlow<ChannelInfo?>(null)
     val videos = MutableStateFlow<List<Any?>>(emptyList())
 

@@ -4,7 +4,7 @@ import app.base.Marker;
 import app.crossfade.CrossfadePlayer;
 import app.watch.TimeLine;
 import java.util.List;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 
 /**
  * The shared view model of the whole app (registered in Koin as LyricsViewModel; its start,
@@ -12,7 +12,7 @@ import ui.viewmodel.DebugLog;
  * timeline, the lyrics of what plays, and the queue actions of every screen. The player's flows
  * reach it through ControllerStartupLambda, which its start launches.
  */
-public class ApiServiceL extends DebugLog {
+public class ApiServiceL extends BaseViewModel {
     /** The settings (DataStore) that its start and the screens read. */
     public final Marker marker;
     /** The player that the queue actions go to. */
@@ -202,7 +202,7 @@ public class ApiServiceL extends DebugLog {
 
     /** The insert of request's song is done (on the main thread). */
     public final void onSongStored(app.model.Track request) {
-        DebugLog.debug("Song stored: " + request.videoId);
+        BaseViewModel.debug("Song stored: " + request.videoId);
     }
 
     /** The library's saved lyrics (repositories.LyricsRepository, Koin's single) that the lyrics load reads and saves to. */

@@ -5,7 +5,7 @@ import app.state.LoadStatus;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.koin.core.context.GlobalContext;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 
 /**
  * The home screen's view model as the home screen's files name it (homeViewModel in their
@@ -13,7 +13,7 @@ import ui.viewmodel.DebugLog;
  * that the screen resolves is one. It plays a clicked shelf item through the base view model
  * (setQueue, log).
  */
-public class ApiServiceM extends DebugLog {
+public class ApiServiceM extends BaseViewModel {
     /** The home shelves shown (HomeSection): the first page and the pages its continuations brought (HomeItemCollector). */
     public final MutableStateFlow homeItems = StateFlowKt.MutableStateFlow(java.util.List.of());
     /** The continuation of the next page of shelves, null when there is none. */

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 import unnamed.AppDatabase;
 import unnamed.LibraryPageQuery;
 import unnamed.RoomQueryCallable;
@@ -23,7 +23,7 @@ import unnamed.RoomQueryCallable;
  * (entity.Response), and the followed artists, read from the database when the view model starts. Playing a list hands it to
  * the player.
  */
-public class ApiServiceO extends DebugLog {
+public class ApiServiceO extends BaseViewModel {
     public final AppDatabase dao;
     /** Liked songs, newest first (Favorite). */
     public final as.b2_2 w = new as.b2_2(Collections.emptyList());

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * being typed (suggested items in items, suggested queries in historyItems), kept in one
  * FeedSnapshot; the queries searched before, newest first, in searchHistory.
  */
-open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmodel.DebugLog(), screens.QueryViewModel {
+open class ApiServiceP(private val searchSource: SearchRepository) : ui.viewmodel.BaseViewModel(), screens.QueryViewModel {
     @JvmField val state = StateFlowMutable(FeedSnapshot())
     @JvmField val searchHistory = StateFlowMutable(emptyList<String>())
     /** How the search of every type (FeedAssembler) stands: PlaylistsTab while it runs, ExploreTab when done, FavoritesTab when it failed. */

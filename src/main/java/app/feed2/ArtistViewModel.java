@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import repositories.ArtistRepository;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 
 /**
  * The artist screen's view model, as the Koin module of app.setup.ConfigLambda registers it (app.di.DefinitionFactory
@@ -16,7 +16,7 @@ import ui.viewmodel.DebugLog;
  * screen's state (ArtistUiState), and follows the player's now-playing song (StateUpdateLambda
  * kind 0) and the follow button (kind 1).
  */
-public final class ArtistViewModel extends DebugLog {
+public final class ArtistViewModel extends BaseViewModel {
     public final Marker settings;
     public final MutableStateFlow<ArtistUiState> mutableUiState = StateFlowKt.MutableStateFlow(new ArtistUiState());
     public final StateFlow<ArtistUiState> uiState = mutableUiState;

@@ -1,12 +1,12 @@
 package app.feed2;
 
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 import app.data.LibraryRepository;
 
 /**
  * Holds its UI state in a flow seeded from Loading.INSTANCE.
  */
-public final class LibraryViewModel extends DebugLog {
+public final class LibraryViewModel extends BaseViewModel {
 
     public final as.b2_2 uiState;
     public final LibraryRepository repository;

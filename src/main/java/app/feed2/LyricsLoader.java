@@ -14,7 +14,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import repositories.LyricsRepository;
 import repository.LyricsSourcesKt;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 
 /**
  * The shared view model's (ApiServiceL) lyrics of the song that plays. loadLyrics tries the sources
@@ -177,7 +177,7 @@ public final class LyricsLoader {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        DebugLog.debug("Saved lyrics of " + videoId + ": " + track.lines.size() + " lines");
+        BaseViewModel.debug("Saved lyrics of " + videoId + ": " + track.lines.size() + " lines");
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * repository when it starts and followed as their tables change, and the music service's lists of
  * the account's online tabs.
  */
-open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.DebugLog() {
+open class MusicViewModel(val songRepository: StatsRepository) : ui.viewmodel.BaseViewModel() {
     val uiState = MutableStateFlow(LibraryUiState())
 
     /** The failure of the last load, or null; app.ui3.ViewModelActions clears it (clearError, dismiss). */

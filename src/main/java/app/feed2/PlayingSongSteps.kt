@@ -69,7 +69,7 @@ fun followSegments(viewModel: ApiServiceL): Job = viewModel.viewModelScope.launc
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            ui.viewmodel.DebugLog.debug("SponsorBlock: " + e.message)
+            ui.viewmodel.BaseViewModel.debug("SponsorBlock: " + e.message)
         }
     }
 }
@@ -97,7 +97,7 @@ fun followPresence(viewModel: ApiServiceL): Job = viewModel.viewModelScope.launc
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            ui.viewmodel.DebugLog.debug("Discord: " + e.message)
+            ui.viewmodel.BaseViewModel.debug("Discord: " + e.message)
         } finally {
             client.close()
         }
@@ -122,7 +122,7 @@ suspend fun aiTranslation(owner: LyricsLoader, lyrics: app.lyrics.Lyrics): app.l
         LyricsTranslator(openAI, model).translate(lyrics, language)
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
-        ui.viewmodel.DebugLog.debug("AI translation: " + e.message)
+        ui.viewmodel.BaseViewModel.debug("AI translation: " + e.message)
         null
     } finally {
         openAI.close()

@@ -1,9 +1,9 @@
 package app.feed2;
 
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 import app.data.SearchRepository;
 
-public final class SearchViewModel extends DebugLog {
+public final class SearchViewModel extends BaseViewModel {
     public final as.b2_2 mutableState;
 
     public final as.b2_2 state;

@@ -1,14 +1,14 @@
 package app.feed2;
 
 import app.base.Marker;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 
 /**
  * The podcast (show) screen's view model, as the Koin module of app.setup.ConfigLambda registers it (app.di.DefinitionFactory
  * case 25 builds it); it keeps the settings store (DataStore) that the definition hands it, and the
  * podcast's library row (entity.SuccessSource, null until it is saved; ContentPanelKt case 20 sets it).
  */
-public final class ShowViewModel extends DebugLog {
+public final class ShowViewModel extends BaseViewModel {
     public final Marker settings;
     public final as.b2_2 podcast = new as.b2_2(null);
     /** The podcast's page from the music service (kotlinytmusicscraper's PodcastPage), null until aa.p_2 (kind 7) has loaded it. */

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppDatabase
 import unnamed.EntityLoader
 import unnamed.RoomQueryCallable
-import ui.viewmodel.DebugLog
+import ui.viewmodel.BaseViewModel
 
 /**
  * The listening statistics screen (also named ApiServiceQ, MediaLoader in two continuations and, in its Kotlin coroutines,
@@ -34,7 +34,7 @@ import ui.viewmodel.DebugLog
  * of the chosen period, from the playback events in the database. The period chosen last is kept
  * in the settings under "analytics_day_range" and loaded when the screen opens.
  *
- * Its base is the view models' base (ui.viewmodel.DebugLog), which gives it [logging]; the period
+ * Its base is the view models' base (ui.viewmodel.BaseViewModel), which gives it [logging]; the period
  * is loaded and kept by app.work.WorkCoroutine's cases 26 and 27.
  */
 class StatsViewModel(
@@ -44,7 +44,7 @@ class StatsViewModel(
     /** The settings, where the chosen period is kept. */
     val preferences: PrefKeys,
     private val youTubeRepository: YouTubeRepository,
-) : DebugLog() {
+) : BaseViewModel() {
     /** The stored songs, artists and albums, looked up by id for the lists. */
     val trackStore = dao
     val playlistDao = dao

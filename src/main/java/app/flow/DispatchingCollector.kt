@@ -33,7 +33,7 @@ import app.state.ViewState as ServiceState
 import app.flow.SimpleMediaState
 import app.flow.PlaybackProgress as ProgressInfo
 import app.tracking.MusicViewModel as MediaServiceHandlerImpl
-import ui.viewmodel.DebugLog as ResourceScope
+import ui.viewmodel.BaseViewModel as ResourceScope
 import app.flow.OffsetAnimationTask
 import androidx.lifecycle.Lifecycle.Event as UiEvent
 import androidx.lifecycle.LifecycleEventObserver as UiEventHandler

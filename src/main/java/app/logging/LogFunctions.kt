@@ -10,4 +10,4 @@ fun tagOf(origin: StackTraceElement): String = "${origin.className.substringAfte
 fun logError(message: String) = Logger.error("Error", message, null)
 
 /** Logs [message] at debug level under the view model's tag. */
-fun ui.viewmodel.DebugLog.logDebug(message: String) = logging(message, Level.DEBUG)
+fun ui.viewmodel.BaseViewModel.logDebug(message: String) = logging(message, Level.DEBUG)

@@ -60,7 +60,7 @@ class MusicViewModel(
     val duration = MutableStateFlow(0L)
     val buffering = MutableStateFlow(false)
     val error = MutableStateFlow<y6.r0_2?>(null)
-    /** The last event that a view model sent (DebugLog.sendEvent), for whatever collects it. */
+    /** The last event that a view model sent (BaseViewModel.sendEvent), for whatever collects it. */
     @JvmField val events = app.flow.StateFlowMutable(ResetEvent())
 
     /** The now-playing song, as the shared view model follows it (ControllerStartupLambda case 5). */

@@ -6,7 +6,7 @@ import animation.AnimatedKt;
 import animation.AnimationSpecs;
 import animation.EnterSpec;
 import animation.ExitSpec;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 import app.bridge.Applier;
 import app.bridge.ComposeScope;
 import app.bridge.ComposeUtils;
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements Function4 {
     public final Object state;
     public final Object modifier;
     public final Object onClick;
-    public final DebugLog callbacks;
+    public final BaseViewModel callbacks;
     public final StateValue visible;
     public final StateValue listState;
     public final MutableState selected;

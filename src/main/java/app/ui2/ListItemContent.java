@@ -104,7 +104,7 @@ public final class ListItemContent implements oo.p_2 {
     }
 
     /** Plays the song as a radio of it through the view model (the player's queue), as a click on a song does. */
-    public static void playRadio(ui.viewmodel.DebugLog viewModel, SongItem item) {
+    public static void playRadio(ui.viewmodel.BaseViewModel viewModel, SongItem item) {
         Track track = MappingKt.toTrack(item);
         viewModel.setQueue(new QueueData(tl.g1_2.d(new Track[]{track}), track, Indexes.concat("RDAMVM", item.getId()), item.getTitle(), PlaylistType.RADIO, null));
         viewModel.log(track, "SONG_CLICK", null);

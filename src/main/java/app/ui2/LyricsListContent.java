@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.errors.CollectionErrors;
 import app.feed.QueueSongHandler;
 import app.feed2.ApiServiceF;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 import app.feed2.ApiServiceL;
 import app.feed2.LyricsScreenState;
 import app.feed2.FeedState;
@@ -88,7 +88,7 @@ public final class LyricsListContent implements Function4 {
     public final Object invoke(Object scopeArg,Object indexArg,Object composerArg,Object flagsArg){
         switch(mode){case 0:{
             PagedItems pagedItems=(PagedItems)firstArg;
-            DebugLog a=(DebugLog)secondArg;
+            BaseViewModel a=(BaseViewModel)secondArg;
             ApiServiceL c=(ApiServiceL)thirdArg;
             ActionHandler l=(ActionHandler)fourthArg;
         LazyItemScope it=(LazyItemScope)scopeArg;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.feed2.ApiServiceM;
 import app.home.Content;
 import app.model.convert.ModelMappers;
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 import app.player.PlaylistType;
 import app.player.QueueData;
 import app.model.Track;
@@ -36,7 +36,7 @@ public final class RadioPlaybackAction implements Function0 {
                 // The radio id is "RDAMVM" followed by the album id; for id "abc" that gives
                 // "RDAMVMabc". The seeded song is both the only initial item and the current item.
                 QueueData radioQueue = new QueueData(tl.g1_2.d(new Track[]{albumItem}), albumItem, Indexes.concat("RDAMVM", albumData.videoId), Indexes.surround("\"", albumData.title, "\" Radio"), PlaylistType.RADIO, null);
-                DebugLog debugLog = this.queueActions;
+                BaseViewModel debugLog = this.queueActions;
                 // The queue is set before the click is logged, so the log refers to the new queue.
                 debugLog.setQueue(radioQueue);
                 debugLog.log(albumItem, "SONG_CLICK", null);
@@ -46,7 +46,7 @@ public final class RadioPlaybackAction implements Function0 {
                 Content albumData = this.radioSource;
                 Track queueItem = ModelMappers.toAlbumItem(albumData);
                 QueueData radioQueue = new QueueData(tl.g1_2.d(new Track[]{queueItem}), queueItem, Indexes.concat("RDAMVM", albumData.videoId), albumData.title, PlaylistType.RADIO, null);
-                DebugLog debugLog = this.queueActions;
+                BaseViewModel debugLog = this.queueActions;
                 debugLog.setQueue(radioQueue);
                 debugLog.log(queueItem, "SONG_CLICK", null);
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class RadioPlaybackAction implements Function0 {
                 Content album = this.radioSource;
                 Track song = ModelMappers.toAlbumItem(album);
                 QueueData queue = new QueueData(tl.g1_2.d(new Track[]{song}), song, Indexes.concat("RDAMVM", album.videoId), album.title, PlaylistType.RADIO, null);
-                DebugLog logger = this.queueActions;
+                BaseViewModel logger = this.queueActions;
                 logger.setQueue(queue);
                 logger.log(song, "SONG_CLICK", null);
                 return Unit.INSTANCE;

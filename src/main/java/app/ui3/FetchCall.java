@@ -71,7 +71,7 @@ public final class FetchCall implements Function0 {
                         // The starting item is the first entry, so playback starts at the head of
                         // the same list it queues.
                         QueueData playbackRequest = new QueueData(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaylistType.RADIO, null);
-                        ui.viewmodel.DebugLog debugLog = this.analytics;
+                        ui.viewmodel.BaseViewModel debugLog = this.analytics;
                         debugLog.setQueue(playbackRequest);
                         // The click is logged only after play was called, always with position 0.
                         debugLog.log(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
@@ -109,7 +109,7 @@ public final class FetchCall implements Function0 {
                             arrayList.add((Response) ((Pair) item).getSecond());
                         }
                         QueueData playbackRequest = new QueueData(ModelMappers.toTrackList(arrayList), ModelMappers.toVideoItem(response), null, AppUtils.runBlockingString(ResourceRegistry.getResource34()), PlaylistType.RADIO, null);
-                        ui.viewmodel.DebugLog debugLog = this.analytics;
+                        ui.viewmodel.BaseViewModel debugLog = this.analytics;
                         debugLog.setQueue(playbackRequest);
                         debugLog.log(ModelMappers.toVideoItem(response), "PLAYLIST_CLICK", integer);
                     }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import ui.viewmodel.DebugLog;
+import ui.viewmodel.BaseViewModel;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
 import common.ArtistInfo;
@@ -114,7 +114,7 @@ public final class DispatchAction implements oo.a_2, oo.p_2 {
         switch (this.kind) {
             case 0:
                 Track songRequest = (Track) this.first;
-                DebugLog viewModel = (ApiServiceG) this.second;
+                BaseViewModel viewModel = (ApiServiceG) this.second;
                 String seedVideoId;
                 // Start a radio queue seeded with the clicked track
                 viewModel.setQueue(new QueueData(g1_2.d(new Track[]{songRequest}), songRequest,

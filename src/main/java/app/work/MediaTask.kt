@@ -6,15 +6,15 @@ import com.maxrave.data.mapping.toTrack
 import com.maxrave.kotlinytmusicscraper.models.SongItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import ui.viewmodel.DebugLog
+import ui.viewmodel.BaseViewModel
 
 /**
- * The view models' play request (DebugLog.dispatch, case 23): [data] (a Track, or a song of the
+ * The view models' play request (BaseViewModel.dispatch, case 23): [data] (a Track, or a song of the
  * service's pages) is loaded into the player handler with the queue [type] and its [index] in the
  * queue; any other value plays nothing.
  */
 class MediaTask(
-    private val log: DebugLog,
+    private val log: BaseViewModel,
     private val data: Any?,
     private val type: String,
     private val index: Int?,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
  * holds the video id of the track that the player handler plays, "" while nothing plays.
  */
 class PlayerStateJob(
-    private val log: DebugLog,
+    private val log: BaseViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements oo.k_2 {
                 // The request runs in the view model's scope, and the callback is called straight
                 // after, without waiting for it to finish.
                 xr.c0_2.A(o0_2.g(mMfaViewModel), null, null, new ServiceStepLambda(mMfaViewModel, token, null, 6), 3);
-                ui.viewmodel.DebugLog.debug(app.util.AppUtils.runBlockingString(ProfileKeys.currentKey()));
+                ui.viewmodel.BaseViewModel.debug(app.util.AppUtils.runBlockingString(ProfileKeys.currentKey()));
                 mScope.d();
                 return a0_2.a;
             }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The media handler module: the player that the media session plays through, the crossfade engine
  * over the app's settings, on a scope of its own on the main thread (a supervisor job, so one
  * failed task does not end the others), and the player's service handler over it (handler), which
- * the view models' base (ui.viewmodel.DebugLog) injects. Its definition is a, which
+ * the view models' base (ui.viewmodel.BaseViewModel) injects. Its definition is a, which
  * ss.ModuleBindingFunction case 13 runs.
  */
 public final class MediaHandlerModuleKt {

@@ -44,13 +44,13 @@ import screen.ViewState;
  * Base view model that logs under the subclass's simple name and holds an error state that starts
  * hidden with the ProfileKeys message.
  */
-public abstract class DebugLog extends ViewModel implements ScopeOwner {
+public abstract class BaseViewModel extends ViewModel implements ScopeOwner {
     public final Object stateHolderLazy = DurationFactoryKt.resolveFileDescriptor(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInit(this, 12));
     public final StateFlowMutable textState = StateFlowFactory.create("");
     public final String tag;
     public final StateFlowMutable errorState;
 
-    public DebugLog() {
+    public BaseViewModel() {
         Class clazz = getClass();
         String simpleName = ReflectionCache.factory.getOrCreateKotlinClass(clazz).getSimpleName();
         // Falls back to a fixed tag when the class has no simple name.
@@ -69,7 +69,7 @@ public abstract class DebugLog extends ViewModel implements ScopeOwner {
         return (String) LauncherUtil.runBlocking(CoroutineDispatchers.dispatcher, new ResolveStringLambda(stringResource, null, 0));
     }
 
-    public static void warn(DebugLog viewModel, String message) {
+    public static void warn(BaseViewModel viewModel, String message) {
         viewModel.logging(message, Level.WARN);
     }
 

@@ -16,7 +16,7 @@ import screen.ViewEvent
 
 /** A view model reaches the player handler of Koin through the app's base: its events and its play requests. */
 @RunWith(RobolectricTestRunner::class)
-class DebugLogTest {
+class BaseViewModelTest {
     @Test
     fun sendsEventsAndPlayRequestsToThePlayerHandler() {
         val koin = GlobalContext.get()
