@@ -63,9 +63,9 @@ public final class g_2 {
         return swatch != null ? i2.g0_2.c(swatch.a) : i2.w_2.b;
     }
 
-    /** Compose resources' getString run blocking (as app.logging.DebugLog.format does): the text of the resource. */
+    /** Compose resources' getString run blocking (as app.logging.UserMessages.format does): the text of the resource. */
     public static String D(ev.b0_2 resource) {
-        return app.logging.DebugLog.format(resource);
+        return app.logging.UserMessages.format(resource);
     }
 
     /** androidx.glance.layout's PaddingDimension(dp): a padding of that many dp. */

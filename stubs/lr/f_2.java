@@ -20,7 +20,7 @@ public final class f_2 {
     public static o2.f_2 p;
 
     public static void S(int defaults, String message) {
-        app.logging.DebugLog.log(message);
+        app.logging.UserMessages.log(message);
     }
 
     private f_2() {

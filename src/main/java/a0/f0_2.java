@@ -3,7 +3,7 @@ package a0;
 import androidx.work.impl.WorkDatabase;
 
 import search.songs.SongsResult;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import app.config.AlertType;
 import app.i18n.DefaultLanguage;
 import app.config.EighthAlertType;
@@ -256,7 +256,7 @@ public final class f0_2 implements oo.a_2 {
                 l1.o2_2 titleState = (l1.y0) this.s;
                 if (nr.r_2.F0((String) titleState.getValue())) {
                     ej.x2 messageLoader = new ej.x2(2, null, 5);
-                    DebugLog.log((String) xr.c0_2.E(co.i_2.p, messageLoader));
+                    UserMessages.log((String) xr.c0_2.E(co.i_2.p, messageLoader));
                 } else {
                     String title = (String) titleState.getValue();
                     xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null,
@@ -287,7 +287,7 @@ public final class f0_2 implements oo.a_2 {
                 ApiServiceB viewModel = (ApiServiceB) this.q;
                 z9.z_2 navigator = (z9.z_2) this.r;
                 long id = ((VideoUiState) ((l1.y0) this.s).getValue()).id;
-                viewModel.showMessage(DebugLog.format(hy.n.b()));
+                viewModel.showMessage(UserMessages.format(hy.n.b()));
                 xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null, new SongStatsJob(0, id, null, viewModel), 3);
                 navigator.d();
                 return yn.a0_2.a;

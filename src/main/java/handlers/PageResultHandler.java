@@ -1,7 +1,7 @@
 package handlers;
 
 import app.feed2.ApiServiceB;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import failure.Failure;
 import failure.MessageFailure;
 import kotlin.Unit;
@@ -27,9 +27,9 @@ public final class PageResultHandler implements Function1<Object, Object> {
     @Override
     public Object invoke(Object result) {
         if (result instanceof MessageFailure) {
-            DebugLog.log(((Failure) result).message);
+            UserMessages.log(((Failure) result).message);
         } else if (result instanceof Failure && ((Failure) result).value != null) {
-            DebugLog.log(String.valueOf(((Failure) result).value));
+            UserMessages.log(String.valueOf(((Failure) result).value));
             viewModel.reload();
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
 import converter.DateConverters;
 import app.coroutine.TaskContinuation;
 import entity.PairSongLocalPlaylist;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import app.model.Track;
 import app.feed2.ApiServiceB;
 
@@ -117,7 +117,7 @@ public final class PlaylistTrackTask implements oo.k_2 {
             // it.
             default:
                 String str = (String) obj;
-                DebugLog.log(str);
+                UserMessages.log(str);
                 ApiServiceB musicService = (ApiServiceB) target;
                 xr.c0_2.A(o0_2.g(musicService), null, null, new TaskContinuation(musicService, j, (Track) argument, null, 3), 3);
                 return yn.a0_2.a;

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.content.Intent;
 import android.media.audiofx.AudioEffect;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.context.GlobalContext;
@@ -35,7 +35,7 @@ public final class ResultAction implements oo.a_2 {
             intent.putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (context.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
-                DebugLog.log(DebugLog.format(StringIndex.buttonLabel.getValue()));
+                UserMessages.log(UserMessages.format(StringIndex.buttonLabel.getValue()));
             } else {
                 context.startActivity(intent);
             }

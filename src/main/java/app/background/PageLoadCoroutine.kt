@@ -1,7 +1,7 @@
 package app.background
 
 import app.feed2.ApiServiceB
-import app.logging.DebugLog as JobExtensions
+import app.logging.UserMessages as JobExtensions
 import app.resources.AppStrings
 import app.flow.FlowBuilder as ResultFlows
 

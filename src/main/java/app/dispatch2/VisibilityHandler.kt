@@ -25,7 +25,7 @@ import screens.DownloadViewModel
 import screens.LoadContentTask
 import failure.DefaultFailure
 import tasks.SaveToDownloadsTask
-import app.logging.DebugLog as AnnotationUtils
+import app.logging.UserMessages as AnnotationUtils
 
 /**
  * A function object that runs one of several small actions, chosen by [kind],

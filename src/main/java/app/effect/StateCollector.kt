@@ -1,6 +1,6 @@
 package app.effect
 
-import app.logging.DebugLog
+import app.logging.UserMessages
 import failure.Failure
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ class StateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val message = (state.value as? Failure)?.message
         if (message != null) {
-            DebugLog.log(message)
+            UserMessages.log(message)
         }
     }
 }

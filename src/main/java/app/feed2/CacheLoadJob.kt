@@ -1,7 +1,7 @@
 package app.feed2
 
 import androidx.lifecycle.viewModelScope
-import app.logging.DebugLog
+import app.logging.UserMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
@@ -16,7 +16,7 @@ class CacheLoadJob(
 override suspend fun invoke(scope: CoroutineScope) {
     `loadCache`()
     // The "download cache cleared" message is shown after the song download states are reset.
-    `DebugLog`.`show`(`DebugLog`.`resolve`(`ProviderRegistry`.`cacheDirectory`.value))
+    `UserMessages`.`show`(`UserMessages`.`resolve`(`ProviderRegistry`.`cacheDirectory`.value))
     `owner`.`viewModelScope`.launch { `owner`.`refreshCacheInfo`() }
     // The download states, queued states and active ids are emptied before the manager removes all downloads.
     val `state` = (`owner`.`lazyScope`.value)

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 
 /**
  * A result callback of the local playlist page's edits on playlist id, chosen by kind: 0 shows
@@ -20,7 +20,7 @@ public final class ErrorCallback implements oo.k_2 {
 
     @Override
     public Object d(Object message) {
-        DebugLog.log((String) message);
+        UserMessages.log((String) message);
         if (kind == 0) {
             owner.loading.setValue(Boolean.FALSE);
         } else if (((VideoUiState) owner.videoState.getValue()).id == id) {

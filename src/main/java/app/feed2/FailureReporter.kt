@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.logging.DebugLog
+import app.logging.UserMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,6 +14,6 @@ class FailureReporter(
     override suspend fun invoke(scope: CoroutineScope) {
         val message = error.message ?: error.toString()
         owner.log(message, logging.Level.ERROR)
-        DebugLog.log(message)
+        UserMessages.log(message)
     }
 }

@@ -7,7 +7,7 @@ import app.flow.FlowBuilder
 import app.resources.AppStrings
 import app.resources.SettingKeys
 import app.ui3.LibraryActions
-import app.logging.DebugLog
+import app.logging.UserMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -32,7 +32,7 @@ class ItemUpdateCoroutine(
                 // The cast throws ClassCastException if messageSink is not a StatsRepository,
                 // before any flow is built.
                 val repository = owner.messageSink as StatsRepository
-                val successMessage = DebugLog.getString(AppStrings.updatedMessage)
+                val successMessage = UserMessages.getString(AppStrings.updatedMessage)
                 val flow = FlowBuilder.resultFlow(
                     successMessage,
                     ProxyTypeState(itemId, repository, null, value)
@@ -42,11 +42,11 @@ class ItemUpdateCoroutine(
             else -> {
                 // The "updating" title is set before the flow starts, so it shows while the work
                 // is pending.
-                owner.setTitle(DebugLog.getString(AppStrings.updatingMessage.value))
+                owner.setTitle(UserMessages.getString(AppStrings.updatingMessage.value))
                 val repository = owner.messageSink as StatsRepository
-                val updatedMessage = DebugLog.getString(AppStrings.updatedMessage)
-                val updatedYtMessage = DebugLog.getString(AppStrings.updatedYtMessage.value)
-                val errorMessage = DebugLog.getString(SettingKeys.getLongKey0())
+                val updatedMessage = UserMessages.getString(AppStrings.updatedMessage)
+                val updatedYtMessage = UserMessages.getString(AppStrings.updatedYtMessage.value)
+                val errorMessage = UserMessages.getString(SettingKeys.getLongKey0())
                 // flowOn moves only the upstream TitleUpdateLambda work onto the IO dispatcher;
                 // collection stays on the caller's context.
                 val flow = flow(

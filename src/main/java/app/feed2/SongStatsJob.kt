@@ -10,7 +10,7 @@ import app.resources.AppStrings
 import app.resources.SettingKeys
 import app.background.StatsQuery
 import app.state.Idle
-import app.logging.DebugLog
+import app.logging.UserMessages
 import app.theme.ColorDefaults as AppColors
 import app.ui3.LibraryActions
 import kotlinx.coroutines.flow.collectLatest
@@ -50,7 +50,7 @@ internal class SongStatsJob(
                     Idle,
                     null,
                 )
-                val successMessage = DebugLog.resolve(SettingKeys.clearedMessage())
+                val successMessage = UserMessages.resolve(SettingKeys.clearedMessage())
                 val repo = owner.statsRepository as StatsRepository
                 // Variant 0 wraps the chart query with the cleared message; LibraryActions 1
                 // handles success and 2 handles failure.
@@ -70,8 +70,8 @@ internal class SongStatsJob(
             }
             2 -> {
                 // The success text is loaded but only the error text is used by the action.
-                val successMessage = DebugLog.resolve(AppStrings.savedMessage())
-                val errorMessage = DebugLog.resolve(SettingKeys.failedMessage())
+                val successMessage = UserMessages.resolve(AppStrings.savedMessage())
+                val errorMessage = UserMessages.resolve(SettingKeys.failedMessage())
                 val repo = owner.statsRepository as StatsRepository
                 // Only this action receives the error text, and its failure goes to ErrorCallback
                 // rather than a LibraryActions handler.
@@ -83,7 +83,7 @@ internal class SongStatsJob(
             3 -> {
                 // This message comes from a value property, while the other messages are resolved
                 // from function calls.
-                val successMessage = DebugLog.resolve(AppStrings.updatedMessage.value)
+                val successMessage = UserMessages.resolve(AppStrings.updatedMessage.value)
                 val repo = owner.statsRepository as StatsRepository
                 val result = FlowExtensions.resultFlow(successMessage, ChartQuery(2, songId, repo, null))
                 FlowExtensions.collectResult(result,
@@ -97,7 +97,7 @@ internal class SongStatsJob(
                 detail.collectLatest(SongDetailCollector(owner, songId, null))
             }
             else -> {
-                val successMessage = DebugLog.resolve(AppStrings.savedMessage())
+                val successMessage = UserMessages.resolve(AppStrings.savedMessage())
                 val repo = owner.statsRepository as StatsRepository
                 // Same shape as variants 0 and 3, with chart query variant 3 and handlers 10 and
                 // 11.

@@ -2,7 +2,7 @@ package app.feed2
 
 import app.feed2.AccountViewModel as DownloadViewModel
 import app.data.Source
-import app.logging.DebugLog
+import app.logging.UserMessages
 import app.resources.ProviderRegistry
 import app.tasks.SyncHelper
 import app.ui2.ActionHandler
@@ -29,7 +29,7 @@ class SyncRunner(
         val outcome = runCatching {
             when (kind) {
                 0 -> {
-                    DebugLog.log(DebugLog.format(ProviderRegistry.current.value))
+                    UserMessages.log(UserMessages.format(ProviderRegistry.current.value))
                     // The sync step runs on the IO dispatcher, after the current provider value is
                     // logged.
                     withContext(Dispatchers.IO, SyncStep(owner, source, null, 0))

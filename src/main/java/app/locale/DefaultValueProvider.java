@@ -11,7 +11,7 @@ import images.Images;
 import indication.NoIndication;
 import java.util.UUID;
 import layout.LayoutKey;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import media.Entry;
 import media.MediaConfig;
 import media.MediaFactory;
@@ -135,10 +135,10 @@ public final class DefaultValueProvider implements Function0 {
 			 case 28:
 				 // Runs the task through Blocking.run in EmptyContext and logs its String result.
 				 // Id 28 and the default differ only in the task's third argument, 6 versus 7.
-				 DebugLog.log((String) xr.c0_2.E(context, new TaskRunner(2, null, 6)));
+				 UserMessages.log((String) xr.c0_2.E(context, new TaskRunner(2, null, 6)));
 				 return unit;
 			 default:
-				 DebugLog.log((String) xr.c0_2.E(context, new TaskRunner(2, null, 7)));
+				 UserMessages.log((String) xr.c0_2.E(context, new TaskRunner(2, null, 7)));
 				 return unit;
 		}
 	}

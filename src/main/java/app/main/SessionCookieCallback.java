@@ -10,7 +10,7 @@ import app.resources.ProfileKeys;
 
 import kotlin.Unit;
 
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ public final class SessionCookieCallback implements Function2 {
                 // The launch runs in the view model scope, so it is cancelled when that view model
                 // is cleared, not when this screen leaves.
                 LauncherUtil.launch(ViewModelKt.getViewModelScope(apiServiceC), null, null, new ServiceStepLambda(apiServiceC, str, null, 6), 3);
-                DebugLog.log(AppUtils.runBlockingString(ProfileKeys.current()));
+                UserMessages.log(AppUtils.runBlockingString(ProfileKeys.current()));
                 this.actionHandler.handle();
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class SessionCookieCallback implements Function2 {
                 CookieStepLambda cookieStep = new CookieStepLambda("sp_dc=".concat(str), this.viewModel, null, 8);
                 ApiServiceC apiServiceC2 = this.viewModel;
                 LauncherUtil.launch(ViewModelKt.getViewModelScope(apiServiceC2), null, null, cookieStep, 3);
-                DebugLog.log(AppUtils.runBlockingString(ProfileKeys.current()));
+                UserMessages.log(AppUtils.runBlockingString(ProfileKeys.current()));
                 // The handler runs right after launch returns, without waiting for the launched
                 // job to finish.
                 this.actionHandler.handle();

@@ -211,7 +211,7 @@ public final class DispatchLambda2 implements oo.k_2 {
                 entity.Response Song = (entity.Response) batchState.getSecond();
                 // With no matching entry nothing is started.
                 if (Song != null) {
-                    service.m(new app.player.QueueData(app.model.convert.ModelMappers.toTrackList(list4), app.model.convert.ModelMappers.toVideoItem(Song), null, app.logging.DebugLog.getString(hy.w_2.a()) + " " + app.logging.DebugLog.getString(destination.label()), app.player.PlaylistType.RADIO, null));
+                    service.m(new app.player.QueueData(app.model.convert.ModelMappers.toTrackList(list4), app.model.convert.ModelMappers.toVideoItem(Song), null, app.logging.UserMessages.getString(hy.w_2.a()) + " " + app.logging.UserMessages.getString(destination.label()), app.player.PlaylistType.RADIO, null));
                     app.model.Track request = app.model.convert.ModelMappers.toVideoItem(Song);
                     // indexOf gives -1 if the entry is not in the list, so the start position
                     // falls back to 0; with duplicates the first position is used.

@@ -3,7 +3,7 @@ package app.resources;
 import org.jetbrains.compose.resources.StringResource;
 import app.bridge.ComposeUtils;
 import app.locale.LocaleSets;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import app.ui2.TaskRunner;
 import app.ui5.ContentState;
 import app.util.AppUtils;
@@ -24,10 +24,10 @@ public final class ResourceProvider implements Function0, oo.a_2 {
     }
 
     /**
-     * The DebugLog argument is not stored or used. This constructor behaves exactly like the
+     * The UserMessages argument is not stored or used. This constructor behaves exactly like the
      * one-argument form.
      */
-    public ResourceProvider(DebugLog debugLog, int selector) {
+    public ResourceProvider(UserMessages debugLog, int selector) {
         this.selector = selector;
     }
 
@@ -253,10 +253,10 @@ public final class ResourceProvider implements Function0, oo.a_2 {
             case 9:
                 // Blocks until the call returns a String, then logs it. Cases 9 and 10 differ only
                 // in the last TaskRunner argument (8 versus 9).
-                DebugLog.log((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 8)));
+                UserMessages.log((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 8)));
                 return unit;
             case 10:
-                DebugLog.log((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 9)));
+                UserMessages.log((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 9)));
                 return unit;
             case 11:
                 // Returns a new holder on every invoke(), so callers must keep the returned object
@@ -280,10 +280,10 @@ public final class ResourceProvider implements Function0, oo.a_2 {
             case 17:
                 // Runs the task synchronously on the calling thread before logging. Calling this
                 // from a UI thread blocks it until the task finishes.
-                DebugLog.log(AppUtils.runBlockingString(DiagnosticTasks.firstReport()));
+                UserMessages.log(AppUtils.runBlockingString(DiagnosticTasks.firstReport()));
                 return unit;
             case 18:
-                DebugLog.log(AppUtils.runBlockingString(DiagnosticTasks.secondReport()));
+                UserMessages.log(AppUtils.runBlockingString(DiagnosticTasks.secondReport()));
                 return unit;
             case 19:
                 return ComposeUtils.stateOf(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.feed2.AccountViewModel;
 import app.feed2.CacheLoadCoroutine;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import app.resources.ProviderRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -82,7 +82,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Object
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t(result);
                 StringResource message = (StringResource) ProviderRegistry.statusMessage.getValue();
-                DebugLog.show(DebugLog.message(message));
+                UserMessages.show(UserMessages.message(message));
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -90,7 +90,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Object
                 // The cache is cleared before the reload is launched so the load coroutine starts
                 // from an empty store.
                 viewModel.cacheManager.clearCache("canvasCache");
-                DebugLog.show(DebugLog.message((StringResource) ProviderRegistry.canvasCacheMessage.getValue()));
+                UserMessages.show(UserMessages.message((StringResource) ProviderRegistry.canvasCacheMessage.getValue()));
                 // The reload runs in the view model's own scope, so it outlives this coroutine and
                 // is cancelled with the view model; variant 0 selects the canvas load.
                 xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null, new CacheLoadCoroutine(viewModel, null, 0), 3);
@@ -99,7 +99,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Object
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xm.q_2.t(result);
                 viewModel.cacheManager.clearCache("playerCache");
-                DebugLog.show(DebugLog.message((StringResource) ProviderRegistry.playerCacheMessage.getValue()));
+                UserMessages.show(UserMessages.message((StringResource) ProviderRegistry.playerCacheMessage.getValue()));
                 // Same sequence as the canvas job, but with load variant 2 for the player cache.
                 xr.c0_2.A(androidx.lifecycle.o0_2.g(viewModel), null, null, new CacheLoadCoroutine(viewModel, null, 2), 3);
                 return unit;

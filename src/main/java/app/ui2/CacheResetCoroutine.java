@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.feed2.AccountViewModel;
 import app.feed2.SyncLambda;
 import app.resources.ProviderRegistry;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 
 /** Mode 0 starts all tasks before syncing; mode 1 clears the image disk cache before syncing. */
 public final class CacheResetCoroutine extends fo.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -62,7 +62,7 @@ public final class CacheResetCoroutine extends fo.i_2 implements kotlin.jvm.func
                             diskCache.D = false;
                         }
                     }
-                    DebugLog.log(DebugLog.resolve((ev.b0_2) ProviderRegistry.versionString.getValue()));
+                    UserMessages.log(UserMessages.resolve((ev.b0_2) ProviderRegistry.versionString.getValue()));
                     AccountViewModel downloadViewModel = this.settings;
                     xr.c0_2.A(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new SyncLambda(this.context, downloadViewModel, null, 17), 3);
                     return yn.a0_2.a;

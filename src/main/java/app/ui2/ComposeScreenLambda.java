@@ -18,7 +18,7 @@ import app.feed2.FeedError;
 import app.feed2.FeedLoaded;
 import app.feed2.FeedState;
 
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import ss.ResultMapper;
 import app.main.SessionCookieCallback;
 import app.player3.StateGetter;
@@ -774,7 +774,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             // An error emits only an empty group. The error is logged after the
                             // group closes, and the log runs on every recomposition while the
                             // error state holds.
-                            DebugLog.log(((FeedError) state).error);
+                            UserMessages.log(((FeedError) state).error);
                         } else {
                             // Any state outside the three known kinds closes its group and then
                             // throws, so a new FeedState subtype has to be added here.

@@ -7,7 +7,7 @@ import app.feed2.VideoUiState;
 import app.resources.AppStrings;
 import org.jetbrains.compose.resources.StringResource;
 import failure.Outcome;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import po.Intrinsics;
 import yn.Unit;
 
@@ -43,7 +43,7 @@ public final class EditTitleHandler implements oo.k_2 {
                 String incoming = (String) input;
                 Intrinsics.h(incoming, "thumbUri");
                 long id = ((VideoUiState) this.state.getValue()).id;
-                String token = DebugLog.resolveString((StringResource) AppStrings.thumbnailMessage.getValue());
+                String token = UserMessages.resolveString((StringResource) AppStrings.thumbnailMessage.getValue());
                 ApiServiceB svc = this.model;
                 // The message is shown before the update is launched, so it appears even if the
                 // update later fails.

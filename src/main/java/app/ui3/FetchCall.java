@@ -9,7 +9,7 @@ import app.feed2.AnalyticsUiState;
 import app.feed2.ApiServiceO;
 import app.feed2.ApiServiceL;
 import kotlin.jvm.functions.Function0;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import app.model.convert.ModelMappers;
 import entity.Response;
 import app.player.QueueData;
@@ -84,7 +84,7 @@ public final class FetchCall implements Function0 {
                     if (response2 != null) {
                         // The label joins the dispatcher's string and the destination label with
                         // one space between them.
-                        apiServiceO.play(new QueueData(ModelMappers.toTrackList(fetchResponses), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaylistType.RADIO, null));
+                        apiServiceO.play(new QueueData(ModelMappers.toTrackList(fetchResponses), ModelMappers.toVideoItem(response2), null, Indexes.concat(UserMessages.stringOf(MainDispatcherHolder.get()), " ", UserMessages.stringOf(destination.label())), PlaylistType.RADIO, null));
                         apiServiceO.logEvent(ModelMappers.toVideoItem(response2), "PLAYLIST_CLICK", integer);
                     }
                 }
@@ -123,7 +123,7 @@ public final class FetchCall implements Function0 {
                         List shuffled = CollectionsKt.toMutableList(fetchResponses);
                         Collections.shuffle(shuffled);
                         Response response2 = (Response) CollectionsKt.first(shuffled);
-                        apiServiceO.play(new QueueData(ModelMappers.toTrackList(shuffled), ModelMappers.toVideoItem(response2), null, Indexes.concat(DebugLog.stringOf(MainDispatcherHolder.get()), " ", DebugLog.stringOf(destination.label())), PlaylistType.RADIO, null));
+                        apiServiceO.play(new QueueData(ModelMappers.toTrackList(shuffled), ModelMappers.toVideoItem(response2), null, Indexes.concat(UserMessages.stringOf(MainDispatcherHolder.get()), " ", UserMessages.stringOf(destination.label())), PlaylistType.RADIO, null));
                         apiServiceO.logEvent(ModelMappers.toVideoItem(response2), "PLAYLIST_CLICK", integer);
                     }
                 }

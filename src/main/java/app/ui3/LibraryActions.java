@@ -6,7 +6,7 @@ import app.feed2.VideoIdRequest;
 import app.feed2.VideoUiState;
 import app.resources.AppStrings;
 import app.resources.SettingKeys;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import as.b2_2;
 
 // Callbacks bound to the view model; kind selects the action.
@@ -22,12 +22,12 @@ public final class LibraryActions implements oo.k_2 {
 
     /** The text of a string resource, as the view model's coroutines show it. */
     public static String fromResource(Object resource) {
-        return DebugLog.format(resource);
+        return UserMessages.format(resource);
     }
 
     /** Shows the text as a toast. */
     public static void showToast(String text) {
-        DebugLog.log(text);
+        UserMessages.log(text);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class LibraryActions implements oo.k_2 {
         // payload for a kind throws ClassCastException.
         switch (kind) {
         case 0:  { String videoId = (String) p; viewModel.selectVideo(new VideoIdRequest(videoId)); return yn.a0_2.a; }
-        case 1:  { DebugLog.log((String) p); viewModel.reload(); return yn.a0_2.a; }
-        case 2:  { DebugLog.log((String) p); viewModel.reload(); return yn.a0_2.a; }
+        case 1:  { UserMessages.log((String) p); viewModel.reload(); return yn.a0_2.a; }
+        case 2:  { UserMessages.log((String) p); viewModel.reload(); return yn.a0_2.a; }
         case 3:  {
                 kotlin.Pair b = (kotlin.Pair) p;
                 b2_2 sf = viewModel.videoState;
@@ -57,7 +57,7 @@ public final class LibraryActions implements oo.k_2 {
                 viewModel.loading.l(null, java.lang.Boolean.FALSE);
                 return yn.a0_2.a;
             }
-        case 4:  { DebugLog.log((String) p);
+        case 4:  { UserMessages.log((String) p);
                 // Here loading is cleared before the selection is reset, the reverse of cases 3
                 // and 5.
                 viewModel.loading.l(null, java.lang.Boolean.FALSE);
@@ -83,7 +83,7 @@ public final class LibraryActions implements oo.k_2 {
                 b2_2 sf = viewModel.videoState;
                 while (true) { Object cur = sf.getValue(); if (sf.i(cur, VideoUiState.copy((VideoUiState) cur, 0L, null, null, null, null, 0, 0, null, 0, null, null, 8191))) break; }
                 // The selection is reset before logging and clearing the loading flag.
-                DebugLog.log(DebugLog.format(SettingKeys.getLongKey0()));
+                UserMessages.log(UserMessages.format(SettingKeys.getLongKey0()));
                 viewModel.loading.l(null, java.lang.Boolean.FALSE);
                 return yn.a0_2.a;
             }
@@ -92,19 +92,19 @@ public final class LibraryActions implements oo.k_2 {
                 // Only this case passes a non-null errName and the value 2 to copy, and it uses
                 // mask 16191 rather than 8191, so this update differs from the plain reset.
                 while (true) { Object cur = sf.getValue(); if (sf.i(cur, VideoUiState.copy((VideoUiState) cur, 0L, null, null, null, null, 0, 2, errName, 0, null, null, 16191))) break; }
-                DebugLog.log(DebugLog.format(AppStrings.getErrorText()));
+                UserMessages.log(UserMessages.format(AppStrings.getErrorText()));
                 viewModel.reload();
                 return yn.a0_2.a;
             }
-        case 8:  { DebugLog.log((String) p);
+        case 8:  { UserMessages.log((String) p);
                 b2_2 sf = viewModel.videoState;
                 // Same mask as case 7 but with null and zero values in place of the error fields.
                 while (true) { Object cur = sf.getValue(); if (sf.i(cur, VideoUiState.copy((VideoUiState) cur, 0L, null, null, null, null, 0, 0, null, 0, null, null, 16191))) break; }
                 viewModel.reload();
                 return yn.a0_2.a;
             }
-        case 9:  { DebugLog.log((String) p); viewModel.reload(); return yn.a0_2.a; }
-        case 10: { DebugLog.log((String) p);
+        case 9:  { UserMessages.log((String) p); viewModel.reload(); return yn.a0_2.a; }
+        case 10: { UserMessages.log((String) p);
                 b2_2 sf = viewModel.videoState;
                 // Mask 16319 differs from 16191 and 8191, so this reset changes a different set of
                 // fields.
@@ -112,10 +112,10 @@ public final class LibraryActions implements oo.k_2 {
                 viewModel.reload();
                 return yn.a0_2.a;
             }
-        case 11: { DebugLog.log((String) p); viewModel.reload(); return yn.a0_2.a; }
-        case 12: { DebugLog.log((String) p); viewModel.reload(); return yn.a0_2.a; }
+        case 11: { UserMessages.log((String) p); viewModel.reload(); return yn.a0_2.a; }
+        case 12: { UserMessages.log((String) p); viewModel.reload(); return yn.a0_2.a; }
         // Kinds above 12 fall through to the same log-and-reload path as 9, 11 and 12.
-        default: { DebugLog.log((String) p); viewModel.reload(); return yn.a0_2.a; }
+        default: { UserMessages.log((String) p); viewModel.reload(); return yn.a0_2.a; }
         }
     }
 }

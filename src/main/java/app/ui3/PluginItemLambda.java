@@ -85,8 +85,8 @@ public final class PluginItemLambda implements kotlin.jvm.functions.Function4 {
                 List all = this.items;
                 PlaylistTabRow.show(all, index, this.sharedViewModel, track -> {
                     player.play(new QueueData(PlaylistTabRow.tracks(all), (Track) track, null,
-                            unnamed.Indexes.concat(app.logging.DebugLog.stringOf(app.resources.MainDispatcherHolder.get()), " ",
-                                    app.logging.DebugLog.stringOf(shown.label())), PlaylistType.RADIO, null));
+                            unnamed.Indexes.concat(app.logging.UserMessages.stringOf(app.resources.MainDispatcherHolder.get()), " ",
+                                    app.logging.UserMessages.stringOf(shown.label())), PlaylistType.RADIO, null));
                     player.logEvent((Track) track, "PLAYLIST_CLICK", 0);
                     return yn.a0_2.a;
                 }, composer);

@@ -5,7 +5,7 @@ import app.feed2.ApiServiceB;
 import app.feed2.SongStatsJob;
 import app.feed2.VideoUiState;
 import app.resources.AppStrings;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 
 // Sets the query for the current song, starts the job for it (kind picks text and job type) and clears the loading flag.
 public final class ShareAction implements oo.a_2 {
@@ -28,10 +28,10 @@ public final class ShareAction implements oo.a_2 {
                 // The song id is read once before the job starts, so later playback changes do not
                 // alter the job's input.
                 long seedArtist = ((VideoUiState) playbackState.getValue()).songId;
-                DebugLog.log(DebugLog.format(AppStrings.getShareTitle()));
+                UserMessages.log(UserMessages.format(AppStrings.getShareTitle()));
                 // The logged text and the query are formatted by separate calls from the same
                 // source.
-                String query = DebugLog.format(AppStrings.getShareTitle());
+                String query = UserMessages.format(AppStrings.getShareTitle());
                 viewModel.showMessage(query);
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
@@ -45,8 +45,8 @@ public final class ShareAction implements oo.a_2 {
         default: {
                 long seedArtist = ((VideoUiState) playbackState.getValue()).songId;
                 kotlin.Lazy shareText = AppStrings.shareText;
-                DebugLog.log(DebugLog.format((ev.b0_2) shareText.getValue()));
-                String query = DebugLog.format((ev.b0_2) shareText.getValue());
+                UserMessages.log(UserMessages.format((ev.b0_2) shareText.getValue()));
+                String query = UserMessages.format((ev.b0_2) shareText.getValue());
                 viewModel.showMessage(query);
                 xr.c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new SongStatsJob(3, seedArtist, null, viewModel), 3);

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.lifecycle.o0_2;
 
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
 import app.feed2.ReleaseItemCoroutine;
@@ -35,7 +35,7 @@ public final class LinkLaunchAction implements oo.a_2 {
                     xr.c0_2.A(o0_2.g(apiServiceG), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReleaseItemCoroutine(apiServiceG, youTubeWatchEndpoint, null, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     // TaskRunner ids 10 and 11 pick the message logged for each missing endpoint.
-                    DebugLog.l((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 10)));
+                    UserMessages.l((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 10)));
                 }
                 break;
             default:
@@ -44,7 +44,7 @@ public final class LinkLaunchAction implements oo.a_2 {
                     ApiServiceG apiServiceG2 = this.viewModel;
                     xr.c0_2.A(o0_2.g(apiServiceG2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReleaseItemCoroutine(apiServiceG2, youTubeWatchEndpoint2, null, 0).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 } else {
-                    DebugLog.l((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 11)));
+                    UserMessages.l((String) xr.c0_2.E(co.i_2.p, new TaskRunner(2, null, 11)));
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import app.feed2.ApiServiceG;
 import app.feed2.PageUiState;
 import app.model.SectionLink;
@@ -37,7 +37,7 @@ public final class OpenMediaAction implements oo.a_2 {
                     BrowseRoute event = new BrowseRoute("MPAD".concat(albumKey), "album");
                     z9.z_2.c(this.handler, event);
                 } else {
-                    DebugLog.l(AppUtils.runBlockingString(SettingKeys.getLongKey0()));
+                    UserMessages.l(AppUtils.runBlockingString(SettingKeys.getLongKey0()));
                 }
                 break;
             case 1:
@@ -49,13 +49,13 @@ public final class OpenMediaAction implements oo.a_2 {
                     // With no key, the log text is produced by blocking on a TaskRunner on the
                     // given context, so this click waits until that text is ready.
                     TaskRunner task = new TaskRunner(2, null, 12);
-                    DebugLog.l((String) xr.c0_2.E(co.i_2.p, task));
+                    UserMessages.l((String) xr.c0_2.E(co.i_2.p, task));
                 }
                 break;
             case 2:
                 key = this.state.a.f;
                 if (key == null) {
-                    DebugLog.l(AppUtils.runBlockingString(SettingKeys.getLongKey0()));
+                    UserMessages.l(AppUtils.runBlockingString(SettingKeys.getLongKey0()));
                 } else {
                     BrowseRoute event3 = new BrowseRoute("MPAD".concat(key), "single");
                     z9.z_2.c(this.handler, event3);
@@ -75,7 +75,7 @@ public final class OpenMediaAction implements oo.a_2 {
                     DataEvent event4 = new DataEvent(linkId, false);
                     z9.z_2.c(this.handler, event4);
                 } else {
-                    DebugLog.l(AppUtils.runBlockingString(SettingKeys.getLongKey0()));
+                    UserMessages.l(AppUtils.runBlockingString(SettingKeys.getLongKey0()));
                 }
                 break;
         }

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import z9.z_2;
-import app.logging.DebugLog;
+import app.logging.UserMessages;
 import app.feed.ResetStateHandler;
 import app.feed2.ApiServiceL;
 import app.feed2.ApiServiceR;
@@ -278,7 +278,7 @@ public final class PlaylistScreenContent implements Function3 {
             composerImpl.p(false);
             StringBuilder message = new StringBuilder("Error: ");
             message.append(state.error);
-            DebugLog.log(message.toString());
+            UserMessages.log(message.toString());
             // The error branch draws nothing; after logging it delegates to the shared action
             // handler.
             path.handle();

@@ -1,7 +1,7 @@
 package app.utils
 
 import android.util.Log
-import app.logging.DebugLog
+import app.logging.UserMessages
 import org.jetbrains.compose.resources.StringResource
 
 // The app's small helpers that the view models' coroutines import (Kotlin, as log is called on
@@ -14,8 +14,8 @@ fun Any.log(message: String) {
 
 /** A short toast of the message (lr.f_2.S is this function in its default-argument form). */
 fun showToast(message: String) {
-    DebugLog.log(message)
+    UserMessages.log(message)
 }
 
 /** The text of a string resource, read on the calling thread. */
-fun getStringBlocking(resource: StringResource): String = DebugLog.resolveString(resource)
+fun getStringBlocking(resource: StringResource): String = UserMessages.resolveString(resource)

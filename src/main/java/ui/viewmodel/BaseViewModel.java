@@ -75,7 +75,7 @@ public abstract class BaseViewModel extends ViewModel implements ScopeOwner {
 
     public static void debug(String message) {
         // Null messages are logged as "NO MESSAGE".
-        app.logging.DebugLog.log(message == null ? "NO MESSAGE" : message);
+        app.logging.UserMessages.log(message == null ? "NO MESSAGE" : message);
     }
 
     @Override // androidx.lifecycle.ViewModel

@@ -10,8 +10,8 @@ import org.koin.core.context.GlobalContext;
  * reads a string resource's text on the calling thread (format, message, stringOf, resolve,
  * resolveString), as the screens' callbacks do before they show it.
  */
-public final class DebugLog {
-    private DebugLog() {
+public final class UserMessages {
+    private UserMessages() {
     }
 
     public static void log(String message) {
