@@ -1,6 +1,6 @@
 package app.feed2
 
-import logging.Logger as DebugLog
+import logging.Logger
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
@@ -34,7 +34,7 @@ class SettingsLambda(
                 prefs.putString("selected_language", input)
                 // The !! throws on a null input after the string has already been stored, so the
                 // locale is never applied in that case.
-                DebugLog.d("SettingsViewModel", "changeLanguage: ${input!!}")
+                Logger.d("SettingsViewModel", "changeLanguage: ${input!!}")
                 // The reload is launched on viewModelScope and is not awaited, so it can run
                 // alongside the locale change below.
                 viewModel.viewModelScope.launch(block = SettingsLoadLambda(viewModel, null, 1))
@@ -46,7 +46,7 @@ class SettingsLambda(
                 }
                 val localeList = LocaleListCompat.forLanguageTags(langTag)
                 val appLocale = localeList.unwrap().toString()
-                DebugLog.info("Language", appLocale)
+                Logger.info("Language", appLocale)
                 // Changing application locales can recreate running activities, so this call comes
                 // after the preference and log writes.
                 AppCompatDelegate.setApplicationLocales(localeList)
