@@ -1,6 +1,7 @@
 package app.blocks
 
 import app.async2.NotIterableException
+import app.async2.Undefined
 import app.scope.Handler2
 import app.scope.RuntimeContext
 import app.scope.RuntimeNode
@@ -16,7 +17,9 @@ class ExportDeclaration(
         while (maybeModule != null && maybeModule !is RuntimeNode) {
             maybeModule = maybeModule.getParent()
         }
-        // Throws whether or not a RuntimeNode was found, so evaluating this node always fails.
-        throw NotIterableException("Export is only available from modules", null)
+        // Outside a module this throws; inside one the module registers the export.
+        if (maybeModule !is RuntimeNode) throw NotIterableException("Export is only available from modules", null)
+        maybeModule.export(exportName, property)
+        return Undefined
     }
 }

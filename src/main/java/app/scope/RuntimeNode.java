@@ -18,4 +18,7 @@ public abstract class RuntimeNode extends Scope implements kotlinx.coroutines.Co
 
     /** Every export, by name. */
     public abstract Object bindings(RuntimeContext context, Continuation<? super Map<JsValue, JsValue>> continuation);
+
+    /** Registers an export under name; property gives its value when the export is read. */
+    public abstract void export(String name, Handler2 property);
 }
