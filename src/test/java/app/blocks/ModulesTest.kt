@@ -42,4 +42,13 @@ class ModulesTest {
         module.withScope(null, false) { frame -> ExportDeclaration("x", const(5.toJsValue())).evaluate(frame) }
         assertEquals("5", module.stringify(module.evaluate(jsString("x"), module)))
     }
+
+    @Test
+    fun importBindsFromARegisteredModule() = runBlocking {
+        // import { x } from "m"
+        val root = RootScope()
+        root.modules["m"] = Module().apply { exports["x"] = const(5.toJsValue()) }
+        ModuleResolver(listOf(NamedImport("x", null)), const(jsString("m"))).execute(root)
+        assertEquals("5", root.stringify(root.evaluateCall(jsString("x"))))
+    }
 }
