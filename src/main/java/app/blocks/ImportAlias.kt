@@ -63,7 +63,7 @@ class ImportAlias(
                 jsString(alias)
             context.applyOperator(
                 aliasSymbol,
-                null,
+                context.createScope(moduleScope.bindings(context)),
                 ValueKind.Const
             )
         }

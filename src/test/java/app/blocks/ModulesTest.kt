@@ -51,4 +51,12 @@ class ModulesTest {
         ModuleResolver(listOf(NamedImport("x", null)), const(jsString("m"))).execute(root)
         assertEquals("5", root.stringify(root.evaluateCall(jsString("x"))))
     }
+
+    @Test
+    fun starImportWithAliasBindsTheExports() = runBlocking {
+        // import * as ns from a module that exports x = 5; then ns.x
+        val root = RootScope()
+        ImportAlias("ns", ImportAlias.KIND_STAR).resolve(Module().apply { exports["x"] = const(5.toJsValue()) }, root)
+        assertEquals("5", root.stringify(root.evaluateCall(jsString("ns"))!!.get(jsString("x"), root)))
+    }
 }
