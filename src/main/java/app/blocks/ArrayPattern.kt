@@ -51,14 +51,13 @@ class ArrayPattern(
             val globalScope = (context.findRoot()).errorConstructor()
             throw ErrorUtil.createError(globalScope, ErrorWrapper(jsString("cannot read properties of "+value)), context) as Throwable
         }
+        // The initializer is run once, and every element receives the value it collected.
+        val inputValue = if (initializer != null) {
+             initializer.collect(null, value, context, scopeRunner)
+        } else {
+            value
+        }
         for (i in 0 until elements.size) {
-            // The initializer is re-run for every element, so each one receives a freshly
-            // collected value.
-            val inputValue = if (initializer != null) {
-                 initializer.collect(null, value, context, scopeRunner)
-            } else {
-                value
-            }
             elements[i].resolve(inputValue as JsValue?, moduleScope, context, scopeRunner)
         }
     }

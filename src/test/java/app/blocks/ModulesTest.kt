@@ -59,4 +59,20 @@ class ModulesTest {
         ImportAlias("ns", ImportAlias.KIND_STAR).resolve(Module().apply { exports["x"] = const(5.toJsValue()) }, root)
         assertEquals("5", root.stringify(root.evaluateCall(jsString("ns"))!!.get(jsString("x"), root)))
     }
+
+    @Test
+    fun arrayPatternCollectsItsValueOnce() = runBlocking {
+        // Both names of the pattern bind the one collected value; the reader counts its reads.
+        var reads = 0
+        val reader = object : Collector {
+            override suspend fun collect(value: JsValue?, nextList: Any?, context: RuntimeContext, scopeRunner: ScopeRunner?): Any? = (++reads).toJsValue()
+        }
+        class Name(val name: String) : ImportSource {
+            override suspend fun resolve(value: JsValue?, kind: DeclarationKind?, runtime: RuntimeContext, runner: ScopeRunner?) =
+                runtime.applyOperator(jsString(name), value, kind)
+        }
+        val root = RootScope()
+        ArrayPattern(arrayListOf(Name("a"), Name("b")), reader, ArrayPattern::class).resolve(null, DeclarationKind.Const, root, null)
+        assertEquals("1 1", "${root.stringify(root.evaluateCall(jsString("a")))} ${root.stringify(root.evaluateCall(jsString("b")))}")
+    }
 }
