@@ -19,7 +19,7 @@ class IterableImportResolver(
         source.items()
 
     override suspend fun resolve(
-        value: JsValue,
+        value: JsValue?,
         kind: ValueKind,
         runtime: RuntimeContext,
         scope: ScopeRunner?

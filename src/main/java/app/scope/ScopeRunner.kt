@@ -16,12 +16,12 @@ class ScopeRunner(private val body: suspend (RuntimeContext) -> Any?) {
      */
     private var result: Any? = NoOpHolder.INSTANCE
 
-    suspend fun run(runtime: RuntimeContext): JsValue {
+    suspend fun run(runtime: RuntimeContext): JsValue? {
         // Exclusive run: later callers wait on the same mutex until execution finishes.
         // The body runs only once; its result is cached for every later call.
         return lock.withLock {
             if (result === NoOpHolder.INSTANCE) result = body(runtime)
-            result as JsValue
+            result as JsValue?
         }
     }
 }

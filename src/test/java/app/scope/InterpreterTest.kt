@@ -103,4 +103,12 @@ class InterpreterTest {
         val skipped = memberCallExpressionBody(MemberCallExpression(const(null), "twice", true), listOf(const(4.toJsValue())))(root)
         assertEquals("8 undefined", "${root.stringify(called as JsValue)} ${root.stringify(skipped as JsValue)}")
     }
+
+    @Test
+    fun scopeRunnerHandsBackACachedNull() = runBlocking {
+        var runs = 0
+        val runner = ScopeRunner { runs++; null }
+        val root = RootScope()
+        assertEquals(listOf(null, null, 1), listOf(runner.run(root), runner.run(root), runs))
+    }
 }
