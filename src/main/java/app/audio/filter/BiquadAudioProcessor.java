@@ -71,6 +71,8 @@ public final class BiquadAudioProcessor extends AudioProcessorBase {
             return;
         }
         if (this.coefficientsDirty) {
+            // Cleared before the values are read, so a change made meanwhile marks them dirty again.
+            this.coefficientsDirty = false;
             BiquadCoefficients coeffs = this.coefficients;
             float cutoff = this.cutoffFrequency;
             int rate = this.sampleRate;
@@ -128,7 +130,6 @@ public final class BiquadAudioProcessor extends AudioProcessorBase {
             coeffs.secondB2 /= norm;
             coeffs.secondA1 /= norm;
             coeffs.secondA2 /= norm;
-            this.coefficientsDirty = false;
         }
         ByteBuffer outputBuffer2 = replaceOutputBuffer(remaining);
         Intrinsics.checkNotNullExpressionValue(outputBuffer2, "replaceOutputBuffer(...)");
