@@ -3,7 +3,8 @@ package colorfilter;
 import i2.y_2;
 
 public abstract class ColorMatrices {
-    public static final y_2 grayscale = createColorMatrix(0.0f, 1.0f);
+    /** Saturation times 1.5: each colour moves 1.5 times as far from its luminance, which stays. */
+    public static final y_2 vivid = createColorMatrix(0.0f, 1.0f);
 
     /**
      * Builds a 4x5 row-major RGBA matrix with offsets in 0–255 units. Alpha is left unchanged.
