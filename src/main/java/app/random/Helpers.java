@@ -310,9 +310,9 @@ public abstract class Helpers {
 
     /**
      * The mode is fixed to UNNECESSARY, so checkRoundingUnnecessary is told whether x is a power
-     * of two. For x = 8 the result is 3. An x of zero or below throws.
+     * of two. For x = 8 the result is 3. An x of zero or below, or not a power of two, throws.
      */
-    public static int ceilLog2(int x) {
+    public static int exactLog2(int x) {
         RoundingMode mode = RoundingMode.UNNECESSARY;
         if (x > 0) {
             switch (mode) {
