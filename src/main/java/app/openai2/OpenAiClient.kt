@@ -52,7 +52,7 @@ public class OpenAiClient(
         // Any type not listed, including non-I/O failures, falls through to bd.k_2 with the
         // exception's own message.
         val apiException = when (exception) {
-            is ResponseException -> mapHttpError(exception) as RuntimeException
+            is io.ktor.client.plugins.ClientRequestException -> mapHttpError(exception) as RuntimeException
             is s1_2 -> bd.k_2(exception.message, exception)
             is y0 -> bd.b_2(exception)
             is SocketTimeoutException -> bd.b_2(exception)

@@ -52,4 +52,31 @@ class OpenAiClientTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun mapsAServerErrorWithAPlainBody() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/v1/models") { exchange ->
+            val bytes = "Bad gateway".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "text/plain")
+            exchange.sendResponseHeaders(502, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val config = yl.d_2()
+        config.g = true
+        config.a(lm.h_2.d) { negotiation: Any ->
+            lm.b_2.a(negotiation as lm.b_2, ContentType.Application.Json, KotlinxSerializationConverter(Json { ignoreUnknownKeys = true }))
+        }
+        val client = OpenAiClient(config.k(OkHttp).q)
+        try {
+            val error = assertThrows(bd.k_2::class.java) {
+                runBlocking { client.execute(typeInfo<JsonObject>()) { it.get("http://127.0.0.1:${server.address.port}/v1/models") } }
+            }
+            assertEquals(io.ktor.client.plugins.ServerResponseException::class.java, error.cause!!.javaClass)
+        } finally {
+            client.close()
+            server.stop(0)
+        }
+    }
 }
