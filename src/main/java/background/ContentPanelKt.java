@@ -621,9 +621,9 @@ public final class ContentPanelKt extends SuspendLambda implements Function2<Obj
                     }
                     e6.w0_2 state = (e6.w0_2) captured;
                     androidx.glance.appwidget.protobuf.p_2 stateBuilder = (h6.d_2) builder;
-                    // The next-index value is read from the state and written back, keeping it
-                    // across the rebuild.
-                    int nextIndex = ((h6.e_2) stateBuilder.q).p();
+                    // The next-index value is taken from the captured state, so indices allocated
+                    // in memory since the last save are not handed out again.
+                    int nextIndex = state.c;
                     stateBuilder.c();
                     h6.e_2.m((h6.e_2) stateBuilder.q, nextIndex);
                     stateBuilder.c();

@@ -34,4 +34,15 @@ public class ContentPanelKtTest {
         assertEquals("FALSE", read.get(t5.g_2.q("ai_translate")));
         assertEquals("socks", read.get(PrefKeys.PROXY_TYPE_KEY));
     }
+
+    /** Saving the layout configuration (case 5) stores the captured state's next index, not the stored one. */
+    @Test
+    public void savesLayoutNextIndexFromState() {
+        e6.w0_2 state = new e6.w0_2();
+        state.c = 7;
+        h6.e_2 stored = new h6.e_2();
+        h6.e_2.m(stored, 3);
+        h6.e_2 saved = (h6.e_2) new ContentPanelKt(state, null, 5).invoke(stored, null);
+        assertEquals(7, saved.p());
+    }
 }
