@@ -22,8 +22,12 @@ public final class JoinCombiner implements BinaryOperator {
                 String text = StringBuilders.finish(joinState2.builder);
                 joinState2.builder = null;
                 AppUtils.checkNotNull(joinState.builder);
-                // No separator is added between the two halves here.
+                // The separator goes between the two halves only when both hold elements.
+                if (!joinState.first && !joinState2.first) {
+                    joinState.builder.append(joinState.separator);
+                }
                 joinState.builder.append((Object) text);
+                joinState.first &= joinState2.first;
                 return joinState;
             default:
                 String first = (String) left;
